@@ -1,0 +1,47 @@
+package com.ralmedor.commonauthentication.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the gson and application fields of a ChangeUserNameModel that has already been built.
+ */
+public final class ChangeUserNameModel_MembersInjector implements MembersInjector<ChangeUserNameModel> {
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public ChangeUserNameModel_MembersInjector(
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static MembersInjector<ChangeUserNameModel> create(
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    return new ChangeUserNameModel_MembersInjector(gsonProvider, applicationProvider);
+  }
+
+  @Override
+  public void injectMembers(ChangeUserNameModel instance) {
+    injectGson(instance, gsonProvider.get());
+    injectApplication(instance, applicationProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so the field must stay visible within this package; making it
+   * private breaks this class and the factory.
+   */
+  public static void injectGson(ChangeUserNameModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(ChangeUserNameModel instance, Application application) {
+    instance.application = application;
+  }
+}

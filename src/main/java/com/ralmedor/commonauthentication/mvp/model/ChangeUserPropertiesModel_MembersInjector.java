@@ -1,0 +1,48 @@
+package com.ralmedor.commonauthentication.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the gson and application fields of a ChangeUserPropertiesModel that has already been
+ * built.
+ */
+public final class ChangeUserPropertiesModel_MembersInjector implements MembersInjector<ChangeUserPropertiesModel> {
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public ChangeUserPropertiesModel_MembersInjector(
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static MembersInjector<ChangeUserPropertiesModel> create(
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    return new ChangeUserPropertiesModel_MembersInjector(gsonProvider, applicationProvider);
+  }
+
+  @Override
+  public void injectMembers(ChangeUserPropertiesModel instance) {
+    injectGson(instance, gsonProvider.get());
+    injectApplication(instance, applicationProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so the field must stay visible within this package; making it
+   * private breaks this class and the factory.
+   */
+  public static void injectGson(ChangeUserPropertiesModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(ChangeUserPropertiesModel instance, Application application) {
+    instance.application = application;
+  }
+}

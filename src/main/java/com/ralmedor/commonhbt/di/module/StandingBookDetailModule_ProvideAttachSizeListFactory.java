@@ -1,0 +1,31 @@
+package com.ralmedor.commonhbt.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+
+/**
+ * The factory holds no state, so create() always returns the one shared INSTANCE.
+ */
+public final class StandingBookDetailModule_ProvideAttachSizeListFactory
+    implements Factory<List<String>> {
+
+  private static final StandingBookDetailModule_ProvideAttachSizeListFactory INSTANCE = new StandingBookDetailModule_ProvideAttachSizeListFactory();
+
+  public static StandingBookDetailModule_ProvideAttachSizeListFactory create() {
+    return INSTANCE;
+  }
+
+  public static List<String> proxyProvideAttachSizeList() {
+    // Supplies the list from provideAttachCountList(), which is bound as
+    // @Named("attachCountList"). A null result fails at once.
+    return Preconditions.checkNotNull(
+        StandingBookDetailModule.provideAttachCountList(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public List<String> get() {
+    return proxyProvideAttachSizeList();
+  }
+}

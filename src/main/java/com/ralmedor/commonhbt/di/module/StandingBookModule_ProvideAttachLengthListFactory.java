@@ -1,0 +1,30 @@
+package com.ralmedor.commonhbt.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+
+/**
+ * The factory holds no state, so create() always returns the one shared INSTANCE.
+ */
+public final class StandingBookModule_ProvideAttachLengthListFactory
+    implements Factory<List<String>> {
+
+  private static final StandingBookModule_ProvideAttachLengthListFactory INSTANCE = new StandingBookModule_ProvideAttachLengthListFactory();
+
+  public static StandingBookModule_ProvideAttachLengthListFactory create() {
+    return INSTANCE;
+  }
+
+  public static List<String> proxyProvideAttachLengthList() {
+    // Each call builds a new list. A null result from the module method fails at once.
+    return Preconditions.checkNotNull(
+        StandingBookModule.provideAttachLengthList(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public List<String> get() {
+    return proxyProvideAttachLengthList();
+  }
+}

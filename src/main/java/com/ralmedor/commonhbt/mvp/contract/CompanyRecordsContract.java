@@ -1,0 +1,21 @@
+package com.ralmedor.commonhbt.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * 协议类
+ */
+public interface CompanyRecordsContract {
+
+    /**
+     * Both sides are empty, so this screen adds nothing beyond IView and IModel.
+     */
+    interface View extends IView {
+
+    }
+
+    interface Model extends IModel {
+
+    }
+}

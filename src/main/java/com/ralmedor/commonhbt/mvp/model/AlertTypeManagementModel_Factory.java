@@ -1,0 +1,47 @@
+package com.ralmedor.commonhbt.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds AlertTypeManagementModel by constructor injection first, then field injection. The
+ * providers are only asked for values inside get(), not when the factory is created.
+ */
+public final class AlertTypeManagementModel_Factory implements Factory<AlertTypeManagementModel> {
+    private final Provider<IRepositoryManager> repositoryManagerProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<Application> applicationProvider;
+
+    public AlertTypeManagementModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+        this.repositoryManagerProvider = repositoryManagerProvider;
+        this.gsonProvider = gsonProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    /**
+     * Each call returns a new instance; this factory keeps no cache of its own.
+     */
+    @Override
+    public AlertTypeManagementModel get() {
+        // The gson and application fields are still null here, so the constructor must not read
+        // them.
+        AlertTypeManagementModel instance = newInstance(repositoryManagerProvider.get());
+        AlertTypeManagementModel_MembersInjector.injectGson(instance, gsonProvider.get());
+        AlertTypeManagementModel_MembersInjector.injectApplication(instance, applicationProvider.get());
+        return instance;
+    }
+
+    public static AlertTypeManagementModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+        return new AlertTypeManagementModel_Factory(repositoryManagerProvider, gsonProvider, applicationProvider);
+    }
+
+    public static AlertTypeManagementModel newInstance(IRepositoryManager repositoryManager) {
+        return new AlertTypeManagementModel(repositoryManager);
+    }
+}

@@ -1,0 +1,47 @@
+package com.ralmedor.commonhbt.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds ContractsListModel by constructor injection first, then field injection. The providers
+ * are only asked for values inside get(), not when the factory is created.
+ */
+public final class ContractsListModel_Factory implements Factory<ContractsListModel> {
+    private final Provider<IRepositoryManager> repositoryManagerProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<Application> applicationProvider;
+
+    public ContractsListModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+        this.repositoryManagerProvider = repositoryManagerProvider;
+        this.gsonProvider = gsonProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    /**
+     * Each call returns a new instance; this factory keeps no cache of its own.
+     */
+    @Override
+    public ContractsListModel get() {
+        // The gson and application fields are still null here, so the constructor must not read
+        // them.
+        ContractsListModel instance = newInstance(repositoryManagerProvider.get());
+        ContractsListModel_MembersInjector.injectGson(instance, gsonProvider.get());
+        ContractsListModel_MembersInjector.injectApplication(instance, applicationProvider.get());
+        return instance;
+    }
+
+    public static ContractsListModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+        return new ContractsListModel_Factory(repositoryManagerProvider, gsonProvider, applicationProvider);
+    }
+
+    public static ContractsListModel newInstance(IRepositoryManager repositoryManager) {
+        return new ContractsListModel(repositoryManager);
+    }
+}

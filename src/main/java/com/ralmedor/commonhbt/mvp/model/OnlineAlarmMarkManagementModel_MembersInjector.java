@@ -1,0 +1,52 @@
+package com.ralmedor.commonhbt.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields on an existing OnlineAlarmMarkManagementModel without constructing one.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class OnlineAlarmMarkManagementModel_MembersInjector implements MembersInjector<OnlineAlarmMarkManagementModel> {
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public OnlineAlarmMarkManagementModel_MembersInjector(Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static MembersInjector<OnlineAlarmMarkManagementModel> create(
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    return new OnlineAlarmMarkManagementModel_MembersInjector(gsonProvider, applicationProvider);
+  }
+
+  // Asks both providers on every call, so injecting the same instance twice replaces the earlier
+  // values.
+  @Override
+  public void injectMembers(OnlineAlarmMarkManagementModel instance) {
+    injectGson(instance, gsonProvider.get());
+    injectApplication(instance, applicationProvider.get());
+  }
+
+  // Writes the field directly. The field must therefore stay non-private, and this class must stay
+  // in the same package.
+  public static void injectGson(OnlineAlarmMarkManagementModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(OnlineAlarmMarkManagementModel instance,
+      Application application) {
+    instance.application = application;
+  }
+}

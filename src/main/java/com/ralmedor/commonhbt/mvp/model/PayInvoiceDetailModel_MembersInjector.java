@@ -1,0 +1,51 @@
+package com.ralmedor.commonhbt.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields on an existing PayInvoiceDetailModel without constructing one.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PayInvoiceDetailModel_MembersInjector implements MembersInjector<PayInvoiceDetailModel> {
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public PayInvoiceDetailModel_MembersInjector(Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static MembersInjector<PayInvoiceDetailModel> create(Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
+    return new PayInvoiceDetailModel_MembersInjector(gsonProvider, applicationProvider);
+  }
+
+  // Asks both providers on every call, so injecting the same instance twice replaces the earlier
+  // values.
+  @Override
+  public void injectMembers(PayInvoiceDetailModel instance) {
+    injectGson(instance, gsonProvider.get());
+    injectApplication(instance, applicationProvider.get());
+  }
+
+  // Writes the field directly. The field must therefore stay non-private, and this class must stay
+  // in the same package.
+  public static void injectGson(PayInvoiceDetailModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(PayInvoiceDetailModel instance, Application application) {
+    instance.application = application;
+  }
+}

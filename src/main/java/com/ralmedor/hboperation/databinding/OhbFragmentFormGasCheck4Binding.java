@@ -1,0 +1,127 @@
+package com.ralmedor.hboperation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralmedor.hboperation.R;
+import com.ralmedor.hboperation.mvp.ui.fragment.form.gas.check.FormGasCheckFragment4;
+import com.ralmedor.operate.model.worksheet.WorksheetVo;
+
+/**
+ * View holder for ohb_fragment_form_gas_check4. It exposes four RadioButtons and four RadioGroups
+ * by id and carries the worksheetVo and presenter variables.
+ */
+public abstract class OhbFragmentFormGasCheck4Binding extends ViewDataBinding {
+  @Bindable
+  protected WorksheetVo mWorksheetVo;
+
+  @Bindable
+  protected FormGasCheckFragment4.FormGasCheckFragment4Presenter mPresenter;
+
+  @NonNull
+  public final RadioButton radioButton1;
+
+  @NonNull
+  public final RadioButton radioButton2;
+
+  @NonNull
+  public final RadioButton radioButton3;
+
+  @NonNull
+  public final RadioButton radioButton4;
+
+  @NonNull
+  public final RadioGroup radioGroup1;
+
+  @NonNull
+  public final RadioGroup radioGroup2;
+
+  @NonNull
+  public final RadioGroup radioGroup3;
+
+  @NonNull
+  public final RadioGroup radioGroup4;
+
+  /**
+   * Argument order is buttons 1 to 4, then groups 1 to 4; a subclass passing mapped slots must
+   * keep that order, since all four buttons share one type, as do all four groups.
+   */
+  protected OhbFragmentFormGasCheck4Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadioButton radioButton1, RadioButton radioButton2, RadioButton radioButton3,
+      RadioButton radioButton4, RadioGroup radioGroup1, RadioGroup radioGroup2,
+      RadioGroup radioGroup3, RadioGroup radioGroup4) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.radioButton1 = radioButton1;
+    this.radioButton2 = radioButton2;
+    this.radioButton3 = radioButton3;
+    this.radioButton4 = radioButton4;
+    this.radioGroup1 = radioGroup1;
+    this.radioGroup2 = radioGroup2;
+    this.radioGroup3 = radioGroup3;
+    this.radioGroup4 = radioGroup4;
+  }
+
+  /**
+   * The implementation decides whether setting this schedules a rebind.
+   */
+  public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);
+
+  @Nullable
+  public WorksheetVo getWorksheetVo() {
+    return mWorksheetVo;
+  }
+
+  public abstract void setPresenter(@Nullable FormGasCheckFragment4.FormGasCheckFragment4Presenter presenter);
+
+  @Nullable
+  public FormGasCheckFragment4.FormGasCheckFragment4Presenter getPresenter() {
+    return mPresenter;
+  }
+
+  @NonNull
+  public static OhbFragmentFormGasCheck4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OhbFragmentFormGasCheck4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The component replaces the default binding component that the shorter overloads pass in.
+   */
+  @Deprecated
+  @NonNull
+  public static OhbFragmentFormGasCheck4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.ohb_fragment_form_gas_check4, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static OhbFragmentFormGasCheck4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.ohb_fragment_form_gas_check4, null, false, component);
+  }
+
+  public static OhbFragmentFormGasCheck4Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OhbFragmentFormGasCheck4Binding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of ohb_fragment_form_gas_check4 for the result to match this type.
+    return (OhbFragmentFormGasCheck4Binding)ViewDataBinding.bind(component, view, R.layout.ohb_fragment_form_gas_check4);
+  }
+}

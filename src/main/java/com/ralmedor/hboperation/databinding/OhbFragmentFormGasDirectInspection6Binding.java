@@ -1,0 +1,79 @@
+package com.ralmedor.hboperation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralmedor.hboperation.R;
+import com.ralmedor.operate.model.worksheet.WorksheetVo;
+
+/**
+ * Binding for the ohb_fragment_form_gas_direct_inspection6 layout. Its only variable is
+ * worksheetVo.
+ */
+public abstract class OhbFragmentFormGasDirectInspection6Binding extends ViewDataBinding {
+  @Bindable
+  protected WorksheetVo worksheetVo;
+
+  protected OhbFragmentFormGasDirectInspection6Binding(Object bindingComponent, View root,
+      int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
+  }
+
+  /**
+   * Uses the default DataBindingComponent. If attachToRoot is true, root must be non-null.
+   */
+  @NonNull
+  public static OhbFragmentFormGasDirectInspection6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OhbFragmentFormGasDirectInspection6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent and without attaching.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view must come from the inspection6 layout, otherwise the cast fails.
+   */
+  public static OhbFragmentFormGasDirectInspection6Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static OhbFragmentFormGasDirectInspection6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.ohb_fragment_form_gas_direct_inspection6, root, attachToRoot, component);
+  }
+
+  @Nullable
+  public WorksheetVo getWorksheetVo() {
+    return worksheetVo;
+  }
+
+  public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);
+
+  @Deprecated
+  @NonNull
+  public static OhbFragmentFormGasDirectInspection6Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.ohb_fragment_form_gas_direct_inspection6, null, false, component);
+  }
+
+  @Deprecated
+  public static OhbFragmentFormGasDirectInspection6Binding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (OhbFragmentFormGasDirectInspection6Binding)bind(component, view, R.layout.ohb_fragment_form_gas_direct_inspection6);
+  }
+}

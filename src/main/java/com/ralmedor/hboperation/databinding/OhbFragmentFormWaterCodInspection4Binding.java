@@ -1,0 +1,76 @@
+package com.ralmedor.hboperation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralmedor.hboperation.R;
+import com.ralmedor.operate.model.worksheet.WorksheetVo;
+
+/**
+ * Binding base for layout ohb_fragment_form_water_cod_inspection4. It holds the single bindable
+ * variable worksheetVo, and the concrete subclass implements the setter.
+ */
+abstract public class OhbFragmentFormWaterCodInspection4Binding extends ViewDataBinding {
+
+	@Bindable
+	protected WorksheetVo mWorksheetVo;
+
+	protected OhbFragmentFormWaterCodInspection4Binding(Object bindingComponent, View root, int localFieldCount) {
+		super(bindingComponent, root, localFieldCount);
+	}
+
+	@NonNull
+	public static OhbFragmentFormWaterCodInspection4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	}
+
+	/**
+	 * The view must come from this same layout, because the binding is looked up by this layout
+	 * id.
+	 */
+	public static OhbFragmentFormWaterCodInspection4Binding bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
+	}
+
+	@Nullable
+	public WorksheetVo getWorksheetVo() {
+		return mWorksheetVo;
+	}
+
+	/**
+	 * Abstract so the generated subclass can mark itself dirty and schedule a rebind, not just
+	 * store the field.
+	 */
+	public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);
+
+	@Deprecated
+	@NonNull
+	public static OhbFragmentFormWaterCodInspection4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+		// No cast is needed here because inflateInternal is generic and infers the return type.
+		// The other overloads cast explicitly.
+		return ViewDataBinding.inflateInternal(inflater, R.layout.ohb_fragment_form_water_cod_inspection4, root, attachToRoot, component);
+	}
+
+	@NonNull
+	public static OhbFragmentFormWaterCodInspection4Binding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
+	}
+
+	@Deprecated
+	@NonNull
+	public static OhbFragmentFormWaterCodInspection4Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+		return (OhbFragmentFormWaterCodInspection4Binding) ViewDataBinding.inflateInternal(inflater, R.layout.ohb_fragment_form_water_cod_inspection4, null, false, component);
+	}
+
+	@Deprecated
+	public static OhbFragmentFormWaterCodInspection4Binding bind(@NonNull View view, @Nullable Object component) {
+		return (OhbFragmentFormWaterCodInspection4Binding) ViewDataBinding.bind(component, view, R.layout.ohb_fragment_form_water_cod_inspection4);
+	}
+}

@@ -1,0 +1,59 @@
+package com.ralmedor.hboperation.mvp.ui.fragment.form.gas.inspection2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.jess.arms.di.component.AppComponent;
+import com.ralmedor.hboperation.R;
+import com.ralmedor.hboperation.databinding.OhbFragmentFormGasDilutionInspection9Binding;
+import com.ralmedor.hboperation.mvp.ui.activity.FormDetailActivity;
+import com.ralmedor.hboperation.mvp.ui.fragment.form.BaseFormInspectionFragment;
+
+/**
+ * Display-only form page with no presenter. It only binds the shared static
+ * FormDetailActivity.worksheetVo into its layout.
+ */
+public class FormGasDilutionInspectionFragment9 extends BaseFormInspectionFragment {
+    OhbFragmentFormGasDilutionInspection9Binding binding;
+    View rootView;
+    @Override
+    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_dilution_inspection9, container, false);
+        binding = DataBindingUtil.a(rootView);
+        if (binding != null) {
+            binding.setWorksheetVo(FormDetailActivity.worksheetVo);
+        }
+        return rootView;
+    }
+
+    @Override
+    public void a(@NonNull AppComponent appComponent) {
+
+    }
+
+    /**
+     * Rebinds the static worksheetVo so the page shows the object it holds now. This is a no-op
+     * until a(...) has created the binding.
+     */
+    @Override
+    public void initInspectionView() {
+        if (binding != null) {
+            binding.setWorksheetVo(FormDetailActivity.worksheetVo);
+        }
+    }
+
+    @Override
+    public void a(@Nullable Object o) {
+
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+    }
+}

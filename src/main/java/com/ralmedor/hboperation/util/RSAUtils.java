@@ -1,0 +1,58 @@
+package com.ralmedor.hboperation.util;
+
+import android.os.Build;
+
+import java.security.KeyFactory;
+import java.security.PublicKey;
+import java.security.spec.X509EncodedKeySpec;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+
+public class RSAUtils {
+
+    /**
+     * Returns the ciphertext as Base64, or an empty string when any step throws.
+     */
+    public static String encrypt(String str) {
+        String encryptedText = null;
+        try {
+            byte[] publicKeyBytes = null;
+            // java.util.Base64 exists only from API 26. Below that, the key bytes stay null, the
+            // key spec constructor throws, and the result is an empty string.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                 publicKeyBytes = Base64.getDecoder().decode("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDZ7S1KFcQmRLP8DdNQbKWTlrpAtDOqDOBuO/CnDJ0/ZDWuomif+cS3wshZ+kgMhGjVTBG6i7iMOsRKkhjynvJJ8bz5B8HOA7JJLr59g5F7wwjXncV7ju6NP3XTXpws1K7U2so7VFCucs+W9umPCJEJhrD54SVkh1mYXLqQy5TjjQIDAQAB");
+            }
+
+            // 2. 创建公钥对象
+            X509EncodedKeySpec keySpec = new X509EncodedKeySpec(publicKeyBytes);
+            KeyFactory keyFactory = KeyFactory.getInstance("RSA");
+            PublicKey publicKey = keyFactory.generatePublic(keySpec);
+
+            // 3. 加密数据
+            String originalText = str;
+            byte[] inputBytes = originalText.getBytes("UTF-8");
+
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, publicKey);
+
+            // PKCS#1 v1.5 padding limits the input to the modulus size in bytes minus 11; longer
+            // UTF-8 text makes doFinal throw.
+            byte[] encryptedBytes = cipher.doFinal(inputBytes);
+
+            // 4. Base64编码
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                encryptedText = Base64.getEncoder().encodeToString(encryptedBytes);
+            }
+
+            System.out.println("Encrypted Message: " + encryptedText);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            encryptedText = "";
+        }
+        return encryptedText;
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package com.ralmedor.mimc.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.jess.arms.base.delegate.AppLifecycles;
+import com.jess.arms.di.module.GlobalConfigModule;
+import com.jess.arms.integration.ConfigModule;
+
+import java.util.List;
+
+/**
+ * Registers this module's lifecycle hooks with the framework. The activity and fragment hooks add
+ * nothing.
+ */
+public final class GlobalConfiguration implements ConfigModule {
+    @Override
+    public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
+
+    }
+
+    @Override
+    public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {     // 向 Application 的生命周期中注入一些自定义逻辑
+        // Without this, AppLifecyclesImpl never runs.
+        lifecycles.add(new AppLifecyclesImpl());
+    }
+
+    @Override
+    public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {    // 向 Activity 的生命周期中注入一些自定义逻辑
+    }
+
+    @Override
+    public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {    // 向 Fragment 的生命周期中注入一些自定义逻辑
+
+    }
+}

@@ -1,0 +1,50 @@
+package com.ralmedor.module_opeationinfo.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the Gson and Application fields on an existing OperateInfoListModel. It does not create the
+ * model.
+ */
+public final class OperateInfoListModel_MembersInjector implements MembersInjector<OperateInfoListModel> {
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public OperateInfoListModel_MembersInjector(
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static MembersInjector<OperateInfoListModel> create(Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
+    return new OperateInfoListModel_MembersInjector(gsonProvider, applicationProvider);
+  }
+
+  @Override
+  public void injectMembers(OperateInfoListModel instance) {
+    // Each call asks the providers again, so the binding scopes decide whether instances are
+    // shared.
+    setGson(instance, gsonProvider.get());
+    setApplication(instance, applicationProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so the field must not be private and must stay in this package.
+   */
+  public static void setGson(OperateInfoListModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void setApplication(OperateInfoListModel instance, Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,32 @@
+package com.ralmedor.oep.di.module;
+
+import com.ralmedor.commonhbt.mvp.model.entity.BusinessDictionaryOrgan;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+
+/**
+ * It holds no state; every create() call yields the single static INSTANCE.
+ */
+public final class ContractListPowerModule_ProvideContractTypeListFactory implements Factory<List<BusinessDictionaryOrgan>> {
+  private static final ContractListPowerModule_ProvideContractTypeListFactory INSTANCE = new ContractListPowerModule_ProvideContractTypeListFactory();
+
+  public static ContractListPowerModule_ProvideContractTypeListFactory create() {
+    return INSTANCE;
+  }
+
+  public static List<BusinessDictionaryOrgan> proxyProvideContractTypeList() {
+    return Preconditions.checkNotNull(ContractListPowerModule.provideContractTypeList(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Each call makes a new empty list; the one-per-activity sharing is applied outside this
+   * factory.
+   */
+  @Override
+  public List<BusinessDictionaryOrgan> get() {
+    return proxyProvideContractTypeList();
+  }
+}

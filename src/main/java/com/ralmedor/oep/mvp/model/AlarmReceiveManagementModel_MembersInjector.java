@@ -1,0 +1,48 @@
+package com.ralmedor.oep.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the field-injected members of AlarmReceiveManagementModel, asking each provider for its
+ * value on every call.
+ */
+public final class AlarmReceiveManagementModel_MembersInjector implements MembersInjector<AlarmReceiveManagementModel> {
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public AlarmReceiveManagementModel_MembersInjector(
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static MembersInjector<AlarmReceiveManagementModel> create(Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
+    return new AlarmReceiveManagementModel_MembersInjector(gsonProvider, applicationProvider);
+  }
+
+  @Override
+  public void injectMembers(AlarmReceiveManagementModel instance) {
+    injectGson(instance, gsonProvider.get());
+    injectApplication(instance, applicationProvider.get());
+  }
+
+  /**
+   * Writes the package-private field directly, so this class must stay in the model's package.
+   */
+  public static void injectGson(AlarmReceiveManagementModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(AlarmReceiveManagementModel instance,
+      Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,4 @@
+package com.ralmedor.oep.mvp.model.api.cache;
+
+public interface OepCommonCache {
+}

@@ -1,0 +1,47 @@
+package com.ralmedor.oep.mvp.ui.adapter;
+
+import android.view.View;
+
+import com.ralmedor.oep.R;
+import com.xuexiang.xui.utils.ThemeUtils;
+import com.xuexiang.xui.widget.statelayout.StatefulLayout;
+import com.xuexiang.xui.widget.statelayout.StatusLoader;
+
+/**
+ * Reuses convertView when it is a StatefulLayout and builds a new one otherwise. The same view
+ * then serves every status.
+ */
+public class SingleViewAdapter implements StatusLoader.Adapter {
+    @Override
+    public View a(StatusLoader.Holder holder, View convertView, int status) {
+        StatefulLayout statefulLayout = null;
+        if (convertView instanceof StatefulLayout) {
+            statefulLayout = (StatefulLayout) convertView;
+        }
+        if (statefulLayout == null) {
+            statefulLayout = new StatefulLayout(holder.a());
+            statefulLayout.a(false);
+            statefulLayout.a();
+            statefulLayout.setBackgroundColor(ThemeUtils.f(holder.a(), R.attr.xui_config_color_background));
+        }
+
+        // Status 2 hides the layout and every other status shows it. Statuses without a case below
+        // only change visibility.
+        statefulLayout.setVisibility(status == 2 ? View.GONE : View.VISIBLE);
+        switch (status) {
+            case 1:
+                statefulLayout.e();
+                break;
+            case 4:
+                statefulLayout.d();
+                break;
+            case 3:
+                statefulLayout.a(holder.d());
+                break;
+            case 5:
+                statefulLayout.c(holder.d());
+                break;
+        }
+        return statefulLayout;
+    }
+}

@@ -1,0 +1,62 @@
+package com.ralmedor.online5.app;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jess.arms.utils.ArmsUtils;
+
+/**
+ * 水平分割线
+ */
+public class DividerItemDecoration extends RecyclerView.ItemDecoration {
+    /**
+     * Uses the theme's listDivider; if the theme has none, divider is null and the first layout
+     * pass throws.
+     */
+    private static final int[] dividerAttrs = new int[]{android.R.attr.listDivider};
+
+    private Drawable divider;
+
+    public DividerItemDecoration(Context context) {
+        // The TypedArray must be recycled once the drawable is read.
+        TypedArray attributeArray = context.obtainStyledAttributes(dividerAttrs);
+        divider = attributeArray.getDrawable(0);
+        attributeArray.recycle();
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        super.getItemOffsets(outRect, view, parent, state);
+        // Reserves divider height under every item, including the last, even though no line is
+        // drawn there.
+        outRect.set(0, 0, 0, divider.getIntrinsicHeight());
+    }
+
+    @Override
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDrawOver(c, parent, state);
+        // Left edge moves in from the padding by ArmsUtils.a applied to 52, so the line stops
+        // short of the start.
+        int left = parent.getPaddingLeft() + ArmsUtils.a(com.ralmedor.commonsdk.core.AppLifecyclesImpl.context, 52);
+        int right = parent.getWidth() - parent.getPaddingRight();
+        int childCount = parent.getChildCount();
+
+        // Stops before the last visible child; with zero or one child nothing is drawn.
+        for (int i = 0; i < childCount - 1; i++) {
+            View child = parent.getChildAt(i);
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
+            // Integer division: a bottom margin of 10 gives 2, and anything under 5 gives 0.
+            int top = child.getBottom() + params.bottomMargin / 5;
+            int bottom = top + divider.getIntrinsicHeight();
+
+            divider.setBounds(left, top, right, bottom);
+            divider.draw(c);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.ralmedor.online5.mvp.ui.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.inqbarna.tablefixheaders.TableFixHeaders;
+import com.ralmedor.online5.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.xuexiang.xui.widget.button.ButtonView;
+import com.xuexiang.xui.widget.statelayout.StatefulLayout;
+
+/**
+ * Looks up each bound view in the inflated layout. findRequiredViewAsType throws if an id is
+ * missing or has another type, so the layout must contain all nine.
+ */
+public class AlarmDataFragment_ViewBinding implements Unbinder {
+  private AlarmDataFragment target;
+
+  @UiThread
+  public AlarmDataFragment_ViewBinding(AlarmDataFragment target, View source) {
+    this.target = target;
+
+    target.tvStop = Utils.findRequiredViewAsType(source, R.id.tv_Stop, "field 'tvStop'", TextView.class);
+    target.layoutTime = Utils.findRequiredViewAsType(source, R.id.layout_time, "field 'layoutTime'", LinearLayout.class);
+    target.llStop = Utils.findRequiredViewAsType(source, R.id.ll_stop, "field 'llStop'", LinearLayout.class);
+    target.btnExport = Utils.findRequiredViewAsType(source, R.id.btn_export, "field 'btnExport'", ButtonView.class);
+    target.tfhDataDetailSearch = Utils.findRequiredViewAsType(source, R.id.tfh_dataDetailSearch, "field 'tfhDataDetailSearch'", TableFixHeaders.class);
+    target.srlData = Utils.findRequiredViewAsType(source, R.id.srl_data, "field 'srlData'", SmartRefreshLayout.class);
+    target.statefulLayoutStopInfo = Utils.findRequiredViewAsType(source, R.id.statefulLayout_stopInfo, "field 'statefulLayoutStopInfo'", StatefulLayout.class);
+    target.tvBeginTime = Utils.findRequiredViewAsType(source, R.id.tv_beginTime, "field 'tvBeginTime'", TextView.class);
+    target.tvEndTime = Utils.findRequiredViewAsType(source, R.id.tv_endTime, "field 'tvEndTime'", TextView.class);
+  }
+
+  /**
+   * Drops every view reference so the fragment stops holding the old hierarchy. A second call
+   * throws. Afterwards the fields are null, which is why callbacks check srlData first.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    AlarmDataFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvStop = null;
+    target.layoutTime = null;
+    target.llStop = null;
+    target.btnExport = null;
+    target.tfhDataDetailSearch = null;
+    target.srlData = null;
+    target.statefulLayoutStopInfo = null;
+    target.tvBeginTime = null;
+    target.tvEndTime = null;
+  }
+}

@@ -1,0 +1,46 @@
+package com.ralmedor.pcom.di.module;
+
+import android.view.View;
+import android.widget.Button;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the btnOK Button through the module. It caches nothing; scoping comes from the
+ * component wrapping this factory.
+ */
+public final class AbnormalDeclareDetailModule_ProvideButton_okFactory implements Factory<Button> {
+  private final AbnormalDeclareDetailModule module;
+
+  private final Provider<View> viewProvider;
+
+  public AbnormalDeclareDetailModule_ProvideButton_okFactory(
+      AbnormalDeclareDetailModule module, Provider<View> viewProvider) {
+    this.module = module;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public Button get() {
+    // Each call reads the view provider. The button belongs to the shown dialog only if that
+    // provider is scoped.
+    return proxyProvideOkButton(module, viewProvider.get());
+  }
+
+  public static AbnormalDeclareDetailModule_ProvideButton_okFactory create(
+      AbnormalDeclareDetailModule module, Provider<View> viewProvider) {
+    return new AbnormalDeclareDetailModule_ProvideButton_okFactory(module, viewProvider);
+  }
+
+  /**
+   * Throws NullPointerException when the layout has no btn_ok.
+   */
+  public static Button proxyProvideOkButton(AbnormalDeclareDetailModule instance, View view) {
+    return Preconditions.checkNotNull(
+        instance.provideOkButton(view),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

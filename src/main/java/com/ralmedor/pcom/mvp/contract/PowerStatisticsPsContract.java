@@ -1,0 +1,30 @@
+package com.ralmedor.pcom.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.ralmedor.pcom.mvp.model.entity.PsAmmeterPowerInfoBean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import okhttp3.ResponseBody;
+
+public interface PowerStatisticsPsContract {
+
+
+    interface View extends IView {
+
+        void showListData(List<PsAmmeterPowerInfoBean> data);
+
+        void showListDataError(String errPrompt);
+    }
+
+    interface Model extends IModel {
+        /**
+         * Parameters mirror getAdPowerStatistics. The raw body is parsed by the caller before
+         * showListData.
+         */
+        Observable<ResponseBody> getPsPowerStatistics(String adCode, String monitorTimeStart, String monitorTimeEnd);
+    }
+}

@@ -1,0 +1,59 @@
+package com.ralmedor.pcom.mvp.model;
+
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.pcom.mvp.contract.PsBaseInfoContract;
+import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
+import com.ralmedor.pcom.mvp.model.entity.SimplePsBaseInfoVo;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+import okhttp3.ResponseBody;
+
+/**
+ * Fragment-scoped model for the station's base info, its simple info view, and generating a QR
+ * photo or a package.
+ */
+@FragmentScope
+public class PsBaseInfoVoModel extends BaseModel implements PsBaseInfoContract.Model {
+
+    @Inject
+    public PsBaseInfoVoModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<ResponseBody> getPsBaseInfo(String psPid) {
+        // The body is a JSON object whose only field, id, holds psPid. The newlines and
+        // indentation carry no meaning.
+        CommonRequestBody requestBody = new CommonRequestBody("{\n" +
+                "  \"id\": \"" + psPid + "\"" + "\n" +
+                "}");
+        return a.a(ElectricityDataService.class)
+                .getPsInfo(requestBody);
+    }
+
+    @Override
+    public Observable<SimplePsBaseInfoVo> getSimplePsBaseInfo(String psPid) {
+        // Same single id body as getPsBaseInfo, without the whitespace.
+        CommonRequestBody requestBody = new CommonRequestBody("{\"id\":\"" + psPid + "\"}");
+        return a.a(ElectricityDataService.class)
+                .getPsBaseInfo(requestBody);
+    }
+
+    @Override
+    public Observable<ResponseBody> getPsBaseInfoByStatus(String theId, boolean isGenerateQrCode) {
+        // The flag only picks the endpoint. Both calls pass theId and a null second argument.
+        if (isGenerateQrCode) {
+            return a.a(ElectricityDataService.class)
+                    .generateAmmeterPhoto(theId, null);
+        } else {
+            return a.a(ElectricityDataService.class)
+                    .generateAmmeterPackage(theId, null);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.ralmedor.pcom.mvp.ui.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ralmedor.pcom.R;
+
+public class PsAbnormalLimitStopFragment_ViewBinding implements Unbinder {
+  private PsAbnormalLimitStopFragment target;
+
+  @UiThread
+  public PsAbnormalLimitStopFragment_ViewBinding(PsAbnormalLimitStopFragment target,
+      View source) {
+    this.target = target;
+
+    target.llContainer = Utils.findRequiredViewAsType(source, R.id.ll_container, "field 'llContainer'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PsAbnormalLimitStopFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.llContainer = null;
+  }
+}

@@ -1,0 +1,30 @@
+package com.ralmedor.pcom.mvp.ui.util;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+
+import com.xuexiang.xui.widget.dialog.materialdialog.DialogAction;
+import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
+
+public class EleUtil {
+
+    /**
+     * A null activity shows nothing. Otherwise the message dialog's single "关闭" button finishes
+     * the activity.
+     */
+    public static void showMessageAndFinish(FragmentActivity activity, String msg) {
+        if (activity == null) return;
+
+        new MaterialDialog.Builder(activity)
+                .a((CharSequence) msg)
+                .b(false)
+                .d("关闭")
+                .d(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                        activity.finish();
+                    }
+                })
+                .i();
+    }
+}
