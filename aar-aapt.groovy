@@ -2,7 +2,7 @@
 // 1. unzips every resolved AAR into target/aar/<group>/<artifact>-<version>/, rewriting aapt2-only resource
 //    syntax that Debian's aapt (v1) rejects, and puts its classes.jar (+ libs/*.jar) on the compile/test
 //    class path in place of the .aar (test-scoped AARs such as androidx.test:monitor: test class path only);
-// 2. runs aapt over src/main/res + each non-test AAR's res: R.java for the app, every AAR package and
+// 2. runs aapt over src/main/res + stubs/*/res + each non-test AAR's res: R.java for the app, every AAR package and
 //    android.extraPackages, plus target/resources.ap_; adds the R sources to the compile roots;
 // 3. writes com/android/tools/test_config.properties for Robolectric into target/test-classes.
 // AARs of the groups in android.classesOnlyGroups give their classes only (no resources, no R).
@@ -67,13 +67,15 @@ if (framework.contains(':')) {
 }
 def rDir = new File(target, 'generated-sources/r'), apk = new File(target, 'resources.ap_')
 rDir.mkdirs()
+// the stand-ins' own resources (stubs/<library>/res) come after the app's
+def stubRes = (new File(base, 'stubs').listFiles() ?: []).collect { new File(it, 'res') }.findAll { it.isDirectory() }.sort()
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', base + '/src/main/AndroidManifest.xml',
-           '-I', framework, '-S', base + '/src/main/res'] + resDirs.collectMany { ['-S', it.path] } +
+           '-I', framework, '-S', base + '/src/main/res'] + (stubRes + resDirs).collectMany { ['-S', it.path] } +
           ['-J', rDir.path, '-F', apk.path,
            '--extra-packages', (packages + project.properties['android.extraPackages'].tokenize(':')).unique().join(':')]
 // re-run aapt only when its command line or an app resource changed (keeps R.java, hence javac, up to date)
 def stamp = new File(target, 'aapt.cmdline'), inputs = [new File(base, 'src/main/AndroidManifest.xml')]
-new File(base, 'src/main/res').eachFileRecurse { inputs << it }
+(stubRes + [new File(base, 'src/main/res')]).each { d -> d.eachFileRecurse { inputs << it } }
 if (!apk.exists() || !stamp.exists() || stamp.text != cmd.join(' ') || inputs.any { it.lastModified() > stamp.lastModified() }) {
   log.info('aapt: ' + resDirs.size() + ' AAR res dirs, R for ' + packages.size() + ' AAR packages')
   def proc = new ProcessBuilder(cmd).redirectErrorStream(true).start()
