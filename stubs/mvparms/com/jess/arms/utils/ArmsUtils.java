@@ -1,0 +1,109 @@
+// Stand-in for MVPArms (com.jess.arms), which is not served.
+package com.jess.arms.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.jess.arms.base.BaseApplication;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.AppManager;
+
+public final class ArmsUtils {
+    /** The toast that makeText shows and reuses; screens clear it when they go. */
+    public static Toast a;
+
+    private ArmsUtils() {
+    }
+
+    public static AppComponent obtainAppComponentFromContext(Context context) {
+        return ((BaseApplication) context.getApplicationContext()).getAppComponent();
+    }
+
+    /** Starts an activity from the foreground one, or from the application in a new task. */
+    public static void startActivity(Intent intent) {
+        Activity activity = AppManager.getAppManager().c();
+        if (activity == null) {
+            activity = AppManager.getAppManager().e();
+        }
+        if (activity != null) {
+            activity.startActivity(intent);
+        } else {
+            BaseApplication application = BaseApplication.getInstance();
+            application.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    public static void makeText(Context context, String text) {
+        if (a == null) {
+            a = Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT);
+        } else {
+            a.setText(text);
+        }
+        a.show();
+    }
+
+    /** Shows the text in a snackbar on the top activity, or as a toast when no activity is open. */
+    public static void snackbarText(String text) {
+        Activity activity = AppManager.getAppManager().e();
+        if (activity != null) {
+            Snackbar.make(activity.findViewById(android.R.id.content), text, Snackbar.LENGTH_SHORT).show();
+        } else {
+            makeText(BaseApplication.getInstance(), text);
+        }
+    }
+
+    public static void configRecyclerView(RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager) {
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+    }
+
+    public static int dip2px(Context context, float dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** Scale-independent pixels to pixels. */
+    public static int c(Context context, float spValue) {
+        return (int) (spValue * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+
+    /** The screen's width in pixels. */
+    public static int c(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** The screen's height in pixels. */
+    public static int b(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /** A drawable resource. */
+    public static Drawable c(Context context, int drawableId) {
+        return ContextCompat.getDrawable(context, drawableId);
+    }
+
+    /** The view with the id resource of this name in the activity, or null. */
+    public static View findViewByName(Context context, Activity activity, String viewName) {
+        int id = context.getResources().getIdentifier(viewName, "id", context.getPackageName());
+        return id == 0 ? null : activity.findViewById(id);
+    }
+
+    /** Finishes every open activity. */
+    public static void killAll() {
+        AppManager.getAppManager().killAll();
+    }
+
+    /** Leaves the app: every activity is finished. */
+    public static void a() {
+        AppManager.getAppManager().killAll();
+    }
+}

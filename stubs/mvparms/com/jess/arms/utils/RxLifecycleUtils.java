@@ -1,0 +1,23 @@
+// Stand-in for MVPArms (com.jess.arms), which is not served.
+package com.jess.arms.utils;
+
+import com.jess.arms.integration.lifecycle.ActivityLifecycleable;
+import com.jess.arms.integration.lifecycle.FragmentLifecycleable;
+import com.jess.arms.mvp.IView;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
+
+public final class RxLifecycleUtils {
+    private RxLifecycleUtils() {
+    }
+
+    /** Ends the stream when the screen reaches the event matching the one it was bound in. */
+    public static <T> LifecycleTransformer<T> bindToLifecycle(IView view) {
+        if (view instanceof ActivityLifecycleable) {
+            return RxLifecycleAndroid.bindActivity(((ActivityLifecycleable) view).provideLifecycleSubject());
+        } else if (view instanceof FragmentLifecycleable) {
+            return RxLifecycleAndroid.bindFragment(((FragmentLifecycleable) view).provideLifecycleSubject());
+        }
+        throw new IllegalArgumentException("view isn't Lifecycleable");
+    }
+}
