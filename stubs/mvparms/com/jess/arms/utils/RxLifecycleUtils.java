@@ -3,6 +3,7 @@ package com.jess.arms.utils;
 
 import com.jess.arms.integration.lifecycle.ActivityLifecycleable;
 import com.jess.arms.integration.lifecycle.FragmentLifecycleable;
+import com.jess.arms.integration.lifecycle.Lifecycleable;
 import com.jess.arms.mvp.IView;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
@@ -13,11 +14,18 @@ public final class RxLifecycleUtils {
 
     /** Ends the stream when the screen reaches the event matching the one it was bound in. */
     public static <T> LifecycleTransformer<T> bindToLifecycle(IView view) {
-        if (view instanceof ActivityLifecycleable) {
-            return RxLifecycleAndroid.bindActivity(((ActivityLifecycleable) view).provideLifecycleSubject());
-        } else if (view instanceof FragmentLifecycleable) {
-            return RxLifecycleAndroid.bindFragment(((FragmentLifecycleable) view).provideLifecycleSubject());
+        if (view instanceof Lifecycleable) {
+            return bindToLifecycle((Lifecycleable) view);
         }
         throw new IllegalArgumentException("view isn't Lifecycleable");
+    }
+
+    public static <T> LifecycleTransformer<T> bindToLifecycle(Lifecycleable lifecycleable) {
+        if (lifecycleable instanceof ActivityLifecycleable) {
+            return RxLifecycleAndroid.bindActivity(((ActivityLifecycleable) lifecycleable).provideLifecycleSubject());
+        } else if (lifecycleable instanceof FragmentLifecycleable) {
+            return RxLifecycleAndroid.bindFragment(((FragmentLifecycleable) lifecycleable).provideLifecycleSubject());
+        }
+        throw new IllegalArgumentException("Lifecycleable not match");
     }
 }

@@ -293,7 +293,7 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt  {
                      setResult(1, intent);
                      finish();
                  } else {
-                     ArmsUtils.e(ChoosePdfActivity.this, "请至少选择一个pdf格式文件");
+                     ArmsUtils.makeText(ChoosePdfActivity.this, "请至少选择一个pdf格式文件");
                  }
             }
         });

@@ -26,11 +26,11 @@ public class AppLifecyclesImpl implements AppLifecycles {
     }
 
     @Override
-    public void a(@NonNull Context base) {
+    public void attachBaseContext(@NonNull Context base) {
     }
 
     @Override
-    public void b(@NonNull Application application) {
+    public void onCreate(@NonNull Application application) {
         // Assigned before the loader setup, so the static context is set even when folder creation
         // fails. It holds the Application rather than an Activity, so it lives as long as the
         // process.
@@ -70,7 +70,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
 
 
     @Override
-    public void a(@NonNull Application application) {
+    public void onTerminate(@NonNull Application application) {
 
     }
 

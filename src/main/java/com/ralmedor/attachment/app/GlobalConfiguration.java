@@ -20,7 +20,7 @@ public final class GlobalConfiguration implements ConfigModule {
 
 
     @Override
-    public void a(Context context, GlobalConfigModule.Builder builder) {
+    public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
 
     }
 
@@ -29,17 +29,17 @@ public final class GlobalConfiguration implements ConfigModule {
      * setting appContext, is not run through this configuration.
      */
     @Override
-    public void b(Context context, List<AppLifecycles> lifecycles) {
+    public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {
         //注册监听
         lifecycles.add(new AppLifecyclesImpl());
 
     }
 
     @Override
-    public void c(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+    public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
     }
 
     @Override
-    public void a(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+    public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
     }
 }

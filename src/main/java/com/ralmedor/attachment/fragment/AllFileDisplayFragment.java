@@ -112,7 +112,7 @@ public class AllFileDisplayFragment extends BaseFragment implements TbsReaderVie
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater,
+    public View initView(@NonNull LayoutInflater inflater,
                           @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.select_fragment_file_display, container, false);
         return root;
@@ -136,7 +136,7 @@ public class AllFileDisplayFragment extends BaseFragment implements TbsReaderVie
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers
                                 .mainThread())
-                        .compose(RxLifecycleUtils.a(this))
+                        .compose(RxLifecycleUtils.bindToLifecycle(this))
                         .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(@NonNull Long aLong) throws Exception {
@@ -168,7 +168,7 @@ public class AllFileDisplayFragment extends BaseFragment implements TbsReaderVie
         if (file != null) {
             startActivity(OpenFileUtil.openFile(getActivity(), file.getPath()));
         } else {
-            ArmsUtils.e(getActivity(), "文件为空");
+            ArmsUtils.makeText(getActivity(), "文件为空");
         }
     }
 
@@ -203,12 +203,12 @@ public class AllFileDisplayFragment extends BaseFragment implements TbsReaderVie
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
 
     }
 
     @Override
-    public void a(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
 
     }
 

@@ -127,9 +127,9 @@ public class AttachUtil {
      * These sizes are computed when the class is first loaded, from AppLifecyclesImpl.appContext.
      * That context must be set before any member of AttachUtil is touched.
      */
-    static final int TEXT_SIZE = ArmsUtils.a(AppLifecyclesImpl.appContext, 10); // 字体大小
-    static final int PADDING_H = ArmsUtils.a(AppLifecyclesImpl.appContext, 8);       // 文字horizontal padding
-    static final int PADDING_V = ArmsUtils.a(AppLifecyclesImpl.appContext, 8);  // 文字vertical padding
+    static final int TEXT_SIZE = ArmsUtils.dip2px(AppLifecyclesImpl.appContext, 10); // 字体大小
+    static final int PADDING_H = ArmsUtils.dip2px(AppLifecyclesImpl.appContext, 8);       // 文字horizontal padding
+    static final int PADDING_V = ArmsUtils.dip2px(AppLifecyclesImpl.appContext, 8);  // 文字vertical padding
 
 
     /**
@@ -489,7 +489,7 @@ public class AttachUtil {
                                     .b();
                         }
                     } else {
-                        ArmsUtils.b("您拒绝了如下权限：存储");
+                        ArmsUtils.snackbarText("您拒绝了如下权限：存储");
                     }
                 }
             });
@@ -524,14 +524,14 @@ public class AttachUtil {
     public static void downloadFile(FragmentActivity mContext, String url, String saveName,
             boolean isOpenWithIntent) {
         Call<ResponseBody> call =
-                ArmsUtils.d(AppLifecyclesImpl.appContext)
-                        .i().a(DataService.class)
+                ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext)
+                        .repositoryManager().obtainRetrofitService(DataService.class)
                         .downloadFileCall(url);
 
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable throwable) {
-                ArmsUtils.b(throwable.getMessage());
+                ArmsUtils.snackbarText(throwable.getMessage());
             }
 
             @Override
@@ -637,7 +637,7 @@ public class AttachUtil {
 
     public static View getAttachView(FragmentActivity mContext, String fileName, File file, boolean canDelete,
                                      OnClickListener onClickListener){
-        return getAttachView(mContext, ArmsUtils.a(mContext, 92), fileName, file, canDelete, onClickListener);
+        return getAttachView(mContext, ArmsUtils.dip2px(mContext, 92), fileName, file, canDelete, onClickListener);
     }
 
     public static int[] getBitmapWidthHeight(String path){
@@ -660,7 +660,7 @@ public class AttachUtil {
     public static Bitmap getCurrentBitmap(View view){
         // The view is measured against the screen of the activity obtained from AppManager. It
         // gets the full screen width and at most the screen height.
-        Activity activity = AppManager.h().c();
+        Activity activity = AppManager.getAppManager().c();
         WindowManager manager = activity.getWindowManager();
         DisplayMetrics outMetrics = new DisplayMetrics();
         manager.getDefaultDisplay().getMetrics(outMetrics);
@@ -1068,7 +1068,7 @@ public class AttachUtil {
                             }
                             fragment.startActivityForResult(intent, requestCode);
                         } else {
-                            ArmsUtils.b("您拒绝了拍照权限");
+                            ArmsUtils.snackbarText("您拒绝了拍照权限");
                         }
                         // The popup is closed and the container hidden whether or not permission
                         // was granted.
@@ -1128,10 +1128,10 @@ public class AttachUtil {
             if (intent != null) {
                 context.startActivity(intent);
             }else{
-                ArmsUtils.b("打开文件失败！");
+                ArmsUtils.snackbarText("打开文件失败！");
             }
         }else{
-            ArmsUtils.b("打开文件失败！");
+            ArmsUtils.snackbarText("打开文件失败！");
         }
     }
 
@@ -1144,14 +1144,14 @@ public class AttachUtil {
                 if (intent != null) {
                     context.startActivity(intent);
                 }else{
-                    ArmsUtils.b("打开文件失败！");
+                    ArmsUtils.snackbarText("打开文件失败！");
                 }
             } else {
-                ArmsUtils.b("uri == null错误");
+                ArmsUtils.snackbarText("uri == null错误");
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ArmsUtils.b("打开文件失败！" + e.getMessage());
+            ArmsUtils.snackbarText("打开文件失败！" + e.getMessage());
         }
     }
 
@@ -1217,7 +1217,7 @@ public class AttachUtil {
                     .start();
             return;
         }
-        ArmsUtils.b("未识别的图片格式");
+        ArmsUtils.snackbarText("未识别的图片格式");
     }
 
     public static void previewVideo(FragmentActivity mContext, View view, String fileName, String url) {
@@ -1230,7 +1230,7 @@ public class AttachUtil {
         String path = mContext.getExternalCacheDir().getPath() + File.separator + fileName;
         File videoFile = new File(path);
         if (!isInsideDir(mContext.getExternalCacheDir(), videoFile)) {
-            ArmsUtils.b("打开文件失败！");
+            ArmsUtils.snackbarText("打开文件失败！");
             return;
         }
         // An earlier cached copy is removed before downloading again.
@@ -1239,8 +1239,8 @@ public class AttachUtil {
         }
 
         Call<ResponseBody> call =
-                ArmsUtils.d(AppLifecyclesImpl.appContext)
-                        .i().a(DataService.class)
+                ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext)
+                        .repositoryManager().obtainRetrofitService(DataService.class)
                         .downloadFileCall(url);
         // The progress message key must be identical in add and both removes, or the dialog stays
         // open.
@@ -1249,7 +1249,7 @@ public class AttachUtil {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable throwable) {
                 DialogUtils.getInstance().removeMessage("downloadVideo" + fileName);
-                ArmsUtils.b(throwable.getMessage());
+                ArmsUtils.snackbarText(throwable.getMessage());
             }
 
             @Override
@@ -1259,7 +1259,7 @@ public class AttachUtil {
                 // writeToFile gets path as its directory, so the video ends up at path/fileName.
                 File file = writeToFile(body, path, fileName);
                 if (file == null) {
-                    ArmsUtils.b("打开文件失败！");
+                    ArmsUtils.snackbarText("打开文件失败！");
                     return;
                 }
                 previewImageOrVideo(mContext, view, fileName, ImageViewInfo.newInstanceVideo(url, file.getPath(), bounds, fileName));
@@ -1521,7 +1521,7 @@ public class AttachUtil {
                             }
                             activity.startActivityForResult(intent, requestCode);
                         } else {
-                            ArmsUtils.b("您拒绝了拍照权限");
+                            ArmsUtils.snackbarText("您拒绝了拍照权限");
                         }
                         // The popup is closed and the container hidden whether or not permission
                         // was granted.
@@ -1544,7 +1544,7 @@ public class AttachUtil {
 
     public static View getAttachView(FragmentActivity mContext, String fileName, String url,
                                      boolean canDelete, OnClickListener onClickListener){
-        return getAttachView(mContext, ArmsUtils.a(mContext, 92), fileName, url, canDelete,
+        return getAttachView(mContext, ArmsUtils.dip2px(mContext, 92), fileName, url, canDelete,
                              onClickListener);
     }
 
@@ -1578,7 +1578,7 @@ public class AttachUtil {
             return view;
         }
         if (AttachUtil.fileIsImage(fileName) || AttachUtil.fileIsVideo(fileName)) {
-            GlideArms.a(mContext).load(url).centerCrop().into(imageView);
+            GlideArms.with(mContext).load(url).centerCrop().into(imageView);
             tv_type.setVisibility(View.GONE);
             if(fileIsVideo(fileName)){
                 iv_type.setVisibility(View.VISIBLE);
@@ -1591,7 +1591,7 @@ public class AttachUtil {
         view.setLayoutParams(new ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));
         textView.setTextColor(Utils.getThemePrimaryColorValue(mContext));
         textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        int padding = ArmsUtils.a(mContext, 3);
+        int padding = ArmsUtils.dip2px(mContext, 3);
         textView.setPadding(padding, padding, padding, padding);
         textView.setText(fileName);
         view.setOnClickListener(new View.OnClickListener() {
@@ -1636,7 +1636,7 @@ public class AttachUtil {
             return view;
         }
         if (AttachUtil.fileIsImage(fileName) || AttachUtil.fileIsVideo(fileName)) {
-            GlideArms.a(mContext).load(file).centerCrop().into(imageView);
+            GlideArms.with(mContext).load(file).centerCrop().into(imageView);
             tv_type.setVisibility(View.GONE);
             if(fileIsVideo(fileName)){
                 iv_type.setVisibility(View.VISIBLE);
@@ -1648,7 +1648,7 @@ public class AttachUtil {
         view.setLayoutParams(new ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));
         textView.setTextColor(Utils.getThemePrimaryColorValue(mContext));
         textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        int padding = ArmsUtils.a(mContext, 3);
+        int padding = ArmsUtils.dip2px(mContext, 3);
         textView.setPadding(padding, padding, padding, padding);
         textView.setText(fileName);
         view.setOnClickListener(new View.OnClickListener() {

@@ -302,7 +302,7 @@ public class UserInfoUtil {
         // With no activity, no broadcast is sent and the login route opens directly.
         if (context == null) {
             //当前activity不存在时直接跳转登录页
-            ArmsUtils.b();
+            ArmsUtils.killAll();
             ARouter.getInstance().build("/CommonAuthentication/AuLoginActivity").navigation();
             return;
         }

@@ -282,7 +282,7 @@ public final class AppUpdateHelper {
         if (error.code == 1002) {
             showAlreadyLatest();
         } else if (config.showErrorToast) {
-            ArmsUtils.b(error.toString());
+            ArmsUtils.snackbarText(error.toString());
         } else {
             showAlreadyLatest();
         }
@@ -301,7 +301,7 @@ public final class AppUpdateHelper {
                 if (currentDialogType != DIALOG_TYPE_NONE) {
                     return;
                 }
-                ArmsUtils.b("已经是最新版了");
+                ArmsUtils.snackbarText("已经是最新版了");
             }
         }, LATEST_TOAST_DELAY_MS);
     }

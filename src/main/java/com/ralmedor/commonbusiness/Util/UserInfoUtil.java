@@ -25,7 +25,7 @@ public class UserInfoUtil {
      * already showing.
      */
     public static void refreshTokenAsync(Context context, String refreshToken, String clientId, String clientSecret, String route) {
-        ArmsUtils.d(AppLifecyclesImpl.appContext).i().a(UserService.class)
+        ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).repositoryManager().obtainRetrofitService(UserService.class)
                 .refreshToken(Credentials.basic(clientId, clientSecret), "refresh_token", refreshToken).enqueue(new Callback<TokenBean>() {
             @Override
             public void onFailure(Call<TokenBean> call, Throwable throwable) {
@@ -34,7 +34,7 @@ public class UserInfoUtil {
                 SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "token", "");
                 Constants.token = "";
 
-                Activity activity = AppManager.h().e();
+                Activity activity = AppManager.getAppManager().e();
                 if (activity != null) {
                     // The match is on a substring of the class name, so any class whose name
                     // contains "LoginActivity" is treated as the login screen and is not navigated
@@ -61,7 +61,7 @@ public class UserInfoUtil {
      */
     public static void refreshTokenSync(String refreshToken, String auth, String route) {
         try {
-            retrofit2.Response<TokenBean> response = ArmsUtils.d(AppLifecyclesImpl.appContext).i().a(UserService.class)
+            retrofit2.Response<TokenBean> response = ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).repositoryManager().obtainRetrofitService(UserService.class)
                     .refreshToken(auth, "refresh_token", refreshToken).execute();
             saveLoginInfo(response.body(), route);
         } catch (Exception e) {
@@ -69,7 +69,7 @@ public class UserInfoUtil {
             SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "refreshToken", "");
             SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "token", "");
             Constants.token = "";
-            Activity activity = AppManager.h().e();
+            Activity activity = AppManager.getAppManager().e();
             if (activity != null) {
                 if (!activity.getLocalClassName().contains("LoginActivity")) {
                     Utils.goToLogin(activity, route);
@@ -93,7 +93,7 @@ public class UserInfoUtil {
             SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "refreshToken", "");
             SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "token", "");
             Constants.token = "";
-            Activity activity = AppManager.h().e();
+            Activity activity = AppManager.getAppManager().e();
             if (activity != null) {
                 if (!activity.getLocalClassName().contains("LoginActivity")) {
                     Utils.goToLogin(activity, route);

@@ -27,7 +27,7 @@ public class GetUserOnline5ServerIdUtil {
 	 * broadcast.
 	 */
 	public static void requestServerListOep(String appCode, String accountId){//服务器列表
-		ArmsUtils.d(AppLifecyclesImpl.context).i().a(CHbtDataService.class)
+		ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(CHbtDataService.class)
 				.getServerListOep(appCode).enqueue(new Callback<ListDataResult<ServerDetailOEP>>() {
 			@Override
 			public void onFailure(Call<ListDataResult<ServerDetailOEP>> call, Throwable t) {
@@ -74,7 +74,7 @@ public class GetUserOnline5ServerIdUtil {
 	 * Same flow as requestServerListOep, for the ServerDetail endpoint.
 	 */
 	public static void requestServerList(String appCode, String accountId){//服务器列表
-		ArmsUtils.d(AppLifecyclesImpl.context).i().a(CHbtDataService.class)
+		ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(CHbtDataService.class)
 				.getServerList(appCode).enqueue(new Callback<ListDataResult<ServerDetail>>() {
 			@Override
 			public void onFailure(Call<ListDataResult<ServerDetail>> call, Throwable t) {

@@ -52,7 +52,7 @@ public class InvoiceUtil {
 	 */
 	public static void queryInvoiceTitles(String psKey, String psTax, OnCheckListener callback){
 		if(!TextUtils.isEmpty(psKey) && !TextUtils.isEmpty(psTax)) {
-			CHbtDataService dataService = ArmsUtils.d(AppLifecyclesImpl.context).i().a(CHbtDataService.class);
+			CHbtDataService dataService = ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(CHbtDataService.class);
 			InvoiceTitleSearch invoiceTitleSearch = new InvoiceTitleSearch();
 			invoiceTitleSearch.setTaxNo(psTax);
 			Gson gson = new Gson();

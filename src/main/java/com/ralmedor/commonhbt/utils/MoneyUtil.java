@@ -128,8 +128,8 @@ public class MoneyUtil {
 
 	public static Spanned buildPriceSpanned(Context context, Double price, String unit, boolean beforeDiscount) {
 		String priceStr = MoneyUtil.formatMoneyTrimmed(price);
-		int smallSize = ArmsUtils.a(context, 14);
-		int bigSize = ArmsUtils.a(context,28);
+		int smallSize = ArmsUtils.dip2px(context, 14);
+		int bigSize = ArmsUtils.dip2px(context,28);
 
 		String priceHtml = "";
 

@@ -39,7 +39,7 @@ public class SendPushInfoToServerUtil {
                 String pushFactoryType = SharedPreferencesUtils.get(AppLifecyclesImpl.context, "spkey_pushtype", "").toString();
                 Log.i("pushServerFactoryId", pushFactoryId);
                 Log.i("pushServerType", pushFactoryType);
-                CHbtDataService hbtDataSerivceRT = ArmsUtils.d(AppLifecyclesImpl.context).i().a(CHbtDataService.class);
+                CHbtDataService hbtDataSerivceRT = ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(CHbtDataService.class);
                 if (!"".equals(pushFactoryId) && !"".equals(pushFactoryType)) {
                     // Values are inserted verbatim, so they must not contain quotes or
                     // backslashes, or the JSON breaks.
@@ -51,7 +51,7 @@ public class SendPushInfoToServerUtil {
                     hbtDataSerivceRT.saveUserNoticeType(new CommonRequestBody(json))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new ErrorHandleSubscriber<ResponseBody>(ArmsUtils.d(AppLifecyclesImpl.context).c()) {
+                            .subscribe(new ErrorHandleSubscriber<ResponseBody>(ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).rxErrorHandler()) {
                                 @Override
                                 public void onNext(ResponseBody result) {
                                     try {

@@ -25,11 +25,11 @@ public class JsonUtil {
             String msg = json.getString("msg");
             if (success) {
                 if(useYouhui){
-                    ArmsUtils.e(context, msg);
+                    ArmsUtils.makeText(context, msg);
                 }
                 jsonArr = json.getJSONArray("data");
             } else {
-                ArmsUtils.e(context, msg);
+                ArmsUtils.makeText(context, msg);
             }
         } catch (Exception e) {
         }
@@ -48,11 +48,11 @@ public class JsonUtil {
 
             if (success) {
                 if(useYouhui){
-                    ArmsUtils.e(context, msg);
+                    ArmsUtils.makeText(context, msg);
                 }
                 jsonObj = json.getJSONObject("data");
             } else {
-                ArmsUtils.e(context, msg);
+                ArmsUtils.makeText(context, msg);
             }
         } catch (Exception e) {
         }
@@ -71,11 +71,11 @@ public class JsonUtil {
             String msg = json.getString("msg");
             if (success) {
                 if(useYouhui){
-                    ArmsUtils.e(context, msg);
+                    ArmsUtils.makeText(context, msg);
                 }
                 dataString = json.getString("data");
             } else {
-                ArmsUtils.e(context, msg);
+                ArmsUtils.makeText(context, msg);
             }
         } catch (Exception e) {
         }
@@ -94,7 +94,7 @@ public class JsonUtil {
             String msg = json.getString("msg");
             if (!success) {
                 if(useYouhui){
-                    ArmsUtils.e(context, msg);
+                    ArmsUtils.makeText(context, msg);
                 }
             }
         } catch (Exception e) {
@@ -160,7 +160,7 @@ public class JsonUtil {
             if (success) {
                 total = json.getInt("recordsTotal");
             } else {
-                ArmsUtils.e(context, msg);
+                ArmsUtils.makeText(context, msg);
             }
         } catch (Exception e) {
         }
@@ -175,7 +175,7 @@ public class JsonUtil {
             success = json.getBoolean("success");
             String msg = json.getString("msg");
             if (!success) {
-                ArmsUtils.e(context, msg);
+                ArmsUtils.makeText(context, msg);
             }
         } catch (Exception e) {
         }

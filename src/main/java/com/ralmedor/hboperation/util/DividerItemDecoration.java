@@ -54,9 +54,9 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         super.onDrawOver(canvas, parent, state);
-        // Both ends are inset by ArmsUtils.a(context, 16) beyond the RecyclerView padding.
-        int left = parent.getPaddingLeft() + ArmsUtils.a(AppLifecyclesImpl.context, 16);
-        int right = parent.getWidth() - parent.getPaddingRight() - ArmsUtils.a(AppLifecyclesImpl.context, 16);
+        // Both ends are inset by ArmsUtils.dip2px(context, 16) beyond the RecyclerView padding.
+        int left = parent.getPaddingLeft() + ArmsUtils.dip2px(AppLifecyclesImpl.context, 16);
+        int right = parent.getWidth() - parent.getPaddingRight() - ArmsUtils.dip2px(AppLifecyclesImpl.context, 16);
         int childCount = parent.getChildCount(); // 获取RecyclerView中含有子View的个数。
         // 由于在每个item的下面划一条线，所以最后一个item不用划线，所以childCount-1
         for (int i = 0; i < childCount - 1; i++) {

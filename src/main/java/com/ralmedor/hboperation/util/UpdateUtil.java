@@ -191,7 +191,7 @@ public class UpdateUtil {
 
                         ezy.boost.update.UpdateUtil.log(error.toString());
                         if (isManualShow) {
-                            ArmsUtils.b("已经是最新版了");
+                            ArmsUtils.snackbarText("已经是最新版了");
                         }
 
                     }

@@ -111,10 +111,10 @@ public class UserInfoUtil {
         // stacks on itself.
         if (tokenBean == null || tokenBean.getAccess_token() == null) {
             ClearUserInfoUtil.logout();
-            Activity activity = AppManager.h().e();
+            Activity activity = AppManager.getAppManager().e();
             if (activity != null && !activity.getLocalClassName().contains("LoginActivity")) {
                 Utils.navigateToRoute(activity, "/ohb/OHBLoginActivity");
-                AppManager.h().f();
+                AppManager.getAppManager().killAll();
             }
         } else {
             SharedPreferencesUtils.put(context, "token", tokenBean.getAccess_token());
@@ -262,7 +262,7 @@ public class UserInfoUtil {
      * a logout.
      */
     public static void refreshToken(Context context, String refreshToken) {
-        ArmsUtils.d(AppLifecyclesImpl.context).i().a(UserService.class)
+        ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(UserService.class)
                 .refreshOAuthToken(Credentials.basic("YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET"), "refresh_token",
                         refreshToken).enqueue(new Callback<TokenBean>() {
 
@@ -272,7 +272,7 @@ public class UserInfoUtil {
                 // A network failure clears the user and opens the login screen, with the same
                 // LoginActivity guard.
                 ClearUserInfoUtil.logout();
-                Activity activity = AppManager.h().e();
+                Activity activity = AppManager.getAppManager().e();
                 if (activity != null && !activity.getLocalClassName().contains("LoginActivity")) {
                     Utils.navigateToRoute(activity, "/ohb/OHBLoginActivity");
                 }
@@ -293,7 +293,7 @@ public class UserInfoUtil {
     public static void refreshTokenSync(Context context, String refreshToken) {
 
         try {
-            Response<TokenBean> response = ArmsUtils.d(AppLifecyclesImpl.context).i().a(UserService.class)
+            Response<TokenBean> response = ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(UserService.class)
                     .refreshOAuthToken(Credentials.basic("YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET"),
                             "refresh_token", refreshToken).execute();
             TokenBean tokenBean = response.body();
@@ -301,7 +301,7 @@ public class UserInfoUtil {
         } catch (Exception e) {
             e.printStackTrace();
             ClearUserInfoUtil.logout();
-            Activity activity = AppManager.h().e();
+            Activity activity = AppManager.getAppManager().e();
             if (activity != null && !activity.getLocalClassName().contains("LoginActivity")) {
                 Utils.navigateToRoute(activity, "/ohb/OHBLoginActivity");
             }

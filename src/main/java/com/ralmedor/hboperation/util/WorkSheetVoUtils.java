@@ -100,7 +100,7 @@ public class WorkSheetVoUtils {
             // The "getWorkSheetById" key must match the removeMessage calls in both callbacks, or
             // the progress message stays shown.
             DialogUtils.getInstance().addMessage("getWorkSheetById", true);
-            ArmsUtils.d(AppLifecyclesImpl.context).i().a(OHBDataService.class).getWorksheetCall(formId)
+            ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(OHBDataService.class).getWorksheetCall(formId)
                     .enqueue(new Callback<WorksheetVo>() {
                         @Override
                         public void onResponse(Call<WorksheetVo> call, Response<WorksheetVo> response) {
@@ -113,7 +113,7 @@ public class WorkSheetVoUtils {
                                 if (null != obj2) {
                                     String formDataJson = obj2.getInspectionId();
                                     if(formDataJson==null){
-                                        ArmsUtils.b("该运维记录无保存内容！");
+                                        ArmsUtils.snackbarText("该运维记录无保存内容！");
                                         return;
                                     }
                                     // Set before navigation so FormDetailActivity can read the
@@ -133,7 +133,7 @@ public class WorkSheetVoUtils {
                                 try {
                                     // The code and error body are joined with no separator. For
                                     // example, 500 and "{...}" give "500{...}".
-                                    ArmsUtils.b(headCode+errorBody.string());
+                                    ArmsUtils.snackbarText(headCode+errorBody.string());
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -144,12 +144,12 @@ public class WorkSheetVoUtils {
                         public void onFailure(Call<WorksheetVo> call, Throwable t) {
                             DialogUtils.getInstance().removeMessage("getWorkSheetById");
                             t.printStackTrace();
-                            ArmsUtils.b(t.getMessage());
+                            ArmsUtils.snackbarText(t.getMessage());
                         }
                     });
 
         } else
-            ArmsUtils.b("id == null");
+            ArmsUtils.snackbarText("id == null");
     }
 
 }

@@ -23,7 +23,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
     public static Context context;
 
     @Override
-    public void b(@NonNull Application application) {
+    public void onCreate(@NonNull Application application) {
         //leakCanary内存泄露检查
         if (LeakCanary.isInAnalyzerProcess(application)) {
             return;
@@ -88,7 +88,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
     }
 
     @Override
-    public void a(@NonNull Application application) {
+    public void onTerminate(@NonNull Application application) {
 
     }
 }

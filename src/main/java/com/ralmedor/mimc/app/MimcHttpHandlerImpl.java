@@ -66,7 +66,7 @@ public class MimcHttpHandlerImpl implements GlobalHttpHandler {
         }
         if (isAuthRequest(chain.request())) {
             if (response.code() == 401) {
-                Activity currentActivity = AppManager.h().c();
+                Activity currentActivity = AppManager.getAppManager().c();
                 if (response != null) {
                     if (response.body() != null) {
                         ResponseBody body = response.body();
@@ -99,7 +99,7 @@ public class MimcHttpHandlerImpl implements GlobalHttpHandler {
                         if (currentActivity != null) {
                             if (!currentActivity.getLocalClassName().contains("LoginActivity")) {
                                 ARouter.getInstance().build("/mimc/MIMCLoginActivityActivity").navigation(context);
-                                ArmsUtils.b();
+                                ArmsUtils.killAll();
                             }
                         }
                     } else {
@@ -119,7 +119,7 @@ public class MimcHttpHandlerImpl implements GlobalHttpHandler {
                                         if (currentActivity != null) {
                                             if (!currentActivity.getLocalClassName().contains("LoginActivity")) {
                                                 ARouter.getInstance().build("/mimc/MIMCLoginActivityActivity").navigation(context);
-                                                ArmsUtils.b();
+                                                ArmsUtils.killAll();
                                             }
                                         }
                                         return response;
@@ -174,11 +174,11 @@ public class MimcHttpHandlerImpl implements GlobalHttpHandler {
 
             retryResponse = retryResponse.networkResponse().newBuilder().body(body).build();
         } else if (retryResponse.code() == 401) {
-            Activity currentActivity1 = AppManager.h().e();
+            Activity currentActivity1 = AppManager.getAppManager().e();
             if (currentActivity1 != null) {
                 if (!currentActivity1.getLocalClassName().contains("LoginActivity")) {
                     ARouter.getInstance().build("/mimc/MIMCLoginActivityActivity").navigation(context);
-                    ArmsUtils.b();
+                    ArmsUtils.killAll();
                 }
             }
             return retryResponse;
@@ -244,7 +244,7 @@ public class MimcHttpHandlerImpl implements GlobalHttpHandler {
      */
     public static void refreshToken(Context context, String refresh_token) {
         try {
-            MimcDataService mService = ArmsUtils.d(com.ralmedor.commonsdk.core.AppLifecyclesImpl.context).i().a(MimcDataService.class);
+            MimcDataService mService = ArmsUtils.obtainAppComponentFromContext(com.ralmedor.commonsdk.core.AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(MimcDataService.class);
             // Builds a Basic authorization header from the client id and secret.
             String gToken = Credentials.basic(UserManager.clientId, UserManager.clientSecret);
             retrofit2.Call<TokenBean> call = mService.refreshToken(gToken, "refresh_token", refresh_token);
@@ -255,11 +255,11 @@ public class MimcHttpHandlerImpl implements GlobalHttpHandler {
             e.printStackTrace();
             SharedPreferencesUtils.put(com.ralmedor.commonsdk.core.AppLifecyclesImpl.context, "refreshToken", "");
             SharedPreferencesUtils.put(com.ralmedor.commonsdk.core.AppLifecyclesImpl.context, "hbtToken", "");
-            Activity currentActivity1 = AppManager.h().e();
+            Activity currentActivity1 = AppManager.getAppManager().e();
             if (currentActivity1 != null) {
                 if (!currentActivity1.getLocalClassName().contains("LoginActivity")) {
                     ARouter.getInstance().build("/mimc/MIMCLoginActivityActivity").navigation(context);
-                    ArmsUtils.b();
+                    ArmsUtils.killAll();
                 }
             }
         }
@@ -298,7 +298,7 @@ public class MimcHttpHandlerImpl implements GlobalHttpHandler {
             SharedPreferencesUtils.put(com.ralmedor.commonsdk.core.AppLifecyclesImpl.context, "refreshToken", "");
             SharedPreferencesUtils.put(com.ralmedor.commonsdk.core.AppLifecyclesImpl.context, "hbtToken", "");
             ARouter.getInstance().build("/mimc/MIMCLoginActivityActivity").navigation(context);
-            ArmsUtils.b();
+            ArmsUtils.killAll();
         }
     }
 }

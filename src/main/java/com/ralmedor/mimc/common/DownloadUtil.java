@@ -41,7 +41,7 @@ public class DownloadUtil {
             return;
         }
 
-        Call<ResponseBody> call = ArmsUtils.d(AppLifecyclesImpl.context).i().a(MimcDataService.class).downloadFile(fileUrl);
+        Call<ResponseBody> call = ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(MimcDataService.class).downloadFile(fileUrl);
         try {
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
@@ -55,7 +55,7 @@ public class DownloadUtil {
                                 onDownloadFile.onFileDownloaded(cacheFile.getAbsolutePath());
                             }
                         } else {
-                            ArmsUtils.b("获取语音失败");
+                            ArmsUtils.snackbarText("获取语音失败");
                         }
                     }
                 }
@@ -63,7 +63,7 @@ public class DownloadUtil {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
 
-                    ArmsUtils.b("连接客服系统失败" + t.getMessage());
+                    ArmsUtils.snackbarText("连接客服系统失败" + t.getMessage());
                 }
             });
         } catch (Exception e) {
@@ -118,7 +118,7 @@ public class DownloadUtil {
                 animation.start();
             }
         } else {
-            ArmsUtils.b("声音播放动画文件无法获取");
+            ArmsUtils.snackbarText("声音播放动画文件无法获取");
         }
     }
 

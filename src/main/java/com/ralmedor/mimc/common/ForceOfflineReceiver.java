@@ -34,7 +34,7 @@ public class ForceOfflineReceiver extends BroadcastReceiver {
         boolean showDialog = intent.getBooleanExtra("showDialog", true);
 
         if (showDialog) {
-            Activity activity = AppManager.h().c();
+            Activity activity = AppManager.getAppManager().c();
             // The earlier dialog is reused only while the builder check against the current
             // activity passes; otherwise a new one is built.
             if (null != builder && activity.equals(builder.e()) && null != dialog) {
@@ -57,7 +57,7 @@ public class ForceOfflineReceiver extends BroadcastReceiver {
                                 ARouter.getInstance()
                                         .build("/mimc/MIMCLoginActivityActivity")
                                         .navigation(context);
-                                ArmsUtils.b();
+                                ArmsUtils.killAll();
                             }
                         })
                         .d(new MaterialDialog.SingleButtonCallback() {
@@ -66,7 +66,7 @@ public class ForceOfflineReceiver extends BroadcastReceiver {
                                 ARouter.getInstance()
                                         .build("/mimc/MIMCLoginActivityActivity")
                                         .navigation(context);
-                                ArmsUtils.b();
+                                ArmsUtils.killAll();
                             }
                         });
                 dialog = builder.i();
@@ -74,7 +74,7 @@ public class ForceOfflineReceiver extends BroadcastReceiver {
         } else {
             // Without a dialog the user goes straight to login.
             UserInfoUtil.gotoLogin();
-            ArmsUtils.b();
+            ArmsUtils.killAll();
         }
     }
 }

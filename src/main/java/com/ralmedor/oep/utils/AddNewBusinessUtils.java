@@ -95,7 +95,7 @@ public class AddNewBusinessUtils {
     }
 
     public static void showFetchError(String error){
-        new MaterialDialog.Builder(AppManager.h().e())
+        new MaterialDialog.Builder(AppManager.getAppManager().e())
                 .e("获取企业信息失败")
                 .a((CharSequence) error)
                 .d("等会再试试")
@@ -106,13 +106,13 @@ public class AddNewBusinessUtils {
                         // ACTION_DIAL only opens the dialer with the number filled in. The user
                         // still has to place the call.
                         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+"0000-00000000"));
-                        AppManager.h().c().startActivity(intent);
+                        AppManager.getAppManager().c().startActivity(intent);
                     }
                 })
                 .i();
     }
     public static void showBindResult(String result){
-        Activity activity = AppManager.h().c();
+        Activity activity = AppManager.getAppManager().c();
         // Selectable text lets the user copy the bind result or error.
         TextView tV = new TextView(activity);
         tV.setTextIsSelectable(true);
@@ -126,7 +126,7 @@ public class AddNewBusinessUtils {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+"0000-00000000"));
-                        AppManager.h().c().startActivity(intent);
+                        AppManager.getAppManager().c().startActivity(intent);
                     }
                 })
                 .i();
@@ -138,8 +138,8 @@ public class AddNewBusinessUtils {
      * the info page.
      */
     public static void fetchPsInfoAndBind(String serviceType){
-        ArmsUtils.d(AppLifecyclesImpl.appContext).i()
-                .a(OepDataService.class)
+        ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).repositoryManager()
+                .obtainRetrofitService(OepDataService.class)
                 .getPsInfo().enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -186,10 +186,10 @@ public class AddNewBusinessUtils {
             public void accept(@NonNull Long aLong) throws Exception {
                         UserInfoUtil.clearUserInfo();
                         ARouter.getInstance().build("/CommonAuthentication/AuLoginActivity").navigation();
-                        ArmsUtils.b();
+                        ArmsUtils.killAll();
             }
         });
-        new MaterialDialog.Builder(AppManager.h().c())
+        new MaterialDialog.Builder(AppManager.getAppManager().c())
                 .e("绑定结果")
                 .a((CharSequence) "绑定成功，你需要重新登录才能使用！")
                 .d("确定")
@@ -202,7 +202,7 @@ public class AddNewBusinessUtils {
                         timeDisposable.dispose();
                         UserInfoUtil.clearUserInfo();
                         ARouter.getInstance().build("/CommonAuthentication/AuLoginActivity").navigation();
-                        ArmsUtils.b();
+                        ArmsUtils.killAll();
                     }
                 })
                 .i();
@@ -213,8 +213,8 @@ public class AddNewBusinessUtils {
      * dialog.
      */
     public static void bindPsMapping(String mappingType,String psCode, String mobile){
-        ArmsUtils.d(AppLifecyclesImpl.appContext).i()
-                .a(OepDataService.class)
+        ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).repositoryManager()
+                .obtainRetrofitService(OepDataService.class)
                 .addPsMapping(mappingType,psCode,mobile).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

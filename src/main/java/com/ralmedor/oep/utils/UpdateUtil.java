@@ -161,7 +161,7 @@ public class UpdateUtil {
                         ezy.boost.update.UpdateUtil.log(error.toString());
                         // 非静默检查升级出错才提示，静默检查无需提示
                         if (isManual) {
-                            ArmsUtils.b("已经是最新版了");
+                            ArmsUtils.snackbarText("已经是最新版了");
                         }
                     }
                 })
@@ -356,7 +356,7 @@ public class UpdateUtil {
                     String version = info.getVersion();
 
                     if (MarketUpdateUtil.isAppInstalled(context, "com.huawei.appmarket") && GetMobileManufacturerUtil.isEmuiDevice()) {
-                        MarketUpdateUtil.checkHuaweiUpdate(AppManager.h().c(), isForceUpdate, info.getInfo(), version,
+                        MarketUpdateUtil.checkHuaweiUpdate(AppManager.getAppManager().c(), isForceUpdate, info.getInfo(), version,
                                 new MarketUpdateUtil.OnMarketCheckUpdate() {
                                     @Override
                                     public void onGoToMarket() {
@@ -385,7 +385,7 @@ public class UpdateUtil {
                                 });
                     } else if (MarketUpdateUtil.isAppInstalled(context, "com.xiaomi.market")
                             && GetMobileManufacturerUtil.isXiaomiDevice()) {
-                        MarketUpdateUtil.checkXiaomiUpdate(AppManager.h().c(), isForceUpdate, info.getInfo(), version,
+                        MarketUpdateUtil.checkXiaomiUpdate(AppManager.getAppManager().c(), isForceUpdate, info.getInfo(), version,
                                 new MarketUpdateUtil.OnMarketCheckUpdate() {
                                     @Override
                                     public void onGoToMarket() {

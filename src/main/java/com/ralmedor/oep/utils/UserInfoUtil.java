@@ -113,10 +113,10 @@ public class UserInfoUtil {
             Constants.userId = tokenBean.getId();
             Constants.token = tokenBean.getAccess_token();
         } else {
-            Activity top = AppManager.h().e();
+            Activity top = AppManager.getAppManager().e();
             if (top != null && !top.getLocalClassName().contains("LoginActivity")) {
                 com.ralmedor.commonsdk.utils.Utils.navigateToRoute(top, "/CommonAuthentication/AuLoginActivity");
-                ArmsUtils.b();
+                ArmsUtils.killAll();
             }
         }
     }

@@ -23,12 +23,12 @@ public class AppLifecyclesImpl implements AppLifecycles {
     public static Context appContext;
 
     @Override
-    public void a(@NonNull Context base) {
+    public void attachBaseContext(@NonNull Context base) {
 
     }
 
     @Override
-    public void b(@NonNull Application application) {
+    public void onCreate(@NonNull Application application) {
         // The heap analysis process returns here, so none of the setup below runs in it.
         if (LeakCanary.isInAnalyzerProcess(application)) {
             // This process is dedicated to LeakCanary for heap analysis.
@@ -78,7 +78,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
     }
 
     @Override
-    public void a(@NonNull Application application) {
+    public void onTerminate(@NonNull Application application) {
 
     }
 

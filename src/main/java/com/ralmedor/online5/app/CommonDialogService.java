@@ -44,8 +44,8 @@ public class CommonDialogService extends BaseService implements CommonDialogList
     private void showLoadingDialog(boolean isShow) {
         // Does nothing if a dialog already exists or no context is returned, so repeated calls
         // never stack dialogs.
-        if (loadingDialog == null && ArmsUtils.d(AppLifecyclesImpl.appContext).d().e() != null) {
-            loadingDialog = new Dialog(ArmsUtils.d(AppLifecyclesImpl.appContext).d().e(), R.style.public_progress_dialog);
+        if (loadingDialog == null && ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).appManager().e() != null) {
+            loadingDialog = new Dialog(ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).appManager().e(), R.style.public_progress_dialog);
             {
                 loadingView = LayoutInflater.from(CommonDialogService.this)
                         .inflate(R.layout.public_dialog, null, false);
@@ -59,7 +59,7 @@ public class CommonDialogService extends BaseService implements CommonDialogList
                 TextView textView = loadingDialog.findViewById(R.id.id_tv_loadingmsg);
                 textView.setText("加载中...");
 
-                if (ArmsUtils.d(AppLifecyclesImpl.appContext).d().e() != null) {
+                if (ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).appManager().e() != null) {
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                     }
@@ -69,8 +69,8 @@ public class CommonDialogService extends BaseService implements CommonDialogList
                 WindowManager.LayoutParams attributes = loadingDialog.getWindow().getAttributes();
                 // Width is a third of the value ArmsUtils.c returns, e.g. 1080 gives 360. On 0 the
                 // default width is kept.
-                if (ArmsUtils.c(ArmsUtils.d(AppLifecyclesImpl.appContext).d().e()) != 0)
-                    attributes.width = ArmsUtils.c(ArmsUtils.d(AppLifecyclesImpl.appContext).d().e()) / 3;
+                if (ArmsUtils.c(ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).appManager().e()) != 0)
+                    attributes.width = ArmsUtils.c(ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).appManager().e()) / 3;
                 attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 loadingDialog.getWindow().setAttributes(attributes);
             }

@@ -43,7 +43,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         super.onDrawOver(c, parent, state);
         // Left edge moves in from the padding by ArmsUtils.a applied to 52, so the line stops
         // short of the start.
-        int left = parent.getPaddingLeft() + ArmsUtils.a(com.ralmedor.commonsdk.core.AppLifecyclesImpl.context, 52);
+        int left = parent.getPaddingLeft() + ArmsUtils.dip2px(com.ralmedor.commonsdk.core.AppLifecyclesImpl.context, 52);
         int right = parent.getWidth() - parent.getPaddingRight();
         int childCount = parent.getChildCount();
 

@@ -18,25 +18,25 @@ import java.util.List;
 public final class GlobalConfiguration implements ConfigModule {
 
     @Override
-    public void a(Context context, GlobalConfigModule.Builder builder) {
+    public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
     }
 
     @Override
-    public void a(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+    public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
         //注册 Fragment 的生命周期监听的方法
     }
 
     /**
-     * AppLifecyclesImpl.b() does the app's startup setup, so removing this line skips all of it.
+     * AppLifecyclesImpl.onCreate() does the app's startup setup, so removing this line skips all of it.
      */
     @Override
-    public void b(Context context, List<AppLifecycles> lifecycles) {
+    public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {
         //注册 App 的生命周期监听的方法
         lifecycles.add(new AppLifecyclesImpl());
     }
 
     @Override
-    public void c(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+    public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
         //注册 Activity 的生命周期监听的方法
     }
 }

@@ -45,7 +45,7 @@ public class AlarmDataUtil {
      * no reference to it.
      */
     private static OnlineDataService getOnlineDataService() {
-        return ArmsUtils.d(AppLifecyclesImpl.context).i().a(OnlineDataService.class);
+        return ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(OnlineDataService.class);
     }
 
     /**
@@ -57,7 +57,7 @@ public class AlarmDataUtil {
         return getOnlineDataService().queryPollutantCombos()
                 .subscribeOn(Schedulers.io()).
                         observeOn(AndroidSchedulers.mainThread()).
-                        compose(RxLifecycleUtils.a(view));
+                        compose(RxLifecycleUtils.bindToLifecycle(view));
 
     }
 
@@ -144,7 +144,7 @@ public class AlarmDataUtil {
         return getOnlineDataService().queryHeaderCombos(null)
                 .subscribeOn(Schedulers.io()).
                         observeOn(AndroidSchedulers.mainThread()).
-                        compose(RxLifecycleUtils.a(view));
+                        compose(RxLifecycleUtils.bindToLifecycle(view));
     }
 
     /**
@@ -198,7 +198,7 @@ public class AlarmDataUtil {
         AlarmDataUtil.loadFilterParams(view, handler, isOpenPorts)
                 .subscribeOn(Schedulers.io()).
                         observeOn(AndroidSchedulers.mainThread()).
-                        compose(RxLifecycleUtils.a(view))
+                        compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandleSubscriber<Map>(handler) {
                                @Override
                                public void onNext(Map map) {
@@ -229,7 +229,7 @@ public class AlarmDataUtil {
                                                    "1").
                                            subscribeOn(Schedulers.io()).
                                            observeOn(AndroidSchedulers.mainThread()).
-                                           compose(RxLifecycleUtils.a(view)).
+                                           compose(RxLifecycleUtils.bindToLifecycle(view)).
                                            subscribe(subscriber);
                                }
 
@@ -385,7 +385,7 @@ public class AlarmDataUtil {
                             queryDictionaryTables("stop_dcs_type").
                             subscribeOn(Schedulers.io()).
                             observeOn(AndroidSchedulers.mainThread()).
-                            compose(RxLifecycleUtils.a(view))
+                            compose(RxLifecycleUtils.bindToLifecycle(view))
                             .doFinally(new Action() {
                                 @Override
                                 public void run() throws Exception {

@@ -144,10 +144,10 @@ public class CommonExcelGenerator {
                 context.startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
-                ArmsUtils.e(context, "未安装Excel相关应用");
+                ArmsUtils.makeText(context, "未安装Excel相关应用");
             }
         } else {
-            ArmsUtils.e(context, "Excel文件不存在");
+            ArmsUtils.makeText(context, "Excel文件不存在");
         }
     }
 

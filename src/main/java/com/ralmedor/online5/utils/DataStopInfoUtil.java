@@ -199,7 +199,7 @@ public class DataStopInfoUtil {
      * @return
      */
     private static OnlineDataService createOnlineDataService() {
-        OnlineDataService onlineDataService = ArmsUtils.d(AppLifecyclesImpl.context).i().a(OnlineDataService.class);
+        OnlineDataService onlineDataService = ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(OnlineDataService.class);
         return onlineDataService;
     }
 

@@ -127,10 +127,10 @@ public class TableDataUtil {
         config.setContentCellBackgroundFormat(normalCellBg)
                 .setColumnTitleBackground(normalTitleBg)
                 .setColumnTitleStyle(normalTitle)
-                .setHorizontalPadding(ArmsUtils.a(AppLifecyclesImpl.context, (float) 12))
-                .setVerticalPadding(ArmsUtils.a(AppLifecyclesImpl.context, (float) 4)) // 单元内容padding
-                .setColumnTitleHorizontalPadding(ArmsUtils.a(AppLifecyclesImpl.context, (float) 12))
-                .setColumnTitleVerticalPadding(ArmsUtils.a(AppLifecyclesImpl.context, (float) 8)) // title padding
+                .setHorizontalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, (float) 12))
+                .setVerticalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, (float) 4)) // 单元内容padding
+                .setColumnTitleHorizontalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, (float) 12))
+                .setColumnTitleVerticalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, (float) 8)) // title padding
                 .setFixedCountRow(true);// 首行固定，即表头固定
     }
 

@@ -102,10 +102,10 @@ public class UserInfoUtil {
         Constants.userId=token.getId();
         Constants.token=token.getAccess_token();
         }else{
-            Activity activity= AppManager.h().e();
+            Activity activity= AppManager.getAppManager().e();
             if(activity!=null && !activity.getLocalClassName().contains("LoginActivity")){
                 Utils.navigateToRoute(activity, "/CommonAuthentication/AuLoginActivity");
-                AppManager.h().f();
+                AppManager.getAppManager().killAll();
             }
         }
     }

@@ -66,10 +66,10 @@ public class SmartTableUtils {
         tableConfig.setContentCellBackgroundFormat(backgroundFormat)
                 .setColumnTitleBackground(baseBackgroundFormat)
                 .setColumnTitleStyle(columnTitleFontStyle)
-                .setHorizontalPadding(ArmsUtils.a(AppLifecyclesImpl.context, 12))
-                .setVerticalPadding(ArmsUtils.a(AppLifecyclesImpl.context, 4))
-                .setColumnTitleHorizontalPadding(ArmsUtils.a(AppLifecyclesImpl.context, 12))
-                .setColumnTitleVerticalPadding(ArmsUtils.a(AppLifecyclesImpl.context, 8))
+                .setHorizontalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, 12))
+                .setVerticalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, 4))
+                .setColumnTitleHorizontalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, 12))
+                .setColumnTitleVerticalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, 8))
                 .setFixedCountRow(true);
 
     }

@@ -68,7 +68,7 @@ public class AuLoginPresenter extends BasePresenter<AuLoginContract.Model, AuLog
             loginUser.setSuPasswd(mRootView.getPassword());
             mModel.login(loginUser).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(RxLifecycleUtils.a(mRootView))
+                    .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .doOnSubscribe(new Consumer<Disposable>() {
                         @Override
                         public void accept(Disposable disposable) throws Exception {

@@ -58,14 +58,14 @@ public class CancellationPresenter extends BasePresenter<CancellationContract.Mo
     }
 
     public void checkCancellable() {
-        ArmsUtils.b("检测是否可以注销");
+        ArmsUtils.snackbarText("检测是否可以注销");
         mRootView.onCanCancellation();
     }
 
     public void sendVerifyCode() {
         ((CancellationContract.Model) mModel).fetchCancellationStatus().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(errorHandler) {
                     @Override
                     public void onNext(ResponseBody value) {
@@ -93,7 +93,7 @@ public class CancellationPresenter extends BasePresenter<CancellationContract.Mo
     private void cancelUser(String params) {
         ((CancellationContract.Model) mModel).cancelUser(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(errorHandler) {
                     @Override
                     public void onNext(ResponseBody value) {

@@ -83,7 +83,7 @@ public class ChangeLoginIdPresenter extends BasePresenter<ChangeLoginIdContract.
 
                     @Override
                     public void onError(Throwable e) {
-                        ArmsUtils.e(mRootView.getActivity(), e.getMessage());
+                        ArmsUtils.makeText(mRootView.getActivity(), e.getMessage());
                     }
                 });
 
@@ -123,7 +123,7 @@ public class ChangeLoginIdPresenter extends BasePresenter<ChangeLoginIdContract.
 
                     @Override
                     public void onError(Throwable e) {
-                        ArmsUtils.e(mRootView.getActivity(), e.getMessage());
+                        ArmsUtils.makeText(mRootView.getActivity(), e.getMessage());
                     }
                 });
 

@@ -74,8 +74,8 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
 
     @Inject
     public CommonLoginPresenter(M model, V view) {
-        Preconditions.a(model, "%s cannot be null", IModel.class.getName());
-        Preconditions.a(view, "%s cannot be null", IView.class.getName());
+        Preconditions.checkNotNull(model, "%s cannot be null", IModel.class.getName());
+        Preconditions.checkNotNull(view, "%s cannot be null", IView.class.getName());
         this.model = model;
         this.view = view;
         this.onStart();
@@ -87,7 +87,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
 
 
     public CommonLoginPresenter(V view) {
-        Preconditions.a(view, "%s cannot be null", IView.class.getName());
+        Preconditions.checkNotNull(view, "%s cannot be null", IView.class.getName());
         this.view = view;
         this.onStart();
     }
@@ -123,7 +123,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
             model.loginByCredentials(loginUser, url1,url2)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(RxLifecycleUtils.a(view))
+                    .compose(RxLifecycleUtils.bindToLifecycle(view))
                     .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(errorHandler) {
                         @Override
                         public void onNext(ResponseBody responseBody) {
@@ -165,7 +165,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
                                     view.getActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
-                                    ArmsUtils.e(view.getActivity(), e.getMessage());
+                                    ArmsUtils.makeText(view.getActivity(), e.getMessage());
                                 }
                                 try {
                                     JSONObject jsonObject1 = new JSONObject(jsonString);
@@ -226,7 +226,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
             model.loginByCredentials(loginUser, url1, url2)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(RxLifecycleUtils.a(view))
+                    .compose(RxLifecycleUtils.bindToLifecycle(view))
                     .subscribe(createLoginObserver(switchClass));
         } else {
             view.showMessage("请完善登录信息！");
@@ -242,7 +242,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
             model.loginByPassword(loginUser, url1, url2)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(RxLifecycleUtils.a(view))
+                    .compose(RxLifecycleUtils.bindToLifecycle(view))
                     .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(errorHandler) {
                         @Override
                         public void onNext(ResponseBody responseBody) {
@@ -279,7 +279,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
                                     view.getActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
-                                    ArmsUtils.e(view.getActivity(), e.getMessage());
+                                    ArmsUtils.makeText(view.getActivity(), e.getMessage());
                                 }
                             } catch (IOException e) {
                                 DebugUtil.log(e.getMessage());
@@ -309,7 +309,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
                                     || t instanceof JsonIOException) {
                                 message = "数据解析错误";
                             }
-                            ArmsUtils.e(view.getActivity(), message);
+                            ArmsUtils.makeText(view.getActivity(), message);
                         }
                     });
         } else {
@@ -326,7 +326,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
             model.loginWithAuth(loginUser, url1, url2)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(RxLifecycleUtils.a(view))
+                    .compose(RxLifecycleUtils.bindToLifecycle(view))
                     .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(errorHandler) {
                         @Override
                         public void onNext(ResponseBody responseBody) {
@@ -367,7 +367,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
                                     view.getActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
-                                    ArmsUtils.e(view.getActivity(), e.getMessage());
+                                    ArmsUtils.makeText(view.getActivity(), e.getMessage());
                                 }
                                 try {
                                     JSONObject jsonObject1 = new JSONObject(jsonString);
@@ -411,7 +411,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
                                     || t instanceof JsonIOException) {
                                 message = "数据解析错误";
                             }
-                            ArmsUtils.e(view.getActivity(), message);
+                            ArmsUtils.makeText(view.getActivity(), message);
                         }
                     });
         } else {
@@ -427,7 +427,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
             model.loginByBasicCode(loginUser, url1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(RxLifecycleUtils.a(view))
+                    .compose(RxLifecycleUtils.bindToLifecycle(view))
                     .subscribe(createLoginObserver(switchClass));
         } else {
             view.showMessage("请完善登录信息！");
@@ -443,7 +443,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
             model.loginViaPasswordGrant(loginUser, url1, url2)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(RxLifecycleUtils.a(view))
+                    .compose(RxLifecycleUtils.bindToLifecycle(view))
                     .subscribe(createLoginObserver(switchClass));
         } else {
             view.showMessage("请完善登录信息！");
@@ -491,7 +491,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
                         view.getActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        ArmsUtils.e(view.getActivity(), e.getMessage());
+                        ArmsUtils.makeText(view.getActivity(), e.getMessage());
                     }
                     try {
                         JSONObject jsonObject1 = new JSONObject(jsonString);
@@ -617,7 +617,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
             model.loginByBasicAuth(loginUser, url1, url2)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(RxLifecycleUtils.a(view))
+                    .compose(RxLifecycleUtils.bindToLifecycle(view))
                     .subscribe(observer);
         } else {
             view.showMessage("请完善登录信息！");
@@ -633,7 +633,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
             model.register(loginUser)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(RxLifecycleUtils.a(view))
+                    .compose(RxLifecycleUtils.bindToLifecycle(view))
                     .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(errorHandler) {
                         @Override
                         public void onNext(ResponseBody responseBody) {
@@ -690,7 +690,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
                                     || t instanceof JsonIOException) {
                                 message = "数据解析错误";
                             }
-                            ArmsUtils.e(view.getActivity(), message);
+                            ArmsUtils.makeText(view.getActivity(), message);
                         }
                     });
         } else {

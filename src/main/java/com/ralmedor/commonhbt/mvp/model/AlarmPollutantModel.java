@@ -44,12 +44,12 @@ public class AlarmPollutantModel extends BaseModel implements AlarmPollutantCont
         // Reads the injected gson field, so calling this after onDestroy throws
         // NullPointerException.
         CommonRequestBody body = new CommonRequestBody(gson.a(list));
-        return mRepositoryManager.a(CHbtDataService.class).updateAlarmPollutant(body);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).updateAlarmPollutant(body);
     }
 
     @Override
     public Observable<ListDataResult<PsAlarmPollutantVo>> queryPollutants(String organId) {
-        return mRepositoryManager.a(CHbtDataService.class).listAlarmPollutantsByOrgan(organId);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).listAlarmPollutantsByOrgan(organId);
     }
 
     @Override

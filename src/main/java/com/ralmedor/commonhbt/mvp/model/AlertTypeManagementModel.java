@@ -41,7 +41,7 @@ public class AlertTypeManagementModel extends BaseModel implements AlertTypeMana
 
     @Override
     public Observable<ListDataResult<PsAlarmNewVO>> queryAlertTypes(String serverType) {
-        return mRepositoryManager.a(CHbtDataService.class).listAlertsByServerType(serverType);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).listAlertsByServerType(serverType);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class AlertTypeManagementModel extends BaseModel implements AlertTypeMana
         CommonRequestBody body = new CommonRequestBody(gson.a(list));
         // serverType goes to the service separately from the body. The list goes through the
         // injected gson, so calling this after onDestroy throws NullPointerException.
-        return mRepositoryManager.a(CHbtDataService.class).updateAlertByServerType(serverType, body);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).updateAlertByServerType(serverType, body);
     }
 
     @Override

@@ -47,29 +47,29 @@ public class ContractDetailModel extends BaseModel implements ContractDetailCont
     @Override
     public Observable<Attach> uploadFile(MultipartBody multipartBody) {
         // The multipart body is passed on unchanged; building its parts is the caller's job.
-        return mRepositoryManager.a(CHbtDataService.class).uploadFileToOss(multipartBody);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).uploadFileToOss(multipartBody);
     }
 
     @Override
     public Observable<Attach> queryFileInfo(String attachId) {
-        return mRepositoryManager.a(CHbtDataService.class).getAttachFile(attachId);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getAttachFile(attachId);
     }
 
     @Override
     public Observable<DataResult<OperateContratVo>> queryContractDetail(String contractId, String connectorId) {
-        return mRepositoryManager.a(CHbtDataService.class).getOperateContratDetail(contractId, connectorId);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getOperateContratDetail(contractId, connectorId);
     }
 
     @Override
     public Observable<DataResult<String>> addContractType(String contractId, String contractType) {
-        return mRepositoryManager.a(CHbtDataService.class).deleteOperateContrat(contractId, contractType);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).deleteOperateContrat(contractId, contractType);
     }
 
     @Override
     public Observable<DataResult<Boolean>> checkSubUserEnable() {
         // The key is fixed, and the organ id comes from UserInfoUtil.getOrganId2() on every call
         // rather than being cached in this model.
-        return mRepositoryManager.a(CHbtDataService.class).getPsConfig("SUB_OPERATE_CONTRAT", UserInfoUtil.getOrganId2());
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getPsConfig("SUB_OPERATE_CONTRAT", UserInfoUtil.getOrganId2());
     }
 
     @Override
@@ -83,12 +83,12 @@ public class ContractDetailModel extends BaseModel implements ContractDetailCont
 
     @Override
     public Observable<DataResult<String>> queryContractType(String attachId) {
-        return mRepositoryManager.a(CHbtDataService.class).addContratType(attachId);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).addContratType(attachId);
     }
 
     @Override
     public Observable<ResponseBody> downloadFile(String attachId) {
-        return mRepositoryManager.a(CHbtDataService.class).downloadDbAttach(attachId);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).downloadDbAttach(attachId);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ContractDetailModel extends BaseModel implements ContractDetailCont
         // instead of the shared instance. A new Gson is built on every call.
         Gson gson = new GsonBuilder().registerTypeAdapter(Date.class, new DateTimestampAdapter()).create();
         CommonRequestBody body = new CommonRequestBody(gson.a(vo));
-        return mRepositoryManager.a(CHbtDataService.class).addOperateContrat(body);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).addOperateContrat(body);
     }
 
     @Override
@@ -106,6 +106,6 @@ public class ContractDetailModel extends BaseModel implements ContractDetailCont
         // same way.
         Gson gson = new GsonBuilder().registerTypeAdapter(Date.class, new DateTimestampAdapter()).create();
         CommonRequestBody body = new CommonRequestBody(gson.a(vo));
-        return mRepositoryManager.a(CHbtDataService.class).updateOperateContrat(body);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).updateOperateContrat(body);
     }
 }

@@ -41,7 +41,7 @@ public class ContractsListModel extends BaseModel implements ContractsListContra
         // The whole PageDataQuery, including its OperateContratSearchVo, goes through the injected
         // gson into one body, so calling this after onDestroy throws NullPointerException.
         CommonRequestBody body = new CommonRequestBody(gson.a(query));
-        return mRepositoryManager.a(CHbtDataService.class).pageOperateContrats(body);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).pageOperateContrats(body);
     }
 
     @Override

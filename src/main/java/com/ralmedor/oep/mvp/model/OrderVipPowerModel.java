@@ -43,7 +43,7 @@ public class OrderVipPowerModel extends BaseModel implements OrderVipPowerContra
         // Read on every call rather than cached, so each request uses whatever organ id
         // UserInfoUtil holds at that moment.
         String organId = UserInfoUtil.getOrganId2();
-        return mRepositoryManager.a(OepDataService.class).getPcomVipPrice(organId, vipType);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getPcomVipPrice(organId, vipType);
     }
 
     @Override
@@ -60,14 +60,14 @@ public class OrderVipPowerModel extends BaseModel implements OrderVipPowerContra
                 "  \"start\": " + start + "\n" +
                 "}";
         CommonRequestBody body = new CommonRequestBody(requestBody);
-        return mRepositoryManager.a(ElectricityDataService.class).getPsInfoPage((RequestBody) body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsInfoPage((RequestBody) body);
     }
 
     @Override
     public Observable<PComAllCountVO> getAllCount() {
         // The body is an empty string, not the "{}" that PowerHomeModel.getPowerHomeData sends.
         CommonRequestBody body = new CommonRequestBody("");
-        return mRepositoryManager.a(ElectricityDataService.class).getAllCount((RequestBody) body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAllCount((RequestBody) body);
     }
 
     @Override

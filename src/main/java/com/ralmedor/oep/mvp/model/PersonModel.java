@@ -36,17 +36,17 @@ public class PersonModel extends BaseModel implements PersonContract.Model {
                 "  \"id\": \"" + id + "\"\n" +
                 "}";
         CommonRequestBody body = new CommonRequestBody(params);
-        return mRepositoryManager.a(CHbtDataService.class).getPsVipType(body);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getPsVipType(body);
     }
 
     @Override
     public Observable<ResponseBody> getPersonInfo() {
         // Always sends the shared Constants.USER_PARAM rather than a value passed per call.
-        return mRepositoryManager.a(OepDataService.class).getUser(Constants.USER_PARAM);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getUser(Constants.USER_PARAM);
     }
 
     @Override
     public Observable<PsOrganPayInfo> getPayInfo() {
-        return mRepositoryManager.a(OepDataService.class).getPayInfo();
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getPayInfo();
     }
 }

@@ -61,14 +61,14 @@ public class PowerHomeModel extends BaseModel implements PowerHomeContract.Model
                 "  \"start\": \"" + time + "\"\n" +
                 "}";
         CommonRequestBody body = new CommonRequestBody(json);
-        return mRepositoryManager.a(ElectricityDataService.class).getAmmeterAbnormalPsList(body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterAbnormalPsList(body);
     }
 
     @Override
     public Observable<ResponseBody> getPowerHomeData() {
         // Sends an empty JSON object, unlike getAllCount, which sends an empty string.
         CommonRequestBody body = new CommonRequestBody("{}");
-        return mRepositoryManager.a(ElectricityDataService.class).getAmmeterExceptionPsStatistics(body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterExceptionPsStatistics(body);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class PowerHomeModel extends BaseModel implements PowerHomeContract.Model
         pageDataQuery.setSearch(search);
         String json = gson.toJson(pageDataQuery);
         CommonRequestBody commonRequestBody = new CommonRequestBody(json);
-        return mRepositoryManager.a(ElectricityDataService.class).getEfficientDataPsPage(commonRequestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getEfficientDataPsPage(commonRequestBody);
     }
 
     @Override
@@ -101,9 +101,9 @@ public class PowerHomeModel extends BaseModel implements PowerHomeContract.Model
         // key must equal one of these two literals exactly. Calling equals on the literal means a
         // null key is treated as unmatched instead of throwing.
         if ("负功率查询".equals(key)) {
-            return mRepositoryManager.a(ElectricityDataService.class).getMinusInfoList(commonRequestBody);
+            return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getMinusInfoList(commonRequestBody);
         } else if ("功率恒值查询".equals(key)) {
-            return mRepositoryManager.a(ElectricityDataService.class).getFacilitiesAbnormalConstant(commonRequestBody);
+            return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFacilitiesAbnormalConstant(commonRequestBody);
         }
         return null;
     }
@@ -120,7 +120,7 @@ public class PowerHomeModel extends BaseModel implements PowerHomeContract.Model
         pageDataQuery.setSearch(search);
         String json = gson.toJson(pageDataQuery);
         CommonRequestBody commonRequestBody = new CommonRequestBody(json);
-        return mRepositoryManager.a(ElectricityDataService.class).getInvalidAlarmNoPage(commonRequestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getInvalidAlarmNoPage(commonRequestBody);
     }
 
     @Override
@@ -130,14 +130,14 @@ public class PowerHomeModel extends BaseModel implements PowerHomeContract.Model
                 "  \"length\": 3,\n" +
                 "  \"start\": 1\n" +
                 "}");
-        return mRepositoryManager.a(OepDataService.class).searchPsMessagePage(commonRequestBody);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).searchPsMessagePage(commonRequestBody);
     }
 
     @Override
     public Observable<PComAllCountVO> getAllCount() {
         // Empty-string body, the same as OrderVipPowerModel.getAllCount.
         CommonRequestBody body = new CommonRequestBody("");
-        return mRepositoryManager.a(ElectricityDataService.class).getAllCount((RequestBody) body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAllCount((RequestBody) body);
     }
 
     @Override

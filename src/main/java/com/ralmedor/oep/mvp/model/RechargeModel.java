@@ -43,7 +43,7 @@ public class RechargeModel extends BaseModel implements RechargeContract.Model {
                 "  \"start\": 1\n" +
                 "}";
         CommonRequestBody requestBody = new CommonRequestBody(params);
-        return mRepositoryManager.a(OepDataService.class).getInvoiceOrders(requestBody);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getInvoiceOrders(requestBody);
     }
 
     @Override
@@ -51,14 +51,14 @@ public class RechargeModel extends BaseModel implements RechargeContract.Model {
         // The whole DataBean goes through Gson. By default, Gson leaves out null fields from the
         // JSON.
         CommonRequestBody body = new CommonRequestBody(gson.toJson(data));
-        return mRepositoryManager.a(OepDataService.class).createInvoiceOrder(body);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).createInvoiceOrder(body);
     }
 
     @Override
     public Observable<ResponseBody> getRechargeOrder() {
         // Takes no arguments and calls the same getPsWallet endpoint as
         // VipListInfoModel.getSmsPayOrder.
-        return mRepositoryManager.a(OepDataService.class).getPsWallet();
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getPsWallet();
     }
 
     @Override

@@ -34,13 +34,13 @@ public class VipListInfoModel extends BaseModel implements VipListInfoContract.M
     @Override
     public Observable<PsOrganPayInfo> getVipPayInfo() {
         // Same getPayInfo endpoint that PersonModel.getPayInfo calls.
-        return mRepositoryManager.a(OepDataService.class).getPayInfo();
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getPayInfo();
     }
 
     @Override
     public Observable<ResponseBody> getSmsPayOrder() {
         // Same getPsWallet endpoint that RechargeModel.getRechargeOrder calls.
-        return mRepositoryManager.a(OepDataService.class).getPsWallet();
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getPsWallet();
     }
 
 
@@ -55,6 +55,6 @@ public class VipListInfoModel extends BaseModel implements VipListInfoContract.M
     @Override
     public Observable<ResponseBody> getVoicePayOrder() {
         // The result is the raw response body, left for the caller to parse.
-        return mRepositoryManager.a(OepDataService.class).listPsOrganPayStatus();
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).listPsOrganPayStatus();
     }
 }

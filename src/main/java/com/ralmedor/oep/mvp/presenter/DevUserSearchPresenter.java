@@ -273,7 +273,7 @@ public class DevUserSearchPresenter extends BasePresenter<DevUserSearchContract.
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
-                            ArmsUtils.e(mRootView.getActivity(), e.getMessage());
+                            ArmsUtils.makeText(mRootView.getActivity(), e.getMessage());
                         }
                     }
 
@@ -285,7 +285,7 @@ public class DevUserSearchPresenter extends BasePresenter<DevUserSearchContract.
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        ArmsUtils.e(mRootView.getActivity(), t.getMessage());
+                        ArmsUtils.makeText(mRootView.getActivity(), t.getMessage());
                     }
                 });
     }

@@ -65,14 +65,14 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
     }
 
     /**
-     * Every request here runs on the io scheduler and delivers on the main thread, so mView is
+     * Every request here runs on the io scheduler and delivers on the main thread, so mRootView is
      * only touched on the UI thread. It is bound to the view lifecycle so callbacks stop once the
      * view is gone.
      */
     public void modifyFixTask(FixTaskInfoSaveVo dispatchTaskVo) {
         mModel.saveTaskInfo(dispatchTaskVo).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<DataResult<String>>(errorHandler) {
 
                     @Override
@@ -81,10 +81,10 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
                         // On success the screen closes. On failure it stays open and shows the
                         // server's message.
                         if (data.isSuccess()) {
-                            mView.showDispatchSuccess("工单修改成功");
-                            mView.killMyself();
+                            mRootView.showDispatchSuccess("工单修改成功");
+                            mRootView.killMyself();
                         } else {
-                            mView.showDispatchError(data.getMsg());
+                            mRootView.showDispatchError(data.getMsg());
                         }
                     }
 
@@ -92,7 +92,7 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
                     public void onError(Throwable t) {
                         // The base handler runs before the view shows its own prefixed message.
                         super.onError(t);
-                        mView.showDispatchError("修改失败：" + t.getMessage());
+                        mRootView.showDispatchError("修改失败：" + t.getMessage());
                     }
                 });
     }
@@ -100,7 +100,7 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
     public void loadChildAccounts() {
         mModel.loadChildAccount().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ChildAccountDetailVO>(errorHandler) {
                     @Override
                     public void onNext(ChildAccountDetailVO vo) {
@@ -115,13 +115,13 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
                         }
                         // Called on every response, including an empty list, so the view always
                         // refreshes.
-                        mView.showChildAccountList();
+                        mRootView.showChildAccountList();
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mView.showMessage(t.getMessage());
+                        mRootView.showMessage(t.getMessage());
                     }
                 });
     }
@@ -129,13 +129,13 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
     public void loadOperationUsers() {
         mModel.loadOperationUsers().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ListDataResult<UserDetail>>(errorHandler) {
                     @Override
                     public void onNext(ListDataResult<UserDetail> vo) {
                         super.onNext(vo);
                         if (vo != null && vo.isSuccess()) {
-                            mView.showOperationUserList(vo.getData());
+                            mRootView.showOperationUserList(vo.getData());
                         } else {
                             // This fallback is used only when the response itself is null.
                             // Otherwise the server's message is shown, even if it is empty.
@@ -143,14 +143,14 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
                             if (vo != null) {
                                 msg = vo.getMsg();
                             }
-                            mView.showMessage(msg);
+                            mRootView.showMessage(msg);
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mView.showMessage(t.getMessage());
+                        mRootView.showMessage(t.getMessage());
                     }
                 });
     }
@@ -158,24 +158,24 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
     public void dispatchFixTask(FixTaskInfoSaveVo dispatchTaskVo) {
         mModel.dispatchTask(dispatchTaskVo).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<DataResult<String>>(errorHandler) {
 
                     @Override
                     public void onNext(DataResult<String> data) {
                         super.onNext(data);
                         if (data.isSuccess()) {
-                            mView.showDispatchSuccess("工单派发成功");
-                            mView.killMyself();
+                            mRootView.showDispatchSuccess("工单派发成功");
+                            mRootView.killMyself();
                         } else {
-                            mView.showDispatchError(data.getMsg());
+                            mRootView.showDispatchError(data.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mView.showDispatchError("派发失败：" + t.getMessage());
+                        mRootView.showDispatchError("派发失败：" + t.getMessage());
                     }
                 });
     }
@@ -187,7 +187,7 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
     private void loadTaskRegionUser(String regionCode, final String type) {
         mModel.loadRegionUserList(regionCode, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ListDataResult<AlarmTaskRegionUser>>(errorHandler) {
 
                     @Override
@@ -199,19 +199,19 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
                                 if (list != null && list.size() == 1) {
                                     AlarmTaskRegionUser vo1 = list.get(0);
                                     if (vo1 != null) {
-                                        mView.showTaskRegionUser(vo1);
+                                        mRootView.showTaskRegionUser(vo1);
                                     }
                                 }
                             }
                         } else {
-                            mView.showMessage(data.getMsg());
+                            mRootView.showMessage(data.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mView.showMessage(t.getMessage());
+                        mRootView.showMessage(t.getMessage());
                     }
                 });
     }
@@ -221,23 +221,23 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
         // passed back to the view so it can match the list to the level that was asked for.
         mModel.loadRegions(pid, levelStr).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ListDataResult<CodeBusinessRegion>>(errorHandler) {
 
                     @Override
                     public void onNext(ListDataResult<CodeBusinessRegion> dataResult) {
                         super.onNext(dataResult);
                         if (dataResult.isSuccess()) {
-                            mView.onRegionListLoaded(pid, dataResult.getData());
+                            mRootView.onRegionListLoaded(pid, dataResult.getData());
                         } else {
-                            mView.onRegionLoadError(dataResult.getMsg());
+                            mRootView.onRegionLoadError(dataResult.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mView.onRegionLoadError(t.getMessage());
+                        mRootView.onRegionLoadError(t.getMessage());
                     }
                 });
     }
@@ -254,16 +254,16 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
         query.setSearch(searchVo);
         mModel.loadContractPage(query).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
-                        mView.showContractListLoading(true);
+                        mRootView.showContractListLoading(true);
                     }
                 }).doFinally(new Action() {
             @Override
             public void run() throws Exception {
-                mView.showContractListLoading(false);
+                mRootView.showContractListLoading(false);
             }
         })
                 .subscribe(new DialogErrorHandleSubscriber<PageDataResult<OperateContratVo>>(errorHandler, false) {
@@ -274,16 +274,16 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
                         if (dataResult.isSuccess()) {
                             // The keyword is echoed so the view knows which search the list
                             // belongs to.
-                            mView.showContractList(dataResult.getData(), keyword);
+                            mRootView.showContractList(dataResult.getData(), keyword);
                         } else {
-                            mView.showMessage(dataResult.getMsg());
+                            mRootView.showMessage(dataResult.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mView.showMessage(t.getMessage());
+                        mRootView.showMessage(t.getMessage());
                     }
                 });
     }
@@ -291,7 +291,7 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
     public void loadRegion(String regionCode) {
         mModel.loadRegion(regionCode).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<DataResult<CodeBusinessRegion>>(errorHandler) {
 
                     @Override
@@ -306,18 +306,18 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
                                 loadTaskRegionUser(parentCode, "2");
                                 // This runs before the lookup's result arrives, because that
                                 // result is posted later to the main thread.
-                                mView.showRegion(regionDto);
+                                mRootView.showRegion(regionDto);
                             }
 
                         } else {
-                            mView.showMessage(dataResult.getMsg());
+                            mRootView.showMessage(dataResult.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mView.showMessage(t.getMessage());
+                        mRootView.showMessage(t.getMessage());
                     }
                 });
     }
@@ -327,16 +327,16 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
         // null is passed as the model's first argument. Only the keyword narrows the list.
         mModel.loadPsList(null, keyword).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
-                        mView.showPsListLoading(true);
+                        mRootView.showPsListLoading(true);
                     }
                 }).doFinally(new Action() {
             @Override
             public void run() throws Exception {
-                mView.showPsListLoading(false);
+                mRootView.showPsListLoading(false);
             }
         })
                 .subscribe(new DialogErrorHandleSubscriber<ListDataResult<OrganPsVo>>(errorHandler, false) {
@@ -347,16 +347,16 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
                         if (dataResult.isSuccess()) {
                             // The keyword and both selection flags are passed straight back, so
                             // the view applies the caller's settings to this result.
-                            mView.showPsList(dataResult.getData(), keyword, defaultSelection, singleSelection);
+                            mRootView.showPsList(dataResult.getData(), keyword, defaultSelection, singleSelection);
                         } else {
-                            mView.showMessage(dataResult.getMsg());
+                            mRootView.showMessage(dataResult.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mView.showMessage(t.getMessage());
+                        mRootView.showMessage(t.getMessage());
                     }
                 });
     }
@@ -364,7 +364,7 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
     public void queryTaskRegionUsers(String regionCode, String businessType) {
         mModel.loadTaskRegionUsers(regionCode, businessType).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ListDataResult<AlarmTaskRegionUser>>(errorHandler) {
 
                     @Override
@@ -375,7 +375,7 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mView.showMessage(t.getMessage());
+                        mRootView.showMessage(t.getMessage());
                     }
                 });
     }
@@ -385,7 +385,7 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
      * not a copy.
      */
     public void loadDictionaryOrgans(String organType, String pcOrganId, List<BusinessDictionaryOrgan> borganList) {
-        GetDictionaryUtil.queryOrganPage(organType, pcOrganId, mView)
+        GetDictionaryUtil.queryOrganPage(organType, pcOrganId, mRootView)
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -411,13 +411,13 @@ public class FixTaskPowerDispatchPresenter extends BasePresenter<FixTaskPowerDis
                                 }
                             }
                         }
-                        mView.showDictionaryListOrgan(organType, pcOrganId, borganList);
+                        mRootView.showDictionaryListOrgan(organType, pcOrganId, borganList);
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mView.showMessage(t.getMessage());
+                        mRootView.showMessage(t.getMessage());
                     }
                 });
     }

@@ -263,7 +263,7 @@ public class MainMenuPresenter extends BasePresenter<MainMenuContract.Model, Mai
                     // Storing an empty status keeps the state at "never answered", so the dialog
                     // appears again on the next start.
                     SharedPreferencesUtils.put(mRootView.getActivity(), "spkey_privacy_agree_status_20260108", "");
-                    ArmsUtils.b();
+                    ArmsUtils.killAll();
                 }
 
                 @Override

@@ -130,7 +130,7 @@ public class EfficientTransmissionMultiModel extends BaseModel implements Effici
                                                               String correctedEndTime, String elementIdsId, String elementsType, String typeCodes, String voltageLevels,  String elementImportances,
                                                               String faultTypes, String cycleDayLevel, String customDays){
         return this.mRepositoryManager
-                .a(OnlineDataService.class)
+                .obtainRetrofitService(OnlineDataService.class)
                 .queryEfficientTransmission(commonParams, organId, organLevel, startTime, endTime, finishStatus, correctedStartTime, correctedEndTime, null, null, voltageLevels, elementIdsId, elementsType, null, null, null, null, elementImportances, faultTypes, cycleDayLevel, 0, null, customDays, null)
                 .map(new Function<ResponseBody, EfficientTransmissionPageVO>() {
                     @Override

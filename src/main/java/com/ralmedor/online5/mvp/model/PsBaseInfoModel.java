@@ -53,7 +53,7 @@ public class PsBaseInfoModel extends PsInfoIdModel implements PsBaseInfoContract
 
     @Override
     public Observable<PsinfoVo> getPsInfo(String psinfoId) {
-        return mRepositoryManager.a(OnlineDataService.class).getPsInfoById(psinfoId);
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPsInfoById(psinfoId);
     }
 
     @Override
@@ -102,10 +102,10 @@ public class PsBaseInfoModel extends PsInfoIdModel implements PsBaseInfoContract
         CommonRequestBody commonRequestBody = new CommonRequestBody("");
         // The flatMap ignores the emitted Observable and returns a fresh getPsId call with the
         // same body.
-        return Observable.just(mRepositoryManager.a(OnlineDataService.class).getPsId(commonRequestBody)).flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
+        return Observable.just(mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPsId(commonRequestBody)).flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
             @Override
             public ObservableSource<ResponseBody> apply(Observable<ResponseBody> objectObservable) throws Exception {
-                return mRepositoryManager.a(OnlineDataService.class).getPsId(commonRequestBody);
+                return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPsId(commonRequestBody);
             }
         });
     }

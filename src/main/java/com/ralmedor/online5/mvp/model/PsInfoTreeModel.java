@@ -48,12 +48,12 @@ public class PsInfoTreeModel extends BaseModel implements PsInfoTreeContract.Mod
     @Override
     public Observable<List<BaseCompany>> getCompanyTree(String regionName, String regionCode) {
         // 同时获取 regionData 和 psList，然后用 zip 合并
-        Observable<PagePsInfoPageVO> psListObservable = mRepositoryManager.a(OnlineDataService.class)
+        Observable<PagePsInfoPageVO> psListObservable = mRepositoryManager.obtainRetrofitService(OnlineDataService.class)
                 .getPsInfoPage(null, null, regionCode, null, null, null, null, null,
                         null, "1", null, null, null, 0, null, null, "regionId,monitorTypeId,psName,enable,regulationIndustryId,isRubbish,psState,psTypeId,prRegionId");
 
         // An empty or null regionName falls back to the fixed code "130000000".
-        Observable<List<TreeNodeVo>> regionObservable = mRepositoryManager.a(OnlineDataService.class)
+        Observable<List<TreeNodeVo>> regionObservable = mRepositoryManager.obtainRetrofitService(OnlineDataService.class)
                 .getRegionTree(TextUtils.isEmpty(regionName) ? "130000000" : regionName);
 
         // Emits one tree once both requests have emitted. An error from either request fails the

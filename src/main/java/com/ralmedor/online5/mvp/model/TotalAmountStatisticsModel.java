@@ -24,9 +24,9 @@ public class TotalAmountStatisticsModel extends BaseModel implements TotalAmount
         // Only "month" adds hours: endTime gets " 23" and startTime gets " 00". Both branches pass
         // end before start. A null time_type throws a NullPointerException here.
         if(time_type.equals("month")){
-            return a.a(OnlineDataService.class).getEmissionList(endTime + " 23",startTime + " 00",ps_id);
+            return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getEmissionList(endTime + " 23",startTime + " 00",ps_id);
         }else {
-            return a.a(OnlineDataService.class).getEmissionList(endTime,startTime,ps_id);
+            return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getEmissionList(endTime,startTime,ps_id);
         }
 
     }

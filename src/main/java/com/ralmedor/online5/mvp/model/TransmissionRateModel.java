@@ -32,7 +32,7 @@ public class TransmissionRateModel extends BaseModel implements TransmissionRate
     public Observable<ResponseBody> getTransmissionRate(String psId, String portId, String startTime, String endTime, String state, String sort, int page) {
         // The caller supplies the page. The following argument is always 2000 and the last is
         // always null.
-        return a.a(OnlineDataService.class).getTransmissionRateByPsId(psId, portId, startTime, endTime, state, sort, page, 2000, null);
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getTransmissionRateByPsId(psId, portId, startTime, endTime, state, sort, page, 2000, null);
     }
 
 

@@ -32,7 +32,7 @@ public class WarningDetailsNewModel extends BaseModel implements WarningDetailsN
         // Sorting is fixed to "-dataTime", and the last two arguments are always 0 and 99999. Here
         // keyword comes before endTime, the reverse of both alarm calls below. Keep each order
         // matching its service method.
-        return a.a(OnlineDataService.class).getWarnDataAbnormal(psId, portId, startTime, portState,"-dataTime",keyword,endTime, 0, 99999);
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getWarnDataAbnormal(psId, portId, startTime, portState,"-dataTime",keyword,endTime, 0, 99999);
     }
 
     @Override
@@ -40,9 +40,9 @@ public class WarningDetailsNewModel extends BaseModel implements WarningDetailsN
         // A null or empty inspector selects the call with no inspector argument. Any other value
         // goes to getWarnDataAlarmAll.
         if(inspector != null && !"".equals(inspector))
-            return a.a(OnlineDataService.class).getWarnDataAlarmAll(psId, portId, startTime, inspector,"-dataTime",endTime,keyword, 0, 99999);
+            return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getWarnDataAlarmAll(psId, portId, startTime, inspector,"-dataTime",endTime,keyword, 0, 99999);
         else
-            return a.a(OnlineDataService.class).getWarnDataAlarm(psId, portId, startTime,"-dataTime",endTime,keyword, 0, 99999);
+            return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getWarnDataAlarm(psId, portId, startTime,"-dataTime",endTime,keyword, 0, 99999);
     }
 
     /**

@@ -47,7 +47,7 @@ public class WorkCordationActionModel extends BaseModel implements WorkCordation
 
     @Override
     public Observable<List<Production>> getProductionList(String code) {
-        return a.a(OnlineDataService.class).getProductionRelations(code);
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getProductionRelations(code);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class WorkCordationActionModel extends BaseModel implements WorkCordation
             String... industry) {
         // All filters are passed through unchanged. If no industry values are given, the vararg
         // arrives as an empty array.
-        return a.a(OnlineDataService.class).getStateCouncilSignPages(page, size, keyword, mode, batchNo, status,
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getStateCouncilSignPages(page, size, keyword, mode, batchNo, status,
                 startTime, endTime, direction, statusCode, token, userName,
                 portId, portName, portTypeCodes, months, policyId, number,
                 portUserId, portManger, portMangerPhone, industry);
@@ -70,7 +70,7 @@ public class WorkCordationActionModel extends BaseModel implements WorkCordation
 
     @Override
     public Observable<CordationTypeVO> getCordationType(String id, String psName, String cordationType) {
-        return a.a(OnlineDataService.class).getStateCouncilSignDetail(id, psName, cordationType);
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getStateCouncilSignDetail(id, psName, cordationType);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class WorkCordationActionModel extends BaseModel implements WorkCordation
         // zip waits for both responses and pairs one item from each. If either request fails, the
         // result fails and apply is not called. The dictionary query filters only on the
         // "port_type" category.
-        Observable<List<DictionaryBean>> observable = Observable.zip(a.a(OnlineDataService.class).getPortTypeMonitorTypes(code), a.a(OnlineDataService.class).getDictionaries(null, null, null, null, null, "port_type", null, null, null, null, null, null, null), new BiFunction<ResponseBody, PageDictionaryResultVO, List<DictionaryBean>>() {
+        Observable<List<DictionaryBean>> observable = Observable.zip(mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPortTypeMonitorTypes(code), mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getDictionaries(null, null, null, null, null, "port_type", null, null, null, null, null, null, null), new BiFunction<ResponseBody, PageDictionaryResultVO, List<DictionaryBean>>() {
             @Override
             public List<DictionaryBean> apply(ResponseBody responseBody, PageDictionaryResultVO pageDictionaryResultVO) {
 
@@ -151,7 +151,7 @@ public class WorkCordationActionModel extends BaseModel implements WorkCordation
 
     @Override
     public Observable<AttachUrlBean> getAttachUrlInfo(String id) {
-        return a.a(OnlineDataService.class).getAttachmentDownloadUrl(id);
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getAttachmentDownloadUrl(id);
     }
 
 
@@ -159,13 +159,13 @@ public class WorkCordationActionModel extends BaseModel implements WorkCordation
     public Observable<PagePortInfoPageVO> getPortInfoPage(String keyword, String mode, String portName) {
         // Sorting is fixed to "+portName" and the field list to "portName,portCode,portTypeId".
         // The other filters are null or fixed values.
-        return a.a(OnlineDataService.class).getPortInfoPages(keyword, mode, null, "1", null, null,
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPortInfoPages(keyword, mode, null, "1", null, null,
                 null, null, null, null, null, portName,
                 null, null, null, 0, null, "+portName", "portName,portCode,portTypeId");
     }
 
     @Override
     public Observable<ResponseBody> exportCordation(String id) {
-        return a.a(OnlineDataService.class).fetchUrl(id);
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).fetchUrl(id);
     }
 }

@@ -46,7 +46,7 @@ public class MainMenuPresenter extends BasePresenter<MainMenuContract.Model, Mai
         } else {
             ARouter.getInstance().build("/online5/Online5LoginActivity")
                     .navigation();
-            ArmsUtils.b();
+            ArmsUtils.killAll();
         }
     }
 

@@ -112,7 +112,7 @@ public class PsHomePresenter extends BasePresenter<PsHomeContract.Model, PsHomeC
         mModel.getPortStatusPage(psId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -202,7 +202,7 @@ public class PsHomePresenter extends BasePresenter<PsHomeContract.Model, PsHomeC
             }
             stopDcsTypes = sb.toString();
         }
-        ArmsUtils.d(AppLifecyclesImpl.context).i().a(OnlineDataService.class)
+        ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(OnlineDataService.class)
                 .getAlarms(null, null, endTime, "2061", headers, null,
                         -1, 0,
                         null, "1", "1", "1", null, "0",
@@ -214,7 +214,7 @@ public class PsHomePresenter extends BasePresenter<PsHomeContract.Model, PsHomeC
 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
@@ -281,7 +281,7 @@ public class PsHomePresenter extends BasePresenter<PsHomeContract.Model, PsHomeC
 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
 
                 .doFinally(new Action() {
                     @Override
@@ -340,7 +340,7 @@ public class PsHomePresenter extends BasePresenter<PsHomeContract.Model, PsHomeC
             AlarmDataUtil.loadAlarmParams(mRootView, errorHandler, true)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(RxLifecycleUtils.a(mRootView))
+                    .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .subscribe(new DialogErrorHandleSubscriber<Map<String, String>>(errorHandler) {
                         @Override
                         public void onNext(Map<String, String> map) {
@@ -384,7 +384,7 @@ public class PsHomePresenter extends BasePresenter<PsHomeContract.Model, PsHomeC
             AlarmDataUtil.loadDefaultAlarmParams()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(RxLifecycleUtils.a(mRootView))
+                    .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .subscribe(new DialogErrorHandleSubscriber<Map<String, String>>(errorHandler) {
 
                         @Override
@@ -495,7 +495,7 @@ public class PsHomePresenter extends BasePresenter<PsHomeContract.Model, PsHomeC
             AbnormalDataUtil.queryAbnormalData(mRootView, startTime, endTime, null, orderStatus, loadStopAbnormal)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(RxLifecycleUtils.a(mRootView))
+                    .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .doOnSubscribe(new Consumer<Disposable>() {
                         @Override
                         public void accept(Disposable disposable) throws Exception {
@@ -588,7 +588,7 @@ public class PsHomePresenter extends BasePresenter<PsHomeContract.Model, PsHomeC
         mModel.getWarningPage(startDate, endDate, psIds, pageNo, pageSize, orderType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleResponseBodySubscriber(errorHandler) {
                     @Override
                     public void onDataResponse(JSONObject json) {

@@ -51,7 +51,7 @@ public class AbnormalCheckModel extends BaseModel implements AbnormalCheckContra
     public Observable<AbnormalCheckVO> getAbnormalCheck(String id) {
         // The body carries only the id, in the JSON shape that buildIdJson produces.
         CommonRequestBody body = new CommonRequestBody(GenerateJsonRequestUtil.buildIdJson(id));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getInspect((RequestBody) body);
     }
 
@@ -59,11 +59,11 @@ public class AbnormalCheckModel extends BaseModel implements AbnormalCheckContra
     public Observable<AnnexVO> getAnnex(final String url) {
         // just emits exactly one item, so apply runs once per subscription. The caller receives
         // the Observable built inside apply from the same url, not the one wrapped by just.
-        return Observable.just(a.a(ElectricityDataService.class).getAnnexFromUrl(url))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexFromUrl(url))
                 .flatMap(new Function<Observable<AnnexVO>, ObservableSource<AnnexVO>>() {
                     @Override
                     public ObservableSource<AnnexVO> apply(Observable<AnnexVO> annexVOObservable) throws Exception {
-                        return a.a(ElectricityDataService.class).getAnnexFromUrl(url);
+                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexFromUrl(url);
                     }
                 });
     }
@@ -72,11 +72,11 @@ public class AbnormalCheckModel extends BaseModel implements AbnormalCheckContra
     public Observable<ResponseBody> downloadFile(final String url) {
         // This has the same shape as getAnnex. The response that reaches the caller comes from the
         // postUrl call made inside apply.
-        return Observable.just(a.a(ElectricityDataService.class).postUrl(url))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).postUrl(url))
                 .flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Observable<ResponseBody> call) throws Exception {
-                        return a.a(ElectricityDataService.class).postUrl(url);
+                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).postUrl(url);
                     }
                 });
     }
@@ -89,7 +89,7 @@ public class AbnormalCheckModel extends BaseModel implements AbnormalCheckContra
         // which is "3" here and "1" there.
         pcomPsCheckCauseSearch.setOpType("3");
         CommonRequestBody body = new CommonRequestBody(gson.toJson(pcomPsCheckCauseSearch));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getDeclareCauseList(body);
     }
 
@@ -98,7 +98,7 @@ public class AbnormalCheckModel extends BaseModel implements AbnormalCheckContra
         // The whole entity is serialized by the injected gson, so its field names become the JSON
         // keys.
         CommonRequestBody body = new CommonRequestBody(gson.toJson(pcomPsExceptionInspectInfo));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .saveInspect((RequestBody) body);
     }
 
@@ -106,11 +106,11 @@ public class AbnormalCheckModel extends BaseModel implements AbnormalCheckContra
     public Observable<ResponseBody> deleteAttach(final String url, String id) {
         // The delete is sent to url through getFromUrl, using the same just/flatMap shape as
         // getAnnex.
-        return Observable.just(a.a(ElectricityDataService.class).getFromUrl(url))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFromUrl(url))
                 .flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Observable<ResponseBody> call) throws Exception {
-                        return a.a(ElectricityDataService.class).getFromUrl(url);
+                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFromUrl(url);
                     }
                 });
     }
@@ -119,11 +119,11 @@ public class AbnormalCheckModel extends BaseModel implements AbnormalCheckContra
     public Observable<ResponseBody> uploadAttach(final String url, String id, String procInstId, final MultipartBody body) {
         // body is final because apply reads it. The same MultipartBody instance is passed to both
         // uploadUrl calls.
-        return Observable.just(a.a(ElectricityDataService.class).uploadUrl(url, body))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadUrl(url, body))
                 .flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Observable<ResponseBody> call) throws Exception {
-                        return a.a(ElectricityDataService.class).uploadUrl(url, body);
+                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadUrl(url, body);
                     }
                 });
     }

@@ -48,7 +48,7 @@ public class AbnormalDeclareDetailModel extends BaseModel implements AbnormalDec
     public Observable<DeclareParticularVO> getDeclareDetail(String id) {
         // The body carries only the id.
         CommonRequestBody body = new CommonRequestBody(GenerateJsonRequestUtil.buildIdJson(id));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getDeclare(body);
     }
 
@@ -56,7 +56,7 @@ public class AbnormalDeclareDetailModel extends BaseModel implements AbnormalDec
     public Observable<AbnormalInfo> getAbnormalInfo(String id) {
         // Sends the same id-only body as getDeclareDetail, but to getPsAbnormal.
         CommonRequestBody body = new CommonRequestBody(GenerateJsonRequestUtil.buildIdJson(id));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getPsAbnormal(body);
     }
 
@@ -67,11 +67,11 @@ public class AbnormalDeclareDetailModel extends BaseModel implements AbnormalDec
     public Observable<AnnexVO> getAnnex(final String url) {
         // just emits one item, so apply runs once per subscription. The caller receives the
         // Observable built inside apply from the same url.
-        return Observable.just(a.a(ElectricityDataService.class).getAnnexFromUrl(url))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexFromUrl(url))
                 .flatMap(new Function<Observable<AnnexVO>, ObservableSource<AnnexVO>>() {
                     @Override
                     public ObservableSource<AnnexVO> apply(Observable<AnnexVO> annexVOObservable) throws Exception {
-                        return a.a(ElectricityDataService.class).getAnnexFromUrl(url);
+                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexFromUrl(url);
 
                     }
                 });
@@ -81,11 +81,11 @@ public class AbnormalDeclareDetailModel extends BaseModel implements AbnormalDec
     public Observable<ResponseBody> downloadFile(final String url) {
         // Same shape as getAnnex. The downstream response comes from the postUrl call made inside
         // apply.
-        return Observable.just(a.a(ElectricityDataService.class).postUrl(url))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).postUrl(url))
                 .flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Observable<ResponseBody> baseUrlResultObservable) throws Exception {
-                        return a.a(ElectricityDataService.class).postUrl(url);
+                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).postUrl(url);
 
                     }
                 });
@@ -99,7 +99,7 @@ public class AbnormalDeclareDetailModel extends BaseModel implements AbnormalDec
         // "1" here and "3" there.
         pcomPsCheckCauseSearch.setOpType("1");
         CommonRequestBody body = new CommonRequestBody(gson.toJson(pcomPsCheckCauseSearch));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getDeclareCauseList(body);
     }
 
@@ -107,11 +107,11 @@ public class AbnormalDeclareDetailModel extends BaseModel implements AbnormalDec
     public Observable<ResponseBody> uploadAttach(final String url, String id, String procInstId, final MultipartBody body) {
         // body is final because apply reads it. The same MultipartBody instance goes to both
         // uploadUrl calls.
-        return Observable.just(a.a(ElectricityDataService.class).uploadUrl(url, body))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadUrl(url, body))
                 .flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Observable<ResponseBody> call) throws Exception {
-                        return a.a(ElectricityDataService.class).uploadUrl(url, body);
+                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadUrl(url, body);
                     }
                 });
     }
@@ -119,11 +119,11 @@ public class AbnormalDeclareDetailModel extends BaseModel implements AbnormalDec
     @Override
     public Observable<ResponseBody> deleteAttach(final String id, String procInstId) {
         // The parameter named id is what getFromUrl receives as its url.
-        return Observable.just(a.a(ElectricityDataService.class).getFromUrl(id))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFromUrl(id))
                 .flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Observable<ResponseBody> responseBodyObservable) throws Exception {
-                        return a.a(ElectricityDataService.class).getFromUrl(id);
+                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFromUrl(id);
                     }
                 });
     }
@@ -132,7 +132,7 @@ public class AbnormalDeclareDetailModel extends BaseModel implements AbnormalDec
     public Observable<MessageResult> saveDeclare(PcomPsExceptionDeclareInfo pcomPsExceptionDeclareInfo) {
         // Serialized with this model's own Gson instance, not an injected one.
         CommonRequestBody body = new CommonRequestBody(gson.toJson(pcomPsExceptionDeclareInfo));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .saveDeclare((RequestBody) body);
     }
 }

@@ -35,7 +35,7 @@ public class AbnormalDeclareListModel extends BaseModel implements AbnormalDecla
         // page and rows are passed through to buildPagedStatusJson unchanged, together with the
         // filter strings. The request goes to getDeclarePage.
         CommonRequestBody body = new CommonRequestBody(GenerateJsonRequestUtil.buildPagedStatusJson(eqNo, assetNo, consNo, expType, originStatus, page, rows));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getDeclarePage(body);
     }
 
@@ -47,7 +47,7 @@ public class AbnormalDeclareListModel extends BaseModel implements AbnormalDecla
         // The wrapper and its nested PcomPsExceptionSearch are serialized together by the injected
         // gson. This request goes to getAmmeterAbnormalPage, not getDeclarePage.
         CommonRequestBody body = new CommonRequestBody(gson.toJson(pcomPsExceptionSearchPageDataQuery));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getAmmeterAbnormalPage(body);
     }
 }

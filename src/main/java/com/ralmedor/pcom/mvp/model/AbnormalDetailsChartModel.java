@@ -38,7 +38,7 @@ public class AbnormalDetailsChartModel extends BaseModel implements AbnormalDeta
         // The search object is serialized as-is, so its field names become the JSON keys sent to
         // getEquipAbnormalList.
         CommonRequestBody body = new CommonRequestBody(gson.toJson(abnormalSearch));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getEquipAbnormalList(body);
     }
 

@@ -39,7 +39,7 @@ public class AbnormalListModel extends BaseModel implements AbnormalListContract
         // keys.
         String json = gson.toJson(pcomPsExceptionSearch);
         CommonRequestBody body = new CommonRequestBody(json);
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getAmmeterAbnormalList(body);
     }
 

@@ -47,7 +47,7 @@ public class PriorDeclarationAddModel extends BaseModel implements PriorDeclarat
     public Observable<ResponseBody> getPriorDeclarationDetail(String id) {
         String json="{\"id\":\""+id+"\"}";;
         CommonRequestBody requestBody=new CommonRequestBody(json);
-        return a.a(ElectricityDataService.class).deletePre((RequestBody) requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).deletePre((RequestBody) requestBody);
     }
 
     /**
@@ -56,14 +56,14 @@ public class PriorDeclarationAddModel extends BaseModel implements PriorDeclarat
     @Override
     public Observable<ResponseBody> savePriorDeclaration(PriorDeclarationVo.DataBean dataBean) {
         CommonRequestBody requestBody=new CommonRequestBody(EleToJsonUtil.toJson(dataBean));
-        return a.a(ElectricityDataService.class).savePre(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).savePre(requestBody);
     }
     /**
      * url is passed through unchanged, so the caller supplies the complete address.
      */
     @Override
     public Observable<AnnexVO> getAnnexList(String url) {
-        return a.a(ElectricityDataService.class).getAnnexFromUrl(url);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexFromUrl(url);
     }
 
     /**
@@ -71,7 +71,7 @@ public class PriorDeclarationAddModel extends BaseModel implements PriorDeclarat
      */
     @Override
     public Observable<ResponseBody> deleteAnnex(String url) {
-        return a.a(ElectricityDataService.class).postUrl(url);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).postUrl(url);
     }
 
     /**
@@ -79,11 +79,11 @@ public class PriorDeclarationAddModel extends BaseModel implements PriorDeclarat
      */
     @Override
     public Observable<ResponseBody> uploadPriorAnnex(String url, MultipartBody part) {
-        return a.a(ElectricityDataService.class).uploadUrl(url,part);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadUrl(url,part);
     }
     @Override
     public Observable<CodeListVo> getScStatusList() {
-        return a.a(ElectricityDataService.class).getScStatusList();
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getScStatusList();
     }
     /**
      * Drops the injected fields after base cleanup. They must not be read afterwards.
@@ -102,6 +102,6 @@ public class PriorDeclarationAddModel extends BaseModel implements PriorDeclarat
     public Observable<CodeListVo> getEquipAmmeterList(String psId) {
         String json="{\"id\":\""+psId+"\"}";;
         CommonRequestBody requestBody=new CommonRequestBody(json);
-        return a.a(ElectricityDataService.class).getEquipAmmeterList(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getEquipAmmeterList(requestBody);
     }
 }

@@ -33,7 +33,7 @@ public class PsBaseInfoVoModel extends BaseModel implements PsBaseInfoContract.M
         CommonRequestBody requestBody = new CommonRequestBody("{\n" +
                 "  \"id\": \"" + psPid + "\"" + "\n" +
                 "}");
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getPsInfo(requestBody);
     }
 
@@ -41,7 +41,7 @@ public class PsBaseInfoVoModel extends BaseModel implements PsBaseInfoContract.M
     public Observable<SimplePsBaseInfoVo> getSimplePsBaseInfo(String psPid) {
         // Same single id body as getPsBaseInfo, without the whitespace.
         CommonRequestBody requestBody = new CommonRequestBody("{\"id\":\"" + psPid + "\"}");
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getPsBaseInfo(requestBody);
     }
 
@@ -49,10 +49,10 @@ public class PsBaseInfoVoModel extends BaseModel implements PsBaseInfoContract.M
     public Observable<ResponseBody> getPsBaseInfoByStatus(String theId, boolean isGenerateQrCode) {
         // The flag only picks the endpoint. Both calls pass theId and a null second argument.
         if (isGenerateQrCode) {
-            return a.a(ElectricityDataService.class)
+            return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                     .generateAmmeterPhoto(theId, null);
         } else {
-            return a.a(ElectricityDataService.class)
+            return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                     .generateAmmeterPackage(theId, null);
         }
     }

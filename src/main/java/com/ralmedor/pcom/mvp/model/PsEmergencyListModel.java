@@ -41,7 +41,7 @@ public class PsEmergencyListModel extends BaseModel implements PsEmergencyListCo
     @Override
     public Observable<ListDataResult<CodePsInfo>> getCodePsList() {
         // The fixed key measures_ps_type selects which parameter list the service returns.
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getParameterItemList("measures_ps_type");
     }
 
@@ -50,14 +50,14 @@ public class PsEmergencyListModel extends BaseModel implements PsEmergencyListCo
         // Deleting and looking up limit measures both wrap a single id in DataQuery before
         // serialising it.
         CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(new DataQuery(planPsId)));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .deleteMeasuresPs(requestBody);
     }
 
     @Override
     public Observable<ListDataResult<PcomPsLimitMeasuresInfo>> getEmergencyLimitMeasures(String psId) {
         CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(new DataQuery(psId)));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getMeasuresPsInfo(requestBody);
     }
 
@@ -65,7 +65,7 @@ public class PsEmergencyListModel extends BaseModel implements PsEmergencyListCo
     public Observable<MessageResult> addEmergencyPs(PcomPlanAddPsInfo pcomPlanAddPsInfo) {
         // The whole PcomPlanAddPsInfo object is serialised as the request body.
         CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(pcomPlanAddPsInfo));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .addLimitMeasuresPs(requestBody);
     }
 

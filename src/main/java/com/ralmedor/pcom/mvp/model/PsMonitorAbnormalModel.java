@@ -29,7 +29,7 @@ public class PsMonitorAbnormalModel extends BaseModel implements PsMonitorAbnorm
         // GenerateJsonRequestUtil builds the whole body from afn, theTime, pageNo and pageSize,
         // and this method adds nothing to it.
         CommonRequestBody requestBody = new CommonRequestBody(GenerateJsonRequestUtil.buildDivisionHoursJson(afn, theTime, pageNo, pageSize));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getAmmeterWarningList(
                         requestBody);
     }

@@ -29,10 +29,10 @@ public class PsOverallConditionDetailDataModel extends BaseModel implements PsOv
         CommonRequestBody requestBody = new CommonRequestBody("{\"id\":\"" + afn + "\"}");
         // This one division code is served by the tree endpoint, every other code by the county list
         if ("130000000".equals(afn)) {
-            return a.a(ElectricityDataService.class)
+            return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                     .getDivisionTree(requestBody);
         } else {
-            return a.a(ElectricityDataService.class)
+            return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                     .getCountyDivisionList(requestBody);
         }
 

@@ -51,7 +51,7 @@ public class PsRunningStatusModel extends BaseModel implements PsRunningStatusCo
         // The page length is always 120, whatever the caller wants.
         pageDataQuery.setLength(120);
         CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(pageDataQuery));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getAmmeterExceptionPsPage(requestBody);
 
     }
@@ -64,7 +64,7 @@ public class PsRunningStatusModel extends BaseModel implements PsRunningStatusCo
         psListSearch.setRunningState(state);
         psListSearch.setPsName(psName);
         CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(psListSearch));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getPsStatusInfoList(requestBody);
     }
 

@@ -54,7 +54,7 @@ public class PsRunningStatusOrganModel extends BaseModel implements PsRunningSta
 
         psListSearch.setPsName(psName);
         CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(psListSearch));
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getPsStatusStatisticsList(requestBody);
     }
 }

@@ -38,7 +38,7 @@ public class QRCodePhotoDetailModel extends BaseModel implements QRCodePhotoDeta
     public Observable<ResponseBody> uploadFile(String theId, String ammeterId, MultipartBody multipartBody) {
         // The multipart body is passed through as given, with theId and ammeterId as separate
         // arguments.
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .uploadAmmeterPhoto(theId, ammeterId, multipartBody);
     }
 
@@ -51,14 +51,14 @@ public class QRCodePhotoDetailModel extends BaseModel implements QRCodePhotoDeta
         saveBean.setAmmeterPhotoId(fileId);
         CommonRequestBody reqBody = new CommonRequestBody(gson.toJson(saveBean));
 
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .savePhoto(reqBody);
     }
 
     @Override
     public Observable<ResponseBody> downloadFile(String fileId) {
         // Only fileId is sent to fetch the photo.
-        return a.a(ElectricityDataService.class)
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getQrCodeAmmeterPhoto(fileId);
     }
 }

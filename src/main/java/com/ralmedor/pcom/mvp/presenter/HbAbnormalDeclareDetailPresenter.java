@@ -78,14 +78,14 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
         // A missing file, or one over the limit, returns before the model is called, so no request
         // is sent.
         if (!file.exists()) {
-            ArmsUtils.e(appManager.e(), "文件不存在，请修改文件路径");
+            ArmsUtils.makeText(appManager.e(), "文件不存在，请修改文件路径");
             return;
         }
         // 单位类型 3 对应 MB
         double fileSize = AttachUtil.getFileOrFilesSize(file.getAbsolutePath(), 3);
         // The size is in megabytes, so 10.5 is rejected and exactly 10 is accepted.
         if (fileSize > 10) {
-            ArmsUtils.e(mRootView.getActivity(), "文件超过10M，请重新选择文件！");
+            ArmsUtils.makeText(mRootView.getActivity(), "文件超过10M，请重新选择文件！");
             return;
         }
         files.add(file);
@@ -113,15 +113,15 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
                             }
                             // The success toast shows even when the parsed object is null; only
                             // setDownloadInfo depends on it.
-                            ArmsUtils.e(appManager.e(), "上传成功");
+                            ArmsUtils.makeText(appManager.e(), "上传成功");
                         }
 
                     } catch (JSONException e) {
-                        ArmsUtils.e(appManager.e(), "上传失败，请重试");
+                        ArmsUtils.makeText(appManager.e(), "上传失败，请重试");
                         DebugUtil.log(e.getMessage());
                     }
                 } catch (IOException e) {
-                    ArmsUtils.e(appManager.e(), "上传失败，请重试");
+                    ArmsUtils.makeText(appManager.e(), "上传失败，请重试");
                     DebugUtil.log(e.getMessage());
                 }
 
@@ -172,7 +172,7 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
         mModel.getAnnexList(bizId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<AnnexVO>(errorHandler) {
                     @Override
                     public void onNext(AnnexVO annexVO) {
@@ -209,7 +209,7 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
         mModel.getCheckCauseList(name)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ListDataResult<CodeCheckCauseInfo>>(errorHandler) {
                     @Override
                     public void onNext(ListDataResult<CodeCheckCauseInfo> listDataResult) {
@@ -313,7 +313,7 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
         mModel.deleteAnnex(annexId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(errorHandler) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
@@ -357,7 +357,7 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
                         loadReasonList(declareId);
                     }
                 })
-                .compose(RxLifecycleUtils.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<DeclareParticularVO>(errorHandler) {
                     @Override
                     public void onNext(DeclareParticularVO declareParticularVO) {
@@ -430,7 +430,7 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
         mModel.submitDeclare(declareInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<MessageResult>(errorHandler) {
                     @Override
                     public void onNext(MessageResult messageResult) {

@@ -252,7 +252,7 @@ public class PSPollutionPSListPresenter extends BasePresenter<PSPollutionPSListC
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        ArmsUtils.b(t.getMessage());
+                        ArmsUtils.snackbarText(t.getMessage());
 
                     }
                 });

@@ -191,7 +191,7 @@ public class AuLoginActivity extends BaseActivity<AuLoginPresenter> implements A
     @Override
     public void showMessage(@NonNull String message) {
         if (message != null) {
-            ArmsUtils.b(message);
+            ArmsUtils.snackbarText(message);
         }
     }
 
@@ -251,11 +251,11 @@ public class AuLoginActivity extends BaseActivity<AuLoginPresenter> implements A
     }
     @Override
     public void showErrorMessage(String error) {
-        ArmsUtils.e(this, error);
+        ArmsUtils.makeText(this, error);
     }
     @Override
     public void showSuccessMessage(String success) {
-        ArmsUtils.e(this, success);
+        ArmsUtils.makeText(this, success);
     }
     @Override
     public void allowLogin() {
@@ -478,8 +478,8 @@ public class AuLoginActivity extends BaseActivity<AuLoginPresenter> implements A
     private void applyViewVisibility() {
         // With the find-password link gone, the password field gets its own padding.
         if (findPasswordHidden) {
-            int top = ArmsUtils.a(this, 12f);
-            int horizontal = ArmsUtils.a(this, 10f);
+            int top = ArmsUtils.dip2px(this, 12f);
+            int horizontal = ArmsUtils.dip2px(this, 10f);
             etLoginPwd.setPadding(horizontal, top, horizontal, top);
         }
         // textView2 is hidden and shown together with the find-password link.

@@ -147,7 +147,7 @@ public class CancellationActivity extends BaseActivity<CancellationPresenter> im
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -214,7 +214,7 @@ public class CancellationActivity extends BaseActivity<CancellationPresenter> im
                     Constants.token = "";
                     UserInfoUtil.clearLoginInfo();
                     ARouter.getInstance().build("/CommonAuthentication/AuLoginActivity").navigation();
-                    ArmsUtils.b();
+                    ArmsUtils.killAll();
                 }
             }).i();
         } else {

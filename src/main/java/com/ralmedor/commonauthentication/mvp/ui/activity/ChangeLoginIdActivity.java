@@ -125,7 +125,7 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 ARouter.getInstance().build("/CommonAuthentication/AuLoginActivity").navigation();
-                ArmsUtils.b();
+                ArmsUtils.killAll();
             }
         }).i();
     }
@@ -164,7 +164,7 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
         this.newPassword = password;
         loginIdFragment.getLoginIdView().setEnabled(false);
         loginIdFragment.getPasswordView().setEnabled(false);
-        e.checkLoginIdAvailable(newLoginId, new RegisterActivity.OnCheckUseValidateDoneListener() {
+        mPresenter.checkLoginIdAvailable(newLoginId, new RegisterActivity.OnCheckUseValidateDoneListener() {
             @Override
             public void onValidateDone(String field, boolean result) {
                 if (result) {
@@ -183,7 +183,7 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
      */
     @Override
     public void handleRequestCode() {
-        e.requestVerifyCode(oldLoginId);
+        mPresenter.requestVerifyCode(oldLoginId);
     }
 
     /**
@@ -210,8 +210,8 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     /**
@@ -273,8 +273,8 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.e(this, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(this, message);
     }
 
     @Override

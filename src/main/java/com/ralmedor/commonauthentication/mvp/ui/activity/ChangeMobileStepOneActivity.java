@@ -94,7 +94,7 @@ public class ChangeMobileStepOneActivity extends BaseActivity<ChangeMobileStepOn
     public void handleCodeInputDone(String code) {
         // The code is checked right away, without a confirmation dialog.
         verifyCode = code;
-        e.verifyCode(verifyCode, mobileNumber);
+        mPresenter.verifyCode(verifyCode, mobileNumber);
     }
 
     @Override
@@ -102,12 +102,12 @@ public class ChangeMobileStepOneActivity extends BaseActivity<ChangeMobileStepOn
         // mobileNumber holds the full stored number, while the input view shows only the masked
         // form. Focus is turned off here and is not restored in this class.
         mobileInputFragment.getMobileInputView().setFocusable(false);
-        e.requestVerifyCode(mobileNumber);
+        mPresenter.requestVerifyCode(mobileNumber);
     }
 
     @Override
     public void handleRequestCode() {
-        e.requestVerifyCode(mobileNumber);
+        mPresenter.requestVerifyCode(mobileNumber);
     }
 
     @Override
@@ -128,8 +128,8 @@ public class ChangeMobileStepOneActivity extends BaseActivity<ChangeMobileStepOn
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     /**
@@ -220,8 +220,8 @@ public class ChangeMobileStepOneActivity extends BaseActivity<ChangeMobileStepOn
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.e(this, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(this, message);
     }
 
     @Override

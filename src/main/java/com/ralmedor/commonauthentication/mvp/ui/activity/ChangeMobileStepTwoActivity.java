@@ -142,8 +142,8 @@ public class ChangeMobileStepTwoActivity extends BaseActivity<ChangeMobileStepTw
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -153,8 +153,8 @@ public class ChangeMobileStepTwoActivity extends BaseActivity<ChangeMobileStepTw
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.e(this, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(this, message);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class ChangeMobileStepTwoActivity extends BaseActivity<ChangeMobileStepTw
     @Override
     public void handleRequestCode() {
         // e is the presenter injected by BaseActivity
-        e.requestVerifyCode(mobileInputFragment.getMobile(), this.oldCode, this.oldMobile);
+        mPresenter.requestVerifyCode(mobileInputFragment.getMobile(), this.oldCode, this.oldMobile);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class ChangeMobileStepTwoActivity extends BaseActivity<ChangeMobileStepTw
     @Override
     public void handleCodeInputDone(String code) {
         // The number is read again from the input fragment here, not taken from sentMobile.
-        e.bindMobile(code, mobileInputFragment.getMobile(), this.oldCode, this.oldMobile);
+        mPresenter.bindMobile(code, mobileInputFragment.getMobile(), this.oldCode, this.oldMobile);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class ChangeMobileStepTwoActivity extends BaseActivity<ChangeMobileStepTw
 
     @Override
     public void handleNextBtnOnClick() {
-        e.requestVerifyCode(mobileInputFragment.getMobile(), this.oldCode, this.oldMobile);
+        mPresenter.requestVerifyCode(mobileInputFragment.getMobile(), this.oldCode, this.oldMobile);
     }
 
     @Override

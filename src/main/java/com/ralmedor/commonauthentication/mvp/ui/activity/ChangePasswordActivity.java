@@ -124,8 +124,8 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -135,8 +135,8 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.e(this, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(this, message);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         ARouter.getInstance().build("/CommonAuthentication/AuLoginActivity").navigation();
-                        ArmsUtils.b();
+                        ArmsUtils.killAll();
                     }
                 })
                 .i();

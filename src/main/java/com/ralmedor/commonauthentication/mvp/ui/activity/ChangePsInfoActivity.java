@@ -176,13 +176,13 @@ public class ChangePsInfoActivity extends BaseActivity<ChangePsInfoPresenter> im
     public void showMessage(@NonNull String message) {
         // A null message is rejected here, before it is passed on.
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
-        ArmsUtils.a(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -241,7 +241,7 @@ public class ChangePsInfoActivity extends BaseActivity<ChangePsInfoPresenter> im
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    MaterialDialog.Builder builder = new MaterialDialog.Builder(AppManager.h().c());
+                                    MaterialDialog.Builder builder = new MaterialDialog.Builder(AppManager.getAppManager().c());
                                     builder.e("识别结果")
                                             .a(new StringBuilder().append("请确认以下信息是否准确：").append("\n")
                                                     .append("企业名称：")
@@ -279,7 +279,7 @@ public class ChangePsInfoActivity extends BaseActivity<ChangePsInfoPresenter> im
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ArmsUtils.e(ChangePsInfoActivity.this,"识别失败！");
+                                    ArmsUtils.makeText(ChangePsInfoActivity.this,"识别失败！");
                                 }
                             });
                             e.printStackTrace();
@@ -288,7 +288,7 @@ public class ChangePsInfoActivity extends BaseActivity<ChangePsInfoPresenter> im
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                ArmsUtils.e(ChangePsInfoActivity.this,"识别失败！");
+                                ArmsUtils.makeText(ChangePsInfoActivity.this,"识别失败！");
                             }
                         });
                     }

@@ -133,13 +133,13 @@ public class ChangeUserNameActivity extends BaseActivity<ChangeUserNamePresenter
     public void showMessage(@NonNull String message) {
         // A null message throws here and never reaches ArmsUtils.e.
         Preconditions.checkNotNull(message);
-        ArmsUtils.e(this, message);
+        ArmsUtils.makeText(this, message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
-        ArmsUtils.a(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     private void loadRealName() {

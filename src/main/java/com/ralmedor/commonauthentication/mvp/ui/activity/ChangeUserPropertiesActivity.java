@@ -123,13 +123,13 @@ public class ChangeUserPropertiesActivity extends BaseActivity<ChangeUserPropert
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
-        ArmsUtils.a(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class ChangeUserPropertiesActivity extends BaseActivity<ChangeUserPropert
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // Only the dialog's button leads to the login route.
                         ARouter.getInstance().build("/CommonAuthentication/AuLoginActivity").navigation();
-                        ArmsUtils.b();
+                        ArmsUtils.killAll();
                     }
                 })
                 .i();

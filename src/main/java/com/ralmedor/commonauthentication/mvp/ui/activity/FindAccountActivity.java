@@ -165,7 +165,7 @@ public class FindAccountActivity extends BaseActivity<FindAccountPresenter> impl
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -419,7 +419,7 @@ public class FindAccountActivity extends BaseActivity<FindAccountPresenter> impl
         });
 
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
-        int height = ArmsUtils.a((Context) getActivity(), (float) 162);
+        int height = ArmsUtils.dip2px((Context) getActivity(), (float) 162);
         popWindow = new PopupWindow(popView, width, height);
 
         // A background drawable on the popup together with outside-touchable lets a tap outside

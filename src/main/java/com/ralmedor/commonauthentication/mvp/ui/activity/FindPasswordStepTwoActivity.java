@@ -159,7 +159,7 @@ public class FindPasswordStepTwoActivity extends BaseActivity<FindPasswordStepTw
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.e(this, message);
+        ArmsUtils.makeText(this, message);
     }
 
     @Override

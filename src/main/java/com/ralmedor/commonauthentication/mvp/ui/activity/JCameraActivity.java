@@ -49,7 +49,7 @@ public class JCameraActivity extends com.ralmedor.attachment.activity.JCameraAct
                 }
             });
         } else {
-            ArmsUtils.e(this, "打开相机失败，请尝试手动输入");
+            ArmsUtils.makeText(this, "打开相机失败，请尝试手动输入");
             finish();
         }
     }

@@ -179,7 +179,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     @Override
     public void showMessage(@NonNull String message) {
         if(!TextUtils.isEmpty(message)) {
-            ArmsUtils.b(message);
+            ArmsUtils.snackbarText(message);
         }
     }
 

@@ -153,13 +153,13 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
     @Override
     public void showMessage(@NonNull String message) {
         checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
         checkNotNull(intent);
-        ArmsUtils.a(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -216,7 +216,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
     private void configTable() {
         TableConfig config = table.getConfig();
         //自适应
-        config.setMinTableWidth(AppManager.h().e().getWindowManager().getDefaultDisplay().getWidth());
+        config.setMinTableWidth(AppManager.getAppManager().e().getWindowManager().getDefaultDisplay().getWidth());
         config.setShowTableTitle(false);
         config.setShowXSequence(false);
         config.setShowYSequence(false);
@@ -251,10 +251,10 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
                 .setContentCellBackgroundFormat(cellBackgroundFormat)
                 .setColumnTitleBackground(tableTitleBackground)
                 .setColumnTitleStyle(fontStyle)
-                .setHorizontalPadding(ArmsUtils.a(AppLifecyclesImpl.context, 12f))
-                .setVerticalPadding(ArmsUtils.a(AppLifecyclesImpl.context, 4f))
-                .setColumnTitleHorizontalPadding(ArmsUtils.a(AppLifecyclesImpl.context, 12f))
-                .setColumnTitleVerticalPadding(ArmsUtils.a(AppLifecyclesImpl.context, 8f))
+                .setHorizontalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, 12f))
+                .setVerticalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, 4f))
+                .setColumnTitleHorizontalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, 12f))
+                .setColumnTitleVerticalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, 8f))
                 .setFixedCountRow(true);
     }
 
@@ -485,7 +485,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
                             }
                         }
                     } else {
-                        ArmsUtils.e(getActivity(), "该用户被禁用");
+                        ArmsUtils.makeText(getActivity(), "该用户被禁用");
                     }
                 }
             }

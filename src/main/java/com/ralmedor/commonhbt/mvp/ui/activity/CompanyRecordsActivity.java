@@ -188,7 +188,7 @@ public class CompanyRecordsActivity extends BaseActivity<CompanyRecordsPresenter
     @Override
     public void showMessage(@NonNull String message) {
         if(!TextUtils.isEmpty(message)) {
-            ArmsUtils.b(message);
+            ArmsUtils.snackbarText(message);
         }
     }
 

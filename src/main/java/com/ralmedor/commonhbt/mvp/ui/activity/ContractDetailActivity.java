@@ -33,7 +33,6 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a;
 import com.jess.arms.utils.ArmsUtils;
 import com.ralmedor.attachment.utils.AttachUtil;
 import com.ralmedor.attachment.utils.UriToPathUtil;
@@ -498,7 +497,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             delete.setVisibility(editable ? View.VISIBLE : View.GONE);
             // Rows get a 56dp minimum width only while editable. In read-only mode they shrink to
             // their text.
-            dayValue.setMinWidth(editable ? ArmsUtils.a(getActivity(), 56.0f) : 0);
+            dayValue.setMinWidth(editable ? ArmsUtils.dip2px(getActivity(), 56.0f) : 0);
         }
         ivDayAdd.setEnabled(editable && llDays.getChildCount() < 3);
         ivDayAdd.setAlpha(editable && llDays.getChildCount() < 3 ? 1.0f : 0.4f);
@@ -796,7 +795,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) cellView.getLayoutParams();
 
                                 // 非编辑状态设置左侧间隔（marginStart）为16dp，然后重新设置布局参数
-                                params.setMarginStart(editable ? 0 : ArmsUtils.a(getActivity(), 16));
+                                params.setMarginStart(editable ? 0 : ArmsUtils.dip2px(getActivity(), 16));
                                 cellView.setLayoutParams(params); // 重新应用修改后的布局参数
                             }
                         }
@@ -832,7 +831,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
      * background. Plain TextViews get the border and 4dp vertical margins while editable.
      */
     private void applyEditableState(View... items) {
-        int padding = ArmsUtils.a(getActivity(), 4);
+        int padding = ArmsUtils.dip2px(getActivity(), 4);
         for (View view : items) {
             view.setEnabled(editable);
 
@@ -1019,7 +1018,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a.a(this, intent);
+        ContractDetailContract.View.super.launchActivity(intent);
     }
 
     @Override
@@ -1033,7 +1032,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     @Override
     public void showMessage(@NonNull String message) {
         if (!TextUtils.isEmpty(message)) {
-            ArmsUtils.b(message);
+            ArmsUtils.snackbarText(message);
         }
     }
 

@@ -114,7 +114,7 @@ public class NoticeListActivity extends BaseActivity<NoticeListPresenter> implem
     public void showMessage(@NonNull String message) {
         // A null message throws NullPointerException here instead of being shown.
         Preconditions.checkNotNull(message);
-        ArmsUtils.e(getActivity(),message);
+        ArmsUtils.makeText(getActivity(),message);
     }
 
     @Override

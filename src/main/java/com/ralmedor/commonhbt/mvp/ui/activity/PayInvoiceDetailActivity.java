@@ -160,7 +160,7 @@ public class PayInvoiceDetailActivity extends BaseActivity<PayInvoiceDetailPrese
     public void showMessage(@NonNull String message) {
         // checkNotNull throws on a null message instead of showing it.
         checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     /**
@@ -440,7 +440,7 @@ public class PayInvoiceDetailActivity extends BaseActivity<PayInvoiceDetailPrese
     @Override
     public void launchActivity(@NonNull Intent intent) {
         checkNotNull(intent);
-        ArmsUtils.a(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     /**

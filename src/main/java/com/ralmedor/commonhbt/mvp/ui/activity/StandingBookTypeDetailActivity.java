@@ -519,7 +519,7 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -875,7 +875,7 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
                             final View child = row.getChildAt(1);
                             //每行第一个是标签，第二个是内容
                             final LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)child.getLayoutParams();
-                            params.setMarginStart(this.editable ? 0 : ArmsUtils.a(this, 16f));
+                            params.setMarginStart(this.editable ? 0 : ArmsUtils.dip2px(this, 16f));
                             child.setLayoutParams(params);
                         }
                     }
@@ -890,7 +890,7 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
      * editable.
      */
     private void setViewsEditable(View... views) {
-        final int vPadding = ArmsUtils.a(this, 4f);
+        final int vPadding = ArmsUtils.dip2px(this, 4f);
         for(View view : views) {
             //所有控件的可编辑性都和页面可编辑一致
             view.setEnabled(this.editable);

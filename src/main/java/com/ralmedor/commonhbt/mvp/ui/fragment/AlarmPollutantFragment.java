@@ -18,7 +18,6 @@ import butterknife.BindView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.ralmedor.commonhbt.R;
@@ -104,8 +103,8 @@ public class AlarmPollutantFragment extends BaseFragment<AlarmPollutantPresenter
     }
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -127,12 +126,12 @@ public class AlarmPollutantFragment extends BaseFragment<AlarmPollutantPresenter
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.b(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerAlarmPollutantComponent
                 .builder()
                 .appComponent(appComponent)
@@ -142,7 +141,7 @@ public class AlarmPollutantFragment extends BaseFragment<AlarmPollutantPresenter
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false: the container only supplies layout params, and the fragment
         // manager adds the view.
         return inflater.inflate(R.layout.chbt_fragment_alarm_pollutant, container, false);
@@ -159,7 +158,7 @@ public class AlarmPollutantFragment extends BaseFragment<AlarmPollutantPresenter
     }
 
     @Override
-    public void a(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
 
     }
 
@@ -205,6 +204,6 @@ public class AlarmPollutantFragment extends BaseFragment<AlarmPollutantPresenter
 
     @Override
     public void killMyself() {
-        a.b(this);
+        AlarmPollutantContract.View.super.killMyself();
     }
 }

@@ -18,7 +18,6 @@ import butterknife.BindView;
 
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.ralmedor.commonhbt.R;
@@ -124,18 +123,18 @@ public class AlertTypeManagementFragment extends BaseFragment<AlertTypeManagemen
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.b(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerAlertTypeManagementComponent
                 .builder()
                 .appComponent(appComponent)
@@ -145,7 +144,7 @@ public class AlertTypeManagementFragment extends BaseFragment<AlertTypeManagemen
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false: the container only supplies layout params, and the fragment
         // manager adds the view.
         return inflater.inflate(R.layout.chbt_fragment_alert_type_management, container, false);
@@ -162,7 +161,7 @@ public class AlertTypeManagementFragment extends BaseFragment<AlertTypeManagemen
     }
 
     @Override
-    public void a(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
 
     }
 
@@ -208,6 +207,6 @@ public class AlertTypeManagementFragment extends BaseFragment<AlertTypeManagemen
 
     @Override
     public void killMyself() {
-        a.b(this);
+        AlertTypeManagementContract.View.super.killMyself();
     }
 }

@@ -33,7 +33,7 @@ public class CompanyRecordsMyFragment extends BaseFragment<CompanyRecordsMyPrese
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerCompanyRecordsMyComponent
             .builder()
             .appComponent(appComponent)
@@ -43,7 +43,7 @@ public class CompanyRecordsMyFragment extends BaseFragment<CompanyRecordsMyPrese
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false: the container only supplies layout params, and the fragment
         // manager adds the view.
         return inflater.inflate(R.layout.chbt_fragment_company_records_my, container, false);
@@ -66,8 +66,8 @@ public class CompanyRecordsMyFragment extends BaseFragment<CompanyRecordsMyPrese
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -77,12 +77,12 @@ public class CompanyRecordsMyFragment extends BaseFragment<CompanyRecordsMyPrese
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.b(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void a(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
 
     }
 }

@@ -180,7 +180,7 @@ public class ContractsListFragment extends BaseFragment<ContractsListPresenter> 
     }
 
     private void setupRecyclerView() {
-        int offset = ArmsUtils.a(getContext(), 8f);
+        int offset = ArmsUtils.dip2px(getContext(), 8f);
         recyclerView.addItemDecoration(new MarginItemDecoration(0, 0, 0, offset));
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         ArmsUtils.configRecyclerView(recyclerView, layoutManager);
@@ -250,7 +250,7 @@ public class ContractsListFragment extends BaseFragment<ContractsListPresenter> 
     public void showMessage(@NonNull String message) {
         // A null message fails here rather than later, when it is shown.
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     public static ContractsListFragment newInstance() {

@@ -186,7 +186,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
                 }
                 total=realLevel*4;
             }
-            childLayoutParams.setMarginStart(ArmsUtils.a(getContext(),total));
+            childLayoutParams.setMarginStart(ArmsUtils.dip2px(getContext(),total));
             childLayout.setLayoutParams(childLayoutParams);
             layout.addView(childLayout);
             addConfigList(childLayout,bean.getChildren(),level);
@@ -480,7 +480,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
                     if (i < configList.size() - 1) {
                         View spacer = new View(getContext());
                         int spacing = 8;
-                        int marginInPx = ArmsUtils.a(getContext(), spacing);
+                        int marginInPx = ArmsUtils.dip2px(getContext(), spacing);
                         LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(marginInPx, 0);
                         spacer.setLayoutParams(lp);
                         itemLayout.addView(spacer);
@@ -506,10 +506,10 @@ public class PsAlarmConfigFragment extends BaseFragment{
                     if(configLevel!=null&&configLevel==1){
                         itemLayout.setBackgroundColor(getContext().getColor(R.color.public_white));
                         int vertical=8,horizontal=12;
-                        itemLayout.setPadding(ArmsUtils.a(getContext(),horizontal),
-                                ArmsUtils.a(getContext(),vertical),
-                                ArmsUtils.a(getContext(),horizontal),
-                                ArmsUtils.a(getContext(),vertical));
+                        itemLayout.setPadding(ArmsUtils.dip2px(getContext(),horizontal),
+                                ArmsUtils.dip2px(getContext(),vertical),
+                                ArmsUtils.dip2px(getContext(),horizontal),
+                                ArmsUtils.dip2px(getContext(),vertical));
                     }
                     layout.addView(itemLayout);
                     addConfigItem(itemLayout,config);
@@ -574,7 +574,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
             }else{
                 space=2;
             }
-            LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ArmsUtils.a(getContext(),space));
+            LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ArmsUtils.dip2px(getContext(),space));
             view.setLayoutParams(params);
             layout.addView(view);
         }

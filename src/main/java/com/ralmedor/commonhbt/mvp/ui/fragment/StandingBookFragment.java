@@ -205,8 +205,8 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
             // The cast holds only after addView, once the FlexboxLayout has supplied its own
             // LayoutParams. That is why the margins are set after adding the view.
             FlexboxLayout.LayoutParams lp = (FlexboxLayout.LayoutParams) typeView.getLayoutParams();
-            int w = ArmsUtils.a(getActivity(), 4);
-            int h = ArmsUtils.a(getActivity(), 4);
+            int w = ArmsUtils.dip2px(getActivity(), 4);
+            int h = ArmsUtils.dip2px(getActivity(), 4);
             lp.setMargins(w, h, w, h);
             typeView.setLayoutParams(lp);
         }
@@ -294,10 +294,10 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
         if (recyclerView.getAdapter() == null) {
             recyclerView.addItemDecoration(new DividerItemDecorationMatchParent(getContext()));
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-            ArmsUtils.b(recyclerView,layoutManager);
-            adapter.a(new DefaultAdapter.OnRecyclerViewItemClickListener() {
+            ArmsUtils.configRecyclerView(recyclerView,layoutManager);
+            adapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
                 @Override
-                public void a(@NonNull View view, int position, @NonNull Object data, int viewType) {
+                public void onItemClick(@NonNull View view, int position, @NonNull Object data, int viewType) {
                     // Only Serializable data can travel in the route extras; anything else shows
                     // an error toast.
                     if (data instanceof Serializable) {
@@ -367,8 +367,8 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -437,8 +437,8 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
 
     @Override
     public void showMessage(@NonNull String msg) {
-        Preconditions.a(msg);
-        ArmsUtils.b(msg);
+        Preconditions.checkNotNull(msg);
+        ArmsUtils.snackbarText(msg);
     }
 
     @Override

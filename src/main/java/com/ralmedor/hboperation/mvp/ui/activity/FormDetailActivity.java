@@ -231,7 +231,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
         // Without a worksheet that has an id, nothing is read from the intent and no tabs are
         // built. The static worksheetVo must be set before this screen starts.
         if (worksheetVo == null || worksheetVo.getId() == null) {
-            ArmsUtils.e(this, "worksheetVo == null错误！");
+            ArmsUtils.makeText(this, "worksheetVo == null错误！");
             return;
         }
 
@@ -1215,14 +1215,14 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.e(getActivity(), message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(getActivity(), message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override

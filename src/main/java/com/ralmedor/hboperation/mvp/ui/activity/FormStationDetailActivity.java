@@ -252,7 +252,7 @@ public class FormStationDetailActivity extends BaseActivity<FormStationDetailPre
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

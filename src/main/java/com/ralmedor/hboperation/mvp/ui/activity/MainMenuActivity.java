@@ -173,7 +173,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
             SharedPreferencesUtils.put(this, "choosePlatformOperate", "");
             ClearUserInfoUtil.clearUserInfo();
             ARouter.getInstance().build("/ohb/OHBLoginActivity").navigation(MainMenuActivity.this);
-            ArmsUtils.b();
+            ArmsUtils.killAll();
         }
     }
 

@@ -96,7 +96,7 @@ public class NoticeListActivity extends BaseActivity<NoticeListPresenter> implem
     @Override
     public void showMessage(@NonNull String message) {
         if (!TextUtils.isEmpty(message)) {
-            ArmsUtils.b(message);
+            ArmsUtils.snackbarText(message);
         }
     }
 

@@ -78,7 +78,7 @@ public class OHBLoginActivity extends CommonLoginActivity<OhbLoginPresenter> imp
     // Position 0 counts as no city chosen, so the spinner list is expected to begin with a
     // placeholder entry.
     if(spChooseArea.getSelectedItemPosition() == 0){
-      ArmsUtils.e(this, "请选择地市");
+      ArmsUtils.makeText(this, "请选择地市");
       return;
     } else {
       // Login gets fixed arguments plus the route of the main menu screen.
@@ -180,7 +180,7 @@ public class OHBLoginActivity extends CommonLoginActivity<OhbLoginPresenter> imp
             }).b(new MaterialDialog.SingleButtonCallback() {
           @Override
           public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-            ArmsUtils.b();
+            ArmsUtils.killAll();
           }
         }).i();
       }
@@ -207,7 +207,7 @@ public class OHBLoginActivity extends CommonLoginActivity<OhbLoginPresenter> imp
     if ("密码强度不足！".equals(message)) {
       showMessage("密码强度不足,请联系相关单位或环保部门修改密码！");
     } else {
-      ArmsUtils.b(message);
+      ArmsUtils.snackbarText(message);
     }
   }
 }

@@ -220,7 +220,7 @@ public class OhbGlobalConstantSettingActivity extends BaseActivity implements Ca
               RetrofitUrlManager.getInstance().putDomain("ohb_operation",Constants.BASE_URL);
               // The online address goes only to RetrofitUrlManager; Constants gets no copy of it.
               RetrofitUrlManager.getInstance().putDomain("ohb_online",baseOnlineUrl);
-              ArmsUtils.e(OhbGlobalConstantSettingActivity.this,"保存成功");
+              ArmsUtils.makeText(OhbGlobalConstantSettingActivity.this,"保存成功");
               finish();
             }
         });

@@ -172,7 +172,7 @@ public class FormHistoryAdapter extends RecyclerView.Adapter<FormHistoryAdapter.
         }
         holder.numberText.setText(""+order);
 
-        ArmsUtils.a(context, 12f);
+        ArmsUtils.dip2px(context, 12f);
 
         String psName = items.get(position).getPsName();
         String portName = items.get(position).getPortName();

@@ -25,17 +25,17 @@ public class NoticeItemAdapter extends DefaultAdapter<AnnouncementVo> {
     }
 
     @Override
-    public void a(DefaultAdapter.OnRecyclerViewItemClickListener listener) {
-        super.a(listener);
+    public void setOnItemClickListener(DefaultAdapter.OnRecyclerViewItemClickListener listener) {
+        super.setOnItemClickListener(listener);
     }
 
     @Override
-    public BaseHolder<AnnouncementVo> a(View v, int viewType) {
+    public BaseHolder<AnnouncementVo> getHolder(View v, int viewType) {
         return new NoticeItemHolder(v);
     }
 
     @Override
-    public int a(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.ohb_item_notice_list;
     }
 
@@ -55,7 +55,7 @@ public class NoticeItemAdapter extends DefaultAdapter<AnnouncementVo> {
         }
 
         @Override
-        public void a(AnnouncementVo data, int position) {
+        public void setData(AnnouncementVo data, int position) {
 
             if (data.getTitle() != null) {
                 tvNoticeTitle.setText(data.getTitle());

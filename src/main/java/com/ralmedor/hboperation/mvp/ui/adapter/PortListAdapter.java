@@ -60,17 +60,17 @@ public class PortListAdapter extends DefaultAdapter<PortVo> {
         notifyDataSetChanged(); //通知数据与界面重新绑定
     }
     @Override
-    public void a(DefaultAdapter.OnRecyclerViewItemClickListener listener) {
-        super.a(listener);
+    public void setOnItemClickListener(DefaultAdapter.OnRecyclerViewItemClickListener listener) {
+        super.setOnItemClickListener(listener);
     }
 
     @Override
-    public BaseHolder<PortVo> a(View v, int viewType) {
+    public BaseHolder<PortVo> getHolder(View v, int viewType) {
         return new PortListHolder(v);
     }
 
     @Override
-    public int a(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.ohb_port_item_list;
     }
 

@@ -59,17 +59,17 @@ public class PsListAdapter extends DefaultAdapter<PsItemVo.EmbeddedBean.PsInfoLi
         notifyDataSetChanged(); //通知数据与界面重新绑定
     }
     @Override
-    public void a(DefaultAdapter.OnRecyclerViewItemClickListener listener) {
-        super.a(listener);
+    public void setOnItemClickListener(DefaultAdapter.OnRecyclerViewItemClickListener listener) {
+        super.setOnItemClickListener(listener);
     }
 
     @Override
-    public BaseHolder<PsItemVo.EmbeddedBean.PsInfoListVoesBean> a(View v, int viewType) {
+    public BaseHolder<PsItemVo.EmbeddedBean.PsInfoListVoesBean> getHolder(View v, int viewType) {
         return new PsListHolder(v);
     }
 
     @Override
-    public int a(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.ohb_ps_item_list;
     }
 

@@ -77,12 +77,12 @@ public class StationListAdapter extends DefaultAdapter<StationBuildingListVo> {
     }
 
     @Override
-    public void a(DefaultAdapter.OnRecyclerViewItemClickListener listener) {
-        super.a(listener);
+    public void setOnItemClickListener(DefaultAdapter.OnRecyclerViewItemClickListener listener) {
+        super.setOnItemClickListener(listener);
     }
 
     @Override
-    public BaseHolder<StationBuildingListVo> a(View v, int viewType) {
+    public BaseHolder<StationBuildingListVo> getHolder(View v, int viewType) {
         // The presenter is handed over only here, once per new holder.
         final StationListHolder stationListHolder = new StationListHolder(v);
         stationListHolder.setPresenter(presenter);
@@ -90,7 +90,7 @@ public class StationListAdapter extends DefaultAdapter<StationBuildingListVo> {
     }
 
     @Override
-    public int a(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.ohb_item_station;
     }
 

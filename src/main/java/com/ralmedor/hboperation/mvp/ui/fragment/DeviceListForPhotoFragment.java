@@ -383,7 +383,7 @@ public class DeviceListForPhotoFragment extends BaseFragment<DeviceListForPhotoP
             }
         });
         // 创建弹窗
-        popupWindow = new PopupWindow(popView, ViewGroup.LayoutParams.MATCH_PARENT, ArmsUtils.a((Context) getActivity(), (float) 81));
+        popupWindow = new PopupWindow(popView, ViewGroup.LayoutParams.MATCH_PARENT, ArmsUtils.dip2px((Context) getActivity(), (float) 81));
         // 设置外部可点击
         ColorDrawable dw = new ColorDrawable(0x30000000);
         popupWindow.setBackgroundDrawable(dw);

@@ -99,7 +99,7 @@ public class FormStationFragment extends BaseFragment<FormStationPresenter> impl
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

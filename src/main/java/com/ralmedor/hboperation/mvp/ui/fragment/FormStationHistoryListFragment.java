@@ -228,7 +228,7 @@ public class FormStationHistoryListFragment extends BaseFragment<FormStationHist
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.e(getActivity(), message);
+        ArmsUtils.makeText(getActivity(), message);
     }
 
     @Override

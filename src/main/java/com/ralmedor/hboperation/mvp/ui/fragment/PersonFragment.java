@@ -113,12 +113,12 @@ public class PersonFragment extends BaseFragment {
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
 
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view; attaching
         // here as well would add it twice.
         return inflater.inflate(R.layout.ohb_fragment_person, container, false);
@@ -175,7 +175,7 @@ public class PersonFragment extends BaseFragment {
                                 // screen starts without the old session.
                                 ClearUserInfoUtil.clearUserInfo();
                                 ARouter.getInstance().build("/ohb/OHBLoginActivity").navigation(getContext());
-                                ArmsUtils.b();
+                                ArmsUtils.killAll();
                             }
                         })
                         .i();
@@ -235,7 +235,7 @@ public class PersonFragment extends BaseFragment {
                                     // Falls back to an empty userId when none has been stored.
                                     String realId = SharedPreferencesUtils.get(getActivity(), "userId", "").toString();
 
-                                    UserService modelService = ArmsUtils.d(getActivity()).i().a(UserService.class);
+                                    UserService modelService = ArmsUtils.obtainAppComponentFromContext(getActivity()).repositoryManager().obtainRetrofitService(UserService.class);
                                     // JSONObject.quote escapes quotes and backslashes, so any
                                     // password text still gives valid JSON.
                                     String s = "{\n" +
@@ -252,7 +252,7 @@ public class PersonFragment extends BaseFragment {
                                             String newUrl = httpUrl.replaceFirst("/sys", "/auth");
 
                                             RetrofitUrlManager.getInstance().putDomain("cbLogin", newUrl);
-                                            ArmsUtils.e(getContext(), "修改失败" + t.getMessage());
+                                            ArmsUtils.makeText(getContext(), "修改失败" + t.getMessage());
                                         }
 
                                         @Override
@@ -274,24 +274,24 @@ public class PersonFragment extends BaseFragment {
                                                     // The server message is shown whether or not the
                                                     // change succeeded. Only success goes on to the
                                                     // login screen.
-                                                    ArmsUtils.e(getActivity(), message);
+                                                    ArmsUtils.makeText(getActivity(), message);
                                                     if (JsonUtil.isSuccess(getActivity(), result)) {
-                                                        ArmsUtils.b();
+                                                        ArmsUtils.killAll();
                                                         ARouter.getInstance().build("/ohb/OHBLoginActivity").navigation();
                                                     }
                                                 } catch (IOException e) {
                                                     e.printStackTrace();
-                                                    ArmsUtils.e(getContext(), "修改失败" + e.getMessage());
+                                                    ArmsUtils.makeText(getContext(), "修改失败" + e.getMessage());
                                                 }
                                             } else {
-                                                ArmsUtils.e(getContext(), "修改失败");
+                                                ArmsUtils.makeText(getContext(), "修改失败");
                                             }
 
 
                                         }
                                     });
                                 } else {
-                                    ArmsUtils.e(getActivity(), "两次输入密码不同");
+                                    ArmsUtils.makeText(getActivity(), "两次输入密码不同");
                                 }
                             }
                         })
@@ -423,7 +423,7 @@ public class PersonFragment extends BaseFragment {
     }
 
     @Override
-    public void a(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
         //处理公共消息
         if (data == null || !(data instanceof Message)) {
             return;

@@ -405,7 +405,7 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
         //实例化popup
         photoPopup = new PopupWindow(popupView,
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                ArmsUtils.a((Context) getActivity(), 121f));
+                ArmsUtils.dip2px((Context) getActivity(), 121f));
         //设置背景
         ColorDrawable dw = new ColorDrawable(0x30000000);
         photoPopup.setBackgroundDrawable(dw);
@@ -505,7 +505,7 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
         //实例化popup
         cameraPopup = new PopupWindow(popupView,
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                ArmsUtils.a((Context) getActivity(), 81f));
+                ArmsUtils.dip2px((Context) getActivity(), 81f));
         //设置背景
         ColorDrawable dw = new ColorDrawable(0x30000000);
         cameraPopup.setBackgroundDrawable(dw);
@@ -718,7 +718,7 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

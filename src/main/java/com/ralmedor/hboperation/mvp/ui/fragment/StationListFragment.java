@@ -84,7 +84,7 @@ public class StationListFragment extends BaseFragment<StationListPresenter> impl
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerStationListComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
@@ -94,7 +94,7 @@ public class StationListFragment extends BaseFragment<StationListPresenter> impl
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.ohb_fragment_station_list, container, false);
     }
 
@@ -190,7 +190,7 @@ public class StationListFragment extends BaseFragment<StationListPresenter> impl
 
 
     @Override
-    public void a(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
     }
 
     @Override
@@ -205,14 +205,14 @@ public class StationListFragment extends BaseFragment<StationListPresenter> impl
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.b(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override

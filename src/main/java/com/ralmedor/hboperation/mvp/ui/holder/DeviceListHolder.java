@@ -78,13 +78,13 @@ public class DeviceListHolder extends BaseHolder<MonitorInfoWithSignVo> {
     }
 
     @Override
-    public void a(OnViewClickListener onViewClickListener) {
-        super.a(onViewClickListener);
+    public void setOnItemClickListener(OnViewClickListener onViewClickListener) {
+        super.setOnItemClickListener(onViewClickListener);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @Override
-    public void a(@NonNull MonitorInfoWithSignVo item, int position) {
+    public void setData(@NonNull MonitorInfoWithSignVo item, int position) {
         // Reset first so a reused holder does not keep the button from another row; only the
         // unsigned branch shows it again.
         btn_sign.setVisibility(View.GONE);
@@ -184,7 +184,7 @@ public class DeviceListHolder extends BaseHolder<MonitorInfoWithSignVo> {
                                     } else {
                                         errorMsg = "该设备无需运维";
                                     }
-                                    new MaterialDialog.Builder(AppManager.h().c())
+                                    new MaterialDialog.Builder(AppManager.getAppManager().c())
                                             .r(android.R.drawable.ic_dialog_alert)
                                             .e("提醒")
                                             .a((CharSequence) errorMsg)
@@ -232,21 +232,21 @@ public class DeviceListHolder extends BaseHolder<MonitorInfoWithSignVo> {
                             .withString("title", monitorName + "·历史维护记录")
                             .withString("monitorName", monitorName)
                             .withString("monitorId", monitorId)
-                            .navigation(AppManager.h().c());
+                            .navigation(AppManager.getAppManager().c());
                 }
             });
             fl_itemDevice_fifteenDayCheck.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Navigation happens only when the permission check returns true.
-                    if (UserInfoUtil.checkPermission(AppManager.h().c())) {
+                    if (UserInfoUtil.checkPermission(AppManager.getAppManager().c())) {
                         ARouter.getInstance()
                                 .build("/ohb/FormHistoryListActivity")
                                 .withString("title", monitorName + "·历史校验维护记录")
                                 .withString("monitorName", monitorName)
                                 .withString("monitorId", monitorId)
                                 .withBoolean("isFifteenCheck", true)
-                                .navigation(AppManager.h().c());
+                                .navigation(AppManager.getAppManager().c());
                     }
                 }
             });

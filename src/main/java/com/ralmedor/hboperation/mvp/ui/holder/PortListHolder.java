@@ -25,13 +25,13 @@ public class PortListHolder extends BaseHolder<PortVo> {
     }
 
     @Override
-    public void a(OnViewClickListener onViewClickListener) {
-        super.a(onViewClickListener);
+    public void setOnItemClickListener(OnViewClickListener onViewClickListener) {
+        super.setOnItemClickListener(onViewClickListener);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @Override
-    public void a(PortVo item, int position) {
+    public void setData(PortVo item, int position) {
         // A null name shows as empty and surrounding whitespace is trimmed. With no scheduler,
         // just() emits synchronously, so the text is set during the bind.
         Observable.just(item.getPortName() != null ? item.getPortName().trim() : "")

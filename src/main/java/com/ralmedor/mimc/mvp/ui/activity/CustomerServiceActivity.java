@@ -243,7 +243,7 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
 
     private TextView createTagView(String text) {
         TextView textView = new TextView(this);
-        int padding = ArmsUtils.a(this, 3.0f);
+        int padding = ArmsUtils.dip2px(this, 3.0f);
         textView.setPadding(padding, padding, padding, padding);
         textView.setTextSize(10);
         textView.setTextColor(getColor(R.color.public_color_E7E7E7));
@@ -272,7 +272,7 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
 
     private void showDetailDialog(String text) {
         TextView textView = new TextView(getActivity());
-        int padding = ArmsUtils.a(getActivity(), 5.0f);
+        int padding = ArmsUtils.dip2px(getActivity(), 5.0f);
         textView.setPadding(padding, padding, padding, padding);
         textView.setTextSize(14);
         textView.setTextColor(getColor(R.color.public_main_text_black));
@@ -1130,7 +1130,7 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -1183,7 +1183,7 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
         if (chatAdapter == null) {
             chatAdapter = new ChatAdapter(this, chatMsgs, readIds, rejectIds, imageView, emojiList);
             layoutManager = new LinearLayoutManager(this);
-            ArmsUtils.configureRecyclerView(recyclerView, layoutManager);
+            ArmsUtils.configRecyclerView(recyclerView, layoutManager);
             recyclerView.setAdapter(chatAdapter);
             chatAdapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
                 @Override
@@ -1284,7 +1284,7 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
         textView.setTextSize(28); // 设置字体大小为28sp
         textView.setTextColor(getColor(R.color.public_main_text_black));
         textView.setBackgroundColor(getColor(R.color.public_white));
-        int padding = ArmsUtils.a(this, 5.0f);
+        int padding = ArmsUtils.dip2px(this, 5.0f);
         textView.setPadding(padding, padding, padding, padding);
         textView.setText(text);
         textView.setOnClickListener(new View.OnClickListener() {

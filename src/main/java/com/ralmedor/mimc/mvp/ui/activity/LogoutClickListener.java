@@ -34,7 +34,7 @@ class LogoutClickListener implements View.OnClickListener {
             // is not opened twice.
             if (!className.contains("LoginActivity")) {
                 ARouter.getInstance().build("/mimc/MIMCLoginActivityActivity").navigation();
-                ArmsUtils.b();
+                ArmsUtils.killAll();
             }
         }
     }

@@ -89,7 +89,7 @@ public class MIMCLoginActivity extends BaseActivity<MIMCLoginPresenter> implemen
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     /**

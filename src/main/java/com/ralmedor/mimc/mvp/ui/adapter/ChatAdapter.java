@@ -432,12 +432,12 @@ public class ChatAdapter extends DefaultAdapter<ChatMsg> {
                                 // plus one on exact multiples: 2500 shows 3″, 1 to 999 shows 1″,
                                 // and 3000 shows 4″.
                                 voiceLengthText.setText((length / 1000 + 1)  + "″");
-                                int left = ArmsUtils.a(AppLifecyclesImpl.context, 10);
-                                int right = ArmsUtils.a(AppLifecyclesImpl.context, 8);
+                                int left = ArmsUtils.dip2px(AppLifecyclesImpl.context, 10);
+                                int right = ArmsUtils.dip2px(AppLifecyclesImpl.context, 8);
                                 // The extra padding grows linearly with length. 30000 passes 60 to
                                 // ArmsUtils.a and 60000 passes 120, and 3 × right is added to the
                                 // result.
-                                int middle = right * 3 + ArmsUtils.a(AppLifecyclesImpl.context, 120f * length / 60000f);
+                                int middle = right * 3 + ArmsUtils.dip2px(AppLifecyclesImpl.context, 120f * length / 60000f);
                                 // Received bubbles grow to the right, so the extra goes into the
                                 // right padding.
                                 voiceLayout.setPadding(left, right, middle + left, right);
@@ -659,9 +659,9 @@ public class ChatAdapter extends DefaultAdapter<ChatMsg> {
                             int length = jsonObject.getInt("length");
                             if (length > 0) {
                                 voiceLengthText.setText((length / 1000 + 1) + "″");
-                                int left = ArmsUtils.a(AppLifecyclesImpl.context, 10);
-                                int right = ArmsUtils.a(AppLifecyclesImpl.context, 8);
-                                int middle = right * 3 + ArmsUtils.a(AppLifecyclesImpl.context, 120f * length / 60000f);
+                                int left = ArmsUtils.dip2px(AppLifecyclesImpl.context, 10);
+                                int right = ArmsUtils.dip2px(AppLifecyclesImpl.context, 8);
+                                int middle = right * 3 + ArmsUtils.dip2px(AppLifecyclesImpl.context, 120f * length / 60000f);
                                 // Sent bubbles grow to the left, so the extra goes into the left
                                 // padding.
                                 voiceLayout.setPadding(left + middle, right, left, right);
@@ -754,11 +754,11 @@ public class ChatAdapter extends DefaultAdapter<ChatMsg> {
                 // 600 give 200 by 150.
                 int withPixels = (int) (with / 4.0);
                 int heightPixels = (int) (height / 4.0);
-                int maxLenPixels = ArmsUtils.a(activity, 300);
-                int maxHeightPixels = ArmsUtils.a(activity, 520);
+                int maxLenPixels = ArmsUtils.dip2px(activity, 300);
+                int maxHeightPixels = ArmsUtils.dip2px(activity, 520);
 
-                int minLenPixels = ArmsUtils.a(activity, 40);
-                int minHeightPixels = ArmsUtils.a(activity, 40);
+                int minLenPixels = ArmsUtils.dip2px(activity, 40);
+                int minHeightPixels = ArmsUtils.dip2px(activity, 40);
 
                 if (withPixels > maxLenPixels || heightPixels > maxHeightPixels) {
                     // Whichever side overshoots more is pinned to its limit, and the other side is
@@ -787,16 +787,16 @@ public class ChatAdapter extends DefaultAdapter<ChatMsg> {
                 view.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 GlideArms.with(activity).load(ossUrl + "#url_ignore").centerCrop().into(view);
             } else {
-                view.getLayoutParams().width = ArmsUtils.a(activity, 120);
-                view.getLayoutParams().height = ArmsUtils.a(activity, 120);
+                view.getLayoutParams().width = ArmsUtils.dip2px(activity, 120);
+                view.getLayoutParams().height = ArmsUtils.dip2px(activity, 120);
                 GlideArms.with(activity).load(ossUrl + "#url_ignore").centerCrop().into(view);
             }
 
         } catch (JSONException e) {
             e.printStackTrace();
 
-            view.getLayoutParams().width = ArmsUtils.a(activity, 120);
-            view.getLayoutParams().height = ArmsUtils.a(activity, 120);
+            view.getLayoutParams().width = ArmsUtils.dip2px(activity, 120);
+            view.getLayoutParams().height = ArmsUtils.dip2px(activity, 120);
             GlideArms.with(activity).load(ossUrl + "#url_ignore").centerCrop().into(view);
         }
     }
@@ -880,7 +880,7 @@ public class ChatAdapter extends DefaultAdapter<ChatMsg> {
                                         animationDrawable.start();
                                     }
                                 } else {
-                                    ArmsUtils.b("声音播放动画文件无法获取");
+                                    ArmsUtils.snackbarText("声音播放动画文件无法获取");
                                 }
 
                             } catch (Exception e) {
@@ -906,7 +906,7 @@ public class ChatAdapter extends DefaultAdapter<ChatMsg> {
                                 mediaPlayer.start();
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                ArmsUtils.b("播放失败" + e.getMessage());
+                                ArmsUtils.snackbarText("播放失败" + e.getMessage());
                             }
                         }
 

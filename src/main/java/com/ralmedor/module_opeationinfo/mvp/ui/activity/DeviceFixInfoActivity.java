@@ -329,7 +329,7 @@ public class DeviceFixInfoActivity extends BaseActivity<DeviceFixInfoPresenter> 
     public void showMessage(@NonNull String message) {
         // A null message throws here, before it reaches ArmsUtils.
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

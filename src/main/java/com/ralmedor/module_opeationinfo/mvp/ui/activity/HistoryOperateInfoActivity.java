@@ -108,7 +108,7 @@ public class HistoryOperateInfoActivity extends BaseActivity<HistoryOperateInfoP
     @Override
     public void showMessage(@NonNull String message) {
         checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

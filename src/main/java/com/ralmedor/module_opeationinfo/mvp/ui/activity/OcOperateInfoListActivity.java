@@ -279,7 +279,7 @@ public class OcOperateInfoListActivity extends BaseActivity<OcOperateInfoListPre
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -193,7 +193,7 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
     @Override
     public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
-        ArmsUtils.a(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -320,7 +320,7 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     /**
@@ -514,7 +514,7 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
                 });
                 recyclerView.addItemDecoration(new DividerItemDecorationMatchParent(this)) ;
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-                com.jess.arms.utils.ArmsUtils.b(recyclerView, layoutManager);
+                com.jess.arms.utils.ArmsUtils.configRecyclerView(recyclerView, layoutManager);
                 smartRefreshLayout.a((OnRefreshListener) this);
                 smartRefreshLayout.a((OnLoadMoreListener) this);
                 recyclerView.setAdapter(psAdapter);
@@ -539,7 +539,7 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
                 });
                 recyclerView.addItemDecoration(new DividerItemDecorationMatchParent(this)) ;
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-                com.jess.arms.utils.ArmsUtils.b(recyclerView, layoutManager);
+                com.jess.arms.utils.ArmsUtils.configRecyclerView(recyclerView, layoutManager);
                 smartRefreshLayout.a((OnRefreshListener) this);
                 smartRefreshLayout.a((OnLoadMoreListener) this);
                 recyclerView.setAdapter(operationAdapter);

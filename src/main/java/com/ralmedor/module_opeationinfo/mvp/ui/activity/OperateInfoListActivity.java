@@ -211,7 +211,7 @@ public class OperateInfoListActivity extends BaseActivity<OperateInfoListPresent
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

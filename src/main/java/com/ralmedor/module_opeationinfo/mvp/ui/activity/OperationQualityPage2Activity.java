@@ -202,8 +202,8 @@ public class OperationQualityPage2Activity extends BaseActivity<OperationQuality
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -263,8 +263,8 @@ public class OperationQualityPage2Activity extends BaseActivity<OperationQuality
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.b(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     /**

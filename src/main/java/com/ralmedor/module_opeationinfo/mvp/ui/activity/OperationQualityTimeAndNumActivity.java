@@ -271,7 +271,7 @@ public class OperationQualityTimeAndNumActivity extends BaseActivity<OperationQu
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -163,7 +163,7 @@ public class OperationQualityUntrueActivity extends BaseActivity<OperationQualit
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -131,7 +131,7 @@ public class PollutionOperationForOperationActivity extends BaseActivity<Polluti
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

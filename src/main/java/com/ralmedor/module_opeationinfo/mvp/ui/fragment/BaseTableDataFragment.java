@@ -200,7 +200,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
 
     //    显示信息
     public void showMessage(@NonNull String message) {
-        ArmsUtils.e(getActivity(), message);
+        ArmsUtils.makeText(getActivity(), message);
     }
 
     @Override

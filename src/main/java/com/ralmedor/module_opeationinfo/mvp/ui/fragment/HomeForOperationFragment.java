@@ -22,7 +22,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.flexbox.FlexboxLayout;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.ralmedor.commonres.view.MarqueenTextView;
@@ -190,7 +189,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     SmartRefreshLayout smartRefreshLayout ;
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The view is not attached here because the fragment manager attaches it to the container.
         return inflater.inflate(R.layout.oi_fragment_home_for_operation, container, false);
     }
@@ -286,7 +285,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     public void showMessage(@NonNull String message) {
         // This null check guards callers that pass null despite the annotation.
         if (message != null){
-            ArmsUtils.b(message);
+            ArmsUtils.snackbarText(message);
         }
     }
 
@@ -314,17 +313,17 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a.b(this);
+        HomeContract.View.super.killMyself();
     }
 
     @Override
-    public void a(@Nullable Object tag) {
+    public void setData(@Nullable Object tag) {
 
     }
 
@@ -345,7 +344,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         // This injection fills the @Inject list fields declared above.
         DaggerHomeComponent.builder().a(appComponent).a(this).build().injectOperationFragment(this);
 

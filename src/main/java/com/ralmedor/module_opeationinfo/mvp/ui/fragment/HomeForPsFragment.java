@@ -27,7 +27,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.flexbox.FlexboxLayout;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.ralmedor.commonsdk.core.AppLifecyclesImpl;
@@ -398,7 +397,7 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
 
     @Override
     public void killMyself() {
-        a.b(this);
+        HomeContract.View.super.killMyself();
     }
 
     @Override
@@ -406,7 +405,7 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
         // The null check is kept even though the parameter is marked @NonNull, because resetCounts
         // passes null into callers of this path.
         if (s != null)
-        ArmsUtils.b(s);
+        ArmsUtils.snackbarText(s);
     }
 
     @Override

@@ -1344,7 +1344,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
     public void showMessage(@NonNull String message) {
         // null is rejected here before anything is shown.
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -1358,6 +1358,6 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
     @Override
     public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
-        ArmsUtils.a(intent);
+        ArmsUtils.startActivity(intent);
     }
 }

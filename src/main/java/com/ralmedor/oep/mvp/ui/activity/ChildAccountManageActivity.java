@@ -176,7 +176,7 @@ public class ChildAccountManageActivity extends BaseActivity<ChildAccountManageP
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.e(this, message);
+        ArmsUtils.makeText(this, message);
     }
 
     @Override
@@ -227,7 +227,7 @@ public class ChildAccountManageActivity extends BaseActivity<ChildAccountManageP
             tvAddPerson.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ArmsUtils.e(ChildAccountManageActivity.this, "您添加的子账号数量已经达到上限");
+                    ArmsUtils.makeText(ChildAccountManageActivity.this, "您添加的子账号数量已经达到上限");
 
                 }
             });
@@ -246,7 +246,7 @@ public class ChildAccountManageActivity extends BaseActivity<ChildAccountManageP
     private void initRecyclerView() {
         rvData.addItemDecoration(new DividerItemDecoration(getActivity(), 69));
         layoutManager = new LinearLayoutManager(this);
-        ArmsUtils.b(rvData, layoutManager);
+        ArmsUtils.configRecyclerView(rvData, layoutManager);
         accountAdapter.setStatefulLayout(statefulLayoutChildAccount);
         // Tapping the stateful layout reloads the list.
         accountAdapter.setStatefulClickListener(new ChildAccountItemAdapter.OnStatefulLayoutClickListener() {

@@ -23,7 +23,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a;
 import com.jess.arms.utils.ArmsUtils;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.oep.R;
@@ -100,22 +99,22 @@ public class CollectedInfoDetailActivity extends BaseActivity<CollectedInfoDetai
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a.a(this, intent);
+        CollectedInfoDetailContract.View.super.launchActivity(intent);
     }
 
     @Override
     public void showLoading() {
-        a.c(this);
+        CollectedInfoDetailContract.View.super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        a.a(this);
+        CollectedInfoDetailContract.View.super.hideLoading();
     }
 
     @Override

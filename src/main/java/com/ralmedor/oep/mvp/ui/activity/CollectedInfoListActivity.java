@@ -19,7 +19,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a;
 import com.jess.arms.utils.ArmsUtils;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.oep.R;
@@ -86,7 +85,7 @@ public class CollectedInfoListActivity extends BaseActivity<CollectedInfoPresent
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a.a(this, intent);
+        CollectedInfoContract.View.super.launchActivity(intent);
     }
 
     @Override
@@ -96,17 +95,17 @@ public class CollectedInfoListActivity extends BaseActivity<CollectedInfoPresent
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void showLoading() {
-        a.c(this);
+        CollectedInfoContract.View.super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        a.a(this);
+        CollectedInfoContract.View.super.hideLoading();
     }
 
     @Override

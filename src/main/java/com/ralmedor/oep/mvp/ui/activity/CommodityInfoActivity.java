@@ -419,7 +419,7 @@ public class CommodityInfoActivity extends BaseActivity<CommodityInfoPresenter> 
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

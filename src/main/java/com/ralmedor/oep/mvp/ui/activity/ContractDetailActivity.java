@@ -31,7 +31,6 @@ import com.jess.arms.base.BaseActivity;
 import com.jess.arms.base.DefaultAdapter;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.glide.GlideArms;
-import com.jess.arms.mvp.a;
 import com.jess.arms.utils.ArmsUtils;
 import com.ralmedor.attachment.utils.AttachUtil;
 import com.ralmedor.commonauthentication.mvp.model.entity.ChildAccountDetailVO;
@@ -969,10 +968,10 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     }
 
     @Override public void showMessage(@NonNull String message) {
-        if (!TextUtils.isEmpty(message)) ArmsUtils.b(message);
+        if (!TextUtils.isEmpty(message)) ArmsUtils.snackbarText(message);
     }
 
-    @Override public void launchActivity(@NonNull Intent intent) { a.a(this, intent); }
+    @Override public void launchActivity(@NonNull Intent intent) { ContractDetailContract.View.super.launchActivity(intent); }
 
     @Override public void killMyself() { finish(); }
 

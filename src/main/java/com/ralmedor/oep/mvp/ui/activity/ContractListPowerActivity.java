@@ -472,7 +472,7 @@ public class ContractListPowerActivity extends BaseActivity<ContractListPowerPre
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     /**

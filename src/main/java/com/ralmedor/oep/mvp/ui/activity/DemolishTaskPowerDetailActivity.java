@@ -183,7 +183,7 @@ public class DemolishTaskPowerDetailActivity extends BaseActivity<DemolishTaskPo
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -590,7 +590,7 @@ public class DemolishTaskPowerDispatchActivity extends BaseActivity<DemolishTask
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -139,7 +139,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -312,7 +312,7 @@ public class DemolishTaskPowerListActivity extends BaseActivity<DemolishTaskPowe
     @Override
     public void showMessage(@NonNull String message) {
         if (!TextUtils.isEmpty(message)) {
-            ArmsUtils.b(message);
+            ArmsUtils.snackbarText(message);
         }
     }
 

@@ -123,7 +123,7 @@ public class DevUserSearchActivity extends BaseActivity<DevUserSearchPresenter> 
                         .getInstance()
                         .build("/CommonAuthentication/AuLoginActivity")
                         .navigation();
-                ArmsUtils.b();
+                ArmsUtils.killAll();
             }
         });
         rvData.addItemDecoration(new DividerItemDecorationMatchParent(getActivity()));
@@ -146,7 +146,7 @@ public class DevUserSearchActivity extends BaseActivity<DevUserSearchPresenter> 
                 if ("1".equals(userList.get(position).getEnable())) {
                     mPresenter.login(userList.get(position).getLoginId());
                 } else {
-                    ArmsUtils.e(getActivity(), "该用户被禁用");
+                    ArmsUtils.makeText(getActivity(), "该用户被禁用");
                 }
             }
         });

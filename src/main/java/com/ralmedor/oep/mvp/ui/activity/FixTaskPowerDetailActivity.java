@@ -255,7 +255,7 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -319,7 +319,7 @@ public class FixTaskPowerDispatchActivity extends BaseActivity<FixTaskPowerDispa
     @Override
     public void showMessage(@NonNull String message)
     {
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

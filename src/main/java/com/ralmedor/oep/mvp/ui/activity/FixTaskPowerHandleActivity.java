@@ -1052,7 +1052,7 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -1122,7 +1122,7 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.mvp.a.a(this, intent);
+        FixTaskPowerHandleContract.View.super.launchActivity(intent);
     }
 
 

@@ -145,8 +145,8 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
     }
 
     private void loadStatusDictionaries() {
-        e.loadDictionary("fix_task_status", statusList);
-        e.loadChildAccounts();
+        mPresenter.loadDictionary("fix_task_status", statusList);
+        mPresenter.loadChildAccounts();
     }
 
     private void setupListeners() {
@@ -256,13 +256,13 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
         searchVo.setUrgentDegree(urgentDegree);
         // "1" when checked, otherwise null, which leaves the field unset.
         searchVo.setIsOneSelf(onlyMineCheckBox.isChecked() ? "1" : null);
-        e.loadTaskList(searchVo, refresh);
+        mPresenter.loadTaskList(searchVo, refresh);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -280,7 +280,7 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
     public void showMessage(@NonNull String message) {
         // Empty messages are dropped instead of showing a blank toast.
         if (!TextUtils.isEmpty(message)) {
-            ArmsUtils.b(message);
+            ArmsUtils.snackbarText(message);
         }
     }
 
@@ -314,7 +314,7 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
     }
 
     private void setupDispatch() {
-        e.checkDispatchPermission();
+        mPresenter.checkDispatchPermission();
         dispatchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,9 +463,9 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
                 recyclerView.addItemDecoration(divider);
                 recyclerView.setLayoutManager(linearLayoutManager);
                 adapter = new FixTaskPowerListAdapter(taskList, statusList);
-                adapter.a(new DefaultAdapter.OnRecyclerViewItemClickListener() {
+                adapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
                     @Override
-                    public void a(@NonNull View view, int i, @NonNull Object data, int viewType) {
+                    public void onItemClick(@NonNull View view, int i, @NonNull Object data, int viewType) {
                         // Only Serializable rows can be passed on, under the key "data". Other
                         // rows ignore the click.
                         if (data instanceof Serializable) {

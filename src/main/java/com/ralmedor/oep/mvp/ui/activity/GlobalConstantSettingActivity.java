@@ -230,7 +230,7 @@ public class GlobalConstantSettingActivity extends BaseActivity implements Cance
                     }
                 }
 
-                ArmsUtils.e(GlobalConstantSettingActivity.this, "保存成功！");
+                ArmsUtils.makeText(GlobalConstantSettingActivity.this, "保存成功！");
             }
         });
 

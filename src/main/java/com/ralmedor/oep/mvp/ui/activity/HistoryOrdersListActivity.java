@@ -96,7 +96,7 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
                             tpTextView.setTextColor(getResources().getColor(R.color.public_main_text_black));
                         }
                         if (tabIndex == j) {
-                            tpTextView.setTextColor(Utils.getThemePrimaryColorValue(AppManager.h().c()));
+                            tpTextView.setTextColor(Utils.getThemePrimaryColorValue(AppManager.getAppManager().c()));
                             // Filters are written into pageQuery's search object, so it must exist
                             // before any setter runs.
                             ensureSearchInitialized();
@@ -227,11 +227,11 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
         //列表item点击事件
         DividerItemDecoration itemDecoration = new DividerItemDecoration(this);
         rvHistoryOrder.addItemDecoration(itemDecoration);
-        ArmsUtils.b(rvHistoryOrder, layoutManager);
+        ArmsUtils.configRecyclerView(rvHistoryOrder, layoutManager);
         rvHistoryOrder.setAdapter(homeAdapter);
-        homeAdapter.a(new DefaultAdapter.OnRecyclerViewItemClickListener() {
+        homeAdapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
             @Override
-            public void a(@NonNull View view, int viewType, @NonNull Object data, int position) {
+            public void onItemClick(@NonNull View view, int viewType, @NonNull Object data, int position) {
                 // Guards against a position past the end of orderItems before reading the bill.
                 if (orderItems != null && orderItems.size() > position) {
                     PsWalletBillVo bill = orderItems.get(position);
@@ -409,8 +409,8 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.b(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Inject
@@ -506,8 +506,8 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override

@@ -103,7 +103,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                 if (backPressHandler.hasMessages(MSG_EXIT_CONFIRM)) {
                     finish();
                 } else {
-                    ArmsUtils.e(MainMenuActivity.this, "再按一次返回键退出");
+                    ArmsUtils.makeText(MainMenuActivity.this, "再按一次返回键退出");
                     backPressHandler.sendEmptyMessageDelayed(MSG_EXIT_CONFIRM, EXIT_DELAY_MS);
                 }
             }
@@ -123,7 +123,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
         if (null != Constants.versionType && !Constants.versionType.equals("正式版")) {
             Utils.initDomains(this);
         }
-        e.loadInitialData();
+        mPresenter.loadInitialData();
     }
 
     @Override
@@ -257,8 +257,8 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.e(getActivity(), message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(getActivity(), message);
     }
 
     @Override
@@ -310,7 +310,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                                 .build("/CommonAuthentication/AuLoginActivity")
                                 .navigation();
                         // User info is cleared before the login screen is opened.
-                        ArmsUtils.b();
+                        ArmsUtils.killAll();
                     }
                 }).i();
     }
@@ -347,8 +347,8 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
         super.onResume();
         // Checks the user state once per session: only when logged in and not yet checked, however
         // often the activity resumes.
-        if (com.ralmedor.commonauthentication.utils.UserInfoUtil.isLoggedIn() && !e.isUserStateChecked()) {
-            e.checkUserState();
+        if (com.ralmedor.commonauthentication.utils.UserInfoUtil.isLoggedIn() && !mPresenter.isUserStateChecked()) {
+            mPresenter.checkUserState();
         }
     }
 

@@ -209,7 +209,7 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -312,7 +312,7 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
         //设置 Adapter
         adapter = new MessageItemAdapter(messages, this);
 
-        ArmsUtils.a(this, 8.0F);
+        ArmsUtils.dip2px(this, 8.0F);
 
         DividerItemMessage itemDecoration = new DividerItemMessage(this, 0, 0, 0, 0);
         rvData.addItemDecoration(itemDecoration);

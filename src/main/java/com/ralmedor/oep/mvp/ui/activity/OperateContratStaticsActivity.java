@@ -263,7 +263,7 @@ public class OperateContratStaticsActivity extends BaseActivity<OperateContratSt
     @Override
     public void showMessage(@NonNull String message) {
         checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

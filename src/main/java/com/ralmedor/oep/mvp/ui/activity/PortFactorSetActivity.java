@@ -1126,7 +1126,7 @@ public class PortFactorSetActivity extends BaseActivity<PortFactorSetPresenter> 
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

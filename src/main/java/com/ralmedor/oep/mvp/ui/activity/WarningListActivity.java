@@ -333,14 +333,14 @@ public class WarningListActivity extends BaseActivity<WarningListPresenter> impl
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
         // A null intent throws here before anything is launched.
         Preconditions.checkNotNull(intent);
-        ArmsUtils.a(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override

@@ -53,8 +53,8 @@ public class DemolishTaskPowerRecordListAdapter extends DefaultAdapter<DemolishT
     }
 
     @Override
-    public void a(OnRecyclerViewItemClickListener listener) {
-        super.a(listener);
+    public void setOnItemClickListener(OnRecyclerViewItemClickListener listener) {
+        super.setOnItemClickListener(listener);
     }
 
     /**
@@ -87,7 +87,7 @@ public class DemolishTaskPowerRecordListAdapter extends DefaultAdapter<DemolishT
     }
 
     @Override
-    public BaseHolder<DemolishTaskRecord> a(View view, int i) {
+    public BaseHolder<DemolishTaskRecord> getHolder(View view, int i) {
         return new ViewHolder(view);
     }
 
@@ -116,7 +116,7 @@ public class DemolishTaskPowerRecordListAdapter extends DefaultAdapter<DemolishT
         }
 
         @Override
-        public void a(@androidx.annotation.NonNull DemolishTaskRecord info, int position) {
+        public void setData(@androidx.annotation.NonNull DemolishTaskRecord info, int position) {
             // A null item returns before any binding, so a recycled row keeps its previous
             // content.
             if (info == null) return;
@@ -384,7 +384,7 @@ public class DemolishTaskPowerRecordListAdapter extends DefaultAdapter<DemolishT
      * Every row uses the same layout whatever its position.
      */
     @Override
-    public int a(int position) {
+    public int getLayoutId(int position) {
         return R.layout.oep_item_demolish_task_record;
     }
 }

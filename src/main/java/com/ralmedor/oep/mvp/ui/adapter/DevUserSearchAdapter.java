@@ -21,12 +21,12 @@ public class DevUserSearchAdapter extends DefaultAdapter<SystemUserVO.DataBean> 
     }
 
     @Override
-    public BaseHolder<SystemUserVO.DataBean> a(View v, int viewType) {
+    public BaseHolder<SystemUserVO.DataBean> getHolder(View v, int viewType) {
         return new DevUserSearchHolder(v);
     }
 
     @Override
-    public int a(int position) {
+    public int getLayoutId(int position) {
         return R.layout.oep_item_dev_user_list;
     }
 }

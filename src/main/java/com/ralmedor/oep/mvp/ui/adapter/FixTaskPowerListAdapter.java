@@ -34,12 +34,12 @@ public class FixTaskPowerListAdapter extends DefaultAdapter<FixTaskInfoVo> {
     }
 
     @Override
-    public void a(OnRecyclerViewItemClickListener listener) {
-        super.a(listener);
+    public void setOnItemClickListener(OnRecyclerViewItemClickListener listener) {
+        super.setOnItemClickListener(listener);
     }
 
     @Override
-    public BaseHolder<FixTaskInfoVo> a(View v, int viewType) {
+    public BaseHolder<FixTaskInfoVo> getHolder(View v, int viewType) {
         return new ViewHolder(v);
     }
 
@@ -61,7 +61,7 @@ public class FixTaskPowerListAdapter extends DefaultAdapter<FixTaskInfoVo> {
         }
 
         @Override
-        public void a(@androidx.annotation.NonNull FixTaskInfoVo info, int i) {
+        public void setData(@androidx.annotation.NonNull FixTaskInfoVo info, int i) {
             taskTitleView.setText(info.getPsName());
             String code = info.getTaskStatus();
 
@@ -90,7 +90,7 @@ public class FixTaskPowerListAdapter extends DefaultAdapter<FixTaskInfoVo> {
     }
 
     @Override
-    public int a(int position) {
+    public int getLayoutId(int position) {
         return R.layout.oep_item_fix_task_power;
     }
 

@@ -326,7 +326,7 @@ public class FixTaskPowerRecordListAdapter extends DefaultAdapter<FixTaskRecord>
                 spannable.setSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
-                        Activity activitys = AppManager.h().c();
+                        Activity activitys = AppManager.getAppManager().c();
                         if(activitys!=null) {
                             new MaterialDialog.Builder(activitys)
                                     .a((CharSequence) ("是否要拨打电话"+phone+"？"))

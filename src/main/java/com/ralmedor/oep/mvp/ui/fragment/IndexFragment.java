@@ -1351,7 +1351,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerIndexComponent //如找不到该类,请编译一下项目
                 .builder()
                 .initialize(appComponent)
@@ -1409,7 +1409,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                         ARouter.getInstance()
                                 .build("/CommonAuthentication/AuLoginActivity")
                                 .navigation();
-                        ArmsUtils.b();
+                        ArmsUtils.killAll();
                     }
                 })
                 .i();
@@ -1430,7 +1430,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
     public void showMessage(@NonNull String message) {
         // Null or empty messages are ignored rather than shown as a blank toast.
         if (!TextUtils.isEmpty(message)) {
-            ArmsUtils.b(message);
+            ArmsUtils.snackbarText(message);
         }
     }
 
@@ -1844,7 +1844,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.oep_fragment_index, container, false);
     }
 
@@ -1937,7 +1937,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
     }
 
     @Override
-    public void a(@Nullable Object obj) {
+    public void setData(@Nullable Object obj) {
     }
 
     @Override

@@ -54,7 +54,7 @@ public class ChildAccountItemHolder extends BaseHolder<ChildAccountDetailVO.Data
     }
 
     @Override
-    public void a(ChildAccountDetailVO.DataBean data, int index) {
+    public void setData(ChildAccountDetailVO.DataBean data, int index) {
         tvLoginId.setVisibility(View.VISIBLE);
         tvContent.setText("昵称："+(data.getUserName()==null?"":data.getUserName()));
         tvLoginId.setText("登录名："+(data.getLoginId()!=null? data.getLoginId() :""));

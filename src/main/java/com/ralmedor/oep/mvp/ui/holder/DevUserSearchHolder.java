@@ -40,7 +40,7 @@ public class DevUserSearchHolder extends BaseHolder<SystemUserVO.DataBean> {
      */
     @SuppressLint("CheckResult")
     @Override
-    public void a(SystemUserVO.DataBean data, int index) {
+    public void setData(SystemUserVO.DataBean data, int index) {
         // A null field is shown as the text "null", not as an empty string. Example: a missing
         // mobile gives 电话：null.
         Observable.just(data.getLoginId() == null ? "null" : data.getLoginId()).subscribe(s ->

@@ -39,7 +39,7 @@ public class HistoryOrdersListHolder extends BaseHolder<PsWalletBillVo> {
     }
 
     @Override
-    public void a(PsWalletBillVo data, int index) {
+    public void setData(PsWalletBillVo data, int index) {
         // Unboxes getType; a null type throws NullPointerException here.
         int type = data.getType();
         Integer code = data.getGoodsCode();

@@ -47,7 +47,7 @@ public class MessageItemHolder extends BaseHolder<PsOrganMessageSimple> {
      * visibility and the click listener. Nothing is carried over from the previous item.
      */
     @Override
-    public void a(PsOrganMessageSimple item, int position) {
+    public void setData(PsOrganMessageSimple item, int position) {
         tvMessageType.setText(item.getTitle());
         tvMessageTime.setText(FormatDateUtils.formatDate(item.getTime()));
         String content = item.getContent();

@@ -88,7 +88,7 @@ public class PersonListItemHolder extends BaseHolder<PersonInfoVO> {
      * matches none gets a click handler that does nothing.
      */
     @Override
-    public void a(PersonInfoVO data, int position) {
+    public void setData(PersonInfoVO data, int position) {
         // Observable.just emits synchronously on subscribe with no scheduler, so the text is set
         // before the rest of this method runs.
         Observable.just(data).subscribe(defLintFindInfoVO -> {
@@ -138,9 +138,9 @@ public class PersonListItemHolder extends BaseHolder<PersonInfoVO> {
         updateBadge(data);
         // Set again on each bind. It captures this bind's text and labels, so a recycled holder
         // acts for its current row.
-        this.a(new OnViewClickListener() {
+        this.setOnItemClickListener(new OnViewClickListener() {
             @Override
-            public void a(View view, int position) {
+            public void onViewClick(View view, int position) {
                 if (a.equals("设置")) {
                     ARouter.getInstance().build("/oep/SettingActivity").navigation();
                 } else {
@@ -222,9 +222,9 @@ public class PersonListItemHolder extends BaseHolder<PersonInfoVO> {
                         final String urlArrays[] = {url};
                         // Development builds let the user edit the manual URL first
                         if ("开发版".equals(Constants.VERSION_TYPE)) {
-                            // The dialog is built on the activity from AppManager.h().e(). This
+                            // The dialog is built on the activity from AppManager.getAppManager().e(). This
                             // local shadows the holder's activity field.
-                            Activity activity = AppManager.h().e();
+                            Activity activity = AppManager.getAppManager().e();
                             MaterialEditText materialEditText = new MaterialEditText(activity);
                             materialEditText.setInputType(InputType.TYPE_TEXT_FLAG_IME_MULTI_LINE);
                             materialEditText.setText(url);

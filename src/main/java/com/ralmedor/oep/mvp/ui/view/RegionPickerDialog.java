@@ -157,14 +157,14 @@ public class RegionPickerDialog extends Dialog {
      * A reply with isSuccess false goes to onError with the server message.
      */
     private void loadRegions(String regionCode,String level) {
-        ArmsUtils.d(AppLifecyclesImpl.appContext).i()
-                .a(OepDataService.class)
+        ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).repositoryManager()
+                .obtainRetrofitService(OepDataService.class)
                 .getRegions(level,regionCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mvpView))
-                .subscribe(new DialogErrorHandleSubscriber<ListDataResult<CodeBusinessRegion>>(ArmsUtils.d(AppLifecyclesImpl.appContext)
-                        .c(), false) {
+                .subscribe(new DialogErrorHandleSubscriber<ListDataResult<CodeBusinessRegion>>(ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext)
+                        .rxErrorHandler(), false) {
                     @Override
                     public void onNext(ListDataResult<CodeBusinessRegion> ListDataResult) {
                         super.onNext(ListDataResult);

@@ -116,7 +116,7 @@ public class AdministrationActivity extends BaseActivity<AdministrationPresenter
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.e(this, message);
+        ArmsUtils.makeText(this, message);
     }
 
     private void addTreeFragment() {

@@ -97,7 +97,7 @@ public class CouncilSignDetailActivity extends BaseActivity<CouncilSignDetailPre
 
     private void setupRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        ArmsUtils.b(recyclerView, manager);
+        ArmsUtils.configRecyclerView(recyclerView, manager);
         adapter = new CouncilSignDetailAdapter(this, items);
         recyclerView.setAdapter(adapter);
     }
@@ -140,8 +140,8 @@ public class CouncilSignDetailActivity extends BaseActivity<CouncilSignDetailPre
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.b(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -156,8 +156,8 @@ public class CouncilSignDetailActivity extends BaseActivity<CouncilSignDetailPre
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override

@@ -578,14 +578,14 @@ public class DataFlagListActivity extends BaseActivity<DataFlagListPresenter> im
     public void showMessage(@NonNull String message) {
         // A null message throws before anything is shown.
         checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
         // A null intent throws before it is passed on.
         checkNotNull(intent);
-        ArmsUtils.a(intent);
+        ArmsUtils.startActivity(intent);
     }
 
 

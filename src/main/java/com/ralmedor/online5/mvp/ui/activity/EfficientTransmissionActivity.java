@@ -528,7 +528,7 @@ public class EfficientTransmissionActivity extends BaseActivity<EfficientTransmi
 			int rowContainerHeight = ArmsUtils.b(this)
 					- toolbarTitle.getMeasuredHeight()
 					- filterLayout.getMeasuredHeight()
-					- ArmsUtils.a(this, 16);
+					- ArmsUtils.dip2px(this, 16);
 			ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT,
 					rowContainerHeight);
@@ -579,7 +579,7 @@ public class EfficientTransmissionActivity extends BaseActivity<EfficientTransmi
 	public void showMessage(@NonNull String message)
 	{
 		Preconditions.checkNotNull(message);
-		ArmsUtils.b(message);
+		ArmsUtils.snackbarText(message);
 	}
 
 	@Override

@@ -122,14 +122,14 @@ public class EmissionTemporaryStatisticsActivity extends BaseActivity<EmissionTe
 
   @Override
   public void showMessage(@NonNull String message) {
-    Preconditions.a(message);
-    ArmsUtils.b(message);
+    Preconditions.checkNotNull(message);
+    ArmsUtils.snackbarText(message);
   }
 
   @Override
   public void launchActivity(@NonNull Intent intent) {
-    Preconditions.a(intent);
-    ArmsUtils.a(intent);
+    Preconditions.checkNotNull(intent);
+    ArmsUtils.startActivity(intent);
   }
 
   @Override

@@ -133,7 +133,7 @@ public class EnvironmentalProtectionTaxActivity extends BaseActivity<Environment
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -87,7 +87,7 @@ public class EquipmentAcceptanceDetailActivity extends BaseActivity implements C
         } else {
             // Reached only when there is no intent at all. In that case none of the views are
             // filled.
-            ArmsUtils.e(this, "没有获取到数据");
+            ArmsUtils.makeText(this, "没有获取到数据");
         }
     }
 }

@@ -24,7 +24,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a;
 import com.jess.arms.utils.ArmsUtils;
 import com.ralmedor.commonres.view.NoScrollViewPager;
 import com.ralmedor.commonsdk.utils.Utils;
@@ -113,7 +112,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                 if(handler.hasMessages(MSG_EXIT_CONFIRM)) {
                     finish();
                 } else {
-                    ArmsUtils.e(MainMenuActivity.this, "再按一次返回键退出");
+                    ArmsUtils.makeText(MainMenuActivity.this, "再按一次返回键退出");
                     handler.sendEmptyMessageDelayed(MSG_EXIT_CONFIRM, EXIT_DELAY_MILLIS);
                 }
             }
@@ -196,7 +195,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.e(this,message);
+        ArmsUtils.makeText(this,message);
     }
 
     /**
@@ -293,21 +292,21 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
 
     @Override
     public void showLoading() {
-        a.c(this);
+        MainMenuContract.View.super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        a.a(this);
+        MainMenuContract.View.super.hideLoading();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a.a(this, intent);
+        MainMenuContract.View.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a.b(this);
+        MainMenuContract.View.super.killMyself();
     }
 }

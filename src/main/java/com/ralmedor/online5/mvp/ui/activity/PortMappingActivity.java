@@ -164,14 +164,14 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.b(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -360,7 +360,7 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
                 }
             };
             layoutManager = new LinearLayoutManager(this);
-            ArmsUtils.b(lv, layoutManager);
+            ArmsUtils.configRecyclerView(lv, layoutManager);
             lv.setAdapter(listAdapter);
         } else {
             listAdapter.setMappings(mappingInfos);

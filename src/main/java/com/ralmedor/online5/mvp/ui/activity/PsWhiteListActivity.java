@@ -277,7 +277,7 @@ public class PsWhiteListActivity extends BaseActivity<PsWhiteListPresenter> impl
     public void showMessage(@NonNull String message) {
         // Throws on a null message before anything is shown.
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -742,7 +742,7 @@ public class WarningDetailsNewActivity extends BaseActivity<WarningDetailsNewPre
     public void showMessage(@NonNull String message) {
         // A null message is rejected before display.
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -17,12 +17,12 @@ public class AbnormalDataAdapter extends DefaultAdapter<AbnormalDataVO.DataBean>
     }
 
     @Override
-    public BaseHolder<AbnormalDataVO.DataBean> a(View v, int viewType) {
+    public BaseHolder<AbnormalDataVO.DataBean> getHolder(View v, int viewType) {
         return new AbnormalDataItemHolder(v);
     }
 
     @Override
-    public int a(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.online5_item_abnormal_data;
     }
 

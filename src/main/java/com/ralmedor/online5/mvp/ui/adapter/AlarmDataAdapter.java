@@ -16,12 +16,12 @@ public class AlarmDataAdapter extends DefaultAdapter<AlarmDataVO.DataBean> {
     }
 
     @Override
-    public BaseHolder<AlarmDataVO.DataBean> a(View v, int viewType) {
+    public BaseHolder<AlarmDataVO.DataBean> getHolder(View v, int viewType) {
         return new AlarmDataItemHolder(v);
     }
 
     @Override
-    public int a(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.online5_item_alarm_data;
     }
 

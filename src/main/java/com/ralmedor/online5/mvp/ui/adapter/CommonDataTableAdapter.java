@@ -282,7 +282,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
                     paint.getTextBounds(delHtml, 0, delHtml.length(), bounds);
                     int tmpWidth = bounds.width();
                     int tmpHeight = bounds.height();
-                    tmpWidth += ArmsUtils.a(context, 10);
+                    tmpWidth += ArmsUtils.dip2px(context, 10);
                     if (maxWidth < tmpWidth) {
                         //保留最大宽度值
                         maxWidth = tmpWidth;
@@ -309,7 +309,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
             totalWidth += widths[i];
         }
         // 屏幕宽度减去左右边距
-        int screenWidth = ArmsUtils.c(context) - ArmsUtils.a(context, 16);
+        int screenWidth = ArmsUtils.c(context) - ArmsUtils.dip2px(context, 16);
         if (totalWidth < screenWidth) {
             // Spare width is split evenly and the integer remainder is dropped: 100px over 3
             // columns adds 33 each. Columns are never shrunk when the total is wider.
@@ -368,20 +368,20 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
                     int tmpWidth = bounds.width();
                     int tmpHeight = bounds.height();
                     //行数 = tmpWidth/(列宽-padding) + 1
-                    rowLineCounts[row] = (tmpWidth / (columnWidths.length > col ? columnWidths[col] - ArmsUtils.a(context, 8) : columnWidths[0] - ArmsUtils.a(context, 8))) + 1;
+                    rowLineCounts[row] = (tmpWidth / (columnWidths.length > col ? columnWidths[col] - ArmsUtils.dip2px(context, 8) : columnWidths[0] - ArmsUtils.dip2px(context, 8))) + 1;
                     // Adds one extra line per ten: 25 lines become 27.
                     rowLineCounts[row] += rowLineCounts[row] / 10;
 
                     // Height is lines times text height, plus a gap between lines. For example, 3
                     // lines of 20px with a 10px gap give 80px. Each row starts from a 20dp
                     // minimum.
-                    tmpHeight = tmpHeight * rowLineCounts[row] + ArmsUtils.a(context, 4) * (rowLineCounts[row] - 1);
+                    tmpHeight = tmpHeight * rowLineCounts[row] + ArmsUtils.dip2px(context, 4) * (rowLineCounts[row] - 1);
                     if (maxHeight < tmpHeight) {
                         maxHeight = tmpHeight;
                     }
                 }
             }
-            heights[row] = maxHeight + ArmsUtils.a(context, 20);
+            heights[row] = maxHeight + ArmsUtils.dip2px(context, 20);
         }
         return heights;
     }

@@ -339,7 +339,7 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
                                             Double.parseDouble(psList.get(i).getLongitude())), zoom, 0, 0));
                             aMap.b(mCameraUpdate);
                         }else{
-                            ArmsUtils.e(AppLifecyclesImpl.context,"该站点暂无经纬度信息！");
+                            ArmsUtils.makeText(AppLifecyclesImpl.context,"该站点暂无经纬度信息！");
                         }
                     }
                 }

@@ -336,7 +336,7 @@ public class AbnormalDataFragment extends BaseFragment<AbnormalDataPresenter> im
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.e(getActivity(), message);
+        ArmsUtils.makeText(getActivity(), message);
     }
 
     @Override

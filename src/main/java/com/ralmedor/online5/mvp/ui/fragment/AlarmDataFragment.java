@@ -281,7 +281,7 @@ public class AlarmDataFragment extends BaseFragment<AlarmDataPresenter> implemen
     @Override
     public void showMessage(@NonNull String message) {
         if (message != null) {
-            ArmsUtils.b(message);
+            ArmsUtils.snackbarText(message);
         }
 
     }

@@ -179,7 +179,7 @@ public class AlarmRankFragment extends BaseFragment<AlarmRankPresenter> implemen
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.e(getActivity(),message);
+        ArmsUtils.makeText(getActivity(),message);
     }
 
 

@@ -121,7 +121,7 @@ public class BaseChartDataFragment extends BaseFragment {
     private List<ILineDataSet> lineDataSets;
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
 
     }
     /**
@@ -338,7 +338,7 @@ public class BaseChartDataFragment extends BaseFragment {
         Description dp=new Description();
         dp.a(getResources().getColor(R.color.public_main_text_black));
         dp.a(10f);
-        dp.a(ArmsUtils.a(getActivity(),60f), ArmsUtils.a(getActivity(),10f));
+        dp.a(ArmsUtils.dip2px(getActivity(),60f), ArmsUtils.dip2px(getActivity(),10f));
         XAxis xAxis = lineChart.getXAxis();
         xAxis.a(XAxis.XAxisPosition.BOTTOM);
         xAxis.d(false);
@@ -599,12 +599,12 @@ public class BaseChartDataFragment extends BaseFragment {
 
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.online5_fragment_data_chart, container, false);
     }
 
     @Override
-    public void a(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
         if(data == null || !(data instanceof Message)) return;
         Message msg = (Message)data;
         switch (msg.what) {
@@ -686,7 +686,7 @@ public class BaseChartDataFragment extends BaseFragment {
     }
 
     public void showMessage(@NonNull String message) {
-        ArmsUtils.e(getActivity(), message);
+        ArmsUtils.makeText(getActivity(), message);
     }
 
     public Refresh getRefresh() {

@@ -274,7 +274,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
     public void setupTable() {
 
         TableConfig tableConfig = table.getConfig();
-        int width = AppManager.h().e().getWindowManager().getDefaultDisplay().getWidth();
+        int width = AppManager.getAppManager().e().getWindowManager().getDefaultDisplay().getWidth();
         // The minimum width is the display width, so a table with few columns still fills the
         // screen.
         tableConfig.setMinTableWidth(width)
@@ -311,10 +311,10 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
         tableConfig.setContentCellBackgroundFormat(contentCellBackgroundFormat)
                 .setColumnTitleBackground(columnTitleBackground)
                 .setColumnTitleStyle(columnTitleStyle)
-                .setHorizontalPadding(ArmsUtils.a(AppLifecyclesImpl.context, 8.0F))
-                .setVerticalPadding(ArmsUtils.a(AppLifecyclesImpl.context, 4.0F))
-                .setColumnTitleHorizontalPadding(ArmsUtils.a(AppLifecyclesImpl.context, 8.0F))
-                .setColumnTitleVerticalPadding(ArmsUtils.a(AppLifecyclesImpl.context, 4.0F))
+                .setHorizontalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, 8.0F))
+                .setVerticalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, 4.0F))
+                .setColumnTitleHorizontalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, 8.0F))
+                .setColumnTitleVerticalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, 4.0F))
                 .setFixedCountRow(true);
 
     }
@@ -569,7 +569,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
     }
 
     public void showMessage(@NonNull String message) {
-        ArmsUtils.e(getActivity(), message);
+        ArmsUtils.makeText(getActivity(), message);
     }
 
 

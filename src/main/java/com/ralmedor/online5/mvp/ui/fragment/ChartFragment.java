@@ -154,7 +154,7 @@ public class ChartFragment extends BaseFragment {
 
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.online5_fragment_chart, container, false);
         initViews(view);
         return view;
@@ -387,7 +387,7 @@ public class ChartFragment extends BaseFragment {
 
 
     @Override
-    public void a(@Nullable Object event) {
+    public void setData(@Nullable Object event) {
         if (event instanceof Message) {
             Message message = (Message) event;
             dispatchMessage(message);

@@ -511,7 +511,7 @@ public class CommonlyUsedReportsFragment extends BaseFragment<CommonlyUsedReport
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -495,7 +495,7 @@ public class EmissionRecordFragment extends BaseFragment<EmissionRecordPresenter
     public void showMessage(@NonNull String message) {
         // A null message throws here instead of reaching the toast.
         checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -407,7 +407,7 @@ public class EmissionTemporaryStatisticsFragment extends BaseFragment<EmissionTe
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -444,7 +444,7 @@ public class EmissionsStatisticsFragment extends BaseFragment<EmissionsStatistic
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

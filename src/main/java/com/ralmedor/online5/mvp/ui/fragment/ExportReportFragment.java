@@ -285,7 +285,7 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
                 } else if (rbYear.isChecked()) {
                     showYearPicker();
                 } else {
-                    ArmsUtils.e(getActivity(), "请先选择报表类型");
+                    ArmsUtils.makeText(getActivity(), "请先选择报表类型");
                 }
             }
         });
@@ -296,9 +296,9 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
                 // Both lists must be non-empty. headerPositions stays empty until showColumns
                 // delivers a checked column or a header tag is selected.
                 if (portPositions == null || portPositions.size() <= 0) {
-                    ArmsUtils.e(getActivity(), "请至少选择一个监测点");
+                    ArmsUtils.makeText(getActivity(), "请至少选择一个监测点");
                 } else if (headerPositions == null || headerPositions.size() <= 0) {
-                    ArmsUtils.e(getActivity(), "请至少选择一个列表项");
+                    ArmsUtils.makeText(getActivity(), "请至少选择一个列表项");
                 } else {
                     portCount = portPositions.size();
                     showExportPreview();

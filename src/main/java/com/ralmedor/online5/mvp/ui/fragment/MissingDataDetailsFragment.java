@@ -119,7 +119,7 @@ public class MissingDataDetailsFragment extends BaseFragment<MissingDataDetailsP
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -385,7 +385,7 @@ public class MissingRateFragment extends BaseFragment<MissingRatePresenter> impl
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -219,7 +219,7 @@ public class MonitorDetailFragment extends BaseFragment<MonitorDetailPresenter> 
     public void showMessage(@NonNull String message) {
         if (!TextUtils.isEmpty(message)) {
 
-            ArmsUtils.b(message);
+            ArmsUtils.snackbarText(message);
         }
     }
 

@@ -90,12 +90,12 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
 
     }
 
     @Override
-    public void a(@Nullable Object message) {
+    public void setData(@Nullable Object message) {
         if (message != null && message instanceof Message) {
             switch (((Message) message).what) {
                 case -1:
@@ -145,7 +145,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.online5_fragment_data_chart_detail, container, false);
     }
 
@@ -302,9 +302,9 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
         lineChart.setData(chartDataWrapper.lineData);
         int height;
         if (chartDataWrapper.lineData != null && chartDataWrapper.lineData.d() != 0) {
-            height = ArmsUtils.a(getContext(), 160f);
+            height = ArmsUtils.dip2px(getContext(), 160f);
         } else {
-            height = ArmsUtils.a(getContext(), 120f);
+            height = ArmsUtils.dip2px(getContext(), 120f);
         }
 
         lineChart.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

@@ -384,13 +384,13 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
      * attachToRoot is false because the fragment's host attaches the returned view.
      */
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.online5_fragment_data_chart_detail, container, false);
     }
 
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
 
     }
 
@@ -526,7 +526,7 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
      * @param message
      */
     public void showMessage(@NonNull String message) {
-        ArmsUtils.e(this.getActivity(), message);
+        ArmsUtils.makeText(this.getActivity(), message);
     }
 
     private void configureChart(LineChart chart,String fieldName) {
@@ -556,7 +556,7 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
      * carries the result in obj, and other values are ignored.
      */
     @Override
-    public void a(@Nullable Object message) {
+    public void setData(@Nullable Object message) {
         if(message == null || !(message instanceof Message))
             return;
         switch (((Message) message).what){

@@ -1493,10 +1493,10 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
         config.setContentCellBackgroundFormat(cellBackgroundFormat)
                 .setColumnTitleBackground(fixedRowCellBgFormat)
                 .setColumnTitleStyle(fontStyle)//表头文字颜色
-                .setHorizontalPadding(ArmsUtils.a(AppLifecyclesImpl.context, 8.0F))
-                .setVerticalPadding(ArmsUtils.a(AppLifecyclesImpl.context, 4.0F))
-                .setColumnTitleHorizontalPadding(ArmsUtils.a(AppLifecyclesImpl.context, 8.0F))
-                .setColumnTitleVerticalPadding(ArmsUtils.a(AppLifecyclesImpl.context, 4.0F))
+                .setHorizontalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, 8.0F))
+                .setVerticalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, 4.0F))
+                .setColumnTitleHorizontalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, 8.0F))
+                .setColumnTitleVerticalPadding(ArmsUtils.dip2px(AppLifecyclesImpl.context, 4.0F))
                 .setFixedCountRow(true);
     }
 
@@ -2024,7 +2024,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                         }
                         break;
                     case 17:// 表格最小宽度设为屏幕宽度
-                        int windowWidth = AppManager.h().e().getWindowManager().getDefaultDisplay()
+                        int windowWidth = AppManager.getAppManager().e().getWindowManager().getDefaultDisplay()
                                 .getWidth();
                         // The window width becomes the minimum table width, so narrow tables
                         // stretch to fill the screen.

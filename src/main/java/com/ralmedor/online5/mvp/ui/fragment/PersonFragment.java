@@ -158,7 +158,7 @@ public class PersonFragment extends BaseFragment {
             public void onClick(View v) {
                 UserInfoUtil.clearUserInfo();
                 ARouter.getInstance().build("/online5/Online5LoginActivity").navigation(getContext());
-                ArmsUtils.b();
+                ArmsUtils.killAll();
             }
         });
         llUpdate.setOnClickListener(new View.OnClickListener() {
@@ -189,7 +189,7 @@ public class PersonFragment extends BaseFragment {
                             public void onClick(DialogInterface dialog, int which) {
                                 //输入的地址为空时提示，否则保存
                                 if (etBaseUrl.getText().toString().equals("")) {
-                                    ArmsUtils.e(getActivity(), "地址不能为空！");
+                                    ArmsUtils.makeText(getActivity(), "地址不能为空！");
                                 } else {
                                     saveBaseUrl(etBaseUrl.getText().toString());
                                 }

@@ -186,7 +186,7 @@ public class PortStopRecordFragment extends BaseFragment<PortStopRecordPresenter
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.e(getActivity(), message);
+        ArmsUtils.makeText(getActivity(), message);
     }
 
     @Override
@@ -387,7 +387,7 @@ public class PortStopRecordFragment extends BaseFragment<PortStopRecordPresenter
                             TextView textview = new TextView(getActivity());
                             textview.setText(attachFileName);
                             textview.setTextColor(Utils.getThemeColor(getActivity()));
-                            int padding = ArmsUtils.a(getActivity(), 5.0F);
+                            int padding = ArmsUtils.dip2px(getActivity(), 5.0F);
                             textview.setPadding(padding, padding, padding, padding);
                             textview.setOnClickListener(new View.OnClickListener() {
                                 @Override

@@ -348,7 +348,7 @@ public class PsAbnormalDataFragment extends BaseFragment<PsAbnormalDataPresenter
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

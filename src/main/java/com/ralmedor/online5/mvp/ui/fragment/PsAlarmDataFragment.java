@@ -494,14 +494,14 @@ public class PsAlarmDataFragment extends BaseFragment<PsAlarmDataPresenter> impl
     }
 
     @Override
-    public void a(@Nullable Object result) {
+    public void setData(@Nullable Object result) {
 
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -523,8 +523,8 @@ public class PsAlarmDataFragment extends BaseFragment<PsAlarmDataPresenter> impl
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.b(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -653,7 +653,7 @@ public class PsAlarmDataFragment extends BaseFragment<PsAlarmDataPresenter> impl
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerPsAlarmDataComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -662,7 +662,7 @@ public class PsAlarmDataFragment extends BaseFragment<PsAlarmDataPresenter> impl
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The view is not attached here; the container attaches it. rootView is kept for bindViews
         // in initData, which runs after this.
         this.rootView = inflater.inflate(R.layout.online5_fragment_ps_alarm_data, container, false);

@@ -56,7 +56,7 @@ public class PsBaseInfoFragment extends BaseFragment<PsBaseInfoPresenter> implem
     TextView tvRegistTypeName;
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         // The module is given this fragment as its view.
         DaggerPsBaseInfoComponent.builder()
                 .appComponent(appComponent)
@@ -82,7 +82,7 @@ public class PsBaseInfoFragment extends BaseFragment<PsBaseInfoPresenter> implem
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // The view is inflated without attaching it; the container attaches it.
         return inflater.inflate(R.layout.online5_fragment_psbaseinfo, container, false);
@@ -133,7 +133,7 @@ public class PsBaseInfoFragment extends BaseFragment<PsBaseInfoPresenter> implem
     }
 
     @Override
-    public void a(@Nullable Object result) {
+    public void setData(@Nullable Object result) {
 
     }
 

@@ -136,7 +136,7 @@ public class PsDisposalFragment extends BaseFragment<PsDisposalPresenter> implem
 
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerPsDisposalComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
@@ -176,7 +176,7 @@ public class PsDisposalFragment extends BaseFragment<PsDisposalPresenter> implem
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.online5_fragment_ps_disposal, container, false);
     }
 
@@ -206,7 +206,7 @@ public class PsDisposalFragment extends BaseFragment<PsDisposalPresenter> implem
     }
 
     @Override
-    public void a(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
 
     }
 }

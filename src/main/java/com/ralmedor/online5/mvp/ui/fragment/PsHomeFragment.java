@@ -23,7 +23,6 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a;
 import com.jess.arms.utils.ArmsUtils;
 import com.ralmedor.commonsdk.core.AppLifecyclesImpl;
 import com.ralmedor.commonsdk.core.Constants;
@@ -245,12 +244,12 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
     private List<String> customReportPsIds = new ArrayList<>(); //定制报表
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.online5_ps_home2, container, false);
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         // Injection must run before initData, because initData checks mPresenter and can use the
         // injected psId.
         DaggerPsHomeComponent
@@ -263,27 +262,27 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a.a(this, intent);
+        PsHomeContract.View.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a.b(this);
+        PsHomeContract.View.super.killMyself();
     }
 
     @Override
     public void showLoading() {
-        a.c(this);
+        PsHomeContract.View.super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        a.a(this);
+        PsHomeContract.View.super.hideLoading();
     }
 
     /**
@@ -518,13 +517,13 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
 
         // The menu is laid out four items per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 4);
-        ArmsUtils.b(rvMenu, gridLayoutManager);
+        ArmsUtils.configRecyclerView(rvMenu, gridLayoutManager);
         rvMenu.setAdapter(normalAdapter);
         bindClickListeners();
     }
 
     @Override
-    public void a(@Nullable Object o) {
+    public void setData(@Nullable Object o) {
     }
 
     @Override

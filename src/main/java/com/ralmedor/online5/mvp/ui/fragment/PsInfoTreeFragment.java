@@ -182,7 +182,7 @@ public class PsInfoTreeFragment extends BaseFragment<PsInfoTreePresenter> implem
     }
 
     @Override
-    public void a(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
 
     }
 
@@ -202,7 +202,7 @@ public class PsInfoTreeFragment extends BaseFragment<PsInfoTreePresenter> implem
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class PsInfoTreeFragment extends BaseFragment<PsInfoTreePresenter> implem
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerPsInfoTreeComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
@@ -266,7 +266,7 @@ public class PsInfoTreeFragment extends BaseFragment<PsInfoTreePresenter> implem
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view  = inflater.inflate(R.layout.online5_fragment_ps_info_tree, container, false);
         // Views are bound here so that initData's setup finds them non-null.
         initViews(view);

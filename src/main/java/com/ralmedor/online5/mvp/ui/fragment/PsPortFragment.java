@@ -57,7 +57,7 @@ public class PsPortFragment extends BaseFragment<PsPortPresenter> implements PsP
 
 
     @Override
-    public void a(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
 
     }
 
@@ -92,7 +92,7 @@ public class PsPortFragment extends BaseFragment<PsPortPresenter> implements PsP
     @Override
     public void showMessage(@NonNull String message) {
         if (!TextUtils.isEmpty(message)) {
-            ArmsUtils.b(message);
+            ArmsUtils.snackbarText(message);
         }
     }
 
@@ -107,7 +107,7 @@ public class PsPortFragment extends BaseFragment<PsPortPresenter> implements PsP
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerPsPortComponent
                 .builder()
                .appComponent(appComponent)
@@ -117,7 +117,7 @@ public class PsPortFragment extends BaseFragment<PsPortPresenter> implements PsP
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.online5_fragment_ps_port, container, false);
     }
 

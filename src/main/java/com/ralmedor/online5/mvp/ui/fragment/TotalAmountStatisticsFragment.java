@@ -422,8 +422,8 @@ public class TotalAmountStatisticsFragment extends BaseFragment<TotalAmountStati
         if (isSeparator) {
             View line = new View(getActivity());
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1);
-            layoutParams.setMarginStart(ArmsUtils.a(getActivity(), 16));
-            layoutParams.setMarginEnd(ArmsUtils.a(getActivity(), 16));
+            layoutParams.setMarginStart(ArmsUtils.dip2px(getActivity(), 16));
+            layoutParams.setMarginEnd(ArmsUtils.dip2px(getActivity(), 16));
             line.setBackgroundColor(getContext().getColor(R.color.public_line));
             line.setLayoutParams(layoutParams);
             parent.addView(line);

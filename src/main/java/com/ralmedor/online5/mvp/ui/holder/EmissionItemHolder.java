@@ -70,7 +70,7 @@ public class EmissionItemHolder extends BaseHolder<EmissionAnalysisBean> {
      * keeps its space in the row.
      */
     @Override
-    public void a(EmissionAnalysisBean item, int position) {
+    public void setData(EmissionAnalysisBean item, int position) {
         // Yearly data has no period-on-period row and daily data has no year-on-year row; any
         // other time type shows both.
         llQOQ.setVisibility("year".equals(item.getTimeType()) ? View.GONE :View.VISIBLE);

@@ -32,7 +32,7 @@ public class MonitorItemV5Holder extends BaseHolder<PortInfoVONew> {
     }
 
     @Override
-    public void a(PortInfoVONew data, int position) {
+    public void setData(PortInfoVONew data, int position) {
         tvMonitorName.setText(data.getPortName());
 
         // Names whose id is in alarmIds use the alarm colour, and a null list leaves every row in

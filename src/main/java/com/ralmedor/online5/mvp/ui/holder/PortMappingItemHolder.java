@@ -49,7 +49,7 @@ public abstract class PortMappingItemHolder extends BaseHolder<PortMappingInfo> 
     }
 
     @Override
-    public void a(final PortMappingInfo info, int position) {
+    public void setData(final PortMappingInfo info, int position) {
 
         // Only types "1", "2" and "4" set an icon; any other type, or null, leaves the background
         // as it was.
@@ -80,7 +80,7 @@ public abstract class PortMappingItemHolder extends BaseHolder<PortMappingInfo> 
             tvDischargePortCode.setVisibility(View.GONE);
             tvRelationDischarge.setVisibility(View.VISIBLE);
             // The relation text takes the theme's primary colour.
-            tvRelationDischarge.setTextColor(Utils.getThemePrimaryColorValue(AppManager.h().e()));
+            tvRelationDischarge.setTextColor(Utils.getThemePrimaryColorValue(AppManager.getAppManager().e()));
 
         } else {
             hasDischarge = true;

@@ -503,7 +503,7 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -703,7 +703,7 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
                 popupWindow.dismiss();
             }
         });
-        int popWindowHeight = ArmsUtils.a(this, 121.0F);
+        int popWindowHeight = ArmsUtils.dip2px(this, 121.0F);
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, popWindowHeight);
         // An alpha of 0x30 is about 19% opaque black behind the popup.
         ColorDrawable colorDrawable = new ColorDrawable(0x30000000);

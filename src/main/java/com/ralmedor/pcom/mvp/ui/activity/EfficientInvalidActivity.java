@@ -246,7 +246,7 @@ public class EfficientInvalidActivity extends BaseActivity<EfficientInvalidPrese
     public void showMessage(@NonNull String message) {
         // A null message fails here instead of further down.
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class ElectricityLoginActivity extends CommonLoginActivity<ElectricityLog
             }
         } else {
             if (0 == (spChooseArea.getSelectedItemPosition())) {
-                ArmsUtils.e(this,"请选择地市");
+                ArmsUtils.makeText(this,"请选择地市");
             } else {
                 if (ChoosePlatformSpinnerUtil.isUserSelected()) {
                     mPresenter.loginWithPlatform("pcom", "pcom", "/electricity/MainMenuActivity");

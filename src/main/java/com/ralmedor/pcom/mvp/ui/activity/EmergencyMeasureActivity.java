@@ -26,7 +26,6 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a;
 import com.jess.arms.utils.ArmsUtils;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.pcom.R;
@@ -90,7 +89,7 @@ public class EmergencyMeasureActivity extends BaseActivity<EmergencyMeasurePrese
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -104,12 +103,12 @@ public class EmergencyMeasureActivity extends BaseActivity<EmergencyMeasurePrese
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a.a(this, intent);
+        EmergencyMeasureContract.View.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a.b(this);
+        EmergencyMeasureContract.View.super.killMyself();
     }
 
     @Override

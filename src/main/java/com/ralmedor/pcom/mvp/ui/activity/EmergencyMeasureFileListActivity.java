@@ -112,7 +112,7 @@ public class EmergencyMeasureFileListActivity extends BaseActivity<EmergencyMeas
     //显示消息
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
 

@@ -249,7 +249,7 @@ public class ExceptionHandleAlarmListActivity extends BaseActivity<ExceptionHand
     //显示消息
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
 

@@ -194,7 +194,7 @@ public class FacilitiesAbnormalTreatLaterActivity extends BaseActivity<Facilitie
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

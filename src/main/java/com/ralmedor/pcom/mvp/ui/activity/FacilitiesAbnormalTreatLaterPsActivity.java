@@ -116,13 +116,13 @@ public class FacilitiesAbnormalTreatLaterPsActivity extends BaseActivity<Facilit
     public void showMessage(@NonNull String message) {
         // The non-null checks make a null argument fail right here instead of later.
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
-        ArmsUtils.a(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override

@@ -279,7 +279,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
             SharedPreferencesUtils.setParam(this, "choosePlatform", "");
             ClearUserInfoUtil.clearUserInfo(this);
             ARouter.getInstance().build("/electricity/ElectricityLoginActivity").navigation(this);
-            ArmsUtils.b();
+            ArmsUtils.killAll();
         }
     }
 
@@ -459,7 +459,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                 if (handler.hasMessages(MSG_EXIT_TIMEOUT)) {
                     finish();
                 } else {
-                    ArmsUtils.e(MainMenuActivity.this, "再按一次返回键退出");
+                    ArmsUtils.makeText(MainMenuActivity.this, "再按一次返回键退出");
                     // No branch handles MSG_EXIT_TIMEOUT. It only exists to be checked with
                     // hasMessages until it expires.
                     handler.sendEmptyMessageDelayed(MSG_EXIT_TIMEOUT, EXIT_INTERVAL_MILLIS);

@@ -141,7 +141,7 @@ public class NotProPowerActivity extends BaseActivity<NotProPowerPresenter> impl
     public void showMessage(@NonNull String message) {
         // Fails fast on a null message instead of passing it on.
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

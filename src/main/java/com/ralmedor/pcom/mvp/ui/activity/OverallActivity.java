@@ -233,7 +233,7 @@ public class OverallActivity extends BaseActivity<OverallPresenter> implements O
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     /**

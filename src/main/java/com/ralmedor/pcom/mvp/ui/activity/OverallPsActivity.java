@@ -158,7 +158,7 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

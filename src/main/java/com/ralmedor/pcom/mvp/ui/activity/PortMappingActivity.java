@@ -130,7 +130,7 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -107,7 +107,7 @@ public class PowerStatisticsAdActivity extends BaseActivity<PowerStatisticsAdPre
     @Override
     public void showMessage(@NonNull String message) {
         checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

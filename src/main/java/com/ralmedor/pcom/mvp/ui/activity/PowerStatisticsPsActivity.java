@@ -220,7 +220,7 @@ public class PowerStatisticsPsActivity extends BaseActivity<PowerStatisticsPsPre
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -540,8 +540,8 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.e(this, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(this, message);
     }
 
     @Override
@@ -586,8 +586,8 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -842,7 +842,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
                                     try {
                                         startActivityForResult(Intent.createChooser(intent, "Choose File"), 5);
                                     } catch (ActivityNotFoundException ex) {
-                                        ArmsUtils.e(PriorDeclarationAddActivity.this, "未发现文件管理器！");
+                                        ArmsUtils.makeText(PriorDeclarationAddActivity.this, "未发现文件管理器！");
                                     }
                                 } else {
                                     // Shown when storage access is refused, including after the
@@ -862,7 +862,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
      */
     private void setupRecycler(RecyclerView recyclerView) {
         if (chooseAdapter == null) {
-            ArmsUtils.b(recyclerView, new LinearLayoutManager(this));
+            ArmsUtils.configRecyclerView(recyclerView, new LinearLayoutManager(this));
             recyclerView.addItemDecoration(new DividerItemDecoration(AppLifecyclesImpl.context, 1));
             chooseAdapter = new KeyValueChooseAdapter(filteredEquips, selectedIds, true);
             chooseAdapter.setListener(new KeyValueChooseAdapter.OnCheckChangedListener() {

@@ -157,7 +157,7 @@ public class PsEmergencyListActivity extends BaseActivity<PsEmergencyListPresent
     @Override
     public void showMessage(@NonNull String message) {
         checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -239,7 +239,7 @@ public class PsEmergencyListActivity extends BaseActivity<PsEmergencyListPresent
         // they are set here instead, with a bottom margin between cards.
         View view = LayoutInflater.from(this).inflate(R.layout.ele_layout_emergency_plan_item, null);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        layoutParams.setMargins(0, 0, 0, ArmsUtils.a(this, 8));
+        layoutParams.setMargins(0, 0, 0, ArmsUtils.dip2px(this, 8));
         view.setLayoutParams(layoutParams);
 
         ImageView ivTitle = view.findViewById(R.id.iv_title);

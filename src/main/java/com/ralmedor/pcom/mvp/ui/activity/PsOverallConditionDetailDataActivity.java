@@ -312,7 +312,7 @@ public class PsOverallConditionDetailDataActivity extends BaseActivity<PsOverall
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.e(this, message);
+        ArmsUtils.makeText(this, message);
     }
 
     @Override

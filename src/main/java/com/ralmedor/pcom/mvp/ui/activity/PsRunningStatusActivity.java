@@ -326,7 +326,7 @@ public class PsRunningStatusActivity extends BaseActivity<PsRunningStatusPresent
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

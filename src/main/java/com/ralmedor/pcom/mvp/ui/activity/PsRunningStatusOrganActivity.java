@@ -109,7 +109,7 @@ public class PsRunningStatusOrganActivity extends BaseActivity<PsRunningStatusOr
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

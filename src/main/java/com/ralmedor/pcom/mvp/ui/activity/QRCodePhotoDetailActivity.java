@@ -201,7 +201,7 @@ public class QRCodePhotoDetailActivity extends BaseActivity<QRCodePhotoDetailPre
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -150,7 +150,7 @@ public class ReportSpecialActivity extends BaseActivity<ReportSpecialPresenter> 
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -213,7 +213,7 @@ public class RunningStatusActivity extends BaseActivity<RunningStatusPresenter> 
     }
 
     private void searchData() {
-        e.loadListData(divisionId, beginDate, endDate);
+        mPresenter.loadListData(divisionId, beginDate, endDate);
     }
 
     private void setSearchView() {
@@ -281,8 +281,8 @@ public class RunningStatusActivity extends BaseActivity<RunningStatusPresenter> 
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.b(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -334,8 +334,8 @@ public class RunningStatusActivity extends BaseActivity<RunningStatusPresenter> 
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override

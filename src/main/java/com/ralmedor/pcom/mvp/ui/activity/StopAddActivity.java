@@ -262,7 +262,7 @@ public class StopAddActivity extends BaseActivity<StopAddPresenter> implements S
                                 // Request code 5 must match the case in onActivityResult.
                                 startActivityForResult(Intent.createChooser(intent, "Choose File"), 5);
                             } catch (ActivityNotFoundException ex) {
-                                ArmsUtils.e(getActivity(), "未发现文件管理器！");
+                                ArmsUtils.makeText(getActivity(), "未发现文件管理器！");
                             }
                         } else {
                             showMessage("您拒绝了如下权限：" + "存储");
@@ -538,7 +538,7 @@ public class StopAddActivity extends BaseActivity<StopAddPresenter> implements S
      */
     private void setupRecyclerView(RecyclerView recyclerView) {
         if (chooseAdapter == null) {
-            ArmsUtils.b(recyclerView, new LinearLayoutManager(this));
+            ArmsUtils.configRecyclerView(recyclerView, new LinearLayoutManager(this));
             recyclerView.addItemDecoration(new DividerItemDecoration(AppLifecyclesImpl.context, 1));
             chooseAdapter = new KeyValueChooseAdapter(equipList, equipIds, !UserInfoUtil.isReadOnlyUser());
 
@@ -574,13 +574,13 @@ public class StopAddActivity extends BaseActivity<StopAddPresenter> implements S
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.e(this, message);
+        ArmsUtils.makeText(this, message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
-        ArmsUtils.a(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override

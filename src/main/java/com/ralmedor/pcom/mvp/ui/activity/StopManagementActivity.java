@@ -218,7 +218,7 @@ public class StopManagementActivity extends PsOverallConditionDetailDataActivity
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.e(getActivity(), message);
+        ArmsUtils.makeText(getActivity(), message);
     }
 
     @Override

@@ -192,7 +192,7 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
         recyclerView.addItemDecoration(itemDecoration);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        ArmsUtils.b(recyclerView, layoutManager);
+        ArmsUtils.configRecyclerView(recyclerView, layoutManager);
         adapter = new TreeAdPsEquipAdapter(this, equipList);
 
         recyclerView.setAdapter(adapter);
@@ -300,8 +300,8 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.b(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -354,8 +354,8 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -413,7 +413,7 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
         // name it was built with.
         treeSearch.setPsName(psName);
         // e: BaseActivity 持有的 Presenter
-        e.loadTreeData(treeSearch, companyLevel, first, refresh);
+        mPresenter.loadTreeData(treeSearch, companyLevel, first, refresh);
     }
 
     /**

@@ -304,7 +304,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
                     int strWidth = bounds.width(); //文本宽度
                     int strHeight = bounds.height(); //文本高度
                     // Adds 10dp of padding to the measured text.
-                    strWidth = strWidth + ArmsUtils.a(context, 10f);
+                    strWidth = strWidth + ArmsUtils.dip2px(context, 10f);
 
                     if (maxColumnWidth < strWidth) maxColumnWidth = strWidth;
                 }
@@ -416,15 +416,15 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
                 int strWidth = bounds.width(); //文本宽度
                 int strHeight = bounds.height(); //文本高度
                 // Usable text width is the column width minus 8dp of cell padding.
-                int textViewWidth = columnWidths[j] - ArmsUtils.a(context, 8f);
+                int textViewWidth = columnWidths[j] - ArmsUtils.dip2px(context, 8f);
                 int punctuationCount = countPunctuation(str);
 
                 //单行宽度 + 标点符号数 * 标点符号距离
-                strWidth = strWidth + punctuationCount * ArmsUtils.a(context, 4f);
+                strWidth = strWidth + punctuationCount * ArmsUtils.dip2px(context, 4f);
                 if (strWidth > columnWidths[j]) {
                     // Text wider than the column gets 4dp more per estimated wrap, e.g. 450 px in
                     // a 200 px text area adds (900/200+1)=5 × 4dp.
-                    strWidth = strWidth + (strWidth * 2 / textViewWidth + 1) * (  ArmsUtils.a(context, 4f));
+                    strWidth = strWidth + (strWidth * 2 / textViewWidth + 1) * (  ArmsUtils.dip2px(context, 4f));
                 }
                 // Lines = width / text width + 1, plus one extra line per ten, e.g. 2100/200+1 =
                 // 11 becomes 12.
@@ -432,13 +432,13 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
                 lineCount = lineCount + (lineCount / 10);     //追加行数
                 this.rowLineCounts[i] = lineCount;
                 // Height is the line count × one line's height, plus a 4dp gap between lines.
-                strHeight = strHeight * rowLineCounts[i] + (rowLineCounts[i] - 1) * ArmsUtils.a(context, 4f);
+                strHeight = strHeight * rowLineCounts[i] + (rowLineCounts[i] - 1) * ArmsUtils.dip2px(context, 4f);
 
                 if (maxRowHeight < strHeight) maxRowHeight = strHeight;
             }
 
             // Adds 16dp of vertical padding to the tallest cell.
-            maxRowHeight = maxRowHeight + ArmsUtils.a(context, 16f);
+            maxRowHeight = maxRowHeight + ArmsUtils.dip2px(context, 16f);
             rowHeights[i] = maxRowHeight;
         }
 

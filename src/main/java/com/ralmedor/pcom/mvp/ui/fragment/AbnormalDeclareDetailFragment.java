@@ -351,7 +351,7 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
                                     showMessage("请填写原因");
                                 }
                             } else {
-                                ArmsUtils.e(getActivity(), "请完善信息");
+                                ArmsUtils.makeText(getActivity(), "请完善信息");
                             }
                         }
                     });
@@ -397,7 +397,7 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
                 attachPopup.dismiss();
             }
         });
-        attachPopup = new PopupWindow(attachPopupView, WindowManager.LayoutParams.MATCH_PARENT, ArmsUtils.a(getActivity(), 121));
+        attachPopup = new PopupWindow(attachPopupView, WindowManager.LayoutParams.MATCH_PARENT, ArmsUtils.dip2px(getActivity(), 121));
         // The translucent background, together with focusable and outside-touchable, lets a tap
         // outside close the popup. The dismiss listener then hides the dim container.
         ColorDrawable dw = new ColorDrawable(0x30000000);
@@ -516,7 +516,7 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
     @Override
     public void showMessage(@NonNull String message) {
         if (message != null) {
-            ArmsUtils.b(message);
+            ArmsUtils.snackbarText(message);
         }
     }
 

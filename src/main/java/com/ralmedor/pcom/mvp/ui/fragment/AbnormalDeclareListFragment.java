@@ -299,8 +299,8 @@ public class AbnormalDeclareListFragment extends BaseFragment<AbnormalDeclareLis
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.b(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -361,7 +361,7 @@ public class AbnormalDeclareListFragment extends BaseFragment<AbnormalDeclareLis
         } else if (dealType.equals("检查")) {
             // 未检查的异常只有环保用户可以进入检查详情页
             if ("0".equals(dataBean.getIsInspect()) && !"UserTypeEnvironment".equals(UserInfoUtil.getUserType())) {
-                ArmsUtils.e(getContext(), "此异常无检查信息！");
+                ArmsUtils.makeText(getContext(), "此异常无检查信息！");
                 return;
             }
             ARouter.getInstance().build("/electricity/AbnormalCheckActivity").with(bundle).navigation();

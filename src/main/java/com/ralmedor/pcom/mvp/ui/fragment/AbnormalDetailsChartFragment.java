@@ -147,7 +147,7 @@ public class AbnormalDetailsChartFragment extends BaseFragment<AbnormalDetailsCh
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

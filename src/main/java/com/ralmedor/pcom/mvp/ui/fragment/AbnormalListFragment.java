@@ -544,7 +544,7 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     public String getExType() {

@@ -148,7 +148,7 @@ public class AlarmCenterFragment extends BaseFragment<AlarmCenterPresenter> impl
     @Override
     public void showMessage(@NonNull String message) {
         if(message != null){
-            ArmsUtils.b(message);
+            ArmsUtils.snackbarText(message);
         }
     }
 

@@ -180,7 +180,7 @@ public class AmmeterWarningInfoFragment extends BaseFragment<AmmeterWarningInfoP
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     /**

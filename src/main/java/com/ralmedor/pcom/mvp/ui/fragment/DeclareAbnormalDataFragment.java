@@ -66,16 +66,16 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.ele_fragment_declare_abnormal_data, container, false);
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
     }
 
     @Override
-    public void a(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
 
     }
 
@@ -173,7 +173,7 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
         description.setText(exceptionListBean.getLimitRule() == null ? "" : exceptionListBean.getLimitRule());
         description.setTextColor(getResources().getColor(R.color.public_main_text_black));
         description.a(10f);
-        description.setPosition(ArmsUtils.a(getActivity(), 13f), ArmsUtils.a(getActivity(), 75f));
+        description.setPosition(ArmsUtils.dip2px(getActivity(), 13f), ArmsUtils.dip2px(getActivity(), 75f));
 
 
         mChart.setDescription(description);

@@ -266,7 +266,7 @@ public class EfficientInvalidPageFragment extends BaseFragment<EfficientInvalidP
     @Override
     public void showMessage(@NonNull String message) {
         checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -346,12 +346,12 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
     }
 
     @Override
-    public void a(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
 
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.ele_fragment_efficient_ps, container, false);
     }
 
@@ -376,14 +376,14 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
 
     @Override
     public void showMessage(@NonNull String message) {
-        Preconditions.a(message);
-        ArmsUtils.b(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        Preconditions.a(intent);
-        ArmsUtils.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -491,7 +491,7 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerEfficientPsComponent//如找不到该类,请编译一下项目
                 .builder()
                 .a(appComponent)

@@ -400,13 +400,13 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
         // Forwards the message after the null check.
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
-        ArmsUtils.a(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override

@@ -515,7 +515,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                 attachPopup.dismiss();
             }
         });
-        int h = ArmsUtils.a(getActivity(), 121.0F);
+        int h = ArmsUtils.dip2px(getActivity(), 121.0F);
         // Width -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the popup spans the full width.
         attachPopup = new PopupWindow(popupView, -1, h);
         ColorDrawable dw = new ColorDrawable(0x30000000);
@@ -622,7 +622,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

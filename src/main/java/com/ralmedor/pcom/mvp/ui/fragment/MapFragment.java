@@ -496,7 +496,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                         // Any code not listed gets a toast and no marker, and its slot in
                         // pieMarkerOptions stays null.
                         default:
-                            ArmsUtils.b("存在非法的区划");
+                            ArmsUtils.snackbarText("存在非法的区划");
                             plat = null;
                             plng = null;
                             break;
@@ -841,7 +841,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
     }
 
     @Override
-    public void a(@Nullable final Object data) {
+    public void setData(@Nullable final Object data) {
 
     }
 
@@ -894,7 +894,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerOverallMonitoringComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
@@ -926,7 +926,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -945,7 +945,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
     }
 
     @Override
-    public View a(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle savedInstanceState) {
         rootView=layoutInflater.inflate(R.layout.ele_fragment_map,viewGroup,false);
         return rootView;
     }
@@ -1118,7 +1118,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
             chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
                 @Override
                 public void a(Entry e, Highlight h) {
-                    ArmsUtils.b(" "+e.e()+" "+e.c() +" "+ e.a().toString());
+                    ArmsUtils.snackbarText(" "+e.e()+" "+e.c() +" "+ e.a().toString());
                 }
 
                 @Override

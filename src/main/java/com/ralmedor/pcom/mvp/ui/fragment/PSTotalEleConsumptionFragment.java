@@ -85,7 +85,7 @@ public class PSTotalEleConsumptionFragment extends BaseFragment<EnterpriseTotalE
         description.setText("kw");
         description.setTextColor(getResources().getColor(R.color.public_main_text_black));
         description.a(10.0F);
-        description.setPosition(com.jess.arms.utils.ArmsUtils.a(getActivity(), 30.0F), com.jess.arms.utils.ArmsUtils.a(getActivity(), 10.0F));
+        description.setPosition(com.jess.arms.utils.ArmsUtils.dip2px(getActivity(), 30.0F), com.jess.arms.utils.ArmsUtils.dip2px(getActivity(), 10.0F));
         lineChart.setDescription(description);
 
         XAxis xAxis = lineChart.getXAxis();
@@ -178,7 +178,7 @@ public class PSTotalEleConsumptionFragment extends BaseFragment<EnterpriseTotalE
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.e(getContext(), message);
+        ArmsUtils.makeText(getContext(), message);
     }
 
     @Override

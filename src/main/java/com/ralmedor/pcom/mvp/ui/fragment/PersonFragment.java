@@ -148,7 +148,7 @@ public class PersonFragment extends BaseFragment {
                         //清除用户身份信息
                         ClearUserInfoUtil.clearUserInfo(getActivity());
                         ARouter.getInstance().build("/electricity/ElectricityLoginActivity").navigation(getContext());
-                        ArmsUtils.b();
+                        ArmsUtils.killAll();
                     }
                 });
 

@@ -336,7 +336,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
                 this.activeAbnormalAreas.addAll(abnormalAreas);
             }
         } else {
-            ArmsUtils.e(getActivity(), "");
+            ArmsUtils.makeText(getActivity(), "");
         }
         this.lineChart.setAbnormal(this.activeAbnormalAreas);
     }
@@ -358,7 +358,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
         int black = getResources().getColor(R.color.public_main_text_black);
         description.a(black);
         description.a(10f);
-        description.a(ArmsUtils.a(getActivity(), 60), ArmsUtils.a(getActivity(), 10));
+        description.a(ArmsUtils.dip2px(getActivity(), 60), ArmsUtils.dip2px(getActivity(), 10));
         XAxis xAxis = lineChart.getXAxis();
         xAxis.a(XAxis.XAxisPosition.BOTTOM);
         xAxis.d(false);
@@ -555,7 +555,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
         initColors(productionYears.size(), treatmentYears.size());
 
         if ((productionYears.size() + treatmentYears.size()) > 10) {
-            this.lineChart.setMinimumHeight(ArmsUtils.a(getActivity(), 360));
+            this.lineChart.setMinimumHeight(ArmsUtils.dip2px(getActivity(), 360));
         }
 
         this.dataSetsPerAmmeter = new ArrayList<>();

@@ -85,7 +85,7 @@ public class PollutionProductionCountFragment extends BaseFragment<PollutionProd
         description.a("处");
         description.a(getResources().getColor(R.color.public_main_text_black));
         description.a(10f);
-        description.a(ArmsUtils.a(getActivity(), 30f), ArmsUtils.a(getActivity(), 10f));
+        description.a(ArmsUtils.dip2px(getActivity(), 30f), ArmsUtils.dip2px(getActivity(), 10f));
         barChart.setDescription(description);
 
         XAxis xAxis = barChart.getXAxis();

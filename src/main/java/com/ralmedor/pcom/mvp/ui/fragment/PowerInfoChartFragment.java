@@ -448,7 +448,7 @@ public class PowerInfoChartFragment extends BaseFragment {
                         if (itemsCh == null || itemsCh.size() <= 0 ||
                                 itemsCh.size() != ((productorAmmeters == null ? 0 : productorAmmeters.size()) + (treatmentAmmeters == null ? 0 : treatmentAmmeters.size())
                                         + (hasEquipRow ? 1 : 0))) {
-                            ArmsUtils.b("");
+                            ArmsUtils.snackbarText("");
                             return;
                         }
                         if (hasEquipRow) {

@@ -268,7 +268,7 @@ public class PriorDeclarationListFragment extends BaseFragment<PriorDeclarationL
         // Empty messages are not shown.
         if (TextUtils.isEmpty(message)) return;
 
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

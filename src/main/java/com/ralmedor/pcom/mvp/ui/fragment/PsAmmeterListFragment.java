@@ -111,7 +111,7 @@ public class PsAmmeterListFragment extends BaseFragment<PsAmmeterListPresenter> 
     @Override
     public void showMessage(@NonNull String message) {
         if (message != null) {
-            ArmsUtils.b(message);
+            ArmsUtils.snackbarText(message);
         }
     }
 

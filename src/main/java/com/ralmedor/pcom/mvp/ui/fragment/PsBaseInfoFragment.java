@@ -149,7 +149,7 @@ public class PsBaseInfoFragment extends BaseFragment<PsBaseInfoVoPresenter> impl
     public void showMessage(@NonNull String message) {
         // The parameter is annotated NonNull but is still guarded, so a null message is dropped.
         if (null != message)
-            ArmsUtils.b(message);
+            ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -151,7 +151,7 @@ public class PsPowerInfoChartFragment extends BaseFragment {
         description = new Description();
         description.setTextColor(getResources().getColor(R.color.public_main_text_black));
         description.a(10f);
-        description.setPosition(ArmsUtils.a(getActivity(), 60f), ArmsUtils.a(getActivity(), 10f));
+        description.setPosition(ArmsUtils.dip2px(getActivity(), 60f), ArmsUtils.dip2px(getActivity(), 10f));
 
         // 设置X轴
         XAxis xAxis = mChart.getXAxis();

@@ -18,7 +18,6 @@ import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.ralmedor.commonsdk.utils.TimeUtil;
@@ -228,7 +227,7 @@ public class StopManagementFragment extends BaseFragment<StopManagementPresenter
     public void showMessage(@NonNull String message) {
         // Throws on a null message before anything is shown.
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -247,7 +246,7 @@ public class StopManagementFragment extends BaseFragment<StopManagementPresenter
     //杀死自己
     @Override
     public void killMyself() {
-        a.b(this);
+        StopManagementContract.View.super.killMyself();
     }
 
 

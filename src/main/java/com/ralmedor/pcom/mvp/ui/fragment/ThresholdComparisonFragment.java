@@ -368,7 +368,7 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -257,7 +257,7 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
         description.setText(equipmentAbnormal.getLimitRule() == null ? "" : equipmentAbnormal.getLimitRule());
         description.setTextColor(getResources().getColor(R.color.public_main_text_black));
         description.a(10f);
-        description.setPosition(ArmsUtils.a(getActivity(), 13f), ArmsUtils.a(getActivity(), 75f));
+        description.setPosition(ArmsUtils.dip2px(getActivity(), 13f), ArmsUtils.dip2px(getActivity(), 75f));
         lineChartProduction.setDescription(description);
         List<EquipAbnormalDataVO.DataBean.DataListBean> dataList = equipmentAbnormal.getDataList();
         // Each label is cut to HH:mm, so a time of 08:30:00 becomes "08:30". If parsing fails, the

@@ -196,7 +196,7 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
         desc.a(bean.getLimitRule() == null ? "" : bean.getLimitRule());
         desc.a(getResources().getColor(R.color.public_main_text_black));
         desc.a(10f);
-        desc.a(ArmsUtils.a(getActivity(), 13f), ArmsUtils.a(getActivity(), 75f));
+        desc.a(ArmsUtils.dip2px(getActivity(), 13f), ArmsUtils.dip2px(getActivity(), 75f));
         chart.setDescription(desc);
 
         List<EquipAbnormalDataVO.DataBean.DataListBean> dataList = bean.getDataList();

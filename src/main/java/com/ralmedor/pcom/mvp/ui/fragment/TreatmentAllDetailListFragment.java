@@ -130,7 +130,7 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
         description.a("单位：kw");
         description.a(getResources().getColor(R.color.public_main_text_black));
         description.a(10f);
-        description.a(ArmsUtils.a(getActivity(), 60f), ArmsUtils.a(getActivity(), 10f));
+        description.a(ArmsUtils.dip2px(getActivity(), 60f), ArmsUtils.dip2px(getActivity(), 10f));
         XAxis xAxis = lineChart.getXAxis();
         xAxis.a(XAxis.XAxisPosition.BOTTOM);
         xAxis.d(false);
@@ -160,7 +160,7 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
         description.a(rule);
         description.a(getResources().getColor(R.color.public_main_text_black));
         description.a(10f);
-        description.a(ArmsUtils.a(getActivity(), 13f), ArmsUtils.a(getActivity(), 75f));
+        description.a(ArmsUtils.dip2px(getActivity(), 13f), ArmsUtils.dip2px(getActivity(), 75f));
         lineChart.setDescription(description);
         final List<EquipAbnormalDataVO.DataBean.DataListBean> dataList = equipAbnormal.getDataList();
         // Each time is shortened from "yyyy-MM-dd HH:mm:ss" to "HH:mm", e.g. a time ending in

@@ -149,14 +149,14 @@ public class AbnormalChartUtil {
                             // format, so a blocked cell is the one drawn without the clickable
                             // color.
                             if ("0".equals(cellData.getIsInspect()) && !"UserTypeEnvironment".equals(UserInfoUtil.getUserType())) {
-                                ArmsUtils.b("此异常无检查信息！");
+                                ArmsUtils.snackbarText("此异常无检查信息！");
                                 return;
                             }
                             ARouter.getInstance().build("/electricity/AbnormalCheckActivity")
                                     .with(mBundle).navigation();
                         }
                     } else {
-                        ArmsUtils.b("获取异常时间错误！");
+                        ArmsUtils.snackbarText("获取异常时间错误！");
                     }
                 }
             });
@@ -180,7 +180,7 @@ public class AbnormalChartUtil {
         description.a(limitRule);
         description.a(context.getResources().getColor(R.color.public_main_text_black));
         description.a(10f);
-        description.a(ArmsUtils.a(context, 13f), ArmsUtils.a(context, 75f));
+        description.a(ArmsUtils.dip2px(context, 13f), ArmsUtils.dip2px(context, 75f));
         lineChart.setDescription(description);
 
         List<PcomTreatMentExceptionBean.DataListBean> dataList = exception.getDataList();

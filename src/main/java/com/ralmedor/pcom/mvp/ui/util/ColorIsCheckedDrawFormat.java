@@ -98,7 +98,7 @@ public class ColorIsCheckedDrawFormat implements IDrawFormat<Boolean> {
         int index = cellInfo.b;
         if (colors != null && colors.size() > index) {//有对应颜色才绘制
             paint.setColor(colors.get(cellInfo.b));//读取对应的颜色
-            paint.setStrokeWidth(ArmsUtils.a(context, 10f));//设置线的粗细
+            paint.setStrokeWidth(ArmsUtils.dip2px(context, 10f));//设置线的粗细
 
             //画线 startX,stopX：起止横坐标，lineY：单元格垂直居中的纵坐标
             int startX = dstRect.right + localBoxSize / 2;

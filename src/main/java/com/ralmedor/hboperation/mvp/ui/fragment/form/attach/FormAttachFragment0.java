@@ -137,7 +137,7 @@ public class FormAttachFragment0 extends BaseFragment<FormAttachPresenter> imple
                 getActivity().finish();
             } else {
                 ARouter.getInstance().build("/ohb/OHBLoginActivity").navigation();
-                ArmsUtils.b();
+                ArmsUtils.killAll();
             }
         } else {
             // Views from an earlier run are cleared so attachments are not drawn twice when

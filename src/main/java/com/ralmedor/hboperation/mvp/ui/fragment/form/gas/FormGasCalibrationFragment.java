@@ -42,7 +42,7 @@ public class FormGasCalibrationFragment extends BaseFormFragment2 {
     PreGasCalibrationData preGasCalibrationData;
 
     @Override
-    public void initTabs(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
         title = getResources().getString(R.string.ohb_form_title_gas_calibration);
         fragments = new ArrayList<>();
         titles = new ArrayList<>();

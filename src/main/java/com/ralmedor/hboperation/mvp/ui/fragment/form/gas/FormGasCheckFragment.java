@@ -56,7 +56,7 @@ public class FormGasCheckFragment extends BaseFormFragment2 {
 
 
     @Override
-    public void initTabs(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
         title = getResources().getString(R.string.ohb_form_title_gas_check);
         fragments = new ArrayList<>();
         titles = new ArrayList<>();

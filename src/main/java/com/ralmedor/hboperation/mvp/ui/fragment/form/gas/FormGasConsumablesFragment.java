@@ -18,7 +18,7 @@ public class FormGasConsumablesFragment extends BaseFormFragment2 {
     FormGasConsumableFragment2 otherConsumableFragment = new FormGasConsumableFragment2();
 
     @Override
-    public void initTabs(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
         title = getResources().getString(R.string.ohb_form_title_gas_consumables);
         fragments = new ArrayList<>();
         titles = new ArrayList<>();

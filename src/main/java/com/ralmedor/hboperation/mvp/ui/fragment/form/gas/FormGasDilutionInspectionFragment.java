@@ -56,7 +56,7 @@ public class FormGasDilutionInspectionFragment extends BaseFormFragment2 {
     FormGasDilutionInspectionFragment10 noteFragment = new FormGasDilutionInspectionFragment10();
 
     @Override
-    public void initTabs(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
         title = getResources().getString(R.string.ohb_form_title_gas_inspection2);
         fragments = new ArrayList<>();
         titles = new ArrayList<>();

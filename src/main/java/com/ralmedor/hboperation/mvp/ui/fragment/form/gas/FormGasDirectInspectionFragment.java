@@ -56,7 +56,7 @@ public class FormGasDirectInspectionFragment extends BaseFormFragment2 {
     FormGasDirectInspectionFragment10 noteFragment = new FormGasDirectInspectionFragment10();
 
     @Override
-    public void initTabs(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
         title = getResources().getString(R.string.ohb_form_title_gas_inspection3);
         fragments = new ArrayList<>();
         titles = new ArrayList<>();

@@ -62,7 +62,7 @@ public class FormGasExtractionInspectionFragment extends BaseFormFragment2 {
     }
 
     @Override
-    public void initTabs(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
         title = getResources().getString(R.string.ohb_form_title_gas_inspection1);
         fragments = new ArrayList<>();
         titles = new ArrayList<>();

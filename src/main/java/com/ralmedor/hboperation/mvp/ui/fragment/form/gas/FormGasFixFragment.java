@@ -34,7 +34,7 @@ private String worksheetId;
     }
 
     @Override
-    public void initTabs(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
         title = getResources().getString(R.string.ohb_form_title_gas_fix);
         fragments = new ArrayList<>();
         titles = new ArrayList<>();

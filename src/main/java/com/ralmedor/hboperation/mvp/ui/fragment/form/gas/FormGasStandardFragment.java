@@ -25,7 +25,7 @@ public class FormGasStandardFragment extends BaseFormFragment2 {
     }
 
     @Override
-    public void initTabs(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
         title = getResources().getString(R.string.ohb_form_title_gas_standard);
         fragments = new ArrayList<>();
         titles = new ArrayList<>();

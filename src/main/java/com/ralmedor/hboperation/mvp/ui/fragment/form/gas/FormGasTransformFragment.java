@@ -26,7 +26,7 @@ public class FormGasTransformFragment extends BaseFormFragment2 {
     }
 
     @Override
-    public void initTabs(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
         title = getResources().getString(R.string.ohb_form_title_gas_transform);
         fragments = new ArrayList<>();
         titles = new ArrayList<>();

@@ -38,7 +38,7 @@ public class FormWaterParameterFragment extends BaseFormFragment2 {
     }
 
     @Override
-    public void initTabs(@Nullable Object o)
+    public void setData(@Nullable Object o)
     {
         title = getResources().getString(R.string.ohb_form_title_water_parameter);
         formTitle.setText(title);

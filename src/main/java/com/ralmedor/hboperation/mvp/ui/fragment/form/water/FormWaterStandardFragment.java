@@ -25,7 +25,7 @@ public class FormWaterStandardFragment extends BaseFormFragment2
     }
 
     @Override
-    public void initTabs(@Nullable Object o)
+    public void setData(@Nullable Object o)
     {
         title = getResources().getString(R.string.ohb_form_title_water_standard);
 

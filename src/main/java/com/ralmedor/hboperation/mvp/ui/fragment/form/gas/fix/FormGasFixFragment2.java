@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a;
 import com.ralmedor.commonres.view.DividerItemDecorationMatchParent;
 import com.ralmedor.hboperation.BR;
 import com.ralmedor.hboperation.R;
@@ -221,12 +220,12 @@ public class FormGasFixFragment2 extends BaseFragment<DictionaryPresenter> imple
 
     @Override
     public void showLoading() {
-        a.c(this);
+        DictionaryContract.View.super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        a.a(this);
+        DictionaryContract.View.super.hideLoading();
     }
 
     @Override
@@ -236,12 +235,12 @@ public class FormGasFixFragment2 extends BaseFragment<DictionaryPresenter> imple
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a.a(this, intent);
+        DictionaryContract.View.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a.b(this);
+        DictionaryContract.View.super.killMyself();
 
     }
 }

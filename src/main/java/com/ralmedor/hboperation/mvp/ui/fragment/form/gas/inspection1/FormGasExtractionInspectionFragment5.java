@@ -34,7 +34,7 @@ public class FormGasExtractionInspectionFragment5 extends BaseFormInspectionFrag
     FormDetailActivity                             activity;
 
     @Override
-    public View a(
+    public View initView(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState
     ) {
 

@@ -29,7 +29,7 @@ public class FormGasExtractionInspectionFragment7 extends BaseFormInspectionFrag
     }
 
     @Override
-    public View a(
+    public View initView(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState
     ) {
 

@@ -29,7 +29,7 @@ public class FormGasExtractionInspectionFragment9 extends BaseFormInspectionFrag
     }
 
     @Override
-    public View a(
+    public View initView(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState
     ) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_extraction_inspection9, container, false);

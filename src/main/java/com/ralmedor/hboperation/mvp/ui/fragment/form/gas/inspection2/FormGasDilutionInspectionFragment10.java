@@ -23,7 +23,7 @@ public class FormGasDilutionInspectionFragment10 extends BaseFragment {
     }
 
     @Override
-    public View a(
+    public View initView(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState
     ) {
         // The fixed layout is inflated without attaching. False is passed because the container

@@ -34,7 +34,7 @@ public class FormGasDilutionInspectionFragment2 extends BaseFormInspectionFragme
     }
 
     @Override
-    public View a(
+    public View initView(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState
     ) {
 

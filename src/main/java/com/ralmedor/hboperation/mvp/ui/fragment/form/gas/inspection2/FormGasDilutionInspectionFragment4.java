@@ -37,7 +37,7 @@ public class FormGasDilutionInspectionFragment4 extends BaseFormInspectionFragme
     }
 
     @Override
-    public View a(
+    public View initView(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState
     ) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_dilution_inspection4, container, false);

@@ -81,7 +81,7 @@ public class FormGasDilutionInspectionFragment5 extends BaseFormInspectionFragme
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_dilution_inspection5, container, false);
         binding = DataBindingUtil.a(rootView);
         if (binding != null) {
@@ -94,7 +94,7 @@ public class FormGasDilutionInspectionFragment5 extends BaseFormInspectionFragme
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
 
     }
 
@@ -110,7 +110,7 @@ public class FormGasDilutionInspectionFragment5 extends BaseFormInspectionFragme
     }
 
     @Override
-    public void a(@Nullable Object o) {
+    public void setData(@Nullable Object o) {
 
     }
 

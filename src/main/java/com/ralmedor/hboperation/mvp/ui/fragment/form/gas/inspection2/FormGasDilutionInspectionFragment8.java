@@ -23,7 +23,7 @@ public class FormGasDilutionInspectionFragment8 extends BaseFormInspectionFragme
     OhbFragmentFormGasDilutionInspection8Binding binding;
     View rootView;
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_dilution_inspection8, container, false);
         binding = DataBindingUtil.a(rootView);
         if (binding != null) {
@@ -33,7 +33,7 @@ public class FormGasDilutionInspectionFragment8 extends BaseFormInspectionFragme
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
 
     }
 
@@ -49,7 +49,7 @@ public class FormGasDilutionInspectionFragment8 extends BaseFormInspectionFragme
     }
 
     @Override
-    public void a(@Nullable Object o) {
+    public void setData(@Nullable Object o) {
 
     }
 

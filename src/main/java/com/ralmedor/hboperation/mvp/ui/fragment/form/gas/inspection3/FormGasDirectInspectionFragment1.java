@@ -24,7 +24,7 @@ public class FormGasDirectInspectionFragment1 extends BaseFormInspectionFragment
     OhbFragmentFormGasDirectInspection1Binding  binding;
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_direct_inspection1, container, false);
         binding = DataBindingUtil.a(rootView);
         if (binding != null) {
@@ -45,12 +45,12 @@ public class FormGasDirectInspectionFragment1 extends BaseFormInspectionFragment
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
 
     }
 
     @Override
-    public void a(@Nullable Object message) {
+    public void setData(@Nullable Object message) {
 
 
     }

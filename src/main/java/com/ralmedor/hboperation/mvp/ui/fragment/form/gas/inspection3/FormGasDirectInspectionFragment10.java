@@ -22,17 +22,17 @@ public class FormGasDirectInspectionFragment10 extends BaseFragment {
      * Inflates the gas inspection10 layout, not a direct_inspection one.
      */
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.ohb_fragment_form_gas_inspection10, container, false);
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
 
     }
 
     @Override
-    public void a(@Nullable Object message) {
+    public void setData(@Nullable Object message) {
 
     }
 

@@ -106,7 +106,7 @@ public class FormGasDirectInspectionFragment4 extends BaseFormInspectionFragment
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_direct_inspection4, container, false);
         binding = DataBindingUtil.a(rootView);
         if (binding != null) {
@@ -129,12 +129,12 @@ public class FormGasDirectInspectionFragment4 extends BaseFormInspectionFragment
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
 
     }
 
     @Override
-    public void a(@Nullable Object message) {
+    public void setData(@Nullable Object message) {
     }
 
     @Override

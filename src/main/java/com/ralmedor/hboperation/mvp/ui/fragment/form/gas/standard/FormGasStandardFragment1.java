@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a;
 import com.jess.arms.utils.ArmsUtils;
 import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.hboperation.BR;
@@ -111,7 +110,7 @@ public class FormGasStandardFragment1 extends BaseFragment<DictionaryPresenter> 
                 add.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        ArmsUtils.e(rootView.getContext(), "添加新的标准气体成功！");
+                        ArmsUtils.makeText(rootView.getContext(), "添加新的标准气体成功！");
                         // The new row goes directly below the clicked one, at position + 1. Only
                         // its replacement date is set, so its other fields bind as empty.
                         GasStandardSampleReplacementDetailVo newVo = new GasStandardSampleReplacementDetailVo();
@@ -127,7 +126,7 @@ public class FormGasStandardFragment1 extends BaseFragment<DictionaryPresenter> 
                 delete.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        ArmsUtils.e(rootView.getContext(), "删除标准气体成功！");
+                        ArmsUtils.makeText(rootView.getContext(), "删除标准气体成功！");
                         // Removes the clicked row. While editing, row 0 has no delete button, so
                         // at least one row remains.
                         FormDetailActivity.worksheetVo.getGasStandardSampleReplacementVo()
@@ -219,7 +218,7 @@ public class FormGasStandardFragment1 extends BaseFragment<DictionaryPresenter> 
      */
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.e(rootView.getContext(), message);
+        ArmsUtils.makeText(rootView.getContext(), message);
     }
 
     @Override
@@ -276,22 +275,22 @@ public class FormGasStandardFragment1 extends BaseFragment<DictionaryPresenter> 
 
     @Override
     public void showLoading() {
-        a.c(this);
+        DictionaryContract.View.super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        a.a(this);
+        DictionaryContract.View.super.hideLoading();
     }
 
     @Override
     public void killMyself() {
-        a.b(this);
+        DictionaryContract.View.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a.a(this, intent);
+        DictionaryContract.View.super.launchActivity(intent);
     }
 
     /**

@@ -87,7 +87,7 @@ public class FormWaterCheckFragment2 extends BaseFragment {
                 itemView.findViewById(R.id.ib_itemWater_add).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ArmsUtils.e(rootView.getContext(), "添加新的校验明细成功！");
+                        ArmsUtils.makeText(rootView.getContext(), "添加新的校验明细成功！");
                         WaterCheckDetailVo detailVo = new WaterCheckDetailVo();
                         // The new empty row goes right after the tapped one. Tapping the row at
                         // position 1 inserts at index 2 and shifts later rows down by one.
@@ -101,7 +101,7 @@ public class FormWaterCheckFragment2 extends BaseFragment {
                 itemView.findViewById(R.id.ib_itemWater_delete).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ArmsUtils.e(rootView.getContext(), "删除校验明细成功！");
+                        ArmsUtils.makeText(rootView.getContext(), "删除校验明细成功！");
                         // This removes by the position captured at bind time, which stays current
                         // because every change rebinds all rows.
                         FormDetailActivity.worksheetVo.getWaterCheckVo().getCheckDetailVoList().remove(position);

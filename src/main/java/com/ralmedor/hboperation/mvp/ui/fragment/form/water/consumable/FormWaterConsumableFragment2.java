@@ -72,7 +72,7 @@ public class FormWaterConsumableFragment2 extends BaseFragment<DictionaryPresent
                 itemView.findViewById(R.id.ib_itemWaterConsumables_add).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ArmsUtils.e(rootView.getContext(), "添加新的易耗品成功！");
+                        ArmsUtils.makeText(rootView.getContext(), "添加新的易耗品成功！");
                         WaterConsumableReplacementDetailVo detailVo = new WaterConsumableReplacementDetailVo();
                         // The new empty row goes right after the tapped one. Tapping position 1
                         // inserts at index 2 and shifts later rows down by one. The full rebind
@@ -85,7 +85,7 @@ public class FormWaterConsumableFragment2 extends BaseFragment<DictionaryPresent
                 itemView.findViewById(R.id.ib_itemWaterConsumables_delete).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ArmsUtils.e(rootView.getContext(), "删除易耗品成功！");
+                        ArmsUtils.makeText(rootView.getContext(), "删除易耗品成功！");
                         // This removes by the bind-time position, which stays current because
                         // every change rebinds all rows.
                         FormDetailActivity.worksheetVo.getWaterConsumableReplacementVo().getWaterConsumableReplacementDetailVoList().remove(position);
@@ -167,7 +167,7 @@ public class FormWaterConsumableFragment2 extends BaseFragment<DictionaryPresent
     @Override
     public void showMessage(@NonNull String message) {
         // This needs rootView, so it works only after initView has run.
-        ArmsUtils.e(rootView.getContext(), message);
+        ArmsUtils.makeText(rootView.getContext(), message);
     }
 
     @Override

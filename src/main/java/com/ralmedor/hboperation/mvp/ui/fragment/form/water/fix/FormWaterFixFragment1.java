@@ -170,7 +170,7 @@ public class FormWaterFixFragment1 extends BaseFragment<DictionaryPresenter> imp
                     if (waterFixDetailVoResult.getInspectionField() == null) {
                         // A missing inspection field only shows a message; the unit type stays
                         // empty and the fallback below applies.
-                        ArmsUtils.b("waterFixDetailVo.getInspectionField() == null错误！");
+                        ArmsUtils.snackbarText("waterFixDetailVo.getInspectionField() == null错误！");
                     } else if (waterFixDetailVoResult.getInspectionField().startsWith("sampling_")) {
                         waterFixDetailVoResult.setUnitType("unit_type_wat_3");
                     } else if (waterFixDetailVoResult.getInspectionField().startsWith("dataTransmission_")) {
@@ -181,7 +181,7 @@ public class FormWaterFixFragment1 extends BaseFragment<DictionaryPresenter> imp
                         // A null measure code likewise only shows a message and leaves the
                         // fallback to apply.
                         if (measureCode == null) {
-                            ArmsUtils.b("measureItem == null错误！");
+                            ArmsUtils.snackbarText("measureItem == null错误！");
                         } else {
                             // Matching uses contains, so measureCode may hold several codes and
                             // the earlier branch wins. For example, a string holding both w00000
@@ -297,7 +297,7 @@ public class FormWaterFixFragment1 extends BaseFragment<DictionaryPresenter> imp
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     public String getWorksheetType() {

@@ -130,7 +130,7 @@ public class FormWaterFixFragment2 extends BaseFragment<DictionaryPresenter> imp
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
-        ArmsUtils.b(message);
+        ArmsUtils.snackbarText(message);
     }
 
     /**

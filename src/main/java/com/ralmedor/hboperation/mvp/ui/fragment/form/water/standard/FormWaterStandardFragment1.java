@@ -28,7 +28,7 @@ public class FormWaterStandardFragment1 extends BaseFragment {
     OhbFragmentFormWaterStandard1Binding binding;
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_water_standard1, container, false);
         binding = DataBindingUtil.a(rootView);
 
@@ -51,12 +51,12 @@ public class FormWaterStandardFragment1 extends BaseFragment {
     }
 
     @Override
-    public void a(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
 
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
 
     }
 

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a;
 import com.jess.arms.utils.ArmsUtils;
 import com.ralmedor.hboperation.BR;
 import com.ralmedor.hboperation.R;
@@ -50,7 +49,7 @@ public class FormWaterStandardFragment2 extends BaseFragment<DictionaryPresenter
     OhbFragmentFormWaterStandard2Binding binding;
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         // mPresenter, used in initData, comes from this injection.
         DaggerDictionaryComponent.builder()//如找不到该类,请编译一下项目
                 .appComponent(appComponent)
@@ -60,7 +59,7 @@ public class FormWaterStandardFragment2 extends BaseFragment<DictionaryPresenter
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.ohb_fragment_form_water_standard2, container, false);
         rootView = binding.getRoot();
         return rootView;
@@ -80,12 +79,12 @@ public class FormWaterStandardFragment2 extends BaseFragment<DictionaryPresenter
     public void initData(@Nullable Bundle savedInstanceState) {
         // Seeds the worksheet before the dictionary request, so the row list already exists when
         // showDictionary builds the adapter over it.
-        a((Object) null);
+        setData((Object) null);
         mPresenter.loadDictionary("standard_water");
     }
 
     @Override
-    public void a(@Nullable Object data) {
+    public void setData(@Nullable Object data) {
         // Makes sure the worksheet always has a replacement object. When editing is enabled and
         // there are no rows, it sets the header date to now and adds one row dated now. In
         // read-only mode an empty list is left as it is.
@@ -112,27 +111,27 @@ public class FormWaterStandardFragment2 extends BaseFragment<DictionaryPresenter
 
     @Override
     public void showLoading() {
-        a.c(this);
+        DictionaryContract.View.super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        a.a(this);
+        DictionaryContract.View.super.hideLoading();
     }
 
     @Override
     public void showMessage(@NonNull String message) {
-        ArmsUtils.e(rootView.getContext(), message);
+        ArmsUtils.makeText(rootView.getContext(), message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a.a(this, intent);
+        DictionaryContract.View.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a.b(this);
+        DictionaryContract.View.super.killMyself();
     }
 
     List<DictionaryVo> standardWaterList;
@@ -172,7 +171,7 @@ public class FormWaterStandardFragment2 extends BaseFragment<DictionaryPresenter
                 itemView.findViewById(R.id.ib_itemWater_add).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ArmsUtils.e(rootView.getContext(), "添加新的标准样品成功！");
+                        ArmsUtils.makeText(rootView.getContext(), "添加新的标准样品成功！");
                         WaterStandardSampleReplacementDetailVo standardDetailVo = new WaterStandardSampleReplacementDetailVo();
                         standardDetailVo.setConfigurationTime(new Date());
                         standardDetailVo.setReplacementDate(new Date());
@@ -186,7 +185,7 @@ public class FormWaterStandardFragment2 extends BaseFragment<DictionaryPresenter
                 itemView.findViewById(R.id.ib_itemWater_delete).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ArmsUtils.e(rootView.getContext(), "删除标准样品成功！");
+                        ArmsUtils.makeText(rootView.getContext(), "删除标准样品成功！");
                         // Removes by the position captured at bind time. The full refresh that
                         // follows rebinds the remaining rows with their current positions.
                         FormDetailActivity.worksheetVo.getWaterStandardSampleReplacementVo().getWaterStandardSampleReplacementDetailVoList().remove(position);
