@@ -3,7 +3,7 @@
 //    syntax that Debian's aapt (v1) rejects, and puts its classes.jar (+ libs/*.jar) on the compile/test
 //    class path in place of the .aar (test-scoped AARs such as androidx.test:monitor: test class path only);
 // 2. runs aapt over src/main/res + stubs/*/res + each non-test AAR's res: R.java for the app, every AAR package and
-//    android.extraPackages, plus target/resources.ap_; adds the R sources to the compile roots;
+//    android.extraPackages, plus target/resources.ap_; adds the R sources and each stubs/<library> to the compile roots;
 // 3. writes com/android/tools/test_config.properties for Robolectric into target/test-classes.
 // AARs of the groups in android.classesOnlyGroups give their classes only (no resources, no R).
 import java.util.zip.ZipFile
@@ -84,6 +84,8 @@ if (!apk.exists() || !stamp.exists() || stamp.text != cmd.join(' ') || inputs.an
   stamp.text = cmd.join(' ')
 }
 project.addCompileSourceRoot(rDir.path)
+// each stand-in folder stubs/<library> is a source root of its own
+(new File(base, 'stubs').listFiles() ?: []).findAll { it.isDirectory() }.sort().each { project.addCompileSourceRoot(it.path) }
 
 def cfg = new File(project.build.testOutputDirectory, 'com/android/tools/test_config.properties')
 cfg.parentFile.mkdirs()
