@@ -319,8 +319,8 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
     };
     private final IRtcEngineEventHandler rtcEventHandler = new IRtcEngineEventHandler() {
         @Override
-        public void g(int msgType, int stateCode) {
-            super.g(msgType, stateCode);
+        public void onLocalAudioStateChanged(int msgType, int stateCode) {
+            super.onLocalAudioStateChanged(msgType, stateCode);
             String stateMsg = null;
             boolean showCountDown = false;
             int countDownSeconds = 15;
@@ -361,18 +361,18 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
         }
 
         @Override
-        public void c(int uid, int state, int reason, int elapsed) {
-            super.c(uid, state, reason, elapsed);
+        public void onRemoteAudioStateChanged(int uid, int state, int reason, int elapsed) {
+            super.onRemoteAudioStateChanged(uid, state, reason, elapsed);
             Log.i(TAG, "onRemoteAudioStateChanged->" + uid + ", state->" + state + ", reason->" + reason);
         }
 
         @Override
-        public void b(RtcStats stats) {
-            super.b(stats);
+        public void onRtcStats(RtcStats stats) {
+            super.onRtcStats(stats);
             if (stats != null) {
                 // Thresholds on this value: at most 1 while connected posts MSG_OFFLINE; above 2
                 // finishes at once without sending "leave"; exactly 2 does nothing.
-                int remoteAudioPacketLossRate = stats.r;
+                int remoteAudioPacketLossRate = stats.users;
                 Log.i(TAG, "onRtcStats" + remoteAudioPacketLossRate);
                 if (remoteAudioPacketLossRate <= 1 && "voice_call_status_connected".equals(callStatus)) {
                     Log.i(TAG, "onRtcStats出现异常，可能对方已离线");
@@ -388,18 +388,18 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
         }
 
         @Override
-        public void a(RtcStats stats) {
-            super.a(stats);
+        public void onLeaveChannel(RtcStats stats) {
+            super.onLeaveChannel(stats);
         }
 
         @Override
-        public void a(LocalAudioStats stats) {
-            super.a(stats);
+        public void onLocalAudioStats(LocalAudioStats stats) {
+            super.onLocalAudioStats(stats);
         }
 
         @Override
-        public void a(RemoteAudioStats stats) {
-            super.a(stats);
+        public void onRemoteAudioStats(RemoteAudioStats stats) {
+            super.onRemoteAudioStats(stats);
             // Mapping of the value read into quality: below 5 clears the text and cancels the
             // countdown; 5 shows a poor-network text with a 15-second countdown; 6 shows a
             // disconnected text with 5 seconds; above 6 gives no text and no countdown.
@@ -407,7 +407,7 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
             boolean showCountDown = false;
             int countDownSeconds = 15;
             if (stats != null) {
-                int quality = stats.b;
+                int quality = stats.quality;
                 if (quality >= 5) {
                     showCountDown = true;
                     if (quality == 5) {
@@ -429,8 +429,8 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
         }
 
         @Override
-        public void j(int uid, int elapsed) {
-            super.j(uid, elapsed);
+        public void onUserJoined(int uid, int elapsed) {
+            super.onUserJoined(uid, elapsed);
             // Only the caller reacts here; the callee reaches connected through its own join
             // callback.
             if (isInitiator) {
@@ -441,7 +441,7 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
         }
 
         @Override
-        public void k(int uid, int reason) {
+        public void onUserOffline(int uid, int reason) {
             Log.i(TAG, String.format("user %d offline! reason:%d", uid, reason));
             Message message = new Message();
             message.what = MSG_OFFLINE;
@@ -449,7 +449,7 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
         }
 
         @Override
-        public void a(String channel, int uid, int elapsed) {
+        public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
             Log.i(TAG, String.format("onJoinChannelSuccess channel %s uid %d", channel, uid));
             // The caller sends "invite" only after it is in the channel itself. The callee has
             // already sent "accept" by this point, so it goes straight to connected.
@@ -463,15 +463,15 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
         }
 
         @Override
-        public void f(int err) {
-            super.f(err);
+        public void onError(int err) {
+            super.onError(err);
             // Only codes 110 and 109 are handled, each with a dialog whose callback closes the
             // page; other errors are ignored.
             if (err == 110) {
-                rtcEngine.N();
+                rtcEngine.leaveChannel();
                 showErrorMsg(getString(R.string.mimc_token_invalid));
             } else if (err == 109) {
-                rtcEngine.N();
+                rtcEngine.leaveChannel();
                 showErrorMsg(getString(R.string.mimc_token_expired));
             }
         }
@@ -591,13 +591,13 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
                 // from this toggle.
                 if (voiceEnabled) {
                     voiceEnabled = false;
-                    rtcEngine.g(voiceEnabled);
+                    rtcEngine.enableLocalAudio(voiceEnabled);
                     ivVoiceOnOff.setImageResource(R.mipmap.mimc_ic_call_voice_off);
                     ivVoiceOnOff.setBackground(getDrawable(R.drawable.mimc_background_call_black));
                     tvVoiceOnOff.setText("麦克风已关");
                 } else {
                     voiceEnabled = true;
-                    rtcEngine.g(voiceEnabled);
+                    rtcEngine.enableLocalAudio(voiceEnabled);
                     ivVoiceOnOff.setImageResource(R.mipmap.mimc_ic_call_voice_on);
                     ivVoiceOnOff.setBackground(getDrawable(R.drawable.mimc_background_call_white));
                     tvVoiceOnOff.setText("麦克风已开");
@@ -681,9 +681,9 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
                 if (allGranted) {
                     if (rtcEngine != null) {
                         ChannelMediaOptions options = new ChannelMediaOptions();
-                        options.u = 1;
-                        options.r = 1;
-                        rtcEngine.a(rtcToken, channelName, 0, options);
+                        options.channelProfile = 1;
+                        options.clientRoleType = 1;
+                        rtcEngine.joinChannel(rtcToken, channelName, 0, options);
                     }
                 } else {
                     // Only RECORD_AUDIO is requested, so the denied-name text is either the
@@ -730,14 +730,14 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
             @Override
             public void onSuccess() {
                 RtcEngineConfig config = new RtcEngineConfig();
-                config.b = getBaseContext();
-                config.c = agoraAppId;
-                config.a = rtcEventHandler;
+                config.mContext = getBaseContext();
+                config.mAppId = agoraAppId;
+                config.mEventHandler = rtcEventHandler;
                 // Engine files go under the app cache, in a folder such as <cacheDir>/rtc.
                 String rootPath = getCacheDir().getAbsolutePath() + File.separator + "rtc";
-                config.m = rootPath;
+                config.mNativeLibPath = rootPath;
                 try {
-                    rtcEngine = RtcEngine.a(config);
+                    rtcEngine = RtcEngine.create(config);
                 } catch (Exception e) {
                     // A creation failure is rethrown unchecked and no call message is sent for it.
                     throw new RuntimeException(e);
@@ -980,8 +980,8 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
 
         if (rtcEngine != null) {
 
-            rtcEngine.N();
-            RtcEngine.p0();
+            rtcEngine.leaveChannel();
+            RtcEngine.destroy();
         }
         stopRingtone();
         cancelTimers();

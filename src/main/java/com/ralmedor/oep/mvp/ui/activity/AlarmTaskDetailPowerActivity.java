@@ -276,7 +276,7 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
         // mapView exists only while a location dialog has been built. It is null otherwise, so
         // this call is skipped.
         if (mapView != null) {
-            mapView.c();
+            mapView.onPause();
         }
     }
 
@@ -284,7 +284,7 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
     protected void onResume() {
         super.onResume();
         if (mapView != null) {
-            mapView.d();
+            mapView.onResume();
         }
     }
 
@@ -292,7 +292,7 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         if (mapView != null) {
-            mapView.b(outState);
+            mapView.onSaveInstanceState(outState);
         }
     }
 
@@ -1065,7 +1065,7 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
      */
     private void releaseMapAndDialog() {
         if (mapView != null) {
-            mapView.a();
+            mapView.onDestroy();
             mapView = null;
             aMap = null;
         }
@@ -1092,42 +1092,42 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
             }
 
             // 清除地图上原有的标记
-            aMap.a();
+            aMap.clear();
 
             // 设置地图界面
-            aMap.j().f(true);
-            aMap.j().b(true);
-            aMap.j().d(true);
-            aMap.j().c(false);
+            aMap.getUiSettings().setZoomControlsEnabled(true);
+            aMap.getUiSettings().setCompassEnabled(true);
+            aMap.getUiSettings().setScaleControlsEnabled(true);
+            aMap.getUiSettings().setMyLocationButtonEnabled(false);
             LatLng location = new LatLng(latitude, longitude);
 
             // 移动相机到标记位置
-            aMap.b(CameraUpdateFactory.a(location, 15.0F));
+            aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(location, 15.0F));
 
             // 创建标记选项
             MarkerOptions markerOptions = new MarkerOptions();
-            markerOptions.a(location);
-            markerOptions.b("办理位置");
-            markerOptions.a(address);
-            markerOptions.a(BitmapDescriptorFactory.a(0.0F));
+            markerOptions.position(location);
+            markerOptions.title("办理位置");
+            markerOptions.snippet(address);
+            markerOptions.icon(BitmapDescriptorFactory.defaultMarker(0.0F));
 
             // 添加标记到地图
-            aMap.a(markerOptions);
+            aMap.addMarker(markerOptions);
 
             // 设置标记点击事件
-            aMap.a(new AMap.OnMarkerClickListener() {
+            aMap.setOnMarkerClickListener(new AMap.OnMarkerClickListener() {
                 @Override
-                public boolean a(Marker marker) {
+                public boolean onMarkerClick(Marker marker) {
                     // 显示信息窗口
-                    marker.o();
+                    marker.showInfoWindow();
                     return true;
                 }
             });
 
             // 设置地图加载完成监听
-            aMap.a(new AMap.OnMapLoadedListener() {
+            aMap.setOnMapLoadedListener(new AMap.OnMapLoadedListener() {
                 @Override
-                public void a() {
+                public void onMapLoaded() {
                     Log.d("MapDialog", "地图加载完成");
                 }
             });
@@ -1147,21 +1147,21 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
         if (aMap == null) {
             return;
         }
-        aMap.j().f(true);
-        aMap.j().b(true);
-        aMap.j().d(true);
+        aMap.getUiSettings().setZoomControlsEnabled(true);
+        aMap.getUiSettings().setCompassEnabled(true);
+        aMap.getUiSettings().setScaleControlsEnabled(true);
         LatLng location = new LatLng(latitude, longitude);
-        aMap.b(CameraUpdateFactory.a(location, 15.0F));
+        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(location, 15.0F));
         MarkerOptions markerOptions = new MarkerOptions();
-        markerOptions.a(location);
-        markerOptions.b("办理位置");
-        markerOptions.a(address);
-        markerOptions.a(BitmapDescriptorFactory.a(0.0F));
-        aMap.a(markerOptions);
-        aMap.a(new AMap.OnMarkerClickListener() {
+        markerOptions.position(location);
+        markerOptions.title("办理位置");
+        markerOptions.snippet(address);
+        markerOptions.icon(BitmapDescriptorFactory.defaultMarker(0.0F));
+        aMap.addMarker(markerOptions);
+        aMap.setOnMarkerClickListener(new AMap.OnMarkerClickListener() {
             @Override
-            public boolean a(Marker marker) {
-                marker.o();
+            public boolean onMarkerClick(Marker marker) {
+                marker.showInfoWindow();
                 return true;
             }
         });
@@ -1200,7 +1200,7 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
 
             // 创建新的地图视图
             mapView = new MapView(this);
-            mapView.a(null);
+            mapView.onCreate(null);
 
             // 设置地图布局参数
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
@@ -1229,9 +1229,9 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
             // 先停止地图绘制
             if (mapView != null) {
                 // 在释放前暂停地图
-                mapView.c();
+                mapView.onPause();
                 // 销毁地图
-                mapView.a();
+                mapView.onDestroy();
                 // The field is cleared so onPause, onResume and onSaveInstanceState stop
                 // forwarding to a destroyed map.
                 mapView = null;

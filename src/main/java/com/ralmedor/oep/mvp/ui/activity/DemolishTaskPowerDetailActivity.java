@@ -527,7 +527,7 @@ public class DemolishTaskPowerDetailActivity extends BaseActivity<DemolishTaskPo
 
             // 创建新的MapView
             mapView = new MapView(this);
-            mapView.a(null);
+            mapView.onCreate(null);
 
             // 添加到容器
             mapContainer.addView(mapView, new FrameLayout.LayoutParams(
@@ -551,8 +551,8 @@ public class DemolishTaskPowerDetailActivity extends BaseActivity<DemolishTaskPo
         try {
             // 释放MapView资源
             if (mapView != null) {
-                mapView.c();
-                mapView.a();
+                mapView.onPause();
+                mapView.onDestroy();
                 mapView = null;
             }
 
@@ -582,41 +582,41 @@ public class DemolishTaskPowerDetailActivity extends BaseActivity<DemolishTaskPo
             }
 
             // 设置地图参数
-            aMap.a();
+            aMap.clear();
 
             // 设置地图控件
-            aMap.j().f(true);
-            aMap.j().b(true);
-            aMap.j().d(true);
-            aMap.j().c(false);
+            aMap.getUiSettings().setZoomControlsEnabled(true);
+            aMap.getUiSettings().setCompassEnabled(true);
+            aMap.getUiSettings().setScaleControlsEnabled(true);
+            aMap.getUiSettings().setMyLocationButtonEnabled(false);
 
                 // 创建坐标
                 LatLng latLng = new LatLng(latitude, longitude);
 
                 // 移动地图到中心
-                aMap.b(CameraUpdateFactory.a(latLng, 15.0F));
+                aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15.0F));
 
                 // 添加标记
                 MarkerOptions markerOptions = new MarkerOptions();
-                markerOptions.a(latLng);
-                markerOptions.b("办理位置");
-                markerOptions.a(address);
-                markerOptions.a(BitmapDescriptorFactory.a(0.0F));
+                markerOptions.position(latLng);
+                markerOptions.title("办理位置");
+                markerOptions.snippet(address);
+                markerOptions.icon(BitmapDescriptorFactory.defaultMarker(0.0F));
 
-                aMap.a(markerOptions);
+                aMap.addMarker(markerOptions);
 
             // 设置地图事件监听
-            aMap.a(new AMap.OnMarkerClickListener() {
+            aMap.setOnMarkerClickListener(new AMap.OnMarkerClickListener() {
                 @Override
-                public boolean a(Marker marker) {
-                    marker.o();
+                public boolean onMarkerClick(Marker marker) {
+                    marker.showInfoWindow();
                     // Returning true marks the marker click as handled.
                     return true;
                 }
             });
-            aMap.a(new AMap.OnMapLoadedListener() {
+            aMap.setOnMapLoadedListener(new AMap.OnMapLoadedListener() {
                 @Override
-                public void a() {
+                public void onMapLoaded() {
                     Log.d("MapDialog", "地图加载完成");
                 }
             });

@@ -1331,7 +1331,7 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
             });
 
             mapView = new MapView(this);
-            mapView.a(null);
+            mapView.onCreate(null);
 
             FrameLayout.LayoutParams mapLayoutParams = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
@@ -1364,35 +1364,35 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
                 return;
             }
 
-            aMap.a();
+            aMap.clear();
 
-            aMap.j().f(true);
-            aMap.j().b(true);
-            aMap.j().d(true);
-            aMap.j().c(false);
+            aMap.getUiSettings().setZoomControlsEnabled(true);
+            aMap.getUiSettings().setCompassEnabled(true);
+            aMap.getUiSettings().setScaleControlsEnabled(true);
+            aMap.getUiSettings().setMyLocationButtonEnabled(false);
 
             LatLng location = new LatLng(latitude, longitude);
-            aMap.b(CameraUpdateFactory.a(location, 15.0f));
+            aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(location, 15.0f));
 
             MarkerOptions markerOptions = new MarkerOptions()
-                    .a(location)
-                    .b("办理位置")
-                    .a(address)
-                    .a(BitmapDescriptorFactory.a(0.0f));
+                    .position(location)
+                    .title("办理位置")
+                    .snippet(address)
+                    .icon(BitmapDescriptorFactory.defaultMarker(0.0f));
 
-            aMap.a(markerOptions);
+            aMap.addMarker(markerOptions);
 
-            aMap.a(new AMap.OnMarkerClickListener() {
+            aMap.setOnMarkerClickListener(new AMap.OnMarkerClickListener() {
                 @Override
-                public boolean a(Marker marker) {
-                    marker.o();
+                public boolean onMarkerClick(Marker marker) {
+                    marker.showInfoWindow();
                     return true;
                 }
             });
 
-            aMap.a(new AMap.OnMapLoadedListener() {
+            aMap.setOnMapLoadedListener(new AMap.OnMapLoadedListener() {
                 @Override
-                public void a() {
+                public void onMapLoaded() {
                     Log.d("MapDialog", "地图加载完成");
                 }
             });
@@ -1411,8 +1411,8 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
         // only logged.
         try {
             if (mapView != null) {
-                mapView.c();
-                mapView.a();
+                mapView.onPause();
+                mapView.onDestroy();
                 mapView = null;
             }
 

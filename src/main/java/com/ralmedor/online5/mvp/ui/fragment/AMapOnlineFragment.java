@@ -169,8 +169,8 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
                 LatLng latLng = new LatLng(latitude, longitude);
 
                 markerOptions[i] = new MarkerOptions();
-                markerOptions[i].b(psList.get(i).getId());
-                markerOptions[i].a("内容" + i);
+                markerOptions[i].title(psList.get(i).getId());
+                markerOptions[i].snippet("内容" + i);
                 markerOptions[i].position(latLng);
 
                 // States "1" to "4" pick their own icon; any other state gets the state "1" icon.
@@ -258,8 +258,8 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
             @Override
             public void onMapClick(com.amap.api.maps2d.model.LatLng v) {
                 // Acts only on the last marker clicked or focused by name.
-                if((selectedMarker != null)&&selectedMarker.l())
-                    selectedMarker.j();
+                if((selectedMarker != null)&&selectedMarker.isInfoWindowShown())
+                    selectedMarker.hideInfoWindow();
 
             }
         });
@@ -270,7 +270,7 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
             public void onClick(View v) {
                 // Nulling locationMarker lets the next showMapMarker create a fresh marker. psList
                 // is replaced before the reload fills it again.
-                aMap.a();
+                aMap.clear();
                 locationMarker = null;
                 circle = null;
                 psList = new ArrayList<>();
@@ -308,9 +308,9 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
         // The map and its settings are set up only once per fragment instance.
         if (aMap == null) {
             aMap = mapViewAmapHome.getMap();
-            aMap.b(CameraUpdateFactory.b(14));
+            aMap.moveCamera(CameraUpdateFactory.zoomTo(14));
             uiSettings = aMap.getUiSettings();
-            uiSettings.f(false);
+            uiSettings.setZoomControlsEnabled(false);
 
         }
 
@@ -332,12 +332,12 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
                         psId = psList.get(i).getId();
                         if((psList.get(i).getLatitude() != null ) && !(psList.get(i).getLatitude().equals(""))&&
                                 (psList.get(i).getLongitude() != null) && !(psList.get(i).getLongitude().equals(""))){
-                            float zoom = aMap.getCameraPosition().b;
+                            float zoom = aMap.getCameraPosition().zoom;
                             CameraUpdate mCameraUpdate = CameraUpdateFactory
                                     .newCameraPosition(new CameraPosition(new com.amap.api.maps2d.model.LatLng(
                                             Double.parseDouble(psList.get(i).getLatitude()),
                                             Double.parseDouble(psList.get(i).getLongitude())), zoom, 0, 0));
-                            aMap.b(mCameraUpdate);
+                            aMap.moveCamera(mCameraUpdate);
                         }else{
                             ArmsUtils.e(AppLifecyclesImpl.context,"该站点暂无经纬度信息！");
                         }
@@ -347,8 +347,8 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
             // If no name matched, psId stays "".
             if(markers != null){
                 for(int i = 0;i < markers.size();i++){
-                    if(markers.get(i).h() != null && markers.get(i).h().equals(psId)){
-                        markers.get(i).o();
+                    if(markers.get(i).getTitle() != null && markers.get(i).getTitle().equals(psId)){
+                        markers.get(i).showInfoWindow();
                         selectedMarker = markers.get(i);
                     }
                 }
@@ -398,7 +398,7 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
                 }
             });
 
-            locationClient.setReGeoLocationCallback(new IReGeoLocationCallback() {
+            locationClient.setLocationListener(new IReGeoLocationCallback() {
                 @Override
                 public void onReGeoLocation(AMapLocation aMapLocation) {
                     // 处理逆地址编码回调的地址
@@ -434,7 +434,7 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
     }
 
     @Override
-    public View a(Marker marker) {
+    public View getInfoWindow(Marker marker) {
         // One window view is inflated lazily and reused for every marker; its content is rebound
         // on each call.
         if (infoWindowView == null) {
@@ -447,7 +447,7 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
     }
 
     @Override
-    public View b(Marker marker) {
+    public View getInfoContents(Marker marker) {
 
         return null;
     }
@@ -462,7 +462,7 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
         TextView title = view.findViewById(R.id.tv_customInfoWindow_title);
         Button bitmap = view.findViewById(R.id.btn_customInfoWindow_detail);
         //set marker infos
-        String id = marker.h();
+        String id = marker.getTitle();
         final PsMapBean psBean = (PsMapBean) psById.get(id);
         title.setText(psBean.getPsName());
         bitmap.setOnClickListener(new View.OnClickListener() {
@@ -492,8 +492,8 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
         if (location != null) {
             lastLocation = location;
 
-            aMap.b(CameraUpdateFactory
-                    .a(new com.amap.api.maps2d.model.LatLng(lastLocation.getLatitude(), lastLocation.getLongitude())));
+            aMap.moveCamera(CameraUpdateFactory
+                    .changeLatLng(new com.amap.api.maps2d.model.LatLng(lastLocation.getLatitude(), lastLocation.getLongitude())));
 
         }
     }
@@ -505,7 +505,7 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
      */
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        mapViewAmapHome.a(savedInstanceState);
+        mapViewAmapHome.onCreate(savedInstanceState);
         initMap();
         organCode = SharedPreferencesUtils.get(AppLifecyclesImpl.context,"organCode","").toString();
         mPresenter.loadPsStatus(organCode, true);
@@ -569,7 +569,7 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
                                             38.010070,
                                             114.536032), 9, 0, 0));
                             // 改变位置
-                           aMap.b(c);
+                           aMap.moveCamera(c);
                         }
                     }
                 });
@@ -591,14 +591,14 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
     public void onDestroyView() {
         super.onDestroyView();
         if (null != mapViewAmapHome) {
-            mapViewAmapHome.a();
+            mapViewAmapHome.onDestroy();
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        mapViewAmapHome.c();
+        mapViewAmapHome.onPause();
     }
 
     /**
@@ -626,13 +626,13 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
     @Override
     public void onResume() {
         super.onResume();
-        mapViewAmapHome.d();
+        mapViewAmapHome.onResume();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        mapViewAmapHome.b(outState);
+        mapViewAmapHome.onSaveInstanceState(outState);
     }
 
     @Override
@@ -649,14 +649,14 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
 
     @Override
     public void showMapPosition(double latitude, double longitude) {
-        float zoom = aMap.getCameraPosition().b;
+        float zoom = aMap.getCameraPosition().zoom;
         // A latitude or longitude of exactly 0 is treated as missing, and the camera does not
         // move.
         if((latitude != 0)&&(longitude != 0)){
             CameraUpdate mCameraUpdate = CameraUpdateFactory
                     .newCameraPosition(new CameraPosition(new com.amap.api.maps2d.model.LatLng(latitude, longitude), zoom,0,0));
             // 改变位置
-            aMap.b(mCameraUpdate);
+            aMap.moveCamera(mCameraUpdate);
         }
     }
 

@@ -173,9 +173,9 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
         {
             if(!markerClickLocked)
             {
-                if(selectedMarker.l())
+                if(selectedMarker.isInfoWindowShown())
                 {
-                    selectedMarker.j();
+                    selectedMarker.hideInfoWindow();
                 }
             }
         }
@@ -183,10 +183,10 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
 
     private void initMap(){
         aMap = mapViewAmapHome.getMap();
-        aMap.b(CameraUpdateFactory.b((float) 9.0));
-        aMap.b(CameraUpdateFactory.a(new LatLng(39.502774,116.693254)));
-        uiSettings = aMap.j();
-        uiSettings.f(false);
+        aMap.moveCamera(CameraUpdateFactory.zoomTo((float) 9.0));
+        aMap.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(39.502774,116.693254)));
+        uiSettings = aMap.getUiSettings();
+        uiSettings.setZoomControlsEnabled(false);
     }
 
     /**
@@ -207,31 +207,31 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
     private void setMapListeners() {
         AMap.OnMarkerClickListener onMarkerClickListener = new AMap.OnMarkerClickListener() {
             @Override
-            public boolean a(Marker marker) {
+            public boolean onMarkerClick(Marker marker) {
                 lockMarkerClick(marker);
                 return false;
             }
         };
 
-        aMap.a(new AMap.OnMapClickListener() {
+        aMap.setOnMapClickListener(new AMap.OnMapClickListener() {
             @Override
-            public void a(LatLng point) {
+            public void onMapClick(LatLng point) {
                 hideSelectedInfoWindow();
             }
         });
-        aMap.a(onMarkerClickListener);
+        aMap.setOnMarkerClickListener(onMarkerClickListener);
 
-        aMap.a(this);
+        aMap.setInfoWindowAdapter(this);
 
         // Only the first location fix moves the camera; later fixes are ignored because myLocation
         // stays set.
-        aMap.a(new AMap.OnMyLocationChangeListener() {
+        aMap.setOnMyLocationChangeListener(new AMap.OnMyLocationChangeListener() {
             @Override
-            public void a(Location location) {
+            public void onMyLocationChange(Location location) {
                 if(myLocation == null)
                 {
                     myLocation = location;
-                    aMap.b(CameraUpdateFactory.a(new LatLng(myLocation.getLatitude(), myLocation.getLongitude())));
+                    aMap.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(myLocation.getLatitude(), myLocation.getLongitude())));
                 }
             }
         });
@@ -265,7 +265,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
             @Override
             public void onClick(View view) {
                 if (aMap != null){
-                    aMap.a();
+                    aMap.clear();
                 }
                 selectedCode=null;
                 mPresenter.getMapData(selectedCode);
@@ -284,12 +284,12 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
             if(18 == msgId) {
                 PolylineOptions polylineOptions = (PolylineOptions) msg.obj;
 
-                aMap.a(polylineOptions);
+                aMap.addPolyline(polylineOptions);
             }
             else if(19 == msgId) {
                 PolygonOptions polygonOptions = (PolygonOptions) msg.obj;
 
-                aMap.a(polygonOptions);
+                aMap.addPolygon(polygonOptions);
             }
         }
     };
@@ -318,7 +318,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         //加载地图
-        mapViewAmapHome.a(savedInstanceState);
+        mapViewAmapHome.onCreate(savedInstanceState);
         initToolbar();
         initMap();
         setMapListeners();
@@ -348,13 +348,13 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
     }
 
     /**
-     * An empty or null list leaves the map with no exception markers after aMap.a() and keeps the
+     * An empty or null list leaves the map with no exception markers after aMap.clear() and keeps the
      * previous dataByPsId. Rows whose lat or lng fails to parse are skipped and not stored, so
      * every marker shown has an entry in dataByPsId for fillExceptionInfoWindow.
      */
     public void showExceptionPsMarkers(List<PcomPsExceptionPsListVO.DataBean> exceptionList) {
         if(aMap != null){
-            aMap.a();
+            aMap.clear();
             if(exceptionList == null || exceptionList.size()==0){
                 return;
             }
@@ -376,21 +376,21 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                     Double plng = Double.valueOf(psInfo.getLng());
                     LatLng mapLatLng = new LatLng(plat, plng);
                     markers[i] = new MarkerOptions();
-                    markers[i].b(exceptionList.get(i).getPsId());
-                    markers[i].a("区划："+exceptionList.get(i).getDivisionCodeAll());
-                    markers[i].a(mapLatLng);
+                    markers[i].title(exceptionList.get(i).getPsId());
+                    markers[i].snippet("区划："+exceptionList.get(i).getDivisionCodeAll());
+                    markers[i].position(mapLatLng);
                     switch (exceptionType){
                         case 1:
-                            markers[i].a(BitmapDescriptorFactory.a(R.mipmap.ele_ic_ps_stop));
+                            markers[i].icon(BitmapDescriptorFactory.fromResource(R.mipmap.ele_ic_ps_stop));
                         break;
                         case 2:
-                            markers[i].a(BitmapDescriptorFactory.a(R.mipmap.ele_ic_ps_limit));
+                            markers[i].icon(BitmapDescriptorFactory.fromResource(R.mipmap.ele_ic_ps_limit));
                         break;
                         case 3:
-                            markers[i].a(BitmapDescriptorFactory.a(R.mipmap.ele_ic_ps_abnormal));
+                            markers[i].icon(BitmapDescriptorFactory.fromResource(R.mipmap.ele_ic_ps_abnormal));
                         break;
                         default:
-                            markers[i].a(BitmapDescriptorFactory.a(R.mipmap.ele_ic_ps_abnormal));
+                            markers[i].icon(BitmapDescriptorFactory.fromResource(R.mipmap.ele_ic_ps_abnormal));
                         break;
                     }
                 } catch (Exception e){
@@ -400,7 +400,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                 dataByPsId.put(exceptionList.get(i).getPsId(),exceptionList.get(i));
             }
             for (int j = 0; j<markerOptionsList.size(); j++){
-                aMap.a(markerOptionsList.get(j));
+                aMap.addMarker(markerOptionsList.get(j));
             }
         }
     }
@@ -413,9 +413,9 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
     @Override
     public void showMapData(List<Map<String, Object>> listData) {
         if (aMap!=null){
-            aMap.a();
+            aMap.clear();
         }
-        aMap.b(CameraUpdateFactory.b((float) 9.0));
+        aMap.moveCamera(CameraUpdateFactory.zoomTo((float) 9.0));
         mapMode = "pie";
         if (listData==null || listData.size()<=0)
             return;
@@ -443,7 +443,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                     MarkerOptions markerOptions = new MarkerOptions();
                     MarkerOptions options = buildPieMarker(markerOptions, "", adname, xLat, xLng, normalNum, stopNum, abnormalNum);
                     defaultMarkerOptions.add(options);
-                    aMap.a(options);
+                    aMap.addMarker(options);
                 } else {
                     int normalNum = (int) map.get("runningPsCount");
                     int stopNum = (int) map.get("stopPsCount");
@@ -505,7 +505,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                         pieMarkerOptions[i] = new MarkerOptions();
                         pieMarkerOptions[i] = buildPieMarker(pieMarkerOptions[i], adcode, adname, plat, plng, normalNum, stopNum, abnormalNum);
                         dataByPsId.put(adcode, map);
-                        aMap.a(pieMarkerOptions[i]);
+                        aMap.addMarker(pieMarkerOptions[i]);
                     }
                 }
             }catch (Exception e){
@@ -515,17 +515,17 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
         // Registered after the pies are drawn, and branches on mapMode. "ps" behaves like the
         // listener in setMapListeners. "pie" moves the camera to the tapped pie and loads the
         // station list for its region code.
-        aMap.a(new AMap.OnMarkerClickListener() {
+        aMap.setOnMarkerClickListener(new AMap.OnMarkerClickListener() {
             @Override
-            public boolean a(Marker marker) {
+            public boolean onMarkerClick(Marker marker) {
                 if("ps".equals(mapMode)){
                     lockMarkerClick(marker);
                     return false;
                 }else if("pie".equals(mapMode)){
-                    aMap.b(CameraUpdateFactory.a(marker.f()));
-                    aMap.b(CameraUpdateFactory.b(11f));
-                    aMap.a();
-                    selectedCode = marker.h();
+                    aMap.moveCamera(CameraUpdateFactory.changeLatLng(marker.getPosition()));
+                    aMap.moveCamera(CameraUpdateFactory.zoomTo(11f));
+                    aMap.clear();
+                    selectedCode = marker.getTitle();
                     mPresenter.getPsList(selectedCode,null);
                 }
                 return true;
@@ -534,37 +534,37 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
         // The camera value b is held between 7 and 16 by snapping back to the bound. Below 8 in
         // "ps" mode it returns to region pies. Above 12 in "pie" mode it asks for the station list
         // of every marker on screen, one getPsList call per marker.
-        aMap.a(new AMap.OnCameraChangeListener() {
+        aMap.setOnCameraChangeListener(new AMap.OnCameraChangeListener() {
             @Override
-            public void a(CameraPosition cameraPosition) {
+            public void onCameraChangeFinish(CameraPosition cameraPosition) {
                 if (cameraPosition != null) {
-                    Log.i(TAG, "onCameraChangeFinish" + cameraPosition.b);
-                    if (cameraPosition.b>16)
+                    Log.i(TAG, "onCameraChangeFinish" + cameraPosition.zoom);
+                    if (cameraPosition.zoom>16)
                     {
-                        aMap.b(CameraUpdateFactory.b(16f));
-                    }else if(cameraPosition.b<7){
-                        aMap.b(CameraUpdateFactory.b(7f));
-                    }else if(cameraPosition.b<8 && "ps".equals(mapMode)){
+                        aMap.moveCamera(CameraUpdateFactory.zoomTo(16f));
+                    }else if(cameraPosition.zoom<7){
+                        aMap.moveCamera(CameraUpdateFactory.zoomTo(7f));
+                    }else if(cameraPosition.zoom<8 && "ps".equals(mapMode)){
                         mapMode="pie";
                         selectedCode=null;
                         mPresenter.getMapData(selectedCode);
 
-                    }else if (cameraPosition.b>12 && "pie".equals(mapMode)){
-                        // The on-screen markers are read before aMap.a() is called, so the codes
+                    }else if (cameraPosition.zoom>12 && "pie".equals(mapMode)){
+                        // The on-screen markers are read before aMap.clear() is called, so the codes
                         // they carry are still available for the getPsList loop.
-                        List<Marker> mapScreenMarkers = aMap.c();
-                        aMap.a();
+                        List<Marker> mapScreenMarkers = aMap.getMapScreenMarkers();
+                        aMap.clear();
                         for (Marker marker : mapScreenMarkers){
-                            mPresenter.getPsList(marker.h(),null);
+                            mPresenter.getPsList(marker.getTitle(),null);
                         }
                     }
                 }
             }
 
             @Override
-            public void b(CameraPosition cameraPosition) {
+            public void onCameraChange(CameraPosition cameraPosition) {
                 if (cameraPosition != null) {
-                    Log.i(TAG, "onCameraChange" + cameraPosition.b);
+                    Log.i(TAG, "onCameraChange" + cameraPosition.zoom);
                 }
             }
         });
@@ -585,7 +585,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
         // The info window view is shared by all markers, so the abnormal block is hidden first and
         // shown again only for running state "2".
         flAbnormal.setVisibility(View.GONE);
-        String psId = marker.h();
+        String psId = marker.getTitle();
         // Expects the marker to come from showPsList, which stores the station under the same id.
         // runningState picks the title color and whether the abnormal block is shown.
         final PcomPsInfo psInfo = psInfoById.get(psId);
@@ -705,20 +705,20 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                     Double plng = Double.valueOf(psInfo.getLng());
                     LatLng mapLatLng = new LatLng(plat, plng);
                     markers[i] = new MarkerOptions();
-                    markers[i].b(psList.get(i).getPsId());
-                    markers[i].a(mapLatLng);
+                    markers[i].title(psList.get(i).getPsId());
+                    markers[i].position(mapLatLng);
                     switch (runningState){
                         case "1":
-                            markers[i].a(BitmapDescriptorFactory.a(R.mipmap.ele_ic_green));
+                            markers[i].icon(BitmapDescriptorFactory.fromResource(R.mipmap.ele_ic_green));
                             break;
                         case "0":
-                            markers[i].a(BitmapDescriptorFactory.a(R.mipmap.ele_ic_grey));
+                            markers[i].icon(BitmapDescriptorFactory.fromResource(R.mipmap.ele_ic_grey));
                             break;
                         case "2":
-                            markers[i].a(BitmapDescriptorFactory.a(R.mipmap.ele_ic_red));
+                            markers[i].icon(BitmapDescriptorFactory.fromResource(R.mipmap.ele_ic_red));
                             break;
                     }
-                    aMap.a(markers[i]);
+                    aMap.addMarker(markers[i]);
                 } catch (Exception e){
                     continue;
                 }
@@ -956,7 +956,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
      * requested here and written into this same view later by showPsLimitInfo.
      */
     @Override
-    public View a(Marker marker) {
+    public View getInfoWindow(Marker marker) {
         if("廊坊".equals(Constants.CITY_NAME)){
             if(infoWindowView == null){
                 LayoutInflater li = LayoutInflater.from(rootView.getContext());
@@ -964,7 +964,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                 ArmsUtils.c(getContext());
                 infoWindowView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
-            String psId = marker.h();
+            String psId = marker.getTitle();
             if (!TextUtils.isEmpty(psId)) {
                 mPresenter.getPsLimitInfo(psId);
             }
@@ -1002,7 +1002,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
     }
 
     @Override
-    public View b(Marker marker) {
+    public View getInfoContents(Marker marker) {
         return null;
     }
 
@@ -1020,7 +1020,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
         TextView psTitleView = (TextView)view.findViewById(R.id.tv_map_title);
         TextView addressView = (TextView)view.findViewById(R.id.tv_map_address);
         Button button = (Button)view.findViewById(R.id.btn_customInfoWindow_detail);
-        final String psId = marker.h();
+        final String psId = marker.getTitle();
 
         switch(exceptionType){
             case 1:
@@ -1079,19 +1079,19 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
             try {
                 LatLng latLng = new LatLng(wd_int, jd_int);
                 markerOptions = new MarkerOptions();
-                markerOptions.b(regionCode);
-                markerOptions.a("区划：" + regionName);
-                markerOptions.a(latLng);
+                markerOptions.title(regionCode);
+                markerOptions.snippet("区划：" + regionName);
+                markerOptions.position(latLng);
                 LayoutInflater inflater = LayoutInflater.from(getActivity());
                 LinearLayout linearLayout1 = (LinearLayout) inflater.inflate(R.layout.ele_layout_mark_pie, null);
                 TextView textView = (TextView) linearLayout1.findViewById(R.id.textView);
                 PieChart pieChart = (PieChart) linearLayout1.findViewById(R.id.pieChart);
                 setupPieChart(pieChart, regionName, normalNum, stopNum, abnormalNum);
-                markerOptions.a(BitmapDescriptorFactory.b(linearLayout1));
+                markerOptions.icon(BitmapDescriptorFactory.fromView(linearLayout1));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            markerOptions.a(0.5f, 0.5f);
+            markerOptions.anchor(0.5f, 0.5f);
             markerOptionsList.add(markerOptions);
         }
         return markerOptions;
@@ -1192,16 +1192,16 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                             firstPoint = false;
                         }
 
-                        aOptions.a(new LatLng(Double.parseDouble(xy[1]), Double.parseDouble(xy[0])));
-                        pOptions.a(new LatLng(Double.parseDouble(xy[1]), Double.parseDouble(xy[0])));
+                        aOptions.add(new LatLng(Double.parseDouble(xy[1]), Double.parseDouble(xy[0])));
+                        pOptions.add(new LatLng(Double.parseDouble(xy[1]), Double.parseDouble(xy[0])));
                     }
 
                     if(firstLL != null) {
-                        aOptions.a(firstLL);
-                        pOptions.a(firstLL);
+                        aOptions.add(firstLL);
+                        pOptions.add(firstLL);
                     }
 
-                    pOptions.c(3f).b(getResources().getColor(R.color.ele_map_area_stroke)).a(fillColor);
+                    pOptions.strokeWidth(3f).strokeColor(getResources().getColor(R.color.ele_map_area_stroke)).fillColor(fillColor);
 
                     // The polygon goes to mainHandler as message 19 instead of straight to aMap,
                     // so the map is only changed on the main looper whatever thread calls this
