@@ -1,0 +1,9 @@
+// Stand-in for Honor push's result callback.
+package com.hihonor.push.sdk;
+
+public interface HonorPushCallback<T> {
+
+    void onSuccess(T result);
+
+    void onFailure(int errorCode, String errorString);
+}
