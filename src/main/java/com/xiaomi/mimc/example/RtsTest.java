@@ -44,7 +44,7 @@ public class RtsTest
 
     private void configureUser(final MIMCUser user)
     {
-        user.a(new TokenFetcher(appId, appKey, appSecret, "https://mimc.chat.xiaomi.net/api/account/token", user.f(), token));
+        user.a(new TokenFetcher(appId, appKey, appSecret, "https://mimc.chat.xiaomi.net/api/account/token", user.getAppAccount(), token));
         user.a(new MIMCOnlineStatusListener()
         {
             @Override
@@ -52,7 +52,7 @@ public class RtsTest
             {
                 MIMCLog.c(logTag, String.format(
                         "Online status changed, appAccount:%s, isOnline:%s, errType:%s, :%s, errDesc:%s",
-                        user.f(), status, errType, errReason, errDesc));
+                        user.getAppAccount(), status, errType, errReason, errDesc));
             }
         });
         user.a(new MIMCMessageHandler()
@@ -65,7 +65,7 @@ public class RtsTest
                     MIMCLog.c(
                             logTag,
                             String.format("Received message, P2P, from:%s, to:%s, packetId:%s, payload:%s",
-                                    packet.c(), user.f(), packet.e(), new String(packet.h())));
+                                    packet.c(), user.getAppAccount(), packet.e(), new String(packet.h())));
                 }
                 return true;
             }

@@ -37,7 +37,7 @@ public class SSOTest
 
     private void configureUser(final MIMCUser user)
     {
-        TokenFetcher tokenFetcher = new TokenFetcher(appId, appKey, appSecret, tokenUrl, user.f(), token);
+        TokenFetcher tokenFetcher = new TokenFetcher(appId, appKey, appSecret, tokenUrl, user.getAppAccount(), token);
         user.a(tokenFetcher);
 
         user.a(new com.xiaomi.mimc.MIMCOnlineStatusListener()
@@ -47,7 +47,7 @@ public class SSOTest
             {
                 MIMCLog.d("", String.format(
                         "Online status changed, appAccount:%s, isOnline:%s, errType:%s, :%s, errDesc:%s",
-                        user.f(), status, errType, errReason, errDesc));
+                        user.getAppAccount(), status, errType, errReason, errDesc));
             }
         });
 
@@ -60,7 +60,7 @@ public class SSOTest
                 {
                     MIMCLog.c("", String.format(
                             "Received message, P2P, from:%s, to:%s, packetId:%s, payload:%s",
-                            packet.c(), user.f(), packet.e(), new String(packet.h())));
+                            packet.c(), user.getAppAccount(), packet.e(), new String(packet.h())));
                 }
                 return true;
             }

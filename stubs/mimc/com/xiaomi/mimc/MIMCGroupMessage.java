@@ -1,0 +1,5 @@
+// Stand-in for Xiaomi MIMC's group message. The stand-in channel carries no group messages.
+package com.xiaomi.mimc;
+
+public class MIMCGroupMessage {
+}
