@@ -1,0 +1,5 @@
+// Stand-in for the Aliyun (EMAS) update SDK's default platform adapter.
+package com.taobao.update.adapter;
+
+public class UpdateAdapter {
+}
