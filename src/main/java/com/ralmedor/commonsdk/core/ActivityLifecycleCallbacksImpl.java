@@ -35,7 +35,7 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
                 // framework one. The cast throws if the view is the other type.
                 if (activity instanceof AppCompatActivity) {
                     ((AppCompatActivity) activity).setSupportActionBar(((Toolbar) ArmsUtils.findViewByName(activity.getApplicationContext(), activity, "public_toolbar")));
-                    ((AppCompatActivity) activity).getSupportActionBar().g(false);
+                    ((AppCompatActivity) activity).getSupportActionBar().setDisplayShowTitleEnabled(false);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     activity.setActionBar(((android.widget.Toolbar) ArmsUtils.findViewByName(activity.getApplicationContext(), activity, "public_toolbar")));
                     activity.getActionBar().setDisplayShowTitleEnabled(false);
@@ -50,7 +50,7 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
                 className = className.substring(className.lastIndexOf(".") + 1, className.indexOf("@"));
                 // Compares simple class names only, so equal names in different packages are both
                 // excluded.
-                for (String excludeIndicateActivity : Constants.ignoredTitles) {
+                for (String excludeIndicateActivity : Constants.activityNames) {
                     if (className.equals(excludeIndicateActivity)) {
                         isNeedTitle = false;
                     }

@@ -7,10 +7,10 @@ import java.util.Date;
 public class ToJsonUtil {
     public static String toJson(Object grant) {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss").g().d();
+        gsonBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss").setPrettyPrinting().serializeNulls();
         // Registered for Date, DateNewAdapter writes Dates as epoch milliseconds.
         gsonBuilder.registerTypeAdapter(Date.class, new DateNewAdapter());
-        return gsonBuilder.a().a(grant);
+        return gsonBuilder.create().toJson(grant);
     }
 
 }

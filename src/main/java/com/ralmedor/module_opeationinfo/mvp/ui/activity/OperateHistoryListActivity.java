@@ -564,7 +564,7 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
         }
 
         if(endTime == null){
-            endTime = DateUtils.a(new Date(),new SimpleDateFormat("yyyy-MM-dd"));
+            endTime = DateUtils.formatDate(new Date(),new SimpleDateFormat("yyyy-MM-dd"));
         }
         tvStartTime.setText(startTime) ;
         tvEndTime.setText(endTime);

@@ -799,7 +799,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
         if ("1".equals(unFixFlag)){
             // 不良工单——设置时间
             startTime = TimeUtil.getDateAfterDays(-365);
-            endTime = DateUtils.a(new Date() ,new SimpleDateFormat("yyyy-MM-dd"));
+            endTime = DateUtils.formatDate(new Date() ,new SimpleDateFormat("yyyy-MM-dd"));
         }
 
         ARouter.getInstance().build("/oi/OperateHistoryListActivity")
@@ -884,9 +884,9 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     private void initDates() {
         // 运维评分以及设备评分日期
         String deviceDate = TimeUtil.getDateAfterDays(-7);
-        Date deviceDate1 = DateUtils.a(deviceDate ,new SimpleDateFormat("yyyy-MM-dd"));
-        deviceYearMonth = DateUtils.a(deviceDate1 ,new SimpleDateFormat("yyyy-MM"));
-        deviceYearText = DateUtils.a(deviceDate1 ,new SimpleDateFormat("yyyy年MM月"));
+        Date deviceDate1 = DateUtils.formatDate(deviceDate ,new SimpleDateFormat("yyyy-MM-dd"));
+        deviceYearMonth = DateUtils.formatDate(deviceDate1 ,new SimpleDateFormat("yyyy-MM"));
+        deviceYearText = DateUtils.formatDate(deviceDate1 ,new SimpleDateFormat("yyyy年MM月"));
         // The query month always starts out equal to the displayed month.
         deviceYearMonthQuery = deviceYearMonth ;
 
@@ -901,11 +901,11 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
         // is always the previous calendar month.
         rightNow.add(Calendar.MONTH, - 1);
         Date dt1 = rightNow.getTime();
-        appealYearMonth = DateUtils.a(dt1 ,new SimpleDateFormat("yyyy-MM"));
+        appealYearMonth = DateUtils.formatDate(dt1 ,new SimpleDateFormat("yyyy-MM"));
         // This is the first day of the appeal month in the form yyyy-MM-01. It is the value sent
         // with the appeal query and passed on as zpYearMonth.
-        appealZpYearMonth = DateUtils.a(dt1 ,new SimpleDateFormat("yyyy-MM")) + "-01" ;
-        appealYearText = DateUtils.a(dt1 ,new SimpleDateFormat("yyyy年MM月"));
+        appealZpYearMonth = DateUtils.formatDate(dt1 ,new SimpleDateFormat("yyyy-MM")) + "-01" ;
+        appealYearText = DateUtils.formatDate(dt1 ,new SimpleDateFormat("yyyy年MM月"));
 
         tvAppealYear.setText(appealYearText);
     }

@@ -112,9 +112,9 @@ public class TreatmentAbnormalDetailActivity extends BaseActivity implements Can
         // ever hosted there.
         transaction.replace(R.id.ll_container, fragment);
         transaction.commit();
-        // When Constants.c equals this literal, the declare button is hidden for every type and
+        // When Constants.CITY_NAME equals this literal, the declare button is hidden for every type and
         // gets no listener.
-        if ("廊坊".equals(Constants.c)) {
+        if ("廊坊".equals(Constants.CITY_NAME)) {
             tvAbnormalListDeclare.setVisibility(View.GONE);
         } else {
             // showStatus is reassigned above, so the anonymous listener needs this effectively
@@ -131,7 +131,7 @@ public class TreatmentAbnormalDetailActivity extends BaseActivity implements Can
         }
         // The same literal check only relabels and restyles the check button; its listener below
         // is attached in every case.
-        if ("廊坊".equals(Constants.c)) {
+        if ("廊坊".equals(Constants.CITY_NAME)) {
             tvAbnormalListCheck.setText("处置");
             // setTextSize(float) is measured in sp.
             tvAbnormalListCheck.setTextSize(18);
@@ -158,9 +158,9 @@ public class TreatmentAbnormalDetailActivity extends BaseActivity implements Can
     private String formatMonitorDay(String monitorDay) {
         try {
             String pattern = "yyyy-MM-dd HH:mm:ss";
-            Date showDay = DateUtils.a(monitorDay, new SimpleDateFormat(pattern));
+            Date showDay = DateUtils.formatDate(monitorDay, new SimpleDateFormat(pattern));
             if (showDay != null) {
-                monitorDay = DateUtils.a(showDay, new SimpleDateFormat("yyyy-MM-dd"));
+                monitorDay = DateUtils.formatDate(showDay, new SimpleDateFormat("yyyy-MM-dd"));
             }
         } catch (Exception e) {
             e.printStackTrace();

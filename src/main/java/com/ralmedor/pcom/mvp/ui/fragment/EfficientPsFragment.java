@@ -316,10 +316,10 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
         SimpleDateFormat ftime = new SimpleDateFormat("yyyy-MM-dd");
         // Only reached when a date field is null.
         if (beginDate == null) {
-            beginDate = DateUtils.a(new Date(), ftime);
+            beginDate = DateUtils.formatDate(new Date(), ftime);
         }
         if (endDate == null) {
-            endDate = DateUtils.a(new Date(), ftime);
+            endDate = DateUtils.formatDate(new Date(), ftime);
         }
         tvBeginTime.setText(beginDate);
         tvEndTime.setText(endDate);

@@ -101,7 +101,7 @@ public class PollutionControlAnalyzeFragment extends BaseFragment {
     private void configureRegionItems() {
         // initData repeats this check and hides llAbnormalDeclare in the same branch, so any
         // change to the condition must be made in both places.
-        if ("廊坊".equals(Constants.c)) {
+        if ("廊坊".equals(Constants.CITY_NAME)) {
             TextView textView1 = llAbnormalDeclare.findViewById(R.id.textView1);
             TextView textView2 = llAbnormalDeclare.findViewById(R.id.textView2);
             textView1.setText("设施异常处置");
@@ -198,7 +198,7 @@ public class PollutionControlAnalyzeFragment extends BaseFragment {
 
 
         // For this region the entry is hidden and gets no click listener at all.
-        if ("廊坊".equals(Constants.c)) {
+        if ("廊坊".equals(Constants.CITY_NAME)) {
             llAbnormalDeclare.setVisibility(View.GONE);
         } else {
             llAbnormalDeclare.setOnClickListener(new View.OnClickListener() {
@@ -268,8 +268,8 @@ public class PollutionControlAnalyzeFragment extends BaseFragment {
         // capture this one instance.
         AbnormalStatisticsSearch abnormalStatisticsSearch = new AbnormalStatisticsSearch();
         // Start and end hold the same day.
-        abnormalStatisticsSearch.setStart(DateUtils.a(new Date(),new SimpleDateFormat("yyyy-MM-dd")));
-        abnormalStatisticsSearch.setEnd(DateUtils.a(new Date(),new SimpleDateFormat("yyyy-MM-dd")));
+        abnormalStatisticsSearch.setStart(DateUtils.formatDate(new Date(),new SimpleDateFormat("yyyy-MM-dd")));
+        abnormalStatisticsSearch.setEnd(DateUtils.formatDate(new Date(),new SimpleDateFormat("yyyy-MM-dd")));
         llFGLCX.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -103,7 +103,7 @@ public class FormGasStandardFragment1 extends BaseFragment<DictionaryPresenter> 
                     texView.setText("");
                 } else {
                     // Dates show as year-month-day with zero-padded fields and no time.
-                    texView.setText(DateUtils.a(validityDate, new SimpleDateFormat("yyyy-MM-dd")));
+                    texView.setText(DateUtils.formatDate(validityDate, new SimpleDateFormat("yyyy-MM-dd")));
                 }
 
                 View add = view.findViewById(R.id.ib_itemGas_add);
