@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public class JsonUtil {
     /**
      * Expects {"success":…, "msg":…, "data":[…]}. A missing "msg" makes the call return null even
-     * when success is true. On failure msg always goes to ArmsUtils.e. On success it goes there
+     * when success is true. On failure msg always goes to ArmsUtils.makeText. On success it goes there
      * only when useYouhui is set.
      */
     public static JSONArray parseArray(Context context, String jsonStr,boolean useYouhui) {
@@ -83,7 +83,7 @@ public class JsonUtil {
     }
 
     /**
-     * On failure msg goes to ArmsUtils.e only when useYouhui is set. Compare isSuccess, which
+     * On failure msg goes to ArmsUtils.makeText only when useYouhui is set. Compare isSuccess, which
      * always passes it.
      */
     public static Boolean parseSuccess(Context context, String jsonStr,boolean useYouhui) {

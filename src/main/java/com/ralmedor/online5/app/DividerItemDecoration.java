@@ -41,7 +41,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
-        // Left edge moves in from the padding by ArmsUtils.a applied to 52, so the line stops
+        // Left edge moves in from the padding by ArmsUtils.dip2px applied to 52, so the line stops
         // short of the start.
         int left = parent.getPaddingLeft() + ArmsUtils.dip2px(com.ralmedor.commonsdk.core.AppLifecyclesImpl.context, 52);
         int right = parent.getWidth() - parent.getPaddingRight();

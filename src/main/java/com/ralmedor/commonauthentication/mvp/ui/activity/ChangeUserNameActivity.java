@@ -131,7 +131,7 @@ public class ChangeUserNameActivity extends BaseActivity<ChangeUserNamePresenter
 
     @Override
     public void showMessage(@NonNull String message) {
-        // A null message throws here and never reaches ArmsUtils.e.
+        // A null message throws here and never reaches ArmsUtils.makeText.
         Preconditions.checkNotNull(message);
         ArmsUtils.makeText(this, message);
     }

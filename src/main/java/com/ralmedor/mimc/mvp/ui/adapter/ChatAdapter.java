@@ -435,7 +435,7 @@ public class ChatAdapter extends DefaultAdapter<ChatMsg> {
                                 int left = ArmsUtils.dip2px(AppLifecyclesImpl.context, 10);
                                 int right = ArmsUtils.dip2px(AppLifecyclesImpl.context, 8);
                                 // The extra padding grows linearly with length. 30000 passes 60 to
-                                // ArmsUtils.a and 60000 passes 120, and 3 × right is added to the
+                                // ArmsUtils.dip2px and 60000 passes 120, and 3 × right is added to the
                                 // result.
                                 int middle = right * 3 + ArmsUtils.dip2px(AppLifecyclesImpl.context, 120f * length / 60000f);
                                 // Received bubbles grow to the right, so the extra goes into the
