@@ -8,5 +8,6 @@ public class UserNoticeType {
     public static String miChannel = "mipush-notification";
     public static String vivoChannel = "vivo-notification";
     public static String oppoChannel = "oppo-notification";
+    public static String honorChannel = "honor-notification";
 
 }

@@ -31,8 +31,8 @@ public class HonorPushService extends HonorMessageService {
             // Same steps and order as the token success path in HonorPushUtil. Both values are
             // passed before SendPushInfoToServerUtil.a() runs. Only null is filtered here; an
             // empty string is not.
-            SharedPreferencesUtils.b(AppLifecyclesImpl.a, "spkey_pushfactoryid", token);
-            SharedPreferencesUtils.b(AppLifecyclesImpl.a, "spkey_pushtype", UserNoticeType.e);
+            SharedPreferencesUtils.put(AppLifecyclesImpl.context, "spkey_pushfactoryid", token);
+            SharedPreferencesUtils.put(AppLifecyclesImpl.context, "spkey_pushtype", UserNoticeType.honorChannel);
             SendPushInfoToServerUtil.a();
         }
     }

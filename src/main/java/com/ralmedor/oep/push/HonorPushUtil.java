@@ -35,8 +35,8 @@ public class HonorPushUtil {
                 if (!TextUtils.isEmpty(pushToken)) {
                     // The order matches HonorPushService.onNewToken, so both token paths leave the
                     // same keys and push type before reporting.
-                    SharedPreferencesUtils.b(AppLifecyclesImpl.a, "spkey_pushfactoryid", pushToken);
-                    SharedPreferencesUtils.b(AppLifecyclesImpl.a, "spkey_pushtype", UserNoticeType.e);
+                    SharedPreferencesUtils.put(AppLifecyclesImpl.context, "spkey_pushfactoryid", pushToken);
+                    SharedPreferencesUtils.put(AppLifecyclesImpl.context, "spkey_pushtype", UserNoticeType.honorChannel);
                     SendPushInfoToServerUtil.a();
                 }
             }

@@ -132,7 +132,7 @@ public class PollutionControlAnalyzeFragment extends BaseFragment {
         configureRegionItems();
         // The same tint goes on all eleven entries, including those hidden by region, so an entry
         // shown later already matches the others.
-        int themeColor = Utils.b(getContext());
+        int themeColor = Utils.getThemePrimaryColorValue(getContext());
         llAbnormalStopLimit.setImageColorFilter(themeColor);
         llTreatmentNotOpen.setImageColorFilter(themeColor);
         llAbnormalStop.setImageColorFilter(themeColor);

@@ -141,7 +141,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
     private void addLegend() {
         View title = LayoutInflater.from(getActivity()).inflate(R.layout.ele_item_data_legend_title, null);
         ImageView moreBtn = (ImageView) title.findViewById(R.id.iv_itemDataLegendTitle_menu);
-        int themeColor = Utils.b(getContext());
+        int themeColor = Utils.getThemePrimaryColorValue(getContext());
         moreBtn.setColorFilter(themeColor);
         TextView titleText = (TextView) title.findViewById(R.id.tv_monitorType);
         View prodGroupThresholdView = title.findViewById(R.id.ll_threshold);
@@ -277,7 +277,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
     }
 
     private Integer[] buildProductionColors(int num) {
-        int themeColor = Utils.b(getContext());
+        int themeColor = Utils.getThemePrimaryColorValue(getContext());
         int[] colorArray = new int[]{};
         List colorList = new ArrayList();
 
@@ -345,7 +345,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
         lineChart.getDescription().a(false);
         lineChart.setPinchZoom(true);
         lineChart.setNoDataText("");
-        int themeColor = Utils.b(getContext());
+        int themeColor = Utils.getThemePrimaryColorValue(getContext());
         lineChart.setNoDataTextColor(themeColor);
 
         // 禁止Y轴缩放
