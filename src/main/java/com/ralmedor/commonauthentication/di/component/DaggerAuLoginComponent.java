@@ -123,7 +123,7 @@ public final class DaggerAuLoginComponent implements AuLoginComponent{
       return new DaggerAuLoginComponent(module, appComponent);
     }
 
-    public Builder module(AuLoginModule module) {
+    public Builder auLoginModule(AuLoginModule module) {
       // A null argument is rejected here, at the setter, rather than later at build().
       this.module = Preconditions.checkNotNull(module);
       return this;

@@ -72,23 +72,23 @@ public final class ChangePsInfoPresenter_MembersInjector implements MembersInjec
    */
   public static void injectRxErrorHandler(ChangePsInfoPresenter instance,
       RxErrorHandler rxErrorHandler) {
-    instance.errorHandler = rxErrorHandler;
+    instance.mErrorHandler = rxErrorHandler;
   }
 
   public static void injectApplication(ChangePsInfoPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectImageLoader(ChangePsInfoPresenter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 
   public static void injectAppManager(ChangePsInfoPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectGson(ChangePsInfoPresenter instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   /**
@@ -96,6 +96,6 @@ public final class ChangePsInfoPresenter_MembersInjector implements MembersInjec
    * Writing fields directly requires them to be visible within this package.
    */
   public static void injectString(ChangePsInfoPresenter instance, String string) {
-    instance.licenseImgResult = string;
+    instance.licenseImgResultId = string;
   }
 }

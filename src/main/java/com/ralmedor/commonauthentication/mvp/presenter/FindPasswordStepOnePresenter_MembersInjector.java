@@ -49,7 +49,7 @@ public final class FindPasswordStepOnePresenter_MembersInjector implements Membe
    */
   public static void injectRxErrorHandler(FindPasswordStepOnePresenter instance,
       RxErrorHandler rxErrorHandler) {
-    instance.rxErrorHandler = rxErrorHandler;
+    instance.errorHandler = rxErrorHandler;
   }
 
   public static void injectApplication(FindPasswordStepOnePresenter instance,

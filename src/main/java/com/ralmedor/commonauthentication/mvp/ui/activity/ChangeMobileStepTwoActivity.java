@@ -84,7 +84,7 @@ public class ChangeMobileStepTwoActivity extends BaseActivity<ChangeMobileStepTw
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerChangeMobileStepTwoComponent //如找不到该类,请编译一下项目
                 .builder()
-                .initialize(appComponent)
+                .appComponent(appComponent)
                 .view(this)
                 .build()
                 .inject(this);

@@ -77,7 +77,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerChangePasswordComponent //如找不到该类,请编译一下项目
                 .builder()
-                .initialize(appComponent)
+                .appComponent(appComponent)
                 .view(this)
                 .build()
                 .inject(this);

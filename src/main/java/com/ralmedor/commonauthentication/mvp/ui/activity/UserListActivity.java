@@ -144,8 +144,8 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerUserListComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

@@ -1,0 +1,184 @@
+package com.ralmedor.commonauthentication.di.component;
+
+import android.app.Application;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.ralmedor.commonauthentication.mvp.contract.ChangeMobileStepTwoContract;
+import com.ralmedor.commonauthentication.mvp.model.ChangeMobileStepTwoModel;
+import com.ralmedor.commonauthentication.mvp.model.ChangeMobileStepTwoModel_Factory;
+import com.ralmedor.commonauthentication.mvp.presenter.ChangeMobileStepTwoPresenter;
+import com.ralmedor.commonauthentication.mvp.presenter.ChangeMobileStepTwoPresenter_Factory;
+import com.ralmedor.commonauthentication.mvp.ui.activity.ChangeMobileStepTwoActivity;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerChangeMobileStepTwoComponent implements ChangeMobileStepTwoComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<ChangeMobileStepTwoModel> changeMobileStepTwoModelProvider;
+
+  private Provider<ChangeMobileStepTwoContract.View> viewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<ChangeMobileStepTwoPresenter> changeMobileStepTwoPresenterProvider;
+
+  private DaggerChangeMobileStepTwoComponent(AppComponent appComponentParam, ChangeMobileStepTwoContract.View viewParam) {
+    initialize(appComponentParam, viewParam);
+  }
+
+  public static ChangeMobileStepTwoComponent.Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final AppComponent appComponentParam, final ChangeMobileStepTwoContract.View viewParam) {
+    this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(appComponentParam);
+    this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(appComponentParam);
+    this.changeMobileStepTwoModelProvider = DoubleCheck.provider(ChangeMobileStepTwoModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.viewProvider = InstanceFactory.create(viewParam);
+    this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
+    this.imageLoaderProvider = new com_jess_arms_di_component_AppComponent_imageLoader(appComponentParam);
+    this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(appComponentParam);
+    this.changeMobileStepTwoPresenterProvider = DoubleCheck.provider(ChangeMobileStepTwoPresenter_Factory.create((Provider) changeMobileStepTwoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+  }
+
+  @Override
+  public void inject(ChangeMobileStepTwoActivity activity) {
+    injectChangeMobileStepTwoActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private ChangeMobileStepTwoActivity injectChangeMobileStepTwoActivity(ChangeMobileStepTwoActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, changeMobileStepTwoPresenterProvider.get());
+    return instance;
+  }
+
+  private static final class Builder implements ChangeMobileStepTwoComponent.Builder {
+    private ChangeMobileStepTwoContract.View view;
+
+    private AppComponent appComponent;
+
+    @Override
+    public Builder view(ChangeMobileStepTwoContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public ChangeMobileStepTwoComponent build() {
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, ChangeMobileStepTwoContract.View.class);
+      return new DaggerChangeMobileStepTwoComponent(appComponent, view);
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}
