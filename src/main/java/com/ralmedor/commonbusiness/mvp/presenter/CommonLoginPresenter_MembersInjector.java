@@ -66,7 +66,7 @@ public final class CommonLoginPresenter_MembersInjector<
    */
   public static <M extends CommonLoginContract.Model, V extends CommonLoginContract.View> void injectRxErrorHandler(
       CommonLoginPresenter<M, V> instance, RxErrorHandler rxErrorHandler) {
-    instance.rxErrorHandler = rxErrorHandler;
+    instance.errorHandler = rxErrorHandler;
   }
 
   /**
