@@ -64,7 +64,7 @@ public final class HistoryOrderInfoPresenter_MembersInjector implements MembersI
    */
   public static void injectRxErrorHandler(HistoryOrderInfoPresenter instance,
       RxErrorHandler rxErrorHandler) {
-    instance.rxErrorHandler = rxErrorHandler;
+    instance.errorHandler = rxErrorHandler;
   }
 
   public static void injectApplication(HistoryOrderInfoPresenter instance,

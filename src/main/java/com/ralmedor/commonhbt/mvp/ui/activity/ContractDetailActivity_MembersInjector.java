@@ -77,28 +77,28 @@ public final class ContractDetailActivity_MembersInjector implements MembersInje
    * Plain assignment. The activity holds the same list instance the provider returned, not a copy.
    */
   public static void injectSecondStringList(ContractDetailActivity instance, List<String> secondStringList) {
-    instance.secondStringList = secondStringList;
+    instance.attachTypeOptions = secondStringList;
   }
 
   public static void injectStringList(ContractDetailActivity instance, List<String> stringList) {
-    instance.stringList = stringList;
+    instance.attachLengthOptions = stringList;
   }
 
   public static void injectDictionaryList(ContractDetailActivity instance, List<Dictionary> dictionaryList) {
-    instance.dictionaryList = dictionaryList;
+    instance.contractStatusOptions = dictionaryList;
   }
 
   public static void injectOrganList(ContractDetailActivity instance,
       List<BusinessDictionaryOrgan> organList) {
-    instance.organList = organList;
+    instance.contractTypeOptions = organList;
   }
 
   public static void injectSecondOrganList(ContractDetailActivity instance,
       List<BusinessDictionaryOrgan> secondOrganList) {
-    instance.secondOrganList = secondOrganList;
+    instance.contractKindOptions = secondOrganList;
   }
 
   public static void injectThirdStringList(ContractDetailActivity instance, List<String> thirdStringList) {
-    instance.thirdStringList = thirdStringList;
+    instance.attachCountOptions = thirdStringList;
   }
 }

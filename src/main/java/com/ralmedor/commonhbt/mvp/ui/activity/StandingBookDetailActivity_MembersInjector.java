@@ -60,14 +60,14 @@ public final class StandingBookDetailActivity_MembersInjector implements Members
    * its own.
    */
   public static void injectSecondaryList(StandingBookDetailActivity instance, List<String> secondaryList) {
-    instance.secondaryList = secondaryList;
+    instance.attachTypes = secondaryList;
   }
 
   public static void injectPrimaryList(StandingBookDetailActivity instance, List<String> primaryList) {
-    instance.primaryList = primaryList;
+    instance.attachLengths = primaryList;
   }
 
   public static void injectTertiaryList(StandingBookDetailActivity instance, List<String> tertiaryList) {
-    instance.tertiaryList = tertiaryList;
+    instance.attachCounts = tertiaryList;
   }
 }
