@@ -84,7 +84,7 @@ public final class DaggerDictionaryComponent implements DictionaryComponent {
      * A null module is rejected right here with a NullPointerException rather than later at build
      * time.
      */
-    public Builder module(DictionaryModule module) {
+    public Builder dictionaryModule(DictionaryModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }

@@ -76,7 +76,7 @@ public final class DaggerFormAttachComponent implements FormAttachComponent {
     private Builder() {
     }
 
-    public Builder module(FormAttachModule module) {
+    public Builder formAttachModule(FormAttachModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }

@@ -70,7 +70,7 @@ public final class DaggerFormDetailComponent implements FormDetailComponent {
     private Builder() {
     }
 
-    public Builder module(FormDetailModule module) {
+    public Builder formDetailModule(FormDetailModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }

@@ -65,7 +65,7 @@ public final class DeviceListForPhotoFragment_MembersInjector implements Members
 
   public static void injectDgisList(DeviceListForPhotoFragment instance,
       List<Dgi.EmbeddedBean.DgisBean> dgisList) {
-    instance.dgisList = dgisList;
+    instance.dgisBeanList = dgisList;
   }
 
   public static void injectPsPhotoAdapter(DeviceListForPhotoFragment instance,

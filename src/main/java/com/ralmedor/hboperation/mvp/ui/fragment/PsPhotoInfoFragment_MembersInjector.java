@@ -65,7 +65,7 @@ public final class PsPhotoInfoFragment_MembersInjector implements MembersInjecto
    * non-private and visible to this package.
    */
   public static void injectAdapter(PsPhotoInfoFragment instance, PsPhotoAdapter adapter) {
-    instance.adapter = adapter;
+    instance.photoAdapter = adapter;
   }
 
   public static void injectPsInfoList(PsPhotoInfoFragment instance, List<PsInfo> psInfoList) {

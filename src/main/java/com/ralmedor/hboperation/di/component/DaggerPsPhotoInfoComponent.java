@@ -1,0 +1,239 @@
+package com.ralmedor.hboperation.di.component;
+
+import android.app.Application;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.ralmedor.hboperation.di.module.FormAttachModule;
+import com.ralmedor.hboperation.di.module.FormAttachModule_ProvideDataListFactory;
+import com.ralmedor.hboperation.di.module.FormAttachModule_ProvideInspectHistoryViewFactory;
+import com.ralmedor.hboperation.di.module.FormAttachModule_ProvideModelFactory;
+import com.ralmedor.hboperation.di.module.PsPhotoInfoModule;
+import com.ralmedor.hboperation.di.module.PsPhotoInfoModule_ProvideItemAdapterFactory;
+import com.ralmedor.hboperation.di.module.PsPhotoInfoModule_ProvideListFactory;
+import com.ralmedor.hboperation.di.module.PsPhotoInfoModule_ProvideLoginModelFactory;
+import com.ralmedor.hboperation.di.module.PsPhotoInfoModule_ProvideLoginViewFactory;
+import com.ralmedor.hboperation.mvp.contract.FormAttachContract;
+import com.ralmedor.hboperation.mvp.contract.PsPhotoInfoContract;
+import com.ralmedor.hboperation.mvp.model.FormAttachModel;
+import com.ralmedor.hboperation.mvp.model.FormAttachModel_Factory;
+import com.ralmedor.hboperation.mvp.model.PsPhotoInfoModel;
+import com.ralmedor.hboperation.mvp.model.PsPhotoInfoModel_Factory;
+import com.ralmedor.hboperation.mvp.model.entity.PsAttachVO;
+import com.ralmedor.hboperation.mvp.model.entity.PsInfo;
+import com.ralmedor.hboperation.mvp.presenter.FormAttachPresenter;
+import com.ralmedor.hboperation.mvp.presenter.FormAttachPresenter_Factory;
+import com.ralmedor.hboperation.mvp.presenter.PsPhotoInfoPresenter;
+import com.ralmedor.hboperation.mvp.presenter.PsPhotoInfoPresenter_Factory;
+import com.ralmedor.hboperation.mvp.ui.adapter.PsPhotoAdapter;
+import com.ralmedor.hboperation.mvp.ui.fragment.PsPhotoInfoFragment;
+import com.ralmedor.hboperation.mvp.ui.fragment.PsPhotoInfoFragment_MembersInjector;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerPsPhotoInfoComponent implements PsPhotoInfoComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<PsPhotoInfoModel> psPhotoInfoModelProvider;
+
+  private Provider<PsPhotoInfoContract.Model> provideModelProvider;
+
+  private Provider<PsPhotoInfoContract.View> provideViewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<PsPhotoInfoPresenter> psPhotoInfoPresenterProvider;
+
+  private Provider<List<PsInfo>> providePsInfoListProvider;
+
+  private Provider<PsPhotoAdapter> providePhotoAdapterProvider;
+
+  private Provider<FormAttachModel> formAttachModelProvider;
+
+  private Provider<FormAttachContract.Model> provideModelProvider2;
+
+  private Provider<FormAttachContract.View> provideInspectHistoryViewProvider;
+
+  private Provider<List<PsAttachVO>> provideDataListProvider;
+
+  private Provider<FormAttachPresenter> formAttachPresenterProvider;
+
+  private DaggerPsPhotoInfoComponent(PsPhotoInfoModule psPhotoInfoModuleParam, FormAttachModule formAttachModuleParam, AppComponent appComponentParam) {
+    initialize(psPhotoInfoModuleParam, formAttachModuleParam, appComponentParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final PsPhotoInfoModule psPhotoInfoModuleParam, final FormAttachModule formAttachModuleParam, final AppComponent appComponentParam) {
+    this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(appComponentParam);
+    this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(appComponentParam);
+    this.psPhotoInfoModelProvider = DoubleCheck.provider(PsPhotoInfoModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideModelProvider = DoubleCheck.provider(PsPhotoInfoModule_ProvideLoginModelFactory.create(psPhotoInfoModuleParam, psPhotoInfoModelProvider));
+    this.provideViewProvider = DoubleCheck.provider(PsPhotoInfoModule_ProvideLoginViewFactory.create(psPhotoInfoModuleParam));
+    this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
+    this.imageLoaderProvider = new com_jess_arms_di_component_AppComponent_imageLoader(appComponentParam);
+    this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(appComponentParam);
+    this.psPhotoInfoPresenterProvider = DoubleCheck.provider(PsPhotoInfoPresenter_Factory.create(provideModelProvider, provideViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.providePsInfoListProvider = DoubleCheck.provider(PsPhotoInfoModule_ProvideListFactory.create(psPhotoInfoModuleParam));
+    this.providePhotoAdapterProvider = DoubleCheck.provider(PsPhotoInfoModule_ProvideItemAdapterFactory.create(psPhotoInfoModuleParam, providePsInfoListProvider));
+    this.formAttachModelProvider = DoubleCheck.provider(FormAttachModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideModelProvider2 = DoubleCheck.provider(FormAttachModule_ProvideModelFactory.create(formAttachModuleParam, formAttachModelProvider));
+    this.provideInspectHistoryViewProvider = DoubleCheck.provider(FormAttachModule_ProvideInspectHistoryViewFactory.create(formAttachModuleParam));
+    this.provideDataListProvider = DoubleCheck.provider(FormAttachModule_ProvideDataListFactory.create(formAttachModuleParam));
+    this.formAttachPresenterProvider = DoubleCheck.provider(FormAttachPresenter_Factory.create(provideModelProvider2, provideInspectHistoryViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider, provideDataListProvider));
+  }
+
+  @Override
+  public void injectPsPhotoInfoFragment(PsPhotoInfoFragment fragment) {
+    injectPsPhotoInfoFragment2(fragment);
+  }
+
+  @CanIgnoreReturnValue
+  private PsPhotoInfoFragment injectPsPhotoInfoFragment2(PsPhotoInfoFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, psPhotoInfoPresenterProvider.get());
+    PsPhotoInfoFragment_MembersInjector.injectAdapter(instance, providePhotoAdapterProvider.get());
+    PsPhotoInfoFragment_MembersInjector.injectFormAttachPresenter(instance, formAttachPresenterProvider.get());
+    PsPhotoInfoFragment_MembersInjector.injectPsInfoList(instance, providePsInfoListProvider.get());
+    PsPhotoInfoFragment_MembersInjector.injectAttachList(instance, provideDataListProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private AppComponent appComponent;
+
+    private PsPhotoInfoModule psPhotoInfoModule;
+
+    private FormAttachModule formAttachModule;
+
+    private Builder() {
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public Builder psPhotoInfoModule(PsPhotoInfoModule psPhotoInfoModule) {
+      this.psPhotoInfoModule = Preconditions.checkNotNull(psPhotoInfoModule);
+      return this;
+    }
+
+    public Builder formAttachModule(FormAttachModule formAttachModule) {
+      this.formAttachModule = Preconditions.checkNotNull(formAttachModule);
+      return this;
+    }
+
+    public PsPhotoInfoComponent build() {
+      Preconditions.checkBuilderRequirement(psPhotoInfoModule, PsPhotoInfoModule.class);
+      Preconditions.checkBuilderRequirement(formAttachModule, FormAttachModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerPsPhotoInfoComponent(psPhotoInfoModule, formAttachModule, appComponent);
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}
