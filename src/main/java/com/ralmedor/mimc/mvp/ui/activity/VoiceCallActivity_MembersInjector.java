@@ -31,6 +31,6 @@ public final class VoiceCallActivity_MembersInjector implements MembersInjector<
   }
 
   public static void injectGson(VoiceCallActivity instance, Gson gson) {
-    instance.mGson = gson;
+    instance.gson = gson;
   }
 }
