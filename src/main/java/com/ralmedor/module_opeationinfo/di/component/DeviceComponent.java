@@ -23,9 +23,9 @@ public interface DeviceComponent {
          * Makes the given view injectable. build() fails unless both setters were called.
          */
         @BindsInstance
-        DeviceComponent.Builder setView(DeviceContract.View view);
+        DeviceComponent.Builder view(DeviceContract.View view);
 
-        DeviceComponent.Builder setAppComponent(AppComponent appComponent);
+        DeviceComponent.Builder appComponent(AppComponent appComponent);
 
         DeviceComponent build();
     }

@@ -23,9 +23,9 @@ public interface DeviceFixInfoComponent {
        * Makes the given view injectable. build() fails unless both setters were called.
        */
       @BindsInstance
-      DeviceFixInfoComponent.Builder setView(DeviceFixInfoContract.View view);
+      DeviceFixInfoComponent.Builder view(DeviceFixInfoContract.View view);
 
-      DeviceFixInfoComponent.Builder setAppComponent(AppComponent appComponent);
+      DeviceFixInfoComponent.Builder appComponent(AppComponent appComponent);
 
       DeviceFixInfoComponent build();
    }

@@ -24,9 +24,9 @@ public interface HistoryOperateInfoComponent {
          * called.
          */
         @BindsInstance
-        HistoryOperateInfoComponent.Builder setView(HistoryOperateInfoContract.View view);
+        HistoryOperateInfoComponent.Builder view(HistoryOperateInfoContract.View view);
 
-        HistoryOperateInfoComponent.Builder setAppComponent(AppComponent appComponent);
+        HistoryOperateInfoComponent.Builder appComponent(AppComponent appComponent);
 
         HistoryOperateInfoComponent build();
     }

@@ -31,9 +31,9 @@ public interface HomeComponent {
          * called.
          */
         @BindsInstance
-        Builder setView(HomeContract.View view);
+        Builder view(HomeContract.View view);
 
-        Builder setAppComponent(AppComponent appComponent);
+        Builder appComponent(AppComponent appComponent);
 
         HomeComponent build();
     }

@@ -24,9 +24,9 @@ public interface OcOperateInfoListComponent {
          * called.
          */
         @BindsInstance
-        OcOperateInfoListComponent.Builder setView(OcOperateInfoListContract.View view);
+        OcOperateInfoListComponent.Builder view(OcOperateInfoListContract.View view);
 
-        OcOperateInfoListComponent.Builder setAppComponent(AppComponent appComponent);
+        OcOperateInfoListComponent.Builder appComponent(AppComponent appComponent);
 
         OcOperateInfoListComponent build();
     }

@@ -24,9 +24,9 @@ public interface OperationQualityPage2Component {
        * called.
        */
       @BindsInstance
-      OperationQualityPage2Component.Builder setView(OperationQualityPage2Contract.View view);
+      OperationQualityPage2Component.Builder view(OperationQualityPage2Contract.View view);
 
-      OperationQualityPage2Component.Builder setAppComponent(AppComponent appComponent);
+      OperationQualityPage2Component.Builder appComponent(AppComponent appComponent);
 
       OperationQualityPage2Component build();
    }

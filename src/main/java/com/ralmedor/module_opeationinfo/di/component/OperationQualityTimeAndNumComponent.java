@@ -24,9 +24,9 @@ public interface OperationQualityTimeAndNumComponent {
        * called.
        */
       @BindsInstance
-      OperationQualityTimeAndNumComponent.Builder setView(OperationQualityTimeAndNumContract.View view);
+      OperationQualityTimeAndNumComponent.Builder view(OperationQualityTimeAndNumContract.View view);
 
-      OperationQualityTimeAndNumComponent.Builder setAppComponent(AppComponent appComponent);
+      OperationQualityTimeAndNumComponent.Builder appComponent(AppComponent appComponent);
 
       OperationQualityTimeAndNumComponent build();
    }

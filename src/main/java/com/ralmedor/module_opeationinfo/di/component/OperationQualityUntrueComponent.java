@@ -24,9 +24,9 @@ public interface OperationQualityUntrueComponent {
        * called.
        */
       @BindsInstance
-      OperationQualityUntrueComponent.Builder setView(OperationQualityUntrueContract.View view);
+      OperationQualityUntrueComponent.Builder view(OperationQualityUntrueContract.View view);
 
-      OperationQualityUntrueComponent.Builder setAppComponent(AppComponent appComponent);
+      OperationQualityUntrueComponent.Builder appComponent(AppComponent appComponent);
 
       OperationQualityUntrueComponent build();
    }

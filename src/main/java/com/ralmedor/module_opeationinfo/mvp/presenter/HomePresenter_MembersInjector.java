@@ -118,7 +118,7 @@ public final class HomePresenter_MembersInjector implements MembersInjector<Home
   }
 
   public static void injectErrorHandler(HomePresenter instance, RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.rxErrorHandler = errorHandler;
   }
 
   public static void injectApplication(HomePresenter instance, Application application) {

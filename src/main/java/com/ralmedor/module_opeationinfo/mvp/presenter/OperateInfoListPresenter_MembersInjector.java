@@ -99,6 +99,6 @@ public final class OperateInfoListPresenter_MembersInjector implements MembersIn
    * Stores the reference as given; the list is not copied.
    */
   public static void injectVoList(OperateInfoListPresenter instance, List<OperateInfoListVo> voList) {
-    instance.voList = voList;
+    instance.operateInfoList = voList;
   }
 }

@@ -57,6 +57,6 @@ public final class DeviceActivity_MembersInjector implements MembersInjector<Dev
   }
 
   public static void injectErrorHandler(DeviceActivity instance, RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.rxErrorHandler = errorHandler;
   }
 }

@@ -255,8 +255,8 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerOperateHistoryListComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

@@ -192,8 +192,8 @@ public class OperateInfoListActivity extends BaseActivity<OperateInfoListPresent
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerOperateInfoListComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

@@ -664,8 +664,8 @@ public class OperationQualityActivity extends BaseActivity<OperationQualityPrese
         //如找不到该类,请编译一下项目
         DaggerOperationQualityComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

@@ -93,8 +93,8 @@ public class PollutionOperationForOperationActivity extends BaseActivity<Polluti
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerPollutionOperationForOperationComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

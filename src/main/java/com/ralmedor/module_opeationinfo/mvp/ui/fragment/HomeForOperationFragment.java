@@ -347,7 +347,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     @Override
     public void a(@NonNull AppComponent appComponent) {
         // This injection fills the @Inject list fields declared above.
-        DaggerHomeComponent.builder().a(appComponent).a(this).build().injectOperationFragment(this);
+        DaggerHomeComponent.builder().appComponent(appComponent).view(this).build().injectOperationFragment(this);
 
     }
 

@@ -77,12 +77,12 @@ public final class HomeForOperationFragment_MembersInjector implements MembersIn
    */
   public static void injectOperateInfoList(HomeForOperationFragment instance,
       List<OperateInfoListVo> operateInfoList) {
-    instance.operateInfoList = operateInfoList;
+    instance.operateInfoListVos = operateInfoList;
   }
 
   public static void injectWorksheetList(HomeForOperationFragment instance,
       List<WorksheetListVo> worksheetList) {
-    instance.worksheetList = worksheetList;
+    instance.allWorksheetListVos = worksheetList;
   }
 
   /**
@@ -91,12 +91,12 @@ public final class HomeForOperationFragment_MembersInjector implements MembersIn
    */
   public static void injectOtherWorksheetList(HomeForOperationFragment instance,
       List<WorksheetListVo> otherWorksheetList) {
-    instance.allWorksheetList = otherWorksheetList;
+    instance.unfixWorksheetListVos = otherWorksheetList;
   }
 
   public static void injectDeviceList(HomeForOperationFragment instance,
       List<DeviceVo> deviceList) {
-    instance.deviceList = deviceList;
+    instance.errorDeviceVos = deviceList;
   }
 
   /**
@@ -104,6 +104,6 @@ public final class HomeForOperationFragment_MembersInjector implements MembersIn
    */
   public static void injectOtherDeviceList(HomeForOperationFragment instance,
       List<DeviceVo> otherDeviceList) {
-    instance.normalDeviceList = otherDeviceList;
+    instance.normalDeviceVos = otherDeviceList;
   }
 }
