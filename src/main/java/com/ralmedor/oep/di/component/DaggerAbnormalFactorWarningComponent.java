@@ -228,7 +228,7 @@ public final class DaggerAbnormalFactorWarningComponent implements AbnormalFacto
     /**
      * A null argument fails at once here, not later in build().
      */
-    public Builder module(AbnormalFactorWarningModule module) {
+    public Builder abnormalFactorWarningModule(AbnormalFactorWarningModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }

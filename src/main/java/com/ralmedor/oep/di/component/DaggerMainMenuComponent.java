@@ -95,12 +95,12 @@ public final class DaggerMainMenuComponent implements MainMenuComponent {
 
     private Builder() {}
 
-    public Builder setModule(MainMenuModule module) {
+    public Builder mainMenuModule(MainMenuModule module) {
       mainMenuModule = Preconditions.checkNotNull(module);
       return this;
     }
 
-    public Builder setAppComponent(AppComponent appComponent) {
+    public Builder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

@@ -127,12 +127,12 @@ public final class DaggerWarningListComponent implements WarningListComponent {
     /**
      * Calling a setter again replaces the earlier value; each returns this for chaining.
      */
-    public Builder setModule(WarningListModule warningListModule) {
+    public Builder warningListModule(WarningListModule warningListModule) {
       this.warningListModule = Preconditions.a(warningListModule);
       return this;
     }
 
-    public Builder setAppComponent(AppComponent appComponent) {
+    public Builder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.a(appComponent);
       return this;
     }

@@ -23,9 +23,9 @@ public interface DemolishTaskPowerDetailComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        Builder setView(DemolishTaskPowerDetailContract.View view);
+        Builder view(DemolishTaskPowerDetailContract.View view);
 
-        Builder setAppComponent(AppComponent appComponent);
+        Builder appComponent(AppComponent appComponent);
 
         DemolishTaskPowerDetailComponent build();
     }

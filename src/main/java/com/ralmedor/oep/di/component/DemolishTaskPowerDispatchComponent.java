@@ -20,9 +20,9 @@ public interface DemolishTaskPowerDispatchComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        Builder setView(DemolishTaskPowerDispatchContract.View view);
+        Builder view(DemolishTaskPowerDispatchContract.View view);
 
-        Builder setAppComponent(AppComponent appComponent);
+        Builder appComponent(AppComponent appComponent);
 
         /**
          * Throws if either setter was skipped.

@@ -20,12 +20,12 @@ public interface OrderVipComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        Builder setView(OrderVipContract.View view);
+        Builder view(OrderVipContract.View view);
 
         /**
          * Required dependency: build() throws without it.
          */
-        Builder setAppComponent(AppComponent appComponent);
+        Builder appComponent(AppComponent appComponent);
 
         OrderVipComponent build();
     }

@@ -23,9 +23,9 @@ public interface OrderVipPowerComponent {
          * Must be a non-null view; build() throws unless this and setAppComponent were called.
          */
         @BindsInstance
-        Builder setView(OrderVipPowerContract.View view);
+        Builder view(OrderVipPowerContract.View view);
 
-        Builder setAppComponent(AppComponent appComponent);
+        Builder appComponent(AppComponent appComponent);
 
         OrderVipPowerComponent build();
     }

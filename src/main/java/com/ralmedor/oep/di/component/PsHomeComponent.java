@@ -20,9 +20,9 @@ public interface PsHomeComponent {
          * The view passed here is injectable as PsHomeContract.View; null is rejected.
          */
         @BindsInstance
-        Builder setView(PsHomeContract.View view);
+        Builder view(PsHomeContract.View view);
 
-        Builder setAppComponent(AppComponent appComponent);
+        Builder appComponent(AppComponent appComponent);
 
         /**
          * Throws if either setter was skipped.

@@ -22,9 +22,9 @@ public interface RechargeComponent {
          * build() throws unless this and setAppComponent were called; the view must be non-null.
          */
         @BindsInstance
-        Builder setView(RechargeContract.View view);
+        Builder view(RechargeContract.View view);
 
-        Builder setAppComponent(AppComponent appComponent);
+        Builder appComponent(AppComponent appComponent);
 
         RechargeComponent build();
     }

@@ -20,9 +20,9 @@ public interface VipListInfoComponent {
          * Makes the view injectable as VipListInfoContract.View; null is rejected.
          */
         @BindsInstance
-        Builder setView(VipListInfoContract.View view);
+        Builder view(VipListInfoContract.View view);
 
-        Builder setAppComponent(AppComponent appComponent);
+        Builder appComponent(AppComponent appComponent);
 
         /**
          * Throws if setView or setAppComponent was skipped.

@@ -41,11 +41,11 @@ public final class ContractDetailModel_MembersInjector implements MembersInjecto
      * Static so the factory can set the field without building an injector.
      */
     public static void injectGson(ContractDetailModel instance, Gson gson) {
-        instance.gson = gson;
+        instance.mGson = gson;
     }
 
     public static void injectApplication(ContractDetailModel instance,
                                          Application application) {
-        instance.application = application;
+        instance.mApplication = application;
     }
 }

@@ -127,7 +127,7 @@ public final class AlarmReceiveManagementPresenter_MembersInjector
   public static void injectReceiverList(
       AlarmReceiveManagementPresenter instance, List<AlertReceiverSimpleBean> receiverList) {
     // The presenter keeps the given list object itself, and nothing here copies it.
-    instance.receiverList = receiverList;
+    instance.alertReceiverList = receiverList;
   }
 
   /**

@@ -75,7 +75,7 @@ public final class AlarmTaskListPowerPresenter_MembersInjector implements Member
    */
   public static void injectRxErrorHandler(AlarmTaskListPowerPresenter instance,
       RxErrorHandler rxErrorHandler) {
-    instance.rxErrorHandler = rxErrorHandler;
+    instance.errorHandler = rxErrorHandler;
   }
 
   public static void injectApplication(AlarmTaskListPowerPresenter instance,

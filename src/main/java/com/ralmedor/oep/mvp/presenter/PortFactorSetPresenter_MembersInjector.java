@@ -61,21 +61,21 @@ public final class PortFactorSetPresenter_MembersInjector implements MembersInje
    */
   public static void injectErrorHandler(PortFactorSetPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectApplication(PortFactorSetPresenter instance,
       Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectImageLoader(PortFactorSetPresenter instance,
       ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 
   public static void injectAppManager(PortFactorSetPresenter instance,
       AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 }

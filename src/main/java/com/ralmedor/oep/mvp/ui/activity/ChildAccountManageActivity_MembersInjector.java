@@ -62,15 +62,15 @@ public final class ChildAccountManageActivity_MembersInjector implements Members
    */
   public static void injectAdapter(
       ChildAccountManageActivity instance, ChildAccountItemAdapter adapter) {
-    instance.adapter = adapter;
+    instance.accountAdapter = adapter;
   }
 
   public static void injectCount(ChildAccountManageActivity instance, int count) {
-    instance.count = count;
+    instance.childCount = count;
   }
 
   public static void injectDataList(
       ChildAccountManageActivity instance, List<ChildAccountDetailVO.DataBean> dataList) {
-    instance.dataList = dataList;
+    instance.accountList = dataList;
   }
 }

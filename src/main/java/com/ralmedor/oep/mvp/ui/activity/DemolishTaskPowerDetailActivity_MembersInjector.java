@@ -114,48 +114,48 @@ public final class DemolishTaskPowerDetailActivity_MembersInjector implements Me
       List<Dictionary> firstDictionaries) {
     // The value is assigned as given, with no null check or copy, so a null from the provider
     // leaves the field null.
-    instance.firstDictionaries = firstDictionaries;
+    instance.demolishStatusList = firstDictionaries;
   }
 
   public static void injectSecondDictionaries(DemolishTaskPowerDetailActivity instance,
       List<Dictionary> secondDictionaries) {
-    instance.secondDictionaries = secondDictionaries;
+    instance.downStatusList = secondDictionaries;
   }
 
   public static void injectThirdDictionaries(DemolishTaskPowerDetailActivity instance,
       List<Dictionary> thirdDictionaries) {
-    instance.thirdDictionaries = thirdDictionaries;
+    instance.feedbackStatusList = thirdDictionaries;
   }
 
   public static void injectFourthDictionaries(DemolishTaskPowerDetailActivity instance,
       List<Dictionary> fourthDictionaries) {
-    instance.fourthDictionaries = fourthDictionaries;
+    instance.recordTypeList = fourthDictionaries;
   }
 
   public static void injectFirstOrgans(DemolishTaskPowerDetailActivity instance,
       List<BusinessDictionaryOrgan> firstOrgans) {
-    instance.firstOrgans = firstOrgans;
+    instance.equipmentBrandList = firstOrgans;
   }
 
   public static void injectSecondOrgans(DemolishTaskPowerDetailActivity instance,
       List<BusinessDictionaryOrgan> secondOrgans) {
-    instance.secondOrgans = secondOrgans;
+    instance.taskSourceList = secondOrgans;
   }
 
   public static void injectThirdOrgans(DemolishTaskPowerDetailActivity instance,
       List<BusinessDictionaryOrgan> thirdOrgans) {
-    instance.thirdOrgans = thirdOrgans;
+    instance.signOrganList = thirdOrgans;
   }
 
   public static void injectDemolishTaskRecords(DemolishTaskPowerDetailActivity instance,
       List<DemolishTaskRecord> demolishTaskRecords) {
-    instance.demolishTaskRecords = demolishTaskRecords;
+    instance.recordList = demolishTaskRecords;
   }
 
   public static void injectOrganMap(DemolishTaskPowerDetailActivity instance,
       Map<String, List<BusinessDictionaryOrgan>> organMap) {
     // The map is stored as given. Its keys and lists are whatever the bound provider builds.
-    instance.organMap = organMap;
+    instance.equipmentModelMap = organMap;
   }
 
   public static void injectGson(DemolishTaskPowerDetailActivity instance, Gson gson) {

@@ -131,8 +131,8 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerDemolishTaskPowerHandleComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

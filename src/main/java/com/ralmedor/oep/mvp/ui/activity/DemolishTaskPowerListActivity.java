@@ -469,8 +469,8 @@ public class DemolishTaskPowerListActivity extends BaseActivity<DemolishTaskPowe
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerDemolishTaskPowerListComponent.builder()
-            .appComponent(appComponent)
-            .view(this)
+            .setAppComponent(appComponent)
+            .setView(this)
             .build()
             .inject(this);
     }

@@ -247,8 +247,8 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerFixTaskPowerDetailComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

@@ -115,47 +115,47 @@ public final class FixTaskPowerDetailActivity_MembersInjector implements Members
    */
   public static void injectFirstDictionaries(FixTaskPowerDetailActivity instance,
       List<Dictionary> firstDictionaries) {
-    instance.firstDictionaries = firstDictionaries;
+    instance.urgentDegreeList = firstDictionaries;
   }
 
   public static void injectSecondDictionaries(FixTaskPowerDetailActivity instance,
       List<Dictionary> secondDictionaries) {
-    instance.secondDictionaries = secondDictionaries;
+    instance.taskStatusList = secondDictionaries;
   }
 
   public static void injectThirdDictionaries(FixTaskPowerDetailActivity instance,
       List<Dictionary> thirdDictionaries) {
-    instance.thirdDictionaries = thirdDictionaries;
+    instance.feedbackStatusList = thirdDictionaries;
   }
 
   public static void injectFourthDictionaries(FixTaskPowerDetailActivity instance,
       List<Dictionary> fourthDictionaries) {
-    instance.fourthDictionaries = fourthDictionaries;
+    instance.recordTypeList = fourthDictionaries;
   }
 
   public static void injectFifthDictionaries(FixTaskPowerDetailActivity instance,
       List<Dictionary> fifthDictionaries) {
-    instance.fifthDictionaries = fifthDictionaries;
+    instance.onlineStatusList = fifthDictionaries;
   }
 
   public static void injectFirstOrgans(FixTaskPowerDetailActivity instance,
       List<BusinessDictionaryOrgan> thirdOrgans) {
-    instance.thirdOrgans = thirdOrgans;
+    instance.equipmentBrandList = thirdOrgans;
   }
 
   public static void injectSecondOrgans(FixTaskPowerDetailActivity instance,
       List<BusinessDictionaryOrgan> secondOrgans) {
-    instance.secondOrgans = secondOrgans;
+    instance.taskSourceList = secondOrgans;
   }
 
   public static void injectThirdOrgans(FixTaskPowerDetailActivity instance,
       List<BusinessDictionaryOrgan> organs) {
-    instance.organs = organs;
+    instance.signOrganList = organs;
   }
 
   public static void injectRecords(FixTaskPowerDetailActivity instance,
       List<FixTaskRecord> records) {
-    instance.records = records;
+    instance.recordList = records;
   }
 
   /**
@@ -163,7 +163,7 @@ public final class FixTaskPowerDetailActivity_MembersInjector implements Members
    */
   public static void injectOrganMap(FixTaskPowerDetailActivity instance,
       Map<String, List<BusinessDictionaryOrgan>> organMap) {
-    instance.organMap = organMap;
+    instance.equipmentModelListMap = organMap;
   }
 
   /**

@@ -292,8 +292,8 @@ public class FixTaskPowerDispatchActivity extends BaseActivity<FixTaskPowerDispa
     {
         DaggerFixTaskPowerDispatchComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

@@ -65,17 +65,17 @@ public final class FixTaskPowerDispatchActivity_MembersInjector implements Membe
 
   public static void injectOrgans(FixTaskPowerDispatchActivity instance,
       List<BusinessDictionaryOrgan> organs) {
-    instance.organs = organs;
+    instance.equipmentBrandList = organs;
   }
 
   public static void injectOrganMap(FixTaskPowerDispatchActivity instance,
       Map<String, List<BusinessDictionaryOrgan>> organMap) {
-    instance.organMap = organMap;
+    instance.equipmentModelMap = organMap;
   }
 
   public static void injectSecondOrgans(FixTaskPowerDispatchActivity instance,
       List<BusinessDictionaryOrgan> secondOrgans) {
-    instance.secondOrgans = secondOrgans;
+    instance.signOrganList = secondOrgans;
   }
 
   /**
@@ -83,6 +83,6 @@ public final class FixTaskPowerDispatchActivity_MembersInjector implements Membe
    */
   public static void injectChildAccounts(FixTaskPowerDispatchActivity instance,
       List<ChildAccountDetailVO.DataBean> childAccounts) {
-    instance.childAccounts = childAccounts;
+    instance.childAccountList = childAccounts;
   }
 }

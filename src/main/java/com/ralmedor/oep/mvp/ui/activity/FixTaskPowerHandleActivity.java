@@ -1011,8 +1011,8 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         // Injection fills the @Inject lists and mPresenter, which initData relies on.
         DaggerFixTaskPowerHandleComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

@@ -59,21 +59,21 @@ public final class FixTaskPowerHandleActivity_MembersInjector implements Members
 
   public static void injectUserDetails(FixTaskPowerHandleActivity instance,
       List<UserDetail> userDetails) {
-    instance.userDetails = userDetails;
+    instance.childAccounts = userDetails;
   }
 
   public static void injectFirstStrings(FixTaskPowerHandleActivity instance,
       List<String> firstStrings) {
-    instance.firstStrings = firstStrings;
+    instance.attachTypes = firstStrings;
   }
 
   public static void injectSecondStrings(FixTaskPowerHandleActivity instance,
       List<String> secondStrings) {
-    instance.secondStrings = secondStrings;
+    instance.attachLengths = secondStrings;
   }
 
   public static void injectThirdStrings(FixTaskPowerHandleActivity instance,
       List<String> thirdStrings) {
-    instance.thirdStrings = thirdStrings;
+    instance.attachCounts = thirdStrings;
   }
 }

@@ -495,8 +495,8 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerFixTaskPowerListComponent //如找不到该类,请编译一下项目
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

@@ -178,8 +178,8 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerHistoryOrdersListComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

@@ -192,8 +192,8 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerMessageListComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

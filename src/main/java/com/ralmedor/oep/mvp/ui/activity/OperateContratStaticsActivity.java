@@ -231,8 +231,8 @@ public class OperateContratStaticsActivity extends BaseActivity<OperateContratSt
         // them must be set before initData calls setupRecyclerView and searchData.
         DaggerOperateContratStaticsComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

@@ -137,7 +137,7 @@ public class VipListInfoActivity extends BaseActivity<VipListInfoPresenter> impl
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerVipListInfoComponent
-                .newBuilder()
+                .builder()
                 .appComponent(appComponent)
                 .view(this)
                 .build()

@@ -1354,8 +1354,8 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
     public void a(@NonNull AppComponent appComponent) {
         DaggerIndexComponent //如找不到该类,请编译一下项目
                 .builder()
-                .initialize(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }
