@@ -84,7 +84,7 @@ public final class AbnormalDataPresenter_MembersInjector implements MembersInjec
 
   public static void injectRxErrorHandler(AbnormalDataPresenter instance,
       RxErrorHandler rxErrorHandler) {
-    instance.rxErrorHandler = rxErrorHandler;
+    instance.errorHandler = rxErrorHandler;
   }
 
   public static void injectAppManager(AbnormalDataPresenter instance, AppManager appManager) {

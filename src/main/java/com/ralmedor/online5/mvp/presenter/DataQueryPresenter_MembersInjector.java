@@ -122,64 +122,64 @@ public final class DataQueryPresenter_MembersInjector implements MembersInjector
    * visible to this package, and a factory can call the setters without building this injector.
    */
   public static void injectFirstBuilder(DataQueryPresenter instance, StringBuilder firstBuilder) {
-    instance.headers = firstBuilder;
+    instance.mSelectedHeaderBuilder = firstBuilder;
   }
 
   public static void injectContentList(DataQueryPresenter instance,
       List<PagePortFactorPageVO.ContentDTO> contentList) {
-    instance.pollutionList = contentList;
+    instance.mVariablesCache = contentList;
   }
 
   public static void injectSecondBuilder(DataQueryPresenter instance, StringBuilder secondBuilder) {
-    instance.portName = secondBuilder;
+    instance.mSelectedPortIdBuilder = secondBuilder;
   }
 
   public static void injectThirdBuilder(DataQueryPresenter instance, StringBuilder thirdBuilder) {
-    instance.portType = thirdBuilder;
+    instance.mSelectedPortNameBuilder = thirdBuilder;
   }
 
   public static void injectFourthBuilder(DataQueryPresenter instance, StringBuilder fourthBuilder) {
-    instance.psId = fourthBuilder;
+    instance.mSelectedPortTypeBuilder = fourthBuilder;
   }
 
   public static void injectFifthBuilder(DataQueryPresenter instance, StringBuilder fifthBuilder) {
-    instance.searchType = fifthBuilder;
+    instance.mSelectDataTypeBuilder = fifthBuilder;
   }
 
   public static void injectStringList(DataQueryPresenter instance,
       List<String> headersDefaultStringList) {
     // headersDefault and headersCache (see injectSecondStringList) come from two different List
     // providers.
-    instance.headersDefault = headersDefaultStringList;
+    instance.mHeadersCache = headersDefaultStringList;
   }
 
   public static void injectSixthBuilder(DataQueryPresenter instance, StringBuilder sixthBuilder) {
-    instance.portId = sixthBuilder;
+    instance.mPortSearchTypeBuilder = sixthBuilder;
   }
 
   public static void injectErrorHandler(DataQueryPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectAppManager(DataQueryPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectApplication(DataQueryPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectGson(DataQueryPresenter instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectSecondStringList(DataQueryPresenter instance,
       List<String> secondStringList) {
-    instance.headersCache = secondStringList;
+    instance.mCachedHeaders = secondStringList;
   }
 
   public static void injectSeventhBuilder(DataQueryPresenter instance, StringBuilder seventhBuilder) {
-    instance.dataType = seventhBuilder;
+    instance.mPSBuilder = seventhBuilder;
   }
 }

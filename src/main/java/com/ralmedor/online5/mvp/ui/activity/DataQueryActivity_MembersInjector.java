@@ -107,7 +107,7 @@ public final class DataQueryActivity_MembersInjector implements MembersInjector<
      * Named after the dateFormat binding, but it writes the field timeFormat.
      */
     public static void injectDateFormat(DataQueryActivity instance, SimpleDateFormat timeFormat) {
-        instance.timeFormat = timeFormat;
+        instance.simpleDateFormat = timeFormat;
     }
 
     public static void injectPsId(DataQueryActivity instance, StringBuilder psId) {
@@ -139,11 +139,11 @@ public final class DataQueryActivity_MembersInjector implements MembersInjector<
     }
 
     public static void injectOnlyCanSearchToday(DataQueryActivity instance, boolean onlyCanSearchToday) {
-        instance.onlyCanSearchToday = onlyCanSearchToday;
+        instance.onlyCanSearchTodayData = onlyCanSearchToday;
     }
 
     public static void injectPublicUser(DataQueryActivity instance, boolean publicUser) {
-        instance.publicUser = publicUser;
+        instance.is_public_user = publicUser;
     }
 
     public static void injectPollutionCodeList(DataQueryActivity instance, List<String> pollutionCodeList) {

@@ -66,7 +66,7 @@ public final class MonitorDetailFragment_MembersInjector implements MembersInjec
   }
 
   public static void injectType(MonitorDetailFragment fragment, String type) {
-    fragment.type = type;
+    fragment.portType = type;
   }
 
   public static void injectOnlyCanSearchTodayData(MonitorDetailFragment fragment, boolean onlyCanSearchTodayData) {

@@ -62,11 +62,11 @@ public final class PortStopRecordFragment_MembersInjector
   }
 
   public static void injectFirstString(PortStopRecordFragment instance, String firstString) {
-    instance.firstString = firstString;
+    instance.defaultBeginTime = firstString;
   }
 
   public static void injectSecondString(PortStopRecordFragment instance, String secondString) {
-    instance.secondString = secondString;
+    instance.defaultEndTime = secondString;
   }
 
   public static void injectStopInfoList(PortStopRecordFragment instance, List<StopInfoContentVO> stopInfoList) {

@@ -309,8 +309,8 @@ public class PsAbnormalDataFragment extends BaseFragment<PsAbnormalDataPresenter
         // finishLoading reads that list.
         DaggerPsAbnormalDataComponent
                 .builder()
-                .initialize(appComponent)
-                .inject(this)
+                .appComponent(appComponent)
+                .view(this)
                 .build()
                 .inject(this);
     }

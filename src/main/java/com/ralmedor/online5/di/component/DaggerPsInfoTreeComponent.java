@@ -1,0 +1,193 @@
+package com.ralmedor.online5.di.component;
+
+import android.app.Application;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.ralmedor.online5.di.module.PsInfoTreeModule_ProvideAdministrationListFactory;
+import com.ralmedor.online5.mvp.contract.PsInfoTreeContract;
+import com.ralmedor.online5.mvp.model.PsInfoTreeModel;
+import com.ralmedor.online5.mvp.model.PsInfoTreeModel_Factory;
+import com.ralmedor.online5.mvp.model.entity.BaseCompany;
+import com.ralmedor.online5.mvp.presenter.PsInfoTreePresenter;
+import com.ralmedor.online5.mvp.presenter.PsInfoTreePresenter_Factory;
+import com.ralmedor.online5.mvp.ui.fragment.PsInfoTreeFragment;
+import com.ralmedor.online5.mvp.ui.fragment.PsInfoTreeFragment_MembersInjector;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerPsInfoTreeComponent implements PsInfoTreeComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<PsInfoTreeModel> psInfoTreeModelProvider;
+
+  private Provider<PsInfoTreeContract.View> viewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<List<BaseCompany>> provideAdministrationListProvider;
+
+  private Provider<PsInfoTreePresenter> psInfoTreePresenterProvider;
+
+  private DaggerPsInfoTreeComponent(AppComponent appComponentParam, PsInfoTreeContract.View viewParam) {
+    initialize(appComponentParam, viewParam);
+  }
+
+  public static PsInfoTreeComponent.Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final AppComponent appComponentParam, final PsInfoTreeContract.View viewParam) {
+    this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(appComponentParam);
+    this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(appComponentParam);
+    this.psInfoTreeModelProvider = DoubleCheck.provider(PsInfoTreeModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.viewProvider = InstanceFactory.create(viewParam);
+    this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
+    this.imageLoaderProvider = new com_jess_arms_di_component_AppComponent_imageLoader(appComponentParam);
+    this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(appComponentParam);
+    this.provideAdministrationListProvider = DoubleCheck.provider(PsInfoTreeModule_ProvideAdministrationListFactory.create());
+    this.psInfoTreePresenterProvider = DoubleCheck.provider(PsInfoTreePresenter_Factory.create((Provider) psInfoTreeModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideAdministrationListProvider));
+  }
+
+  @Override
+  public void inject(PsInfoTreeFragment fragment) {
+    injectPsInfoTreeFragment(fragment);
+  }
+
+  @CanIgnoreReturnValue
+  private PsInfoTreeFragment injectPsInfoTreeFragment(PsInfoTreeFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, psInfoTreePresenterProvider.get());
+    PsInfoTreeFragment_MembersInjector.injectCompanies(instance, provideAdministrationListProvider.get());
+    return instance;
+  }
+
+  private static final class Builder implements PsInfoTreeComponent.Builder {
+    private PsInfoTreeContract.View view;
+
+    private AppComponent appComponent;
+
+    @Override
+    public Builder view(PsInfoTreeContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(AppComponent componen) {
+      this.appComponent = Preconditions.checkNotNull(componen);
+      return this;
+    }
+
+    @Override
+    public PsInfoTreeComponent build() {
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, PsInfoTreeContract.View.class);
+      return new DaggerPsInfoTreeComponent(appComponent, view);
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}
