@@ -32,12 +32,12 @@ public interface AbnormalDetailsChartComponent {
          * null.
          */
         @BindsInstance
-        Builder setView(AbnormalDetailsChartContract.View provideView);
+        Builder view(AbnormalDetailsChartContract.View provideView);
 
         /**
          * Also required; supplies the app-wide objects.
          */
-        Builder setAppComponent(AppComponent appComponent);
+        Builder appComponent(AppComponent appComponent);
         AbnormalDetailsChartComponent build();
     }
 }

@@ -33,12 +33,12 @@ public interface AbnormalListComponent {
          * null.
          */
         @BindsInstance
-       Builder setView(AbnormalListContract.View provideView);
+       Builder view(AbnormalListContract.View provideView);
 
         /**
          * Also required; supplies the app-wide objects.
          */
-        Builder setAppComponent(AppComponent appComponent);
+        Builder appComponent(AppComponent appComponent);
         AbnormalListComponent build();
     }
 }

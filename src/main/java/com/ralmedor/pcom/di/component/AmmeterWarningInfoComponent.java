@@ -37,7 +37,7 @@ public interface AmmeterWarningInfoComponent {
         /**
          * Also required; supplies the app-wide objects this component depends on.
          */
-        Builder setAppComponent(AppComponent appComponent);
+        Builder appComponent(AppComponent appComponent);
         AmmeterWarningInfoComponent build();
     }
 }

@@ -145,7 +145,7 @@ public final class DaggerPSPollutionIndustryComponent implements PSPollutionIndu
             return this;
         }
 
-        public Builder module(PSPollutionIndustryModule module) {
+        public Builder pSPollutionIndustryModule(PSPollutionIndustryModule module) {
             this.module = Preconditions.checkNotNull(module);
             return this;
         }

@@ -137,7 +137,7 @@ public final class DaggerPSPollutionOrganComponent implements PSPollutionOrganCo
             return this;
         }
 
-        public Builder module(PSPollutionOrganModule module) {
+        public Builder pSPollutionOrganModule(PSPollutionOrganModule module) {
             this.module = Preconditions.checkNotNull(module);
             return this;
         }

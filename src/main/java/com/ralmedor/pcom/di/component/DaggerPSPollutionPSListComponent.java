@@ -176,7 +176,7 @@ public final class DaggerPSPollutionPSListComponent implements PSPollutionPSList
             return this;
         }
 
-        public Builder module(PSPollutionPSListModule module) {
+        public Builder pSPollutionPSListModule(PSPollutionPSListModule module) {
             this.module = Preconditions.checkNotNull(module);
             return this;
         }

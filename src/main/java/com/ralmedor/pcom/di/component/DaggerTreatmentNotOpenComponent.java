@@ -133,7 +133,7 @@ public final class DaggerTreatmentNotOpenComponent implements TreatmentNotOpenCo
     /**
      * A null argument throws NullPointerException here rather than at build().
      */
-    public Builder module(TreatmentNotOpenModule module) {
+    public Builder treatmentNotOpenModule(TreatmentNotOpenModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }

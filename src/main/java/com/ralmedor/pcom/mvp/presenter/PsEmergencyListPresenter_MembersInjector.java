@@ -63,7 +63,7 @@ public final class PsEmergencyListPresenter_MembersInjector implements MembersIn
    */
   public static void injectRxErrorHandler(PsEmergencyListPresenter instance,
       RxErrorHandler rxErrorHandler) {
-    instance.rxErrorHandler = rxErrorHandler;
+    instance.errorHandler = rxErrorHandler;
   }
 
   public static void injectApplication(PsEmergencyListPresenter instance,

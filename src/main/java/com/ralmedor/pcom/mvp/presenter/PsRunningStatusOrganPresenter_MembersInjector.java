@@ -53,7 +53,7 @@ public final class PsRunningStatusOrganPresenter_MembersInjector implements Memb
    */
   public static void injectErrorHandler(PsRunningStatusOrganPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.rxErrorHandler = errorHandler;
   }
 
   public static void injectApplication(PsRunningStatusOrganPresenter instance,

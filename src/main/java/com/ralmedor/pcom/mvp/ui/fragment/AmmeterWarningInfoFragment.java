@@ -136,7 +136,7 @@ public class AmmeterWarningInfoFragment extends BaseFragment<AmmeterWarningInfoP
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerAmmeterWarningInfoComponent.builder()
                 .appComponent(appComponent)
-                .fragment(this)
+                .setView(this)
                 .build()
                 .inject(this);
     }

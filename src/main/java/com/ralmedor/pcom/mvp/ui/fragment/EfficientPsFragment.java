@@ -494,8 +494,8 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
     public void a(@NonNull AppComponent appComponent) {
         DaggerEfficientPsComponent//如找不到该类,请编译一下项目
                 .builder()
-                .a(appComponent)
-                .a(this)
+                .appComponent(appComponent)
+                .view(this)
                 .build()
                 .inject(this);
     }
