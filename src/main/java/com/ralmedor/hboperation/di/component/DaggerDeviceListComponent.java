@@ -87,15 +87,15 @@ public final class DaggerDeviceListComponent implements DeviceListComponent {
     this.applicationProvider =
         new com_jess_arms_di_component_AppComponent_application(appComponent);
     this.deviceListModelProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             DeviceListModel_Factory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
     this.contractModelProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             DeviceListModule_ProvideLoginModelFactory.create(
                 deviceListModule, deviceListModelProvider));
     this.contractViewProvider =
-        DoubleCheck.b(DeviceListModule_ProvideLoginViewFactory.create(deviceListModule));
+        DoubleCheck.provider(DeviceListModule_ProvideLoginViewFactory.create(deviceListModule));
     this.rxErrorHandlerProvider =
         new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponent);
     this.imageLoaderProvider =
@@ -105,16 +105,16 @@ public final class DaggerDeviceListComponent implements DeviceListComponent {
     // The same dataListProvider object feeds the adapter, the presenter and the activity injection
     // below.
     this.dataListProvider =
-        DoubleCheck.b(DeviceListModule_ProvideDataListFactory.create(deviceListModule));
+        DoubleCheck.provider(DeviceListModule_ProvideDataListFactory.create(deviceListModule));
     this.itemAdapterProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             DeviceListModule_ProvideItemAdapterFactory.create(
                 deviceListModule, dataListProvider));
     this.companyDataListProvider =
-        DoubleCheck.b(DeviceListModule_ProvideCompanyDataListFactory.create(deviceListModule));
+        DoubleCheck.provider(DeviceListModule_ProvideCompanyDataListFactory.create(deviceListModule));
     // Arguments must follow the parameter order of DeviceListPresenter_Factory.create.
     this.presenterProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             DeviceListPresenter_Factory.create(
                 contractModelProvider,
                 contractViewProvider,
@@ -138,7 +138,7 @@ public final class DaggerDeviceListComponent implements DeviceListComponent {
    */
   @CanIgnoreReturnValue
   private DeviceListActivity injectDeviceListActivity2(DeviceListActivity instance) {
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     DeviceListActivity_MembersInjector.injectAdapter(instance, itemAdapterProvider.get());
     DeviceListActivity_MembersInjector.injectMonitorInfos(instance, dataListProvider.get());
     return instance;
@@ -157,18 +157,18 @@ public final class DaggerDeviceListComponent implements DeviceListComponent {
     }
 
     public Builder deviceListModule(DeviceListModule deviceListModule) {
-      this.deviceListModule = Preconditions.a(deviceListModule);
+      this.deviceListModule = Preconditions.checkNotNull(deviceListModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public DeviceListComponent build() {
-      Preconditions.a(deviceListModule, DeviceListModule.class);
-      Preconditions.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(deviceListModule, DeviceListModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerDeviceListComponent(deviceListModule, appComponent);
     }
   }
@@ -187,8 +187,8 @@ public final class DaggerDeviceListComponent implements DeviceListComponent {
 
     @Override
     public Application get() {
-      return Preconditions.a(
-          appComponent.f(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -201,8 +201,8 @@ public final class DaggerDeviceListComponent implements DeviceListComponent {
 
     @Override
     public Gson get() {
-      return Preconditions.a(
-          appComponent.j(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -217,8 +217,8 @@ public final class DaggerDeviceListComponent implements DeviceListComponent {
 
     @Override
     public IRepositoryManager get() {
-      return Preconditions.a(
-          appComponent.i(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -232,8 +232,8 @@ public final class DaggerDeviceListComponent implements DeviceListComponent {
 
     @Override
     public RxErrorHandler get() {
-      return Preconditions.a(
-          appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -247,8 +247,8 @@ public final class DaggerDeviceListComponent implements DeviceListComponent {
 
     @Override
     public ImageLoader get() {
-      return Preconditions.a(
-          appComponent.g(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -262,8 +262,8 @@ public final class DaggerDeviceListComponent implements DeviceListComponent {
 
     @Override
     public AppManager get() {
-      return Preconditions.a(
-          appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

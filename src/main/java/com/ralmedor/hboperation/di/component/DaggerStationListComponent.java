@@ -108,7 +108,7 @@ public final class DaggerStationListComponent implements StationListComponent {
    */
   @CanIgnoreReturnValue
   private StationListFragment injectStationListFragment(StationListFragment instance) {
-    BaseFragment_MembersInjector.a(instance, stationListPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, stationListPresenterProvider.get());
     StationListFragment_MembersInjector.setAdapter(instance, provideItemAdapterProvider.get());
     StationListFragment_MembersInjector.setStationList(instance, provideDataListProvider.get());
     return instance;

@@ -67,21 +67,21 @@ public final class DaggerWarningListComponent implements WarningListComponent {
     // This one instance is passed to both the model factory and the presenter factory.
     this.applicationProvider = new ApplicationProvider(appComponent);
     this.warningListModelProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             WarningListModel_Factory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
     // warningListModelProvider must already be assigned here.
     this.modelProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             WarningListModule_ProvideModelFactory.create(
                 warningListModuleParam, warningListModelProvider));
     // The view comes from the module given to setModule; this component has no setView binding.
-    this.viewProvider = DoubleCheck.b(WarningListModule_ProvideViewFactory.create(warningListModuleParam));
+    this.viewProvider = DoubleCheck.provider(WarningListModule_ProvideViewFactory.create(warningListModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
     this.appManagerProvider = new AppManagerProvider(appComponent);
     // All five inputs must be assigned above this line.
     this.presenterProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             WarningListPresenter_Factory.create(
                 modelProvider,
                 viewProvider,
@@ -97,13 +97,13 @@ public final class DaggerWarningListComponent implements WarningListComponent {
 
   /**
    * Each inject call asks presenterProvider for the presenter. The error handler is read through
-   * appComponent.c() directly, the same call RxErrorHandlerProvider makes, not through
+   * appComponent.rxErrorHandler() directly, the same call RxErrorHandlerProvider makes, not through
    * rxErrorHandlerProvider.
    */
   private WarningListActivity injectWarningListActivity(WarningListActivity instance) {
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     WarningListActivity_MembersInjector.injectRxErrorHandler(
-        instance, Preconditions.a(appComponent.c(), "Cannot return null from a non-@Nullable component method"));
+        instance, Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -119,8 +119,8 @@ public final class DaggerWarningListComponent implements WarningListComponent {
      * was never called leaves its field null for that check.
      */
     public WarningListComponent build() {
-      Preconditions.a(warningListModule, WarningListModule.class);
-      Preconditions.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(warningListModule, WarningListModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerWarningListComponent(this.warningListModule, this.appComponent);
     }
 
@@ -128,12 +128,12 @@ public final class DaggerWarningListComponent implements WarningListComponent {
      * Calling a setter again replaces the earlier value; each returns this for chaining.
      */
     public Builder warningListModule(WarningListModule warningListModule) {
-      this.warningListModule = Preconditions.a(warningListModule);
+      this.warningListModule = Preconditions.checkNotNull(warningListModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -151,7 +151,7 @@ public final class DaggerWarningListComponent implements WarningListComponent {
 
     @Override
     public Gson get() {
-      return Preconditions.a(appComponent.j(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -165,7 +165,7 @@ public final class DaggerWarningListComponent implements WarningListComponent {
 
     @Override
     public IRepositoryManager get() {
-      return Preconditions.a(appComponent.i(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -178,7 +178,7 @@ public final class DaggerWarningListComponent implements WarningListComponent {
 
     @Override
     public RxErrorHandler get() {
-      return Preconditions.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -191,7 +191,7 @@ public final class DaggerWarningListComponent implements WarningListComponent {
 
     @Override
     public AppManager get() {
-      return Preconditions.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -204,7 +204,7 @@ public final class DaggerWarningListComponent implements WarningListComponent {
 
     @Override
     public Application get() {
-      return Preconditions.a(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -121,7 +121,7 @@ public final class DaggerAbnormalDataComponent implements AbnormalDataComponent 
 
   @CanIgnoreReturnValue
   private AbnormalDataFragment injectAbnormalDataFragment(AbnormalDataFragment instance) {
-    BaseFragment_MembersInjector.a(instance, abnormalDataPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, abnormalDataPresenterProvider.get());
     AbnormalDataFragment_MembersInjector.injectAdapter(instance, provideAbnormalDataAdapterProvider.get());
     AbnormalDataFragment_MembersInjector.injectDefaultBeginTime(instance, provideDefaultBeginTimeProvider.get());
     AbnormalDataFragment_MembersInjector.injectDefaultEndTime(instance, provideDefaultEndTimeProvider.get());

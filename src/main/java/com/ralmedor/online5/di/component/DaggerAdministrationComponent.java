@@ -86,7 +86,7 @@ public final class DaggerAdministrationComponent implements AdministrationCompon
 
   @CanIgnoreReturnValue
   private AdministrationActivity injectAdministrationActivity(AdministrationActivity instance) {
-    BaseActivity_MembersInjector.a(instance, administrationPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, administrationPresenterProvider.get());
     return instance;
   }
 

@@ -122,7 +122,7 @@ public final class DaggerAlarmDataComponent implements AlarmDataComponent {
 
   @CanIgnoreReturnValue
   private AlarmDataFragment injectAlarmDataFragment(AlarmDataFragment instance) {
-    BaseFragment_MembersInjector.a(instance, alarmDataPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, alarmDataPresenterProvider.get());
     AlarmDataFragment_MembersInjector.injectAdapter(instance, provideAlarmDataAdapterProvider.get());
     AlarmDataFragment_MembersInjector.injectDefaultBeginTime(instance, provideDefaultBeginTimeProvider.get());
     AlarmDataFragment_MembersInjector.injectDefaultEndTime(instance, provideDefaultEndTimeProvider.get());

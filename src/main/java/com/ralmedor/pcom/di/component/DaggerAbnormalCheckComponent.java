@@ -90,23 +90,23 @@ public final class DaggerAbnormalCheckComponent implements AbnormalCheckComponen
     this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
     this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(appComponentParam);
     // The model is created from the repository manager and Gson, both read from AppComponent.
-    this.modelProvider = DoubleCheck.b(AbnormalCheckModel_Factory.create(repositoryManagerProvider, gsonProvider));
-    this.electricityModelProvider = DoubleCheck.b(AbnormalCheckModule_ProvideElectricityModelFactory.create(abnormalCheckModuleParam, modelProvider));
-    this.electricityViewProvider = DoubleCheck.b(AbnormalCheckModule_ProvideElectricityViewFactory.create(abnormalCheckModuleParam));
+    this.modelProvider = DoubleCheck.provider(AbnormalCheckModel_Factory.create(repositoryManagerProvider, gsonProvider));
+    this.electricityModelProvider = DoubleCheck.provider(AbnormalCheckModule_ProvideElectricityModelFactory.create(abnormalCheckModuleParam, modelProvider));
+    this.electricityViewProvider = DoubleCheck.provider(AbnormalCheckModule_ProvideElectricityViewFactory.create(abnormalCheckModuleParam));
     // These three AppComponent accessors are used only by the presenter below.
     this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(appComponentParam);
     this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
     this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(appComponentParam);
     // The presenter takes the module's model and view bindings plus the application, error handler
     // and app manager.
-    this.presenterProvider = DoubleCheck.b(AbnormalCheckPresenter_Factory.create(electricityModelProvider, electricityViewProvider, applicationProvider, rxErrorHandlerProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(AbnormalCheckPresenter_Factory.create(electricityModelProvider, electricityViewProvider, applicationProvider, rxErrorHandlerProvider, appManagerProvider));
     // Must be assigned before the five providers below, because each of them takes it as input.
-    this.viewProvider = DoubleCheck.b(AbnormalCheckModule_ProvideViewFactory.create(abnormalCheckModuleParam));
-    this.okButtonProvider = DoubleCheck.b(AbnormalCheckModule_ProvideButton_okFactory.create(abnormalCheckModuleParam, viewProvider));
-    this.cancelButtonProvider = DoubleCheck.b(AbnormalCheckModule_ProvideButton_cancelFactory.create(abnormalCheckModuleParam, viewProvider));
-    this.messageTextViewProvider = DoubleCheck.b(AbnormalCheckModule_ProvideTvMessageFactory.create(abnormalCheckModuleParam, viewProvider));
-    this.titleTextViewProvider = DoubleCheck.b(AbnormalCheckModule_ProvideTvTitleFactory.create(abnormalCheckModuleParam, viewProvider));
-    this.dialogProvider = DoubleCheck.b(AbnormalCheckModule_Provide_mDialogFactory.create(abnormalCheckModuleParam, viewProvider));
+    this.viewProvider = DoubleCheck.provider(AbnormalCheckModule_ProvideViewFactory.create(abnormalCheckModuleParam));
+    this.okButtonProvider = DoubleCheck.provider(AbnormalCheckModule_ProvideButton_okFactory.create(abnormalCheckModuleParam, viewProvider));
+    this.cancelButtonProvider = DoubleCheck.provider(AbnormalCheckModule_ProvideButton_cancelFactory.create(abnormalCheckModuleParam, viewProvider));
+    this.messageTextViewProvider = DoubleCheck.provider(AbnormalCheckModule_ProvideTvMessageFactory.create(abnormalCheckModuleParam, viewProvider));
+    this.titleTextViewProvider = DoubleCheck.provider(AbnormalCheckModule_ProvideTvTitleFactory.create(abnormalCheckModuleParam, viewProvider));
+    this.dialogProvider = DoubleCheck.provider(AbnormalCheckModule_Provide_mDialogFactory.create(abnormalCheckModuleParam, viewProvider));
   }
 
   @Override

@@ -87,23 +87,23 @@ public final class DaggerAbnormalDeclareDetailComponent implements AbnormalDecla
       final AppComponent appComponentParam) {
     this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
     // The model is created from the repository manager alone.
-    this.modelProvider = DoubleCheck.b(AbnormalDeclareDetailModel_Factory.create(repositoryManagerProvider));
-    this.electricityModelProvider = DoubleCheck.b(AbnormalDeclareDetailModule_ProvideElectricityModelFactory.create(abnormalDeclareDetailModuleParam, modelProvider));
-    this.electricityViewProvider = DoubleCheck.b(AbnormalDeclareDetailModule_ProvideElectricityViewFactory.create(abnormalDeclareDetailModuleParam));
+    this.modelProvider = DoubleCheck.provider(AbnormalDeclareDetailModel_Factory.create(repositoryManagerProvider));
+    this.electricityModelProvider = DoubleCheck.provider(AbnormalDeclareDetailModule_ProvideElectricityModelFactory.create(abnormalDeclareDetailModuleParam, modelProvider));
+    this.electricityViewProvider = DoubleCheck.provider(AbnormalDeclareDetailModule_ProvideElectricityViewFactory.create(abnormalDeclareDetailModuleParam));
     // These three AppComponent accessors are used only by the presenter below.
     this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(appComponentParam);
     this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
     this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(appComponentParam);
     // The presenter takes the module's model and view bindings plus the application, error handler
     // and app manager.
-    this.presenterProvider = DoubleCheck.b(AbnormalDeclareDetailPresenter_Factory.create(electricityModelProvider, electricityViewProvider, applicationProvider, rxErrorHandlerProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(AbnormalDeclareDetailPresenter_Factory.create(electricityModelProvider, electricityViewProvider, applicationProvider, rxErrorHandlerProvider, appManagerProvider));
     // Must be assigned before the five providers below, because each of them takes it as input.
-    this.viewProvider = DoubleCheck.b(AbnormalDeclareDetailModule_ProvideViewFactory.create(abnormalDeclareDetailModuleParam));
-    this.okButtonProvider = DoubleCheck.b(AbnormalDeclareDetailModule_ProvideButton_okFactory.create(abnormalDeclareDetailModuleParam, viewProvider));
-    this.cancelButtonProvider = DoubleCheck.b(AbnormalDeclareDetailModule_ProvideButton_cancelFactory.create(abnormalDeclareDetailModuleParam, viewProvider));
-    this.messageTextViewProvider = DoubleCheck.b(AbnormalDeclareDetailModule_ProvideTvMessageFactory.create(abnormalDeclareDetailModuleParam, viewProvider));
-    this.titleTextViewProvider = DoubleCheck.b(AbnormalDeclareDetailModule_ProvideTvTitleFactory.create(abnormalDeclareDetailModuleParam, viewProvider));
-    this.dialogProvider = DoubleCheck.b(AbnormalDeclareDetailModule_Provide_mDialogFactory.create(abnormalDeclareDetailModuleParam, viewProvider));
+    this.viewProvider = DoubleCheck.provider(AbnormalDeclareDetailModule_ProvideViewFactory.create(abnormalDeclareDetailModuleParam));
+    this.okButtonProvider = DoubleCheck.provider(AbnormalDeclareDetailModule_ProvideButton_okFactory.create(abnormalDeclareDetailModuleParam, viewProvider));
+    this.cancelButtonProvider = DoubleCheck.provider(AbnormalDeclareDetailModule_ProvideButton_cancelFactory.create(abnormalDeclareDetailModuleParam, viewProvider));
+    this.messageTextViewProvider = DoubleCheck.provider(AbnormalDeclareDetailModule_ProvideTvMessageFactory.create(abnormalDeclareDetailModuleParam, viewProvider));
+    this.titleTextViewProvider = DoubleCheck.provider(AbnormalDeclareDetailModule_ProvideTvTitleFactory.create(abnormalDeclareDetailModuleParam, viewProvider));
+    this.dialogProvider = DoubleCheck.provider(AbnormalDeclareDetailModule_Provide_mDialogFactory.create(abnormalDeclareDetailModuleParam, viewProvider));
   }
 
   @Override

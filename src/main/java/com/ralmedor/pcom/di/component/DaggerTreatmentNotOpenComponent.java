@@ -118,7 +118,7 @@ public final class DaggerTreatmentNotOpenComponent implements TreatmentNotOpenCo
 
   @CanIgnoreReturnValue
   private TreatmentNotOpenFragment injectFragment(TreatmentNotOpenFragment instance) {
-    BaseFragment_MembersInjector.a(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     TreatmentNotOpenFragment_MembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }

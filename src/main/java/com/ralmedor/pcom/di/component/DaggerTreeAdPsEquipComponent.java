@@ -120,7 +120,7 @@ public final class DaggerTreeAdPsEquipComponent implements TreeAdPsEquipComponen
 
   @CanIgnoreReturnValue
   private TreeAdPsEquipActivity injectActivity(TreeAdPsEquipActivity instance) {
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     TreeAdPsEquipActivity_MembersInjector.injectEquipList(instance, entityListProvider.get());
     TreeAdPsEquipActivity_MembersInjector.injectExtras(instance, paramsProvider.get());
     return instance;

@@ -24,6 +24,6 @@ public final class ChangeLoginIdActivity_MembersInjector implements MembersInjec
 
     @Override
     public void injectMembers(ChangeLoginIdActivity instance) {
-        BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

@@ -24,6 +24,6 @@ public final class ChangeMobileStepOneActivity_MembersInjector implements Member
 
     @Override
     public void injectMembers(ChangeMobileStepOneActivity instance) {
-        BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

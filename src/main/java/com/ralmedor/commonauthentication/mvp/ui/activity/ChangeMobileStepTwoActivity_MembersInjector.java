@@ -25,6 +25,6 @@ public final class ChangeMobileStepTwoActivity_MembersInjector implements Member
   public void injectMembers(ChangeMobileStepTwoActivity instance) {
     // Each call takes a new value from the provider, so injecting twice may hand over two
     // different presenters.
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

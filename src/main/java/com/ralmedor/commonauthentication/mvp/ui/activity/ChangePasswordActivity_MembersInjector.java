@@ -25,6 +25,6 @@ public final class ChangePasswordActivity_MembersInjector implements MembersInje
   public void injectMembers(ChangePasswordActivity instance) {
     // Each call takes a new value from the provider, so injecting twice may hand over two
     // different presenters.
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

@@ -26,6 +26,6 @@ public final class ChangeUserNameActivity_MembersInjector implements MembersInje
   @Override
   public void injectMembers(ChangeUserNameActivity instance) {
     // The presenter is handed to the base activity's injector, not set on a field of this class.
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

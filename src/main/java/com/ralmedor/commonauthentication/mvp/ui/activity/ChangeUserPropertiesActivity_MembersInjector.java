@@ -28,6 +28,6 @@ public final class ChangeUserPropertiesActivity_MembersInjector implements Membe
   public void injectMembers(ChangeUserPropertiesActivity instance) {
     // The presenter is passed to the base activity's injector rather than to a field declared
     // here.
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

@@ -29,8 +29,8 @@ public final class UserListActivity_MembersInjector implements MembersInjector<U
     }
 
     @Override
-    public void a(UserListActivity instance) {
-        BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    public void injectMembers(UserListActivity instance) {
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         injectUserList(instance, userListProvider.get());
     }
 

@@ -26,6 +26,6 @@ public final class PayInvoiceDetailActivity_MembersInjector implements MembersIn
 
   @Override
   public void injectMembers(PayInvoiceDetailActivity instance) {
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

@@ -26,6 +26,6 @@ public final class AlarmPollutantFragment_MembersInjector implements MembersInje
    */
   @Override
   public void injectMembers(AlarmPollutantFragment instance) {
-    BaseFragment_MembersInjector.a(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

@@ -26,6 +26,6 @@ public final class AlertTypeManagementFragment_MembersInjector implements Member
    */
   @Override
   public void injectMembers(AlertTypeManagementFragment instance) {
-    BaseFragment_MembersInjector.a(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

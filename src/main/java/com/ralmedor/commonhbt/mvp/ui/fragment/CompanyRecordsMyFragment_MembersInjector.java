@@ -26,6 +26,6 @@ public final class CompanyRecordsMyFragment_MembersInjector implements MembersIn
    */
   @Override
   public void injectMembers(CompanyRecordsMyFragment instance) {
-    BaseFragment_MembersInjector.a(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

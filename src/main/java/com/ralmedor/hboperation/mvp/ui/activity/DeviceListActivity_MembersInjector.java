@@ -38,7 +38,7 @@ public final class DeviceListActivity_MembersInjector implements MembersInjector
     public void injectMembers(DeviceListActivity instance) {
         // The presenter goes in first through the base injector, then the adapter, then the list;
         // the provider get() calls happen in that same order.
-        BaseActivity_MembersInjector.a(instance, presenter.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenter.get());
         injectAdapter(instance, adapterProvider.get());
         injectMonitorInfos(instance, mDataProvider.get());
     }

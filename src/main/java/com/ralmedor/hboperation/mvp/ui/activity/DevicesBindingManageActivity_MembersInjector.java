@@ -26,6 +26,6 @@ public final class DevicesBindingManageActivity_MembersInjector implements Membe
 
   @Override
   public void injectMembers(DevicesBindingManageActivity instance) {
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

@@ -25,6 +25,6 @@ public final class FormDetailActivity_MembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(FormDetailActivity instance) {
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

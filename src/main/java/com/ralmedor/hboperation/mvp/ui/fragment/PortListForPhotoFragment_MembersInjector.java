@@ -46,7 +46,7 @@ public final class PortListForPhotoFragment_MembersInjector implements MembersIn
      */
     @Override
     public void injectMembers(PortListForPhotoFragment instance) {
-        BaseFragment_MembersInjector.a(instance, presenterProvider.get());
+        BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         injectPortVoList(instance, listProvider.get());
         injectPsPhotoAdapter(instance, psPhotoAdapterProvider.get());
         injectPsInfoList(instance, listProvider1.get());

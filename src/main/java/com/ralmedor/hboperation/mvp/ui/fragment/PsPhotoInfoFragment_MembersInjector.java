@@ -53,7 +53,7 @@ public final class PsPhotoInfoFragment_MembersInjector implements MembersInjecto
   public void injectMembers(PsPhotoInfoFragment instance) {
     // The base-class member is set before this class's own fields. All five values are fetched
     // during this one call.
-    BaseFragment_MembersInjector.a(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectAdapter(instance, adapterProvider.get());
     injectPsInfoList(instance, psInfoListProvider.get());
     injectFormAttachPresenter(instance, formAttachPresenterProvider.get());

@@ -36,7 +36,7 @@ public final class StationListFragment_MembersInjector implements MembersInjecto
 
   @Override
   public void injectMembers(StationListFragment instance) {
-    BaseFragment_MembersInjector.a(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectAdapter(instance, adapterProvider.get());
     injectStationList(instance, stationListProvider.get());
   }

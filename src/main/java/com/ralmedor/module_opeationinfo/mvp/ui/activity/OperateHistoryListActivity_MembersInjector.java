@@ -33,7 +33,7 @@ public final class OperateHistoryListActivity_MembersInjector implements Members
   public void injectMembers(OperateHistoryListActivity instance) {
     // The presenter is injected through the base activity's injector first, then the worksheet
     // list. Each provider is queried once per injection.
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectWorksheetList(instance, worksheetListProvider.get());
   }
 

@@ -35,7 +35,7 @@ public final class OperationQualityPage2Activity_MembersInjector implements Memb
   @Override
   public void injectMembers(OperationQualityPage2Activity instance) {
     // Each provider is read once per injection, and the presenter is set before the list.
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectWorksheetList(instance, worksheetListProvider.get());
   }
 

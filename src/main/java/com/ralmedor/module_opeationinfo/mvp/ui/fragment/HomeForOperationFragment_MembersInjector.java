@@ -63,7 +63,7 @@ public final class HomeForOperationFragment_MembersInjector implements MembersIn
    */
   @Override
   public void injectMembers(HomeForOperationFragment instance) {
-    BaseFragment_MembersInjector.a(instance, mPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectOperateInfoList(instance, operateInfoListProvider.get());
     injectWorksheetList(instance, worksheetListProvider.get());
     injectOtherWorksheetList(instance, otherWorksheetListProvider.get());

@@ -59,7 +59,7 @@ public final class HomeForPsFragment_MembersInjector implements MembersInjector<
    */
   @Override
   public void injectMembers(HomeForPsFragment instance) {
-    BaseFragment_MembersInjector.a(instance, mPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectOperateInfoList(instance, operateInfoListProvider.get());
     injectWorksheetList(instance, worksheetListProvider.get());
     injectOtherWorksheetList(instance, otherWorksheetListProvider.get());

@@ -27,6 +27,6 @@ public final class AlarmTaskPowerDispatchActivity_MembersInjector implements Mem
   public void injectMembers(AlarmTaskPowerDispatchActivity instance) {
     // Takes one presenter from the provider on every injection and passes it, with the instance,
     // to the base activity injector.
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

@@ -26,6 +26,6 @@ public final class BindServerActivity_MembersInjector implements MembersInjector
   public void injectMembers(BindServerActivity instance) {
     // Takes one presenter from the provider on every injection and passes it, with the instance,
     // to the base activity injector.
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

@@ -25,6 +25,6 @@ public final class CollectedInfoDetailActivity_MembersInjector implements Member
 
   @Override
   public void injectMembers(CollectedInfoDetailActivity instance) {
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

@@ -46,7 +46,7 @@ public final class FixTaskPowerListActivity_MembersInjector implements MembersIn
   @Override
   public void injectMembers(FixTaskPowerListActivity instance) {
     // The presenter is set first, before the lists the screen reads.
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectTaskList(instance, taskListProvider.get());
     injectStatusList(instance, statusListProvider.get());
     injectChildAccountList(instance, childAccountListProvider.get());

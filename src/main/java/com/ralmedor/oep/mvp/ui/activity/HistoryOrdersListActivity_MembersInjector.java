@@ -38,7 +38,7 @@ public final class HistoryOrdersListActivity_MembersInjector implements MembersI
     public void injectMembers(HistoryOrdersListActivity instance) {
         // Presenter goes in through the base class injector, then the adapter, layout manager and
         // order list; each provider is queried once per injection.
-        BaseActivity_MembersInjector.a(instance, mPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
         injectHomeAdapter(instance, homeAdapterProvider.get());
         injectLayoutManager(instance, layoutManagerProvider.get());
         injectOrderItems(instance, orderItemsProvider.get());

@@ -33,7 +33,7 @@ public final class MainMenuActivity_MembersInjector implements MembersInjector<M
   public void injectMembers(MainMenuActivity instance) {
     // The presenter is injected before rxErrorHandler. Each injection calls get() once per
     // provider, so the activity receives whatever instance each provider hands out.
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
   }
 

@@ -30,7 +30,7 @@ public final class MessageListActivity_MembersInjector implements MembersInjecto
     public void injectMembers(MessageListActivity instance) {
         // Both providers are asked again on each call. Each injection gets whatever the providers
         // return at that moment.
-        BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         injectMessages(instance, simpleMessagesProvider.get());
     }
 

@@ -25,6 +25,6 @@ public final class AdministrationActivity_MembersInjector implements MembersInje
     public void injectMembers(AdministrationActivity instance) {
         // Asks the provider once for a presenter on each injection and hands it to the base
         // activity's injector.
-        BaseActivity_MembersInjector.a(instance, this.presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, this.presenterProvider.get());
     }
 }

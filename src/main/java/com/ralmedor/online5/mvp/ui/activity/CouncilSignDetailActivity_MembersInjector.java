@@ -24,6 +24,6 @@ public final class CouncilSignDetailActivity_MembersInjector implements MembersI
      */
     @Override
     public void injectMembers(CouncilSignDetailActivity instance) {
-        BaseActivity_MembersInjector.a(instance, mPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     }
 }

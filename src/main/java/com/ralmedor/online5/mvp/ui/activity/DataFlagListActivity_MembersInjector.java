@@ -26,6 +26,6 @@ public final class DataFlagListActivity_MembersInjector implements MembersInject
   @Override
   public void injectMembers(DataFlagListActivity instance) {
     // get() runs once for each injected instance.
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

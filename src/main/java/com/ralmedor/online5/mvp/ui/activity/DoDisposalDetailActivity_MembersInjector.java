@@ -25,6 +25,6 @@ public final class DoDisposalDetailActivity_MembersInjector implements MembersIn
     public void injectMembers(DoDisposalDetailActivity instance) {
         // The provider is queried on every call; whether instances are shared depends on its
         // binding scope.
-        BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

@@ -26,6 +26,6 @@ public final class EfficientTransmissionActivity_MembersInjector implements Memb
     public void injectMembers(EfficientTransmissionActivity instance) {
         // A presenter is pulled from the provider each time this runs; reuse across calls depends
         // on the provider's scope.
-        BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

@@ -26,6 +26,6 @@ public final class EmissionTemporaryStatisticsActivity_MembersInjector implement
     public void injectMembers(EmissionTemporaryStatisticsActivity instance) {
         // Each injection requests a presenter from the provider; whether repeated calls share one
         // depends on how it is scoped.
-        BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

@@ -25,6 +25,6 @@ public final class EmissionsDataQueryNewActivity_MembersInjector implements Memb
     @Override
     public void injectMembers(EmissionsDataQueryNewActivity instance) {
         // The provider is asked for a presenter on every call; instance reuse follows its scope.
-        BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

@@ -22,6 +22,6 @@ public final class MainMenuActivity_MembersInjector implements MembersInjector<M
   public void injectMembers(MainMenuActivity instance) {
     // A presenter is taken from the provider on every injection and handed to the base activity's
     // injector. That is the only member set.
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

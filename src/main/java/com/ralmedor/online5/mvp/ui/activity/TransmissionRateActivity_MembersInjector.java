@@ -24,6 +24,6 @@ public final class TransmissionRateActivity_MembersInjector implements MembersIn
     @Override
     public void injectMembers(TransmissionRateActivity instance) {
         // Takes a new instance from the provider on each injection.
-        BaseActivity_MembersInjector.a(instance, provider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, provider.get());
     }
 }

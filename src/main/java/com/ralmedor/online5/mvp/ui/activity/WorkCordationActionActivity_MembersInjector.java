@@ -35,7 +35,7 @@ public final class WorkCordationActionActivity_MembersInjector implements Member
   @Override
   public void injectMembers(WorkCordationActionActivity instance) {
     // Base-class members are injected before this class's own field.
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectContentList(instance, contentListProvider.get());
   }
 

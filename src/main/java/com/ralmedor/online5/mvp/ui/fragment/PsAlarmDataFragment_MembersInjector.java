@@ -31,7 +31,7 @@ public final class PsAlarmDataFragment_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(PsAlarmDataFragment instance) {
     // The presenter goes to the base class injector before the list is set.
-    BaseFragment_MembersInjector.a(instance, mPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // Each injection takes a new get() from the provider. Whether this list is the one the
     // presenter fills depends on how that provider is scoped.
     injectAlarmResults(instance, alarmResultsProvider.get());

@@ -29,7 +29,7 @@ public final class PsBaseInfoFragment_MembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(PsBaseInfoFragment instance) {
-    BaseFragment_MembersInjector.a(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectText(instance, stringProvider.get());
   }
 

@@ -35,7 +35,7 @@ public final class PsDisposalFragment_MembersInjector implements MembersInjector
   public void injectMembers(PsDisposalFragment instance) {
     // Order per call: presenter, then psId, then psName. Each provider's get() is called exactly
     // once.
-    BaseFragment_MembersInjector.a(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectPsId(instance, psIdProvider.get());
     injectPsName(instance, psNameProvider.get());
   }

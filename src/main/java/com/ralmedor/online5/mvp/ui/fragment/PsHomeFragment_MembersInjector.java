@@ -29,7 +29,7 @@ public final class PsHomeFragment_MembersInjector implements MembersInjector<PsH
 
   @Override
   public void injectMembers(PsHomeFragment instance) {
-    BaseFragment_MembersInjector.a(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectRegionCode(instance, regionCodeProvider.get());
   }
 

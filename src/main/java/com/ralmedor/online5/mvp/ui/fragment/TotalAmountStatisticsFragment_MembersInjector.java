@@ -62,7 +62,7 @@ public final class TotalAmountStatisticsFragment_MembersInjector implements Memb
   public void injectMembers(TotalAmountStatisticsFragment instance) {
     // The presenter is set through the base fragment's injector first, then the fragment's own
     // fields follow in declaration order.
-    BaseFragment_MembersInjector.a(instance, mPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     setBeginTime(instance, beginTimeProvider.get());
     setEndTime(instance, endTimeProvider.get());
     setDefaultMonth(instance, defaultMonthProvider.get());

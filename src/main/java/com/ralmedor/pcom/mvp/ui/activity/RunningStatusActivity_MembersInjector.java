@@ -23,6 +23,6 @@ public final class RunningStatusActivity_MembersInjector implements MembersInjec
   public void injectMembers(RunningStatusActivity instance) {
     // Takes a fresh value from the provider on each injection. Whether it is shared depends on the
     // provider's scope.
-    BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

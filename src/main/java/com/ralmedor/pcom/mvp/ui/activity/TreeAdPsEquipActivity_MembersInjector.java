@@ -39,7 +39,7 @@ public final class TreeAdPsEquipActivity_MembersInjector
 
 	@Override
 	public void injectMembers(TreeAdPsEquipActivity instance) {
-		BaseActivity_MembersInjector.a(instance, presenterProvider.get());
+		BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
 		injectEquipList(instance, equipListProvider.get());
 		injectExtras(instance, extrasProvider.get());
 	}

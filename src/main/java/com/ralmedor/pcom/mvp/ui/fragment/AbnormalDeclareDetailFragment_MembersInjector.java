@@ -58,7 +58,7 @@ public final class AbnormalDeclareDetailFragment_MembersInjector implements Memb
   public void injectMembers(AbnormalDeclareDetailFragment instance) {
     // The presenter is passed to the base fragment's injector and fetched before any dialog piece.
     // The rest are set in constructor parameter order.
-    BaseFragment_MembersInjector.a(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectFirstButton(instance, firstButtonProvider.get());
     injectSecondButton(instance, secondButtonProvider.get());
     injectFirstTextView(instance, firstTextViewProvider.get());

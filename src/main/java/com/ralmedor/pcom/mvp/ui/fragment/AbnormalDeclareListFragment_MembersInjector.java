@@ -26,6 +26,6 @@ public final class AbnormalDeclareListFragment_MembersInjector implements Member
 
   @Override
   public void injectMembers(AbnormalDeclareListFragment instance) {
-    BaseFragment_MembersInjector.a(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

@@ -23,7 +23,7 @@ public final class EfficientPsFragment_MembersInjector implements MembersInjecto
     }
 
     @Override
-    public void a(EfficientPsFragment instance) {
-        BaseFragment_MembersInjector.a(instance, presenterProvider.get());
+    public void injectMembers(EfficientPsFragment instance) {
+        BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

@@ -36,7 +36,7 @@ public final class PollutionProductionCountFragment_MembersInjector implements M
 
   @Override
   public void injectMembers(PollutionProductionCountFragment instance) {
-    BaseFragment_MembersInjector.a(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     // The Integer is unboxed into an int field, so a null from the provider throws
     // NullPointerException.
     injectXSize(instance, xSizeProvider.get());

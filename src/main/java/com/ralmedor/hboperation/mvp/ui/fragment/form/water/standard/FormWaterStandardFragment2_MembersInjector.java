@@ -24,6 +24,6 @@ public final class FormWaterStandardFragment2_MembersInjector implements Members
 
   @Override
   public void injectMembers(FormWaterStandardFragment2 instance) {
-    BaseFragment_MembersInjector.a(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }
