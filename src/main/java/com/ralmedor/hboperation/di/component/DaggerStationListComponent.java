@@ -109,8 +109,8 @@ public final class DaggerStationListComponent implements StationListComponent {
   @CanIgnoreReturnValue
   private StationListFragment injectStationListFragment(StationListFragment instance) {
     BaseFragment_MembersInjector.injectMPresenter(instance, stationListPresenterProvider.get());
-    StationListFragment_MembersInjector.setAdapter(instance, provideItemAdapterProvider.get());
-    StationListFragment_MembersInjector.setStationList(instance, provideDataListProvider.get());
+    StationListFragment_MembersInjector.injectAdapter(instance, provideItemAdapterProvider.get());
+    StationListFragment_MembersInjector.injectStationList(instance, provideDataListProvider.get());
     return instance;
   }
 

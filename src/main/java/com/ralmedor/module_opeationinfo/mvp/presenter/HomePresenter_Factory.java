@@ -77,16 +77,16 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
     HomePresenter instance = new HomePresenter(model.get(), view.get());
     // Each provider is asked once per get(). Whether presenters share the same lists depends on
     // how those providers are bound.
-    HomePresenter_MembersInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
+    HomePresenter_MembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     HomePresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
     HomePresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
     HomePresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
     HomePresenter_MembersInjector.injectGson(instance, gsonProvider.get());
-    HomePresenter_MembersInjector.injectOperateInfoListVos(instance, operateInfoListVosProvider.get());
-    HomePresenter_MembersInjector.injectAllWorksheetListVos(instance, allWorksheetListVosProvider.get());
-    HomePresenter_MembersInjector.injectUnfixWorksheetListVos(instance, unfixWorksheetListVosProvider.get());
-    HomePresenter_MembersInjector.injectNormalDeviceVos(instance, normalDeviceVosProvider.get());
-    HomePresenter_MembersInjector.injectErrorDeviceVos(instance, errorDeviceVosProvider.get());
+    HomePresenter_MembersInjector.injectOperateInfoList(instance, operateInfoListVosProvider.get());
+    HomePresenter_MembersInjector.injectWorksheetList(instance, allWorksheetListVosProvider.get());
+    HomePresenter_MembersInjector.injectWorksheets(instance, unfixWorksheetListVosProvider.get());
+    HomePresenter_MembersInjector.injectDevices(instance, normalDeviceVosProvider.get());
+    HomePresenter_MembersInjector.injectFilteredDevices(instance, errorDeviceVosProvider.get());
     return instance;
   }
 

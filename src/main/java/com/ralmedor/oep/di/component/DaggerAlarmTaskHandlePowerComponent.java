@@ -98,18 +98,18 @@ public final class DaggerAlarmTaskHandlePowerComponent implements AlarmTaskHandl
         // not the parameter.
         this.view = InstanceFactory.create(view);
         this.rxErrorHandler = new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponent);
-        this.childAccountList = DoubleCheck.provider(AlarmTaskHandlePowerModule_ProvidechildAccountListListFactory.create());
-        this.feedbackStatusList = DoubleCheck.provider(AlarmTaskHandlePowerModule_Providefeedback_statusListFactory.create());
-        this.attachTypeList = DoubleCheck.provider(AlarmTaskHandlePowerModule_ProvideAttachTypeListFactory.create());
-        this.attachLengthList = DoubleCheck.provider(AlarmTaskHandlePowerModule_ProvideAttachLengthListFactory.create());
+        this.childAccountList = DoubleCheck.provider(AlarmTaskHandlePowerModule_ProvidechildAccountListListFactory.getInstance());
+        this.feedbackStatusList = DoubleCheck.provider(AlarmTaskHandlePowerModule_Providefeedback_statusListFactory.getInstance());
+        this.attachTypeList = DoubleCheck.provider(AlarmTaskHandlePowerModule_ProvideAttachTypeListFactory.getInstance());
+        this.attachLengthList = DoubleCheck.provider(AlarmTaskHandlePowerModule_ProvideAttachLengthListFactory.getInstance());
         // The raw cast fits the concrete model provider to the factory's parameter, with the
         // unchecked warning suppressed on the method. Because the four list providers are
         // memoized, the presenter and the activity share the same list instances, and changes
         // through either are seen by both.
         this.presenter = DoubleCheck.provider(AlarmTaskHandlePowerPresenter_Factory.create((Provider) model, this.view, rxErrorHandler, childAccountList, feedbackStatusList, attachTypeList, attachLengthList));
-        this.urgentDegreeList = DoubleCheck.provider(AlarmTaskHandlePowerModule_ProvideurgentDegreeListFactory.create());
-        this.taskStatusList = DoubleCheck.provider(AlarmTaskHandlePowerModule_Providetask_statusListFactory.create());
-        this.attachSizeList = DoubleCheck.provider(AlarmTaskHandlePowerModule_ProvideAttachSizeListFactory.create());
+        this.urgentDegreeList = DoubleCheck.provider(AlarmTaskHandlePowerModule_ProvideurgentDegreeListFactory.getInstance());
+        this.taskStatusList = DoubleCheck.provider(AlarmTaskHandlePowerModule_Providetask_statusListFactory.getInstance());
+        this.attachSizeList = DoubleCheck.provider(AlarmTaskHandlePowerModule_ProvideAttachSizeListFactory.getInstance());
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class DaggerAlarmTaskHandlePowerComponent implements AlarmTaskHandl
         AlarmTaskHandlePowerActivity_MembersInjector.injectFeedbackStatusList(instance, feedbackStatusList.get());
         AlarmTaskHandlePowerActivity_MembersInjector.injectAttachTypeList(instance, attachTypeList.get());
         AlarmTaskHandlePowerActivity_MembersInjector.injectAttachLengthList(instance, attachLengthList.get());
-        AlarmTaskHandlePowerActivity_MembersInjector.injectAttachSizeList(instance, attachSizeList.get());
+        AlarmTaskHandlePowerActivity_MembersInjector.injectAttachCountList(instance, attachSizeList.get());
         return instance;
     }
 

@@ -34,6 +34,7 @@ import com.ralmedor.oep.mvp.model.ContractDetailModel_Factory;
 import com.ralmedor.oep.mvp.presenter.ContractDetailPresenter;
 import com.ralmedor.oep.mvp.presenter.ContractDetailPresenter_Factory;
 import com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity;
+import com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -166,20 +167,20 @@ public final class DaggerContractDetailComponent implements ContractDetailCompon
     BaseActivity_MembersInjector.injectMPresenter(instance, presenter.get());
     com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectContractTypeList(instance, contractTypeList.get());
     com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectContractStatusList(instance, contractStatusList.get());
-    com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectContractReminderTypeList(instance, contractReminderTypeList.get());
+    com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectReminderTypeList(instance, contractReminderTypeList.get());
     com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectPayProgressList(instance, payProgressList.get());
     com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectPayStatusList(instance, payStatusList.get());
     com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectPayWayList(instance, payWayList.get());
     com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectPayCycleList(instance, payCycleList.get());
-    com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectAttachTypeList(instance, attachTypeList.get());
-    com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectAttachLengthList(instance, attachLengthList.get());
-    com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectAttachSizeList(instance, attachSizeList.get());
-    com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectContractKindList(instance, contractKindList.get());
+    com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectNames(instance, attachTypeList.get());
+    com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectLabels(instance, attachLengthList.get());
+    com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectTags(instance, attachSizeList.get());
+    com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectContratKindList(instance, contractKindList.get());
     com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectEquipmentBrandList(instance, equipmentBrandList.get());
     com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectSignOrganList(instance, signOrganList.get());
-    com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectChildAccountDetailList(instance, childAccountList.get());
-    com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectEquipmentModelListMap(instance, equipmentModelListMap.get());
-    com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectReceiptFileMap(instance, receiptFileMap.get());
+    com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectChildAccounts(instance, childAccountList.get());
+    com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectOrganMap(instance, equipmentModelListMap.get());
+    com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectAttachMap(instance, receiptFileMap.get());
     // Gson is fetched from the AppComponent on each injection without caching, and a null result
     // throws NullPointerException.
     com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity_MembersInjector.injectGson(instance, Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method"));

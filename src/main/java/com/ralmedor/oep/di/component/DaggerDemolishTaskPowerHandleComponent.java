@@ -80,9 +80,9 @@ public final class DaggerDemolishTaskPowerHandleComponent implements DemolishTas
         // Memoized, so the activity gets the same list object on every inject() through this
         // component.
         this.providechildAccountListListProvider =
-                DoubleCheck.provider(DemolishTaskPowerHandleModule_ProvidechildAccountListListFactory.getInstance());
+                DoubleCheck.provider(DemolishTaskPowerHandleModule_ProvidechildAccountListListFactory.create());
         this.providedemolish_task_statusProvider =
-                DoubleCheck.provider(DemolishTaskPowerHandleModule_Providedemolish_task_statusFactory.getInstance());
+                DoubleCheck.provider(DemolishTaskPowerHandleModule_Providedemolish_task_statusFactory.create());
     }
 
     @Override

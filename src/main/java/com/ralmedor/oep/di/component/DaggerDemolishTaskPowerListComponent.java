@@ -65,11 +65,11 @@ public final class DaggerDemolishTaskPowerListComponent implements DemolishTaskP
         // Getting the presenter here is what first creates the model and pulls the list providers
         // it shares with the activity.
         BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-        DemolishTaskPowerListActivity_MembersInjector.injectTaskList(
+        DemolishTaskPowerListActivity_MembersInjector.injectMList(
                 instance, provideListProvider.get());
-        DemolishTaskPowerListActivity_MembersInjector.injectStatusList(
+        DemolishTaskPowerListActivity_MembersInjector.injectDemolishTaskStatusList(
                 instance, providetask_statusListProvider.get());
-        DemolishTaskPowerListActivity_MembersInjector.injectChildAccountList(
+        DemolishTaskPowerListActivity_MembersInjector.injectMapChildAccountList(
                 instance, providechildAccountListListProvider.get());
         return instance;
     }
@@ -103,9 +103,9 @@ public final class DaggerDemolishTaskPowerListComponent implements DemolishTaskP
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         this.provideListProvider =
-                DoubleCheck.provider(DemolishTaskPowerListModule_ProvideListFactory.getInstance());
+                DoubleCheck.provider(DemolishTaskPowerListModule_ProvideListFactory.create());
         this.providechildAccountListListProvider =
-                DoubleCheck.provider(DemolishTaskPowerListModule_ProvidechildAccountListListFactory.getInstance());
+                DoubleCheck.provider(DemolishTaskPowerListModule_ProvidechildAccountListListFactory.create());
         // Must be built after provideListProvider and providechildAccountListListProvider. The
         // factory captures those field values, and unassigned fields would pass null.
         this.presenterProvider =

@@ -70,12 +70,12 @@ public final class DaggerDevUserSearchComponent implements DevUserSearchComponen
      */
     private DevUserSearchActivity injectActivity(DevUserSearchActivity instance) {
         BaseActivity_MembersInjector.injectMPresenter(instance, devUserSearchPresenterProvider.get());
-        DevUserSearchActivity_MembersInjector.setAdapter(instance, provideAdapterProvider.get());
-        DevUserSearchActivity_MembersInjector.setUserList(
+        DevUserSearchActivity_MembersInjector.injectAdapter(instance, provideAdapterProvider.get());
+        DevUserSearchActivity_MembersInjector.injectUserList(
                 instance, provideDataListProvider.get());
-        DevUserSearchActivity_MembersInjector.setLoginId(instance, provideLoginIdProvider.get());
-        DevUserSearchActivity_MembersInjector.setMobile(instance, provideMobileProvider.get());
-        DevUserSearchActivity_MembersInjector.setOrganName(
+        DevUserSearchActivity_MembersInjector.injectLoginId(instance, provideLoginIdProvider.get());
+        DevUserSearchActivity_MembersInjector.injectMobile(instance, provideMobileProvider.get());
+        DevUserSearchActivity_MembersInjector.injectOrganName(
                 instance, provideOrganNameProvider.get());
         return instance;
     }

@@ -100,22 +100,22 @@ public final class DaggerFixTaskPowerDetailComponent implements FixTaskPowerDeta
     // degree, fourth is task status, second is online status, first is feedback status and third
     // is record type. For organs, third is equipment brand, second is task source and plain is
     // sign organ.
-    FixTaskPowerDetailActivity_MembersInjector.setFifthDictionaries(instance, urgentDegreeList.get());
-    FixTaskPowerDetailActivity_MembersInjector.setFourthDictionaries(instance, taskStatusList.get());
-    FixTaskPowerDetailActivity_MembersInjector.setSecondDictionaries(instance, onlineStatusList.get());
-    FixTaskPowerDetailActivity_MembersInjector.setFirstDictionaries(instance, feedbackStatusList.get());
-    FixTaskPowerDetailActivity_MembersInjector.setThirdDictionaries(instance, recordTypeList.get());
-    FixTaskPowerDetailActivity_MembersInjector.setThirdOrgans(instance, equipmentBrandList.get());
-    FixTaskPowerDetailActivity_MembersInjector.setSecondOrgans(instance, taskSourceList.get());
-    FixTaskPowerDetailActivity_MembersInjector.setOrgans(instance, signOrganList.get());
+    FixTaskPowerDetailActivity_MembersInjector.injectFirstDictionaries(instance, urgentDegreeList.get());
+    FixTaskPowerDetailActivity_MembersInjector.injectSecondDictionaries(instance, taskStatusList.get());
+    FixTaskPowerDetailActivity_MembersInjector.injectFifthDictionaries(instance, onlineStatusList.get());
+    FixTaskPowerDetailActivity_MembersInjector.injectThirdDictionaries(instance, feedbackStatusList.get());
+    FixTaskPowerDetailActivity_MembersInjector.injectFourthDictionaries(instance, recordTypeList.get());
+    FixTaskPowerDetailActivity_MembersInjector.injectFirstOrgans(instance, equipmentBrandList.get());
+    FixTaskPowerDetailActivity_MembersInjector.injectSecondOrgans(instance, taskSourceList.get());
+    FixTaskPowerDetailActivity_MembersInjector.injectThirdOrgans(instance, signOrganList.get());
     // This is the same list instance the presenter received in initialize. Records the presenter
     // adds are therefore visible through the activity's reference without injecting again.
-    FixTaskPowerDetailActivity_MembersInjector.setRecords(instance, recordList.get());
-    FixTaskPowerDetailActivity_MembersInjector.setOrganMap(instance, equipmentModelListMap.get());
+    FixTaskPowerDetailActivity_MembersInjector.injectRecords(instance, recordList.get());
+    FixTaskPowerDetailActivity_MembersInjector.injectOrganMap(instance, equipmentModelListMap.get());
     // Gson is read directly on each injection rather than through the gson provider. A null from
     // the app component throws NullPointerException here, after the fields above have already been
     // set.
-    FixTaskPowerDetailActivity_MembersInjector.setGson(instance, Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+    FixTaskPowerDetailActivity_MembersInjector.injectGson(instance, Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 

@@ -71,12 +71,12 @@ public final class DaggerFixTaskPowerDispatchComponent implements FixTaskPowerDi
   // the same cached objects. For organs, plain is equipment brand and second is sign organ.
   private FixTaskPowerDispatchActivity injectActivity(FixTaskPowerDispatchActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, presenter.get());
-    FixTaskPowerDispatchActivity_MembersInjector.setOrgans(instance, equipmentBrandList.get());
-    FixTaskPowerDispatchActivity_MembersInjector.setOrganMap(instance, equipmentModelListMap.get());
-    FixTaskPowerDispatchActivity_MembersInjector.setSecondOrgans(instance, signOrganList.get());
+    FixTaskPowerDispatchActivity_MembersInjector.injectOrgans(instance, equipmentBrandList.get());
+    FixTaskPowerDispatchActivity_MembersInjector.injectOrganMap(instance, equipmentModelListMap.get());
+    FixTaskPowerDispatchActivity_MembersInjector.injectSecondOrgans(instance, signOrganList.get());
     // The presenter was built with this same cached list, so accounts it loads show up through the
     // activity's reference.
-    FixTaskPowerDispatchActivity_MembersInjector.setChildAccounts(instance, childAccountDataList.get());
+    FixTaskPowerDispatchActivity_MembersInjector.injectChildAccounts(instance, childAccountDataList.get());
     return instance;
   }
 

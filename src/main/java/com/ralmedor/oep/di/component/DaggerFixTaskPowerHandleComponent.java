@@ -61,10 +61,10 @@ public final class DaggerFixTaskPowerHandleComponent implements FixTaskPowerHand
   // second and third strings are attach type, attach length and attach size, in that order.
   private FixTaskPowerHandleActivity injectActivity(FixTaskPowerHandleActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, presenter.get());
-    FixTaskPowerHandleActivity_MembersInjector.setUserDetails(instance, userDetailList.get());
-    FixTaskPowerHandleActivity_MembersInjector.setFirstStrings(instance, attachTypeList.get());
-    FixTaskPowerHandleActivity_MembersInjector.setSecondStrings(instance, attachLengthList.get());
-    FixTaskPowerHandleActivity_MembersInjector.setThirdStrings(instance, attachSizeList.get());
+    FixTaskPowerHandleActivity_MembersInjector.injectUserDetails(instance, userDetailList.get());
+    FixTaskPowerHandleActivity_MembersInjector.injectFirstStrings(instance, attachTypeList.get());
+    FixTaskPowerHandleActivity_MembersInjector.injectSecondStrings(instance, attachLengthList.get());
+    FixTaskPowerHandleActivity_MembersInjector.injectThirdStrings(instance, attachSizeList.get());
     return instance;
   }
 

@@ -107,9 +107,9 @@ public final class DaggerFixTaskPowerListComponent implements FixTaskPowerListCo
     this.imageLoader = new ImageLoaderProvider(app);
     this.appManager = new AppManagerProvider(app);
     this.taskInfoList =
-        DoubleCheck.provider(FixTaskPowerListModule_ProvideListFactory.create());
+        DoubleCheck.provider(FixTaskPowerListModule_ProvideListFactory.getInstance());
     this.childAccountList = DoubleCheck.provider(
-        FixTaskPowerListModule_ProvidechildAccountListListFactory.create());
+        FixTaskPowerListModule_ProvidechildAccountListListFactory.getInstance());
     // The raw cast drops the type argument so the model provider fits the factory's parameter.
     // This is the unchecked conversion the class-level annotation silences.
     this.presenter =
@@ -119,7 +119,7 @@ public final class DaggerFixTaskPowerListComponent implements FixTaskPowerListCo
     // Assigning this after the presenter is fine only because the presenter factory does not take
     // it.
     this.taskStatusList =
-        DoubleCheck.provider(FixTaskPowerListModule_Providetask_statusListFactory.create());
+        DoubleCheck.provider(FixTaskPowerListModule_Providetask_statusListFactory.getInstance());
   }
 
   @Override

@@ -75,9 +75,9 @@ public final class DaggerHistoryOrdersListComponent implements HistoryOrdersList
      */
     private HistoryOrdersListActivity injectActivity(HistoryOrdersListActivity instance) {
         BaseActivity_MembersInjector.injectMPresenter(instance, presenter.get());
-        HistoryOrdersListActivity_MembersInjector.injectAdapter(instance, adapter.get());
+        HistoryOrdersListActivity_MembersInjector.injectHomeAdapter(instance, adapter.get());
         HistoryOrdersListActivity_MembersInjector.injectLayoutManager(instance, layoutManager.get());
-        HistoryOrdersListActivity_MembersInjector.injectItems(instance, psWalletBillVoList.get());
+        HistoryOrdersListActivity_MembersInjector.injectOrderItems(instance, psWalletBillVoList.get());
         return instance;
     }
 
@@ -107,7 +107,7 @@ public final class DaggerHistoryOrdersListComponent implements HistoryOrdersList
         // Created before both the presenter and the adapter because both factories take this
         // provider.
         this.psWalletBillVoList =
-                DoubleCheck.provider(HistoryOrdersListModule_ProvidePsWalletBillVoListFactory.create());
+                DoubleCheck.provider(HistoryOrdersListModule_ProvidePsWalletBillVoListFactory.getInstance());
         // The raw cast on the model provider is the unchecked conversion covered by the
         // annotation. Unlike the other screen components here, the presenter also receives Gson.
         this.presenter =
@@ -129,7 +129,7 @@ public final class DaggerHistoryOrdersListComponent implements HistoryOrdersList
         // Cached per component. A RecyclerView LayoutManager can be attached to only one
         // RecyclerView at a time, so this instance cannot be reused across two live views.
         this.layoutManager =
-                DoubleCheck.provider(HistoryOrdersListModule_ProvideLayoutManagerFactory.create());
+                DoubleCheck.provider(HistoryOrdersListModule_ProvideLayoutManagerFactory.getInstance());
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class DaggerMessageListComponent implements MessageListComponent {
   // ones.
   private MessageListActivity injectActivity(MessageListActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, presenter.get());
-    MessageListActivity_MembersInjector.injectMessageList(instance, messageList.get());
+    MessageListActivity_MembersInjector.injectMessages(instance, messageList.get());
     return instance;
   }
 

@@ -117,8 +117,8 @@ public final class DaggerOperateContratStaticsComponent implements OperateContra
   // returns one shared instance.
   private OperateContratStaticsActivity injectActivity(OperateContratStaticsActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, presenter.get());
-    OperateContratStaticsActivity_MembersInjector.injectContractList(instance, contractList.get());
-    OperateContratStaticsActivity_MembersInjector.injectListAdapter(instance, listAdapter.get());
+    OperateContratStaticsActivity_MembersInjector.injectContratVoList(instance, contractList.get());
+    OperateContratStaticsActivity_MembersInjector.injectAdapter(instance, listAdapter.get());
     OperateContratStaticsActivity_MembersInjector.injectContractStatusList(instance, contractStatusList.get());
     OperateContratStaticsActivity_MembersInjector.injectPayProgressList(instance, payProgressList.get());
     OperateContratStaticsActivity_MembersInjector.injectPayCycleList(instance, payCycleList.get());

@@ -22,7 +22,7 @@ public final class DemolishTaskPowerListModule_Providetask_statusListFactory imp
    * Throws NullPointerException with this message if the module method returns null.
    */
   public static List<Dictionary> provideTaskStatusList() {
-    return Preconditions.checkNotNull(DemolishTaskPowerListModule.provideTaskStatusList(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(DemolishTaskPowerListModule.provideDemolishTaskStatus(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

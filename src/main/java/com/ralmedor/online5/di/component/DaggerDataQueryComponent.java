@@ -152,9 +152,9 @@ public final class DaggerDataQueryComponent implements DataQueryComponent {
     this.application = new com_jess_arms_di_component_AppComponent_application(appComponentParam);
     // These three take no inputs. They are still created once, on first get(), and then shared by
     // the presenter and the activity.
-    this.headers = DoubleCheck.provider(DataQueryModule_ProvideHeadersFactory.create());
+    this.headers = DoubleCheck.provider(DataQueryModule_ProvideHeadersFactory.getInstance());
     this.headersDefault =
-        DoubleCheck.provider(DataQueryModule_ProvideHeadersDefaultFactory.create());
+        DoubleCheck.provider(DataQueryModule_ProvideHeadersDefaultFactory.getInstance());
     this.headersCache = DoubleCheck.provider(DataQueryModule_ProvideHeadersCacheFactory.create());
     // Nothing is read from the view here. The module method runs on the first get(), which happens
     // while the presenter is built during injection.
@@ -191,7 +191,7 @@ public final class DaggerDataQueryComponent implements DataQueryComponent {
     this.strBegintime =
         DoubleCheck.provider(DataQueryModule_ProvideStrBegintimeFactory.create(view));
     this.simpleDateFormat =
-        DoubleCheck.provider(DataQueryModule_ProvideSimpleDateFormatFactory.create());
+        DoubleCheck.provider(DataQueryModule_ProvideSimpleDateFormatFactory.getInstance());
     // strEndtime is built with the same SimpleDateFormat object that is later injected into the
     // activity.
     this.strEndtime =
@@ -211,7 +211,7 @@ public final class DaggerDataQueryComponent implements DataQueryComponent {
         DoubleCheck.provider(DataQueryModule_ProvidePollutionNameListFactory.create(pollutionList));
     // No inputs. It is computed once per component.
     this.isAddedExtraShuiWen =
-        DoubleCheck.provider(DataQueryModule_ProvideIsAddedExtraShuiWenFactory.create());
+        DoubleCheck.provider(DataQueryModule_ProvideIsAddedExtraShuiWenFactory.getInstance());
   }
 
   @Override

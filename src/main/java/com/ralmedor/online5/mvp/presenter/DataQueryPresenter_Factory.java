@@ -99,20 +99,20 @@ public final class DataQueryPresenter_Factory implements Factory<DataQueryPresen
     DataQueryPresenter instance = new DataQueryPresenter(modelProvider.get(), rootViewProvider.get());
     // Each get() calls every provider again, so whether presenters share these objects depends on
     // how the providers are scoped.
-    DataQueryPresenter_MembersInjector.injectMErrorHandler(instance, errorHandlerProvider.get());
-    DataQueryPresenter_MembersInjector.injectMAppManager(instance, appManagerProvider.get());
-    DataQueryPresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
-    DataQueryPresenter_MembersInjector.injectMGson(instance, mGsonProvider.get());
-    DataQueryPresenter_MembersInjector.injectMSelectedHeaderBuilder(instance, mSelectedHeaderBuilderProvider.get());
-    DataQueryPresenter_MembersInjector.injectMHeadersCache(instance, mHeadersCacheProvider.get());
-    DataQueryPresenter_MembersInjector.injectMCachedHeaders(instance, mCachedHeadersProvider.get());
-    DataQueryPresenter_MembersInjector.injectMSelectedPortNameBuilder(instance, mSelectedPortNameBuilderProvider.get());
-    DataQueryPresenter_MembersInjector.injectMSelectedPortTypeBuilder(instance, mSelectedPortTypeBuilderProvider.get());
-    DataQueryPresenter_MembersInjector.injectMPSBuilder(instance, mPSBuilderProvider.get());
-    DataQueryPresenter_MembersInjector.injectMSelectDataTypeBuilder(instance, mSelectDataTypeBuilderProvider.get());
-    DataQueryPresenter_MembersInjector.injectMVariablesCache(instance, mVariablesCacheProvider.get());
-    DataQueryPresenter_MembersInjector.injectMPortSearchTypeBuilder(instance, mPortSearchTypeBuilderProvider.get());
-    DataQueryPresenter_MembersInjector.injectMSelectedPortIdBuilder(instance, mSelectedPortIdBuilderProvider.get());
+    DataQueryPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    DataQueryPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    DataQueryPresenter_MembersInjector.injectApplication(instance, mApplicationProvider.get());
+    DataQueryPresenter_MembersInjector.injectGson(instance, mGsonProvider.get());
+    DataQueryPresenter_MembersInjector.injectFirstBuilder(instance, mSelectedHeaderBuilderProvider.get());
+    DataQueryPresenter_MembersInjector.injectStringList(instance, mHeadersCacheProvider.get());
+    DataQueryPresenter_MembersInjector.injectSecondStringList(instance, mCachedHeadersProvider.get());
+    DataQueryPresenter_MembersInjector.injectThirdBuilder(instance, mSelectedPortNameBuilderProvider.get());
+    DataQueryPresenter_MembersInjector.injectFourthBuilder(instance, mSelectedPortTypeBuilderProvider.get());
+    DataQueryPresenter_MembersInjector.injectSeventhBuilder(instance, mPSBuilderProvider.get());
+    DataQueryPresenter_MembersInjector.injectFifthBuilder(instance, mSelectDataTypeBuilderProvider.get());
+    DataQueryPresenter_MembersInjector.injectContentList(instance, mVariablesCacheProvider.get());
+    DataQueryPresenter_MembersInjector.injectSixthBuilder(instance, mPortSearchTypeBuilderProvider.get());
+    DataQueryPresenter_MembersInjector.injectSecondBuilder(instance, mSelectedPortIdBuilderProvider.get());
     return instance;
   }
 

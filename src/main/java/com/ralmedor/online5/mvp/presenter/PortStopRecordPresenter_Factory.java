@@ -46,12 +46,12 @@ public final class PortStopRecordPresenter_Factory implements Factory<PortStopRe
   @Override
   public PortStopRecordPresenter get() {
     PortStopRecordPresenter instance = newInstance(modelProvider.get(), rootViewProvider.get());
-    PortStopRecordPresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
-    PortStopRecordPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
-    PortStopRecordPresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
+    PortStopRecordPresenter_MembersInjector.injectApplication(instance, mApplicationProvider.get());
+    PortStopRecordPresenter_MembersInjector.injectRxErrorHandler(instance, mErrorHandlerProvider.get());
+    PortStopRecordPresenter_MembersInjector.injectAppManager(instance, mAppManagerProvider.get());
     // The list comes from stopInfoListProvider on each get(). Whether presenters share one list
     // depends on how that provider is bound.
-    PortStopRecordPresenter_MembersInjector.injectStopInfoList(instance, stopInfoListProvider.get());
+    PortStopRecordPresenter_MembersInjector.injectStopInfoContents(instance, stopInfoListProvider.get());
     return instance;
   }
 

@@ -121,12 +121,12 @@ public final class DaggerAbnormalCheckComponent implements AbnormalCheckComponen
   @CanIgnoreReturnValue
   private AbnormalCheckActivity injectAbnormalCheckActivity(AbnormalCheckActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-    AbnormalCheckActivity_MembersInjector.injectOkButton(instance, okButtonProvider.get());
-    AbnormalCheckActivity_MembersInjector.injectCancelButton(instance, cancelButtonProvider.get());
-    AbnormalCheckActivity_MembersInjector.injectMessageTextView(instance, messageTextViewProvider.get());
-    AbnormalCheckActivity_MembersInjector.injectTitleTextView(instance, titleTextViewProvider.get());
-    AbnormalCheckActivity_MembersInjector.injectView(instance, viewProvider.get());
-    AbnormalCheckActivity_MembersInjector.injectDialog(instance, dialogProvider.get());
+    AbnormalCheckActivity_MembersInjector.injectButtonP(instance, okButtonProvider.get());
+    AbnormalCheckActivity_MembersInjector.injectButtonQ(instance, cancelButtonProvider.get());
+    AbnormalCheckActivity_MembersInjector.injectTextViewR(instance, messageTextViewProvider.get());
+    AbnormalCheckActivity_MembersInjector.injectTextViewS(instance, titleTextViewProvider.get());
+    AbnormalCheckActivity_MembersInjector.injectViewT(instance, viewProvider.get());
+    AbnormalCheckActivity_MembersInjector.injectDialogU(instance, dialogProvider.get());
     return instance;
   }
 

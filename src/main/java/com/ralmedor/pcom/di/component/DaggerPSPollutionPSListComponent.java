@@ -152,7 +152,7 @@ public final class DaggerPSPollutionPSListComponent implements PSPollutionPSList
         PSPollutionPSListFragment_MembersInjector.injectEpaCode(instance, epaCode.get());
         PSPollutionPSListFragment_MembersInjector.injectIndustryCode(instance, industryCode.get());
         PSPollutionPSListFragment_MembersInjector.injectPsName(instance, psName.get());
-        PSPollutionPSListFragment_MembersInjector.injectNavigationRouterStr(instance, navigationRouterStr.get());
+        PSPollutionPSListFragment_MembersInjector.injectNavigationRouter(instance, navigationRouterStr.get());
         return instance;
     }
 
