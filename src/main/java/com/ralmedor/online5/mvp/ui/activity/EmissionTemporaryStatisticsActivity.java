@@ -47,7 +47,7 @@ public class EmissionTemporaryStatisticsActivity extends BaseActivity<EmissionTe
   ArrayList<String> filterPortList;
   @Override
   public void setupActivityComponent(@NonNull AppComponent appComponent) {
-    DaggerEmissionTemporaryStatisticsComponent.newBuilder()
+    DaggerEmissionTemporaryStatisticsComponent.builder()
         .appComponent(appComponent)
         .view(this)
         .build()
