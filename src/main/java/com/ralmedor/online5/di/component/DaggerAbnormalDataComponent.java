@@ -125,7 +125,7 @@ public final class DaggerAbnormalDataComponent implements AbnormalDataComponent 
     AbnormalDataFragment_MembersInjector.injectAdapter(instance, provideAbnormalDataAdapterProvider.get());
     AbnormalDataFragment_MembersInjector.injectDefaultBeginTime(instance, provideDefaultBeginTimeProvider.get());
     AbnormalDataFragment_MembersInjector.injectDefaultEndTime(instance, provideDefaultEndTimeProvider.get());
-    AbnormalDataFragment_MembersInjector.injectDataList(instance, provideAbnormalDataListProvider.get());
+    AbnormalDataFragment_MembersInjector.injectAbnormalDataList(instance, provideAbnormalDataListProvider.get());
     // A null from the app component fails here with a NullPointerException instead of leaving the
     // field null.
     AbnormalDataFragment_MembersInjector.injectRxErrorHandler(instance, Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method"));

@@ -123,12 +123,12 @@ public final class DaggerAlarmDataComponent implements AlarmDataComponent {
   @CanIgnoreReturnValue
   private AlarmDataFragment injectAlarmDataFragment(AlarmDataFragment instance) {
     BaseFragment_MembersInjector.injectMPresenter(instance, alarmDataPresenterProvider.get());
-    AlarmDataFragment_MembersInjector.injectAdapter(instance, provideAlarmDataAdapterProvider.get());
+    AlarmDataFragment_MembersInjector.injectTableAdapter(instance, provideAlarmDataAdapterProvider.get());
     AlarmDataFragment_MembersInjector.injectDefaultBeginTime(instance, provideDefaultBeginTimeProvider.get());
     AlarmDataFragment_MembersInjector.injectDefaultEndTime(instance, provideDefaultEndTimeProvider.get());
     // A null from the app component raises a NullPointerException here.
     AlarmDataFragment_MembersInjector.injectRxErrorHandler(instance, Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method"));
-    AlarmDataFragment_MembersInjector.injectDataList(instance, provideAlarmDataListProvider.get());
+    AlarmDataFragment_MembersInjector.injectAlarmDataList(instance, provideAlarmDataListProvider.get());
     return instance;
   }
 

@@ -121,13 +121,13 @@ public final class DaggerDataFlagListComponent implements DataFlagListComponent 
     }
 
     @Override
-    public Builder setView(DataFlagListContract.View view) {
+    public Builder view(DataFlagListContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
-    public Builder setAppComponent(AppComponent appComponent) {
+    public Builder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

@@ -226,19 +226,19 @@ public final class DaggerDataQueryComponent implements DataQueryComponent {
   @CanIgnoreReturnValue
   private DataQueryActivity injectDataQueryActivity(DataQueryActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, presenter.get());
-    DataQueryActivity_MembersInjector.injectStrBegintime(instance, strBegintime.get());
-    DataQueryActivity_MembersInjector.injectStrEndtime(instance, strEndtime.get());
-    DataQueryActivity_MembersInjector.injectSimpleDateFormat(instance, simpleDateFormat.get());
+    DataQueryActivity_MembersInjector.injectBeginTime(instance, strBegintime.get());
+    DataQueryActivity_MembersInjector.injectEndTime(instance, strEndtime.get());
+    DataQueryActivity_MembersInjector.injectDateFormat(instance, simpleDateFormat.get());
     DataQueryActivity_MembersInjector.injectPsId(instance, psId.get());
     DataQueryActivity_MembersInjector.injectPortType(instance, portType.get());
     DataQueryActivity_MembersInjector.injectPortId(instance, portId.get());
     DataQueryActivity_MembersInjector.injectPortName(instance, portName.get());
     DataQueryActivity_MembersInjector.injectDataType(instance, dataType.get());
-    DataQueryActivity_MembersInjector.injectPollutantCode(instance, pollutantCode.get());
+    DataQueryActivity_MembersInjector.injectPollutionCode(instance, pollutantCode.get());
     DataQueryActivity_MembersInjector.injectSearchType(instance, searchType.get());
-    DataQueryActivity_MembersInjector.injectOnlyCanSearchTodayData(instance, onlyCanSearchTodayData.get());
-    DataQueryActivity_MembersInjector.injectIsPublicUser(instance, isPublicUser.get());
-    DataQueryActivity_MembersInjector.injectPollutionList(instance, pollutionList.get());
+    DataQueryActivity_MembersInjector.injectOnlyCanSearchToday(instance, onlyCanSearchTodayData.get());
+    DataQueryActivity_MembersInjector.injectPublicUser(instance, isPublicUser.get());
+    DataQueryActivity_MembersInjector.injectContentList(instance, pollutionList.get());
     // The value from ProvidePollutionCodeListFactory, held in pollutionNameListOfCodes, feeds
     // injectPollutionCodeList. pollutionNameList feeds injectPollutionNameList on the next line.
     DataQueryActivity_MembersInjector.injectPollutionCodeList(instance, pollutionNameListOfCodes.get());
@@ -268,13 +268,13 @@ public final class DaggerDataQueryComponent implements DataQueryComponent {
     }
 
     @Override
-    public Builder setView(DataQueryContract.View view) {
+    public Builder view(DataQueryContract.View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
-    public Builder setAppComponent(AppComponent appComponent) {
+    public Builder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

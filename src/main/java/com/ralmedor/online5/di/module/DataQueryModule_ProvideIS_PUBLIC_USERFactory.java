@@ -32,6 +32,6 @@ public final class DataQueryModule_ProvideIS_PUBLIC_USERFactory  implements Fact
    * Returns a primitive boolean, so no null check is needed. get() boxes it into Boolean.
    */
   public  static boolean isPublicUser(DataQueryContract.View view) {
-    return DataQueryModule.provideIS_PUBLIC_USER(view);
+    return DataQueryModule.provideIsPublicUser(view);
   }
 }

@@ -35,6 +35,6 @@ public final class DataQueryModule_ProvideIssinterinGFactory  implements Factory
    * module throws NullPointerException.
    */
   public  static StringBuilder provideIssinterinG(DataQueryContract.View view) {
-    return Preconditions.checkNotNull(DataQueryModule.provideIssinterinG(view), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(DataQueryModule.provideIsSintering(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -35,6 +35,6 @@ public final class DataQueryModule_ProvidePollutantCodeFactory  implements Facto
    * Throws NullPointerException with the given message when the module returns null.
    */
   public  static StringBuilder providePollutantCode(DataQueryContract.View view) {
-    return Preconditions.checkNotNull(DataQueryModule.providePollutantCode(view), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(DataQueryModule.providePollutionCode(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -34,6 +34,6 @@ public final class DataQueryModule_ProvideRegionIdHeaderFactory  implements Fact
    * passes.
    */
   public static String provideRegionIdHeader(DataQueryContract.View view) {
-    return Preconditions.checkNotNull(DataQueryModule.provideRegionIdHeader(view), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(DataQueryModule.provideRegion(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -40,6 +40,6 @@ public final class DataQueryModule_ProvideRegionIdHeaderMapFactory
    * A null map from the module throws NullPointerException. The map is returned without copying.
    */
   public  static Map<String, String> provideRegionIdHeaderMap(DataQueryContract.View view, String regionId) {
-    return Preconditions.checkNotNull(DataQueryModule.provideRegionIdHeaderMap(view, regionId), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(DataQueryModule.provideRegionMap(view, regionId), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

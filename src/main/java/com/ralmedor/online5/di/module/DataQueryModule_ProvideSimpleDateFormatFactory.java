@@ -24,6 +24,6 @@ public final class DataQueryModule_ProvideSimpleDateFormatFactory  implements Fa
    * Null from the module throws NullPointerException.
    */
   public  static SimpleDateFormat createSimpleDateFormat() {
-    return Preconditions.checkNotNull(DataQueryModule.provideSimpleDateFormat(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(DataQueryModule.provideDateFormat(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,6 +36,6 @@ public final class DataQueryModule_ProvideStrBegintimeFactory  implements Factor
    * same reference.
    */
   public  static StringBuilder provideStrBegintime(DataQueryContract.View view) {
-    return Preconditions.checkNotNull(DataQueryModule.provideStrBegintime(view), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(DataQueryModule.provideBeginTime(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -38,6 +38,6 @@ public final class DataQueryModule_ProvideStrEndtimeFactory implements Factory<S
    * A null builder from the module throws NullPointerException.
    */
   public  static StringBuilder provideStrEndtime(DataQueryContract.View view, SimpleDateFormat format) {
-    return Preconditions.checkNotNull(DataQueryModule.provideStrEndtime(view, format), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(DataQueryModule.provideEndTime(view, format), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -33,7 +33,7 @@ public final class DisposalDetailModule_ProvidePsInfoDetailViewFactory implement
   public static DisposalDetailContract.View proxyProvidePsInfoDetailView(
       DisposalDetailModule instance) {
     return Preconditions.checkNotNull(
-        instance.providePsInfoDetailView(),
+        instance.provideView(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -25,7 +25,7 @@ public final class MonitorDetailModule_ProvideRegionIdHeaderFactory implements F
   public static String provideRegionIdHeader(MonitorDetailContract.View view) {
     // Throws NullPointerException when the module returns null, since this binding is not
     // @Nullable.
-    return Preconditions.checkNotNull(MonitorDetailModule.provideRegionIdHeader(view), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(MonitorDetailModule.provideRegion(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class MonitorDetailModule_ProvideRegionIdHeaderMapFactory implement
   }
 
   public static Map<String, String> provideRegionIdHeaderMap(MonitorDetailContract.View view, String regionIdHeader) {
-    return Preconditions.checkNotNull(MonitorDetailModule.provideRegionIdHeaderMap(view, regionIdHeader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(MonitorDetailModule.provideRegionMap(view, regionIdHeader), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

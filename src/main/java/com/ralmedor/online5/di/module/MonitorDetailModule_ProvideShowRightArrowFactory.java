@@ -23,7 +23,7 @@ public final class MonitorDetailModule_ProvideShowRightArrowFactory implements F
 
   public static boolean provideShowRightArrow(MonitorDetailContract.View view) {
     // No null check here, because the module returns a primitive boolean that cannot be null.
-    return MonitorDetailModule.provideShowRightArrow(view);
+    return MonitorDetailModule.provideOnlyShowMonitor(view);
   }
 
   @Override

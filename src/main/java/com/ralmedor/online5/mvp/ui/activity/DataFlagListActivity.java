@@ -197,7 +197,7 @@ public class DataFlagListActivity extends BaseActivity<DataFlagListPresenter> im
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerDataFlagListComponent
                 .builder()
-                .initialize(appComponent)
+                .appComponent(appComponent)
                 .view(this)
                 .build()
                 .injectDataFlagList(this);
