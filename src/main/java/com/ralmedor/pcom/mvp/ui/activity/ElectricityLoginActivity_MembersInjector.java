@@ -22,6 +22,6 @@ public final class ElectricityLoginActivity_MembersInjector implements MembersIn
 
   @Override
   public void injectMembers(ElectricityLoginActivity instance) {
-    CommonLoginActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    CommonLoginActivity_MembersInjector.injectPresenter(instance, mPresenterProvider.get());
   }
 }
