@@ -118,7 +118,7 @@ public class OverallMonitoringFragment extends BaseFragment<OverallMonitoringPre
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerOverallMonitoringComponent
                 .builder()
-                .repositoryManager(appComponent)
+                .appComponent(appComponent)
                 .overallMonitoringModule(new OverallMonitoringModule(this))
                 .build()
                 .injectOverallMonitoringFragment(this);
