@@ -103,10 +103,9 @@ public final class DaggerRegisterComponent implements RegisterComponent {
 
     @Override
     public RegisterComponent build() {
-      Preconditions.checkBuilderRequirement(registerModule, RegisterModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       Preconditions.checkBuilderRequirement(view, RegisterContract.View.class);
-      return new DaggerRegisterComponent(registerModule, appComponent, view);
+      return new DaggerRegisterComponent(new RegisterModule(), appComponent, view);
     }
   }
 
