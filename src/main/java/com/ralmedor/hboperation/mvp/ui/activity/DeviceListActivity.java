@@ -173,7 +173,7 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
                 .appComponent(appComponent)
                 .deviceListModule(new DeviceListModule(this))
                 .build()
-                .inject(this);
+                .injectDeviceListActivity(this);
     }
 
     @Override

@@ -123,7 +123,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                 .appComponent(appComponent)
                 .mainMenuModule(new MainMenuModule(this))
                 .build()
-                .inject(this);
+                .injectMainMenuActivity(this);
     }
 
     @Override

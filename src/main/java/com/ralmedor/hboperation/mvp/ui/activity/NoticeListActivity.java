@@ -70,7 +70,7 @@ public class NoticeListActivity extends BaseActivity<NoticeListPresenter> implem
                 .appComponent(appComponent)
                 .view(this)
                 .build()
-                .inject(this);
+                .injectNoticeListActivity(this);
     }
 
     @Override

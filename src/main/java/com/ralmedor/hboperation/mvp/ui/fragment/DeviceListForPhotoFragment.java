@@ -155,7 +155,7 @@ public class DeviceListForPhotoFragment extends BaseFragment<DeviceListForPhotoP
                 .deviceListForPhotoModule(new DeviceListForPhotoModule(this))
                 .formAttachModule(new FormAttachModule(this))
                 .build()
-                .inject(this);
+                .injectDeviceListForPhotoFragment(this);
     }
 
     @Override

@@ -529,7 +529,7 @@ public class PortListForPhotoFragment extends BaseFragment<PortListForPhotoPrese
                 .portListForPhotoModule(new PortListForPhotoModule(this))
                 .formAttachModule(new FormAttachModule(this))
                 .build()
-                .inject(this);
+                .injectPortListForPhotoFragment(this);
     }
 
     /**

@@ -229,7 +229,7 @@ public class EfficientInvalidActivity extends BaseActivity<EfficientInvalidPrese
                 .appComponent(appComponent)
                 .view(this)
                 .build()
-                .injectActivity(this);
+                .inject(this);
     }
 
     @Override

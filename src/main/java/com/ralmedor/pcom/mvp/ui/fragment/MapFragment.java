@@ -900,7 +900,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                 .appComponent(appComponent)
                 .overallMonitoringModule(new OverallMonitoringModule(this))
                 .build()
-                .inject(this);
+                .injectMapFragment(this);
     }
 
     @Override

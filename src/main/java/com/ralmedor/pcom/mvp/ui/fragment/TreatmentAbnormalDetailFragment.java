@@ -102,7 +102,7 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
                 .appComponent(appComponent)
                 .treatmentAbnormalDetailModule(new TreatmentAbnormalDetailModule(this))
                 .build()
-                .inject(this);
+                .injectTreatmentAbnormalDetailFragment(this);
     }
 
     @Override

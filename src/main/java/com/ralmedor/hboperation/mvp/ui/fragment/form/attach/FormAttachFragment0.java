@@ -486,7 +486,7 @@ public class FormAttachFragment0 extends BaseFragment<FormAttachPresenter> imple
                 .appComponent(appComponent)
                 .formAttachModule(new FormAttachModule(this))
                 .build()
-                .inject(this);
+                .injectFormAttachFragment0(this);
     }
 
     @Override

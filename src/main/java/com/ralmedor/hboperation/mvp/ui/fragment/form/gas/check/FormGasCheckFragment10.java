@@ -57,7 +57,7 @@ public class FormGasCheckFragment10 extends BaseFragment<DictionaryPresenter> im
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerDictionaryComponent.builder().appComponent(appComponent)
                 .dictionaryModule(new DictionaryModule(this)).build()
-                .inject(this);
+                .injectFormGasCheckFragment10(this);
     }
 
     @Override

@@ -136,7 +136,7 @@ public class FormWaterConsumableFragment2 extends BaseFragment<DictionaryPresent
                 .appComponent(appComponent)
                 .dictionaryModule(new DictionaryModule(this))
                 .build()
-                .inject(this);
+                .injectFormWaterConsumableFragment2(this);
     }
 
     @Override
