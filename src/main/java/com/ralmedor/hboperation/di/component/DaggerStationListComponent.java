@@ -108,9 +108,9 @@ public final class DaggerStationListComponent implements StationListComponent {
    */
   @CanIgnoreReturnValue
   private StationListFragment injectStationListFragment(StationListFragment instance) {
-    BaseFragment_MembersInjector.a(instance, stationListPresenterProvider.get());
-    StationListFragment_MembersInjector.setAdapter(instance, provideItemAdapterProvider.get());
-    StationListFragment_MembersInjector.setStationList(instance, provideDataListProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, stationListPresenterProvider.get());
+    StationListFragment_MembersInjector.injectAdapter(instance, provideItemAdapterProvider.get());
+    StationListFragment_MembersInjector.injectStationList(instance, provideDataListProvider.get());
     return instance;
   }
 

@@ -121,11 +121,11 @@ public final class DaggerAbnormalDataComponent implements AbnormalDataComponent 
 
   @CanIgnoreReturnValue
   private AbnormalDataFragment injectAbnormalDataFragment(AbnormalDataFragment instance) {
-    BaseFragment_MembersInjector.a(instance, abnormalDataPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, abnormalDataPresenterProvider.get());
     AbnormalDataFragment_MembersInjector.injectAdapter(instance, provideAbnormalDataAdapterProvider.get());
     AbnormalDataFragment_MembersInjector.injectDefaultBeginTime(instance, provideDefaultBeginTimeProvider.get());
     AbnormalDataFragment_MembersInjector.injectDefaultEndTime(instance, provideDefaultEndTimeProvider.get());
-    AbnormalDataFragment_MembersInjector.injectDataList(instance, provideAbnormalDataListProvider.get());
+    AbnormalDataFragment_MembersInjector.injectAbnormalDataList(instance, provideAbnormalDataListProvider.get());
     // A null from the app component fails here with a NullPointerException instead of leaving the
     // field null.
     AbnormalDataFragment_MembersInjector.injectRxErrorHandler(instance, Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method"));

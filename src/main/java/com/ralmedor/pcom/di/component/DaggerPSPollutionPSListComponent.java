@@ -152,7 +152,7 @@ public final class DaggerPSPollutionPSListComponent implements PSPollutionPSList
         PSPollutionPSListFragment_MembersInjector.injectEpaCode(instance, epaCode.get());
         PSPollutionPSListFragment_MembersInjector.injectIndustryCode(instance, industryCode.get());
         PSPollutionPSListFragment_MembersInjector.injectPsName(instance, psName.get());
-        PSPollutionPSListFragment_MembersInjector.injectNavigationRouterStr(instance, navigationRouterStr.get());
+        PSPollutionPSListFragment_MembersInjector.injectNavigationRouter(instance, navigationRouterStr.get());
         return instance;
     }
 
@@ -176,7 +176,7 @@ public final class DaggerPSPollutionPSListComponent implements PSPollutionPSList
             return this;
         }
 
-        public Builder module(PSPollutionPSListModule module) {
+        public Builder pSPollutionPSListModule(PSPollutionPSListModule module) {
             this.module = Preconditions.checkNotNull(module);
             return this;
         }
