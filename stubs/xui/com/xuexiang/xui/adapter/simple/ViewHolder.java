@@ -1,0 +1,16 @@
+// Stands in for XUI (com.xuexiang.xui), which no registry serves: the views of one row of an
+// XUISimpleAdapter.
+package com.xuexiang.xui.adapter.simple;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class ViewHolder {
+    /** The row. */
+    public LinearLayout a;
+    /** The title. */
+    public TextView b;
+    /** The icon. */
+    public ImageView c;
+}

@@ -1,0 +1,42 @@
+// Stands in for XUI (com.xuexiang.xui), which no registry serves: resource look-ups through the
+// application context.
+package com.xuexiang.xui.utils;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+
+import androidx.core.content.ContextCompat;
+
+import com.xuexiang.xui.XUI;
+
+public final class ResUtils {
+
+    private ResUtils() {
+    }
+
+    /** The application's resources. */
+    public static Resources a() {
+        return XUI.a().getResources();
+    }
+
+    public static int getColor(int colorRes) {
+        return ContextCompat.getColor(XUI.a(), colorRes);
+    }
+
+    /** A colour resource as a ColorStateList. */
+    public static ColorStateList c(Context context, int colorRes) {
+        return ContextCompat.getColorStateList(context, colorRes);
+    }
+
+    /** A string resource. */
+    public static String j(Context context, int stringRes) {
+        return context.getString(stringRes);
+    }
+
+    /** A string-array resource. */
+    public static String[] k(Context context, int arrayRes) {
+        return context.getResources().getStringArray(arrayRes);
+    }
+    /** @obf getColor */ public static int b(int c) { return getColor(c); }
+}
