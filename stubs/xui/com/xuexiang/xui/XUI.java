@@ -29,5 +29,4 @@ public class XUI {
     public static Typeface getDefaultTypeface() {
         return Typeface.DEFAULT;
     }
-    /** @obf getDefaultTypeface */ public static Typeface c() { return getDefaultTypeface(); }
 }

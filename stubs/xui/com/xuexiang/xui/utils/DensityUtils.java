@@ -17,5 +17,4 @@ public final class DensityUtils {
     public static int a(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
-    /** @obf dp2px */ public static int a(Context c, float dp) { return dp2px(c, dp); }
 }

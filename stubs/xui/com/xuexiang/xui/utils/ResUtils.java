@@ -38,5 +38,4 @@ public final class ResUtils {
     public static String[] k(Context context, int arrayRes) {
         return context.getResources().getStringArray(arrayRes);
     }
-    /** @obf getColor */ public static int b(int c) { return getColor(c); }
 }

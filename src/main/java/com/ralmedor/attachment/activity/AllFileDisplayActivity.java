@@ -215,7 +215,7 @@ public class AllFileDisplayActivity extends BaseActivity
         boolean openFileResult = mTbsReaderView.preOpen(getFileExtension(filePath),false);
         Log.d("print","查看文档---"+openFileResult);
         if (openFileResult) {
-            statefulLayout.c();
+            statefulLayout.showContent();
             mTbsReaderView.openFile(localBundle);
         } else {
             openWithOtherApp();

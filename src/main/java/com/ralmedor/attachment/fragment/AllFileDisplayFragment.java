@@ -126,7 +126,7 @@ public class AllFileDisplayFragment extends BaseFragment implements TbsReaderVie
         boolean result = readerView.preOpen(getFileExtension(mFile.toString()), false);
         Log.d("print", "查看文档---" + result);
         if (result) {
-            statefulLayout.c();
+            statefulLayout.showContent();
             readerView.openFile(bundle);
         } else {
             if (!openPending){

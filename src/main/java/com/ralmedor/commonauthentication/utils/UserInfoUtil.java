@@ -406,9 +406,9 @@ public class UserInfoUtil {
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         tvContent.setText(agreementAndPolicyContent);
         final MaterialDialog materialDialog = new MaterialDialog.Builder(context)
-                .a(custView, false)
-                .b(false)
-                .i();
+                .customView(custView, false)
+                .cancelable(false)
+                .show();
         //default方式
         bvAgree.setOnClickListener(v -> {
             // Only the agree path sends a broadcast, and it does so before onAgree and before the

@@ -169,9 +169,9 @@ public class TextSelectView extends LinearLayout {
                 }
                 if (multipleChoice) {
                     new MaterialDialog.Builder(context)
-                            .e(TextSelectView.this.label)
-                            .a(names)
-                            .a(selectedIndices, new MaterialDialog.ListCallbackMultiChoice() {
+                            .title(TextSelectView.this.label)
+                            .items(names)
+                            .itemsCallbackMultiChoice(selectedIndices, new MaterialDialog.ListCallbackMultiChoice() {
                                 @Override
                                 public boolean onSelection(MaterialDialog dialog, Integer[] which,
                                                            CharSequence[] text) {
@@ -200,14 +200,14 @@ public class TextSelectView extends LinearLayout {
                                     return true;
                                 }
                             })
-                            .d("确定")
-                            .b("取消")
-                            .i();
+                            .positiveText("确定")
+                            .negativeText("取消")
+                            .show();
                 } else {
                     new MaterialDialog.Builder(context)
-                            .e(TextSelectView.this.label)
-                            .a(TextSelectView.this.names)
-                            .a(new MaterialDialog.ListCallback() {
+                            .title(TextSelectView.this.label)
+                            .items(TextSelectView.this.names)
+                            .itemsCallback(new MaterialDialog.ListCallback() {
                                 @Override
                                 public void onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
                                     // An out-of-range position keeps the previous selection, but
@@ -223,7 +223,7 @@ public class TextSelectView extends LinearLayout {
 
                                 }
                             })
-                            .i();
+                            .show();
                 }
 
             }

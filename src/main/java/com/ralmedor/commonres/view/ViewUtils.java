@@ -14,17 +14,17 @@ public class ViewUtils {
     public static void showDialogDataError(final FragmentActivity ac, String msg) {
         if (ac != null) {
             new MaterialDialog.Builder(ac)
-                    .a((CharSequence) msg)
-                    .b(false)
-                    .d("关闭")
-                    .d(new MaterialDialog.SingleButtonCallback() {
+                    .content((CharSequence) msg)
+                    .cancelable(false)
+                    .positiveText("关闭")
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             // Closing the error dialog also ends the activity, so the screen never
                             // stays open with bad data.
                             ac.finish();
                         }
-                    }).i();
+                    }).show();
         }
     }
 }

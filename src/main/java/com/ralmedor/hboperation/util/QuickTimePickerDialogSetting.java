@@ -128,10 +128,10 @@ public class QuickTimePickerDialogSetting {
                 Date thresholdDate = new Date(new Date().getTime() - TIME_DAY);
                 if (date.getTime() < thresholdDate.getTime()) {
                     new MaterialDialog.Builder(view.getContext())
-                            .e("提示")
-                            .a((CharSequence) "该故障持续时长超过24小时，请确认 ")
-                            .d("确定")
-                            .i();
+                            .title("提示")
+                            .content((CharSequence) "该故障持续时长超过24小时，请确认 ")
+                            .positiveText("确定")
+                            .show();
                 }
             }
         });

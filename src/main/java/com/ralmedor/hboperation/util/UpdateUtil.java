@@ -357,19 +357,19 @@ public class UpdateUtil {
                         //popup force update dialog
 
                         new MaterialDialog.Builder(activity)
-                                .e("升级后才能继续使用")
-                                 .a(customUpdateInfo.getInfo())
-                                .b(false)
+                                .title("升级后才能继续使用")
+                                 .content(customUpdateInfo.getInfo())
+                                .cancelable(false)
                                 .a(false)
-                                .d(action.getConfirmText())
-                                .d(new MaterialDialog.SingleButtonCallback() {
+                                .positiveText(action.getConfirmText())
+                                .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
                                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                         action.onConfirm();
                                         dialog.dismiss();
                                     }
                                 })
-                                .b(action.getCancelText())
+                                .negativeText(action.getCancelText())
                                 .b(new MaterialDialog.SingleButtonCallback() {
 
                                     @Override
@@ -377,7 +377,7 @@ public class UpdateUtil {
                                         action.onCancel();
                                         dialog.dismiss();
                                     }
-                                }).i();
+                                }).show();
                     } else if (!customUpdateInfo.isForceUpdate()) {
                         action.onCancel();
                     }

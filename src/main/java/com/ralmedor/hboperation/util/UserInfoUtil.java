@@ -335,34 +335,34 @@ public class UserInfoUtil {
     public static void showBindDeviceDialog(Activity activity){
         if(activity!=null) {
             new MaterialDialog.Builder(activity)
-                    .e("请先绑定运维专用手机")
-                    .a((CharSequence) activity.getString(
+                    .title("请先绑定运维专用手机")
+                    .content((CharSequence) activity.getString(
                             com.ralmedor.hboperation.R.string.ohb_text_need_bind_device
                     ))
-                    .d("去绑定").b("取消").d(new MaterialDialog.SingleButtonCallback() {
+                    .positiveText("去绑定").negativeText("取消").onPositive(new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     ARouter.getInstance().build("/ohb/DevicesBindingManageActivity")
                             .navigation();
                 }
-            }).i();
+            }).show();
         }
     }
 
     public static void showUnbindDeviceDialog(Activity activity){
         if(activity!=null) {
             new MaterialDialog.Builder(activity)
-                    .e("绑定的常用手机数量超过了系统限制")
-                    .a((CharSequence) activity.getString(
+                    .title("绑定的常用手机数量超过了系统限制")
+                    .content((CharSequence) activity.getString(
                             com.ralmedor.hboperation.R.string.ohb_text_need_unbind_device
                     ))
-                    .d("去解绑").b("取消").d(new MaterialDialog.SingleButtonCallback() {
+                    .positiveText("去解绑").negativeText("取消").onPositive(new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     ARouter.getInstance().build("/ohb/DevicesBindingManageActivity")
                             .navigation();
                 }
-            }).i();
+            }).show();
         }
     }
 

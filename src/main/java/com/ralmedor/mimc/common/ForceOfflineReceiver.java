@@ -43,12 +43,12 @@ public class ForceOfflineReceiver extends BroadcastReceiver {
                 // Missing or empty title and content fall back to fixed texts.
                 builder = new MaterialDialog.Builder(activity)
                         .r(android.R.drawable.ic_dialog_alert)
-                        .e(TextUtils.isEmpty(title) ? "提醒" : title)
-                        .a(TextUtils.isEmpty(content) ? "当前登录用户信息失效，请重新登录！" : content)
-                        .b(false)
+                        .title(TextUtils.isEmpty(title) ? "提醒" : title)
+                        .content(TextUtils.isEmpty(content) ? "当前登录用户信息失效，请重新登录！" : content)
+                        .cancelable(false)
                         .a(false)
-                        .d("重新登录")
-                        .b("取消")
+                        .positiveText("重新登录")
+                        .negativeText("取消")
                         .b(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -60,7 +60,7 @@ public class ForceOfflineReceiver extends BroadcastReceiver {
                                 ArmsUtils.b();
                             }
                         })
-                        .d(new MaterialDialog.SingleButtonCallback() {
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 ARouter.getInstance()
@@ -69,7 +69,7 @@ public class ForceOfflineReceiver extends BroadcastReceiver {
                                 ArmsUtils.b();
                             }
                         });
-                dialog = builder.i();
+                dialog = builder.show();
             }
         } else {
             // Without a dialog the user goes straight to login.

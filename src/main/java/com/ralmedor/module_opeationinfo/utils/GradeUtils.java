@@ -13,22 +13,22 @@ public class GradeUtils {
      * index1, up to 90–99 index4.
      */
     public static Integer getScoreColor(Integer score){
-        Integer colorInt = ResUtils.b(R.color.oi_score_index5);
+        Integer colorInt = ResUtils.getColor(R.color.oi_score_index5);
         if(null == score)
             return colorInt;
 
         if (score < 60) {
-            colorInt = ResUtils.b(R.color.oi_score_index0);
+            colorInt = ResUtils.getColor(R.color.oi_score_index0);
         } else if (score < 70) {
-            colorInt = ResUtils.b(R.color.oi_score_index1);
+            colorInt = ResUtils.getColor(R.color.oi_score_index1);
         } else if (score < 80) {
-            colorInt = ResUtils.b(R.color.oi_score_index2);
+            colorInt = ResUtils.getColor(R.color.oi_score_index2);
         } else if (score < 90) {
-            colorInt = ResUtils.b(R.color.oi_score_index3);
+            colorInt = ResUtils.getColor(R.color.oi_score_index3);
         } else if (score < 100) {
-            colorInt = ResUtils.b(R.color.oi_score_index4);
+            colorInt = ResUtils.getColor(R.color.oi_score_index4);
         } else {
-            colorInt = ResUtils.b(R.color.oi_score_index5);
+            colorInt = ResUtils.getColor(R.color.oi_score_index5);
         }
 
         return colorInt;

@@ -96,10 +96,10 @@ public class AddNewBusinessUtils {
 
     public static void showFetchError(String error){
         new MaterialDialog.Builder(AppManager.h().e())
-                .e("获取企业信息失败")
-                .a((CharSequence) error)
-                .d("等会再试试")
-                .b("反馈")
+                .title("获取企业信息失败")
+                .content((CharSequence) error)
+                .positiveText("等会再试试")
+                .negativeText("反馈")
                 .b(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -109,7 +109,7 @@ public class AddNewBusinessUtils {
                         AppManager.h().c().startActivity(intent);
                     }
                 })
-                .i();
+                .show();
     }
     public static void showBindResult(String result){
         Activity activity = AppManager.h().c();
@@ -118,10 +118,10 @@ public class AddNewBusinessUtils {
         tV.setTextIsSelectable(true);
         tV.setText(result);
         new MaterialDialog.Builder(activity)
-                .e("绑定结果")
+                .title("绑定结果")
                 .customView(tV,true)
-                .d("确定")
-                .b("反馈")
+                .positiveText("确定")
+                .negativeText("反馈")
                 .b(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -129,7 +129,7 @@ public class AddNewBusinessUtils {
                         AppManager.h().c().startActivity(intent);
                     }
                 })
-                .i();
+                .show();
     }
 
     /**
@@ -190,11 +190,11 @@ public class AddNewBusinessUtils {
             }
         });
         new MaterialDialog.Builder(AppManager.h().c())
-                .e("绑定结果")
-                .a((CharSequence) "绑定成功，你需要重新登录才能使用！")
-                .d("确定")
-                .b(false)
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("绑定结果")
+                .content((CharSequence) "绑定成功，你需要重新登录才能使用！")
+                .positiveText("确定")
+                .cancelable(false)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // Disposing the timer keeps the logout and login navigation from running a
@@ -205,7 +205,7 @@ public class AddNewBusinessUtils {
                         ArmsUtils.b();
                     }
                 })
-                .i();
+                .show();
     }
 
     /**

@@ -429,19 +429,19 @@ public class UpdateUtil {
                     }
                     dialogState = STATE_CUSTOM;
                     new MaterialDialog.Builder(activity)
-                            .e("升级后才能继续使用")
-                            .a((CharSequence) info.getInfo())
-                            .b(false)
+                            .title("升级后才能继续使用")
+                            .content((CharSequence) info.getInfo())
+                            .cancelable(false)
                             .a(false)
-                            .d(action.getConfirmText())
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                            .positiveText(action.getConfirmText())
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     action.onConfirm();
                                     dialog.dismiss();
                                 }
                             })
-                            .b(action.getCancelText())
+                            .negativeText(action.getCancelText())
                             .b(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -449,7 +449,7 @@ public class UpdateUtil {
                                     dialog.dismiss();
                                 }
                             })
-                            .i();
+                            .show();
                 }
             });
             // 安装更新

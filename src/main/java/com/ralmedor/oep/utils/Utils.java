@@ -67,10 +67,10 @@ public class Utils {
                     if (activity != null) {
                         // 弹出确认对话框
                         new MaterialDialog.Builder(activity)
-                                .a("是否要拨打电话" + phone + "？")
-                                .d("拨打")
-                                .b("取消")
-                                .d(new MaterialDialog.SingleButtonCallback() {
+                                .content("是否要拨打电话" + phone + "？")
+                                .positiveText("拨打")
+                                .negativeText("取消")
+                                .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
                                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                         // 创建拨号意图
@@ -78,7 +78,7 @@ public class Utils {
                                         activity.startActivity(dialIntent);
                                     }
                                 })
-                                .i();
+                                .show();
                     }
                 }
             }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

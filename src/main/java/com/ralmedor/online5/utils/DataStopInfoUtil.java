@@ -326,7 +326,7 @@ public class DataStopInfoUtil {
                             number[i] = selectedIndexes.get(i);
                         }
                         new MaterialDialog.Builder(context)
-                                .e("生产设施工况")
+                                .title("生产设施工况")
                                 .items(stopDcsNames)
                                 .itemsCallbackMultiChoice(number,
                                         (dialog, which, text) -> {
@@ -357,9 +357,9 @@ public class DataStopInfoUtil {
                                             }
                                             return true;
                                         })
-                                .d("确定")
-                                .b("取消")
-                                .i();
+                                .positiveText("确定")
+                                .negativeText("取消")
+                                .show();
                     }
                 });
 

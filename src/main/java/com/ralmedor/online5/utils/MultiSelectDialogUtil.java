@@ -68,9 +68,9 @@ public class MultiSelectDialogUtil {
             Integer[] preselect = new Integer[selectedIndices.size()];
             for (int i = 0; i < selectedIndices.size(); i++) preselect[i] = selectedIndices.get(i);
             new MaterialDialog.Builder(context)
-                    .e(title)
-                    .a(values)
-                    .a(preselect, (dialog, which, text) -> {
+                    .title(title)
+                    .items(values)
+                    .itemsCallbackMultiChoice(preselect, (dialog, which, text) -> {
                         // An empty choice produces no joined value or summary.
                         if (which.length == 0) {
                             if (listener != null) listener.onEmptySelection();
@@ -93,9 +93,9 @@ public class MultiSelectDialogUtil {
                         }
                         return true;
                     })
-                    .d("确定")
-                    .b("取消")
-                    .i();
+                    .positiveText("确定")
+                    .negativeText("取消")
+                    .show();
         }
     }
 

@@ -91,12 +91,12 @@ public class DictionarySelectorView extends LinearLayout {
         for (int i = 0; i < dataList.size(); i++) items[i] = dataList.get(i).getName();
 
         MaterialDialog.Builder builder = new MaterialDialog.Builder(getContext())
-                .e((titleText != null && !titleText.isEmpty()) ? titleText : "请选择")
-                .a(items)
-                .b("取消");
+                .title((titleText != null && !titleText.isEmpty()) ? titleText : "请选择")
+                .items(items)
+                .negativeText("取消");
 
         if (multiChoice) {
-            builder.a(getSelectedIndices(), (dialog, which, text) -> {
+            builder.itemsCallbackMultiChoice(getSelectedIndices(), (dialog, which, text) -> {
                 List<DictionaryBean> newList = new ArrayList<>();
                 for (Integer idx : which) {
                     newList.add(dataList.get(idx));
@@ -107,9 +107,9 @@ public class DictionarySelectorView extends LinearLayout {
                 if (selectionListener != null) selectionListener.onMultiSelected(selectedList);
                 dialog.dismiss();
                 return true;
-            }).d("确定");
+            }).positiveText("确定");
         } else {
-            builder.a(getSelectedIndex(), (dialog, itemView, selectedIndex, s) -> {
+            builder.itemsCallbackSingleChoice(getSelectedIndex(), (dialog, itemView, selectedIndex, s) -> {
                 DictionaryBean bean = dataList.get(selectedIndex);
                 // A single pick also resets selectedList so both fields describe the same choice.
                 selectedList = new ArrayList<>();
@@ -119,9 +119,9 @@ public class DictionarySelectorView extends LinearLayout {
                 if (selectionListener != null) selectionListener.onSingleSelected(singleSelected);
                 dialog.dismiss();
                 return true;
-            }).d("确定");
+            }).positiveText("确定");
         }
-        builder.i();
+        builder.show();
     }
 
     private void updateDisplay() {

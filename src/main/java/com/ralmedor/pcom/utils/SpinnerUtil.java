@@ -125,9 +125,9 @@ public class SpinnerUtil {
                 // The tag is read at click time, so the dialog reopens with the last confirmed
                 // choice. A tag that is not Integer[] opens with nothing ticked.
                 new MaterialDialog.Builder(textView.getContext())
-                        .e(title)
-                        .a(finalDictionaries_title)
-                        .a((textView.getTag() != null && textView.getTag() instanceof Integer[]) ? ((Integer[]) textView.getTag()) : new Integer[0], (dialog, which, text) -> {
+                        .title(title)
+                        .items(finalDictionaries_title)
+                        .itemsCallbackMultiChoice((textView.getTag() != null && textView.getTag() instanceof Integer[]) ? ((Integer[]) textView.getTag()) : new Integer[0], (dialog, which, text) -> {
 
                     /**
                      * 选项下标从0开始，若选择了第一个选项和第三个选项，则返回的为[0, 2]
@@ -175,7 +175,7 @@ public class SpinnerUtil {
                         onItemSelected.onItemsSelected(selected, ids.toString());
                     }
                     return true;
-                }).d("\u786e\u5b9a").i();
+                }).positiveText("\u786e\u5b9a").show();
             }
         });
 
@@ -251,9 +251,9 @@ public class SpinnerUtil {
             public void onClick(View v) {
 
                 new MaterialDialog.Builder(textView.getContext())
-                        .e(title)
-                        .a(finalDictionaries_title)
-                        .a((textView.getTag() != null && textView.getTag() instanceof Integer[]) ? ((Integer[]) textView.getTag()) : new Integer[0], (dialog, which, text) -> {
+                        .title(title)
+                        .items(finalDictionaries_title)
+                        .itemsCallbackMultiChoice((textView.getTag() != null && textView.getTag() instanceof Integer[]) ? ((Integer[]) textView.getTag()) : new Integer[0], (dialog, which, text) -> {
 
                     /**
                      * 选项下标从0开始，若选择了第一个选项和第三个选项，则返回的为[0, 2]
@@ -294,7 +294,7 @@ public class SpinnerUtil {
                         onItemSelected.onItemsSelected(selected, ids.toString());
                     }
                     return true;
-                }).d("\u786e\u5b9a").i();
+                }).positiveText("\u786e\u5b9a").show();
             }
         });
         return dictionaryCopy;

@@ -16,7 +16,6 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
     public interface OnItemLongClickListener<T> {
         void onItemLongClick(View itemView, T item, int position);
-        /** @obf onItemLongClick */ default void a(View v, T t, int p) { onItemLongClick(v, t, p); }
     }
 
     private final SparseArray<View> views = new SparseArray<>();

@@ -95,7 +95,4 @@ public abstract class BaseTagAdapter<T, H> extends BaseAdapter {
         convertView.setSelected(selected.contains(position));
         return convertView;
     }
-    /** @obf getLayoutId */ protected int h() { return getLayoutId(); }
-    /** @obf newViewHolder */ protected H b(View v) { return newViewHolder(v); }
-    /** @obf convert */ protected void a(H h, T t, int p) { convert(h, t, p); }
 }

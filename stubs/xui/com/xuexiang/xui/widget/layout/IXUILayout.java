@@ -6,5 +6,4 @@ public interface IXUILayout {
 
     /** Rounds the corners by radius px and casts a shadow of the given elevation (px) and alpha. */
     void setRadiusAndShadow(int radius, int shadowElevation, float shadowAlpha);
-    /** @obf setRadiusAndShadow */ default void a(int r, int e, float a) { setRadiusAndShadow(r, e, a); }
 }

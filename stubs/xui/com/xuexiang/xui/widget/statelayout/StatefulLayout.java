@@ -121,9 +121,4 @@ public class StatefulLayout extends LinearLayout {
         stateView.addView(messageView);
         stateView.addView(actionButton);
     }
-    /** @obf showContent */ public void c() { showContent(); }
-    /** @obf showEmpty */ public void d() { showEmpty(); }
-    /** @obf showLoading */ public void e() { showLoading(); }
-    /** @obf showEmpty */ public void a(String m) { showEmpty(m); }
-    /** @obf showError */ public void a(String m, OnClickListener l) { showError(m, l); }
 }

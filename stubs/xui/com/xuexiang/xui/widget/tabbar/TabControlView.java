@@ -16,7 +16,6 @@ public class TabControlView extends RadioGroup {
 
     public interface OnTabSelectionChangedListener {
         void newSelection(String label, String value);
-        /** @obf newSelection */ default void a(String l, String v) { newSelection(l, v); }
     }
 
     private static final int SELECTED_COLOR = 0xFF299EE3;
@@ -78,7 +77,4 @@ public class TabControlView extends RadioGroup {
     public void setOnTabSelectionChangedListener(OnTabSelectionChangedListener listener) {
         this.listener = listener;
     }
-    /** @obf setItems */ public void a(String[] l, String[] v) { setItems(l, v); }
-    /** @obf setDefaultSelection */ public void a(int i) { setDefaultSelection(i); }
-    /** @obf setOnTabSelectionChangedListener */ public void a(OnTabSelectionChangedListener l) { setOnTabSelectionChangedListener(l); }
 }

@@ -3,5 +3,5 @@
 package com.xuexiang.xui.widget.dialog.materialdialog;
 
 public enum DialogAction {
-    POSITIVE, NEGATIVE
+    POSITIVE, NEUTRAL, NEGATIVE
 }

@@ -5,11 +5,11 @@ package com.xuexiang.xui.widget.dialog.materialdialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.res.Resources;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -141,12 +141,13 @@ public class MaterialDialog extends Dialog {
                 root.addView(b.customView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
             }
         }
-        if (b.positiveText != null || b.negativeText != null) {
+        if (b.positiveText != null || b.negativeText != null || b.neutralText != null) {
             LinearLayout buttons = new LinearLayout(c);
             buttons.setGravity(Gravity.END);
             buttons.setPadding(0, dp(c, 8), 0, 0);
-            if (b.negativeText != null) buttons.addView(button(b.negativeText, DialogAction.NEGATIVE));
-            if (b.positiveText != null) buttons.addView(button(b.positiveText, DialogAction.POSITIVE));
+            if (b.neutralText != null) buttons.addView(button(b.neutralText, DialogAction.NEUTRAL, 0));
+            if (b.negativeText != null) buttons.addView(button(b.negativeText, DialogAction.NEGATIVE, b.negativeColorRes));
+            if (b.positiveText != null) buttons.addView(button(b.positiveText, DialogAction.POSITIVE, b.positiveColorRes));
             root.addView(buttons);
         }
         setContentView(root);
@@ -154,9 +155,10 @@ public class MaterialDialog extends Dialog {
         setCanceledOnTouchOutside(b.canceledOnTouchOutside);
     }
 
-    private Button button(CharSequence text, DialogAction action) {
+    private Button button(CharSequence text, DialogAction action, int colorRes) {
         Button button = new Button(getContext(), null, android.R.attr.borderlessButtonStyle);
         button.setText(text);
+        if (colorRes != 0) button.setTextColor(getContext().getColor(colorRes));
         button.setOnClickListener(v -> onButton(action));
         return button;
     }
@@ -194,7 +196,7 @@ public class MaterialDialog extends Dialog {
                 if (!b.multiChoiceCallback.onSelection(this, which.toArray(new Integer[0]), texts.toArray(new CharSequence[0]))) return;
             }
             if (b.onPositive != null) b.onPositive.onClick(this, action);
-        } else if (b.onNegative != null) {
+        } else if (action == DialogAction.NEGATIVE && b.onNegative != null) {
             b.onNegative.onClick(this, action);
         }
         dismiss();
@@ -223,8 +225,8 @@ public class MaterialDialog extends Dialog {
 
     public static class Builder {
         final Context context;
-        CharSequence title, content, positiveText, negativeText, inputHint, inputPrefill;
-        int iconRes;
+        CharSequence title, content, positiveText, negativeText, neutralText, inputHint, inputPrefill;
+        int iconRes, positiveColorRes, negativeColorRes;
         List<CharSequence> items;
         ListCallback listCallback;
         ListCallbackSingleChoice singleChoiceCallback;
@@ -310,6 +312,11 @@ public class MaterialDialog extends Dialog {
             return this;
         }
 
+        /** Custom view inflated from a layout resource. */
+        public Builder b(int layoutRes, boolean wrapInScrollView) {
+            return customView(LayoutInflater.from(context).inflate(layoutRes, null), wrapInScrollView);
+        }
+
         public Builder positiveText(CharSequence text) {
             this.positiveText = text;
             return this;
@@ -317,6 +324,24 @@ public class MaterialDialog extends Dialog {
 
         public Builder negativeText(CharSequence text) {
             this.negativeText = text;
+            return this;
+        }
+
+        /** Text of the third button, which only closes the dialog. */
+        public Builder c(CharSequence text) {
+            this.neutralText = text;
+            return this;
+        }
+
+        /** Text colour (a colour resource) of the positive button. */
+        public Builder O(int colorRes) {
+            this.positiveColorRes = colorRes;
+            return this;
+        }
+
+        /** Text colour (a colour resource) of the negative button. */
+        public Builder G(int colorRes) {
+            this.negativeColorRes = colorRes;
             return this;
         }
 
@@ -380,18 +405,5 @@ public class MaterialDialog extends Dialog {
             dialog.show();
             return dialog;
         }
-        /** @obf title */ public Builder e(CharSequence t) { return title(t); }
-        /** @obf content */ public Builder a(CharSequence t) { return content(t); }
-        /** @obf items */ public Builder a(Collection<?> t) { return items(t); }
-        /** @obf items */ public Builder a(CharSequence... t) { return items(t); }
-        /** @obf itemsCallback */ public Builder a(ListCallback t) { return itemsCallback(t); }
-        /** @obf itemsCallbackSingleChoice */ public Builder a(int i, ListCallbackSingleChoice t) { return itemsCallbackSingleChoice(i, t); }
-        /** @obf itemsCallbackMultiChoice */ public Builder a(Integer[] i, ListCallbackMultiChoice t) { return itemsCallbackMultiChoice(i, t); }
-        /** @obf customView */ public Builder a(View v, boolean w) { return customView(v, w); }
-        /** @obf positiveText */ public Builder d(CharSequence t) { return positiveText(t); }
-        /** @obf negativeText */ public Builder b(CharSequence t) { return negativeText(t); }
-        /** @obf onPositive */ public Builder d(SingleButtonCallback t) { return onPositive(t); }
-        /** @obf cancelable */ public Builder b(boolean t) { return cancelable(t); }
-        /** @obf show */ public MaterialDialog i() { return show(); }
     }
 }

@@ -15,7 +15,6 @@ public class MaterialSpinner extends TextView {
 
     public interface OnItemSelectedListener<T> {
         void onItemSelected(MaterialSpinner view, int position, long id, T item);
-        /** @obf onItemSelected */ default void a(MaterialSpinner v, int p, long i, T t) { onItemSelected(v, p, i, t); }
     }
 
     private final List<Object> items = new ArrayList<>();

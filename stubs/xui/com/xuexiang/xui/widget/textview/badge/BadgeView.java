@@ -138,7 +138,4 @@ public class BadgeView extends View {
             super(context);
         }
     }
-    /** @obf bindTarget */ public BadgeView a(View t) { return bindTarget(t); }
-    /** @obf setBadgeText */ public BadgeView a(String t) { return setBadgeText(t); }
-    /** @obf setGravityOffset */ public BadgeView a(float x, float y, boolean d) { return setGravityOffset(x, y, d); }
 }

@@ -165,7 +165,7 @@ public class CancellationActivity extends BaseActivity<CancellationPresenter> im
         // The account is reported as not deletable. Only an informational dialog is shown, and the
         // notice page stays in place.
         new MaterialDialog.Builder(this)
-                .e("注销").a((CharSequence) "不可注销！").d("确定").i();
+                .title("注销").content((CharSequence) "不可注销！").positiveText("确定").show();
     }
 
     @Override
@@ -206,7 +206,7 @@ public class CancellationActivity extends BaseActivity<CancellationPresenter> im
         if (success) {
 
             new MaterialDialog.Builder(this)
-                    .e("注销").a((CharSequence) "注销成功！").b(false).d("确定").d(new MaterialDialog.SingleButtonCallback() {
+                    .title("注销").content((CharSequence) "注销成功！").cancelable(false).positiveText("确定").onPositive(new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     // Token and stored login info are cleared before routing to the login screen,
@@ -216,10 +216,10 @@ public class CancellationActivity extends BaseActivity<CancellationPresenter> im
                     ARouter.getInstance().build("/CommonAuthentication/AuLoginActivity").navigation();
                     ArmsUtils.b();
                 }
-            }).i();
+            }).show();
         } else {
             new MaterialDialog.Builder(this)
-                    .e("注销失败").a((CharSequence) (msg + "如有问题，请联系我们进行反馈！")).d("确定").b("我要反馈").b(new MaterialDialog.SingleButtonCallback() {
+                    .title("注销失败").content((CharSequence) (msg + "如有问题，请联系我们进行反馈！")).positiveText("确定").negativeText("我要反馈").b(new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     // The feedback button only broadcasts this action; the feedback itself is
@@ -227,7 +227,7 @@ public class CancellationActivity extends BaseActivity<CancellationPresenter> im
                     Intent intent = new Intent("com.ralmedor.broadcastreceiver.feedback");
                     getActivity().sendBroadcast(intent);
                 }
-            }).i();
+            }).show();
 
         }
     }
@@ -349,7 +349,7 @@ public class CancellationActivity extends BaseActivity<CancellationPresenter> im
      */
     private void showFinalWarningDialog(MaterialDialog.SingleButtonCallback onPositive, MaterialDialog.SingleButtonCallback onNegative) {
         new MaterialDialog.Builder(this)
-                .e("警告").a((CharSequence) "最后一次提醒，账号注销后不可恢复").d("确定注销").b("取消").b(false).d(new MaterialDialog.SingleButtonCallback() {
+                .title("警告").content((CharSequence) "最后一次提醒，账号注销后不可恢复").positiveText("确定注销").negativeText("取消").cancelable(false).onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 if (onPositive != null) {
@@ -363,6 +363,6 @@ public class CancellationActivity extends BaseActivity<CancellationPresenter> im
                     onNegative.onClick(dialog, which);
                 }
             }
-        }).i();
+        }).show();
     }
 }

@@ -105,13 +105,13 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
      */
     @Override
     public void changeLoginIdFailed(String msg) {
-        new MaterialDialog.Builder(getActivity()).e("更改登录名").a((CharSequence) msg)
-                .d("确定").d(new MaterialDialog.SingleButtonCallback() {
+        new MaterialDialog.Builder(getActivity()).title("更改登录名").content((CharSequence) msg)
+                .positiveText("确定").onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 verifyCodeFragment.setVerificationCode("");
             }
-        }).i();
+        }).show();
     }
 
     /**
@@ -120,14 +120,14 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
      */
     @Override
     public void changeLoginIdSuccess(String msg) {
-        new MaterialDialog.Builder(getActivity()).e("更改登录名").a((CharSequence) (msg + "请重新登录！"))
-                .d("确定").b(false).d(new MaterialDialog.SingleButtonCallback() {
+        new MaterialDialog.Builder(getActivity()).title("更改登录名").content((CharSequence) (msg + "请重新登录！"))
+                .positiveText("确定").cancelable(false).onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 ARouter.getInstance().build("/CommonAuthentication/AuLoginActivity").navigation();
                 ArmsUtils.b();
             }
-        }).i();
+        }).show();
     }
 
     /**
@@ -137,20 +137,20 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
     @Override
     public void handleCodeInputDone(String code) {
         verifyCode = code;
-        new MaterialDialog.Builder(getActivity()).e("提示").a((CharSequence) ("你是否要修改登录名为“" + newLoginId + "”?（特别注意：修改成功后原登录名失效，以后使用新登录名密码登录！）"))
-                .d("确定").b(false).d(new MaterialDialog.SingleButtonCallback() {
+        new MaterialDialog.Builder(getActivity()).title("提示").content((CharSequence) ("你是否要修改登录名为“" + newLoginId + "”?（特别注意：修改成功后原登录名失效，以后使用新登录名密码登录！）"))
+                .positiveText("确定").cancelable(false).onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 // This sends the code captured by this callback, the new id and password from the
                 // first step, and the old id read in initData.
                 e.changeLoginId(code, newLoginId, oldLoginId, newPassword);
             }
-        }).b("取消").b(new MaterialDialog.SingleButtonCallback() {
+        }).negativeText("取消").b(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 verifyCodeFragment.setVerificationCode("");
             }
-        }).i();
+        }).show();
     }
 
     /**
@@ -279,7 +279,7 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
 
     @Override
     public void showMsgDialog(String title, String msg) {
-        new MaterialDialog.Builder(getActivity()).e(title).a((CharSequence) msg).d("确定").i();
+        new MaterialDialog.Builder(getActivity()).title(title).content((CharSequence) msg).positiveText("确定").show();
     }
 
     @Override
@@ -318,12 +318,12 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
         // finishes this screen.
         if (!MobileUtil.isValidPhone(mobile)) {
             new MaterialDialog.Builder(getActivity())
-                    .e("提示")
-                    .a((CharSequence) "为了你的账号安全，在更改登录名前需要绑定手机号")
-                    .d("绑定手机号")
-                    .b("以后再说")
-                    .b(false)
-                    .d(new MaterialDialog.SingleButtonCallback() {
+                    .title("提示")
+                    .content((CharSequence) "为了你的账号安全，在更改登录名前需要绑定手机号")
+                    .positiveText("绑定手机号")
+                    .negativeText("以后再说")
+                    .cancelable(false)
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             // Navigating does not finish this screen. onResume runs the check
@@ -341,7 +341,7 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
                             killMyself();
                         }
                     })
-                    .i();
+                    .show();
         }
     }
 

@@ -137,13 +137,13 @@ public class ChangeMobileStepOneActivity extends BaseActivity<ChangeMobileStepOn
      */
     @Override
     public void onCodeError(String msg) {
-        new MaterialDialog.Builder(getActivity()).e("提示").a((CharSequence) msg)
-                .d("确定").d(new MaterialDialog.SingleButtonCallback() {
+        new MaterialDialog.Builder(getActivity()).title("提示").content((CharSequence) msg)
+                .positiveText("确定").onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 verifyCodeFragment.setVerificationCode("");
             }
-        }).i();
+        }).show();
     }
 
     /**
@@ -193,13 +193,13 @@ public class ChangeMobileStepOneActivity extends BaseActivity<ChangeMobileStepOn
      */
     @Override
     public void requestVerifyCodeFail(String msg) {
-        new MaterialDialog.Builder(getActivity()).e("提示").a((CharSequence) msg)
-                .d("确定").d(new MaterialDialog.SingleButtonCallback() {
+        new MaterialDialog.Builder(getActivity()).title("提示").content((CharSequence) msg)
+                .positiveText("确定").onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
 
             }
-        }).i();
+        }).show();
     }
 
     @Override

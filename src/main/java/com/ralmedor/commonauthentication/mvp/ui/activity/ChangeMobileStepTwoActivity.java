@@ -193,15 +193,15 @@ public class ChangeMobileStepTwoActivity extends BaseActivity<ChangeMobileStepTw
     @Override
     public void requestVerifyCodeFail(String msg) {
         new MaterialDialog.Builder(getActivity())
-                .e("提示")
-                .a(msg)
-                .d("确定")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("提示")
+                .content(msg)
+                .positiveText("确定")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     }
                 })
-                .i();
+                .show();
     }
 
     @Override
@@ -216,11 +216,11 @@ public class ChangeMobileStepTwoActivity extends BaseActivity<ChangeMobileStepTw
         // "确定".
         String buttonText = action == null ? "确定" : "下一步";
         new MaterialDialog.Builder(getActivity())
-                .e("提示")
-                .a(msg)
-                .d(buttonText)
-                .b(false)
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("提示")
+                .content(msg)
+                .positiveText(buttonText)
+                .cancelable(false)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // The broadcast goes out only when the caller passed an action, and it
@@ -234,16 +234,16 @@ public class ChangeMobileStepTwoActivity extends BaseActivity<ChangeMobileStepTw
                         killMyself();
                     }
                 })
-                .i();
+                .show();
     }
 
     @Override
     public void onBindError(String msg) {
         new MaterialDialog.Builder(getActivity())
-                .e("提示")
-                .a(msg)
-                .d("确定")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("提示")
+                .content(msg)
+                .positiveText("确定")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // Empties the code field so the user can type the code again after a
@@ -251,7 +251,7 @@ public class ChangeMobileStepTwoActivity extends BaseActivity<ChangeMobileStepTw
                         verifyCodeInputFragment.setVerificationCode("");
                     }
                 })
-                .i();
+                .show();
     }
 
     @Override

@@ -171,28 +171,28 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
         SharedPreferencesUtils.put(getActivity(), "refreshToken", "");
 
         new MaterialDialog.Builder(getActivity())
-                .e("修改密码")
-                .b(false)
-                .a(msg + "请重新登录！")
-                .d("确定")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("修改密码")
+                .cancelable(false)
+                .content(msg + "请重新登录！")
+                .positiveText("确定")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         ARouter.getInstance().build("/CommonAuthentication/AuLoginActivity").navigation();
                         ArmsUtils.b();
                     }
                 })
-                .i();
+                .show();
     }
 
 
     @Override
     public void changePasswordFailed(String msg) {
         new MaterialDialog.Builder(getActivity())
-                .e("修改密码失败")
-                .a(msg)
-                .d("确定")
-                .i();
+                .title("修改密码失败")
+                .content(msg)
+                .positiveText("确定")
+                .show();
     }
 
     private void readExtras() {

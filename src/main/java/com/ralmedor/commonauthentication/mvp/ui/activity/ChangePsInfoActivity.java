@@ -242,17 +242,17 @@ public class ChangePsInfoActivity extends BaseActivity<ChangePsInfoPresenter> im
                                 @Override
                                 public void run() {
                                     MaterialDialog.Builder builder = new MaterialDialog.Builder(AppManager.h().c());
-                                    builder.e("识别结果")
-                                            .a(new StringBuilder().append("请确认以下信息是否准确：").append("\n")
+                                    builder.title("识别结果")
+                                            .content(new StringBuilder().append("请确认以下信息是否准确：").append("\n")
                                                     .append("企业名称：")
                                                     .append(licenseImgResult.getName() == null ? "" : licenseImgResult.getName())
                                                     .append("\n")
                                                     .append("统一社会信用代码：")
                                                     .append(licenseImgResult.getRegistration_number() == null ? "" : licenseImgResult.getRegistration_number())
                                                     .toString())
-                                            .d("确定")
-                                            .b(false)
-                                            .d(new MaterialDialog.SingleButtonCallback() {
+                                            .positiveText("确定")
+                                            .cancelable(false)
+                                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                                 @Override
                                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                                     // The form is filled only when the user confirms the
@@ -261,7 +261,7 @@ public class ChangePsInfoActivity extends BaseActivity<ChangePsInfoPresenter> im
                                                     etChangePsInfoPsName.setText(licenseImgResult.getName());
                                                 }
                                             })
-                                            .b("重新扫描")
+                                            .negativeText("重新扫描")
                                             .b(new MaterialDialog.SingleButtonCallback() {
                                                 @Override
                                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -270,7 +270,7 @@ public class ChangePsInfoActivity extends BaseActivity<ChangePsInfoPresenter> im
                                                     ivRegisterScan.performClick();
                                                 }
                                             })
-                                            .i();
+                                            .show();
                                 }
                             });
                         } catch (Exception e) {
@@ -328,19 +328,19 @@ public class ChangePsInfoActivity extends BaseActivity<ChangePsInfoPresenter> im
 
     public void showMsgDialog(String title,String content) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
-        builder.e(title)
-                .a(content)
-                .d("确定")
-                .i();
+        builder.title(title)
+                .content(content)
+                .positiveText("确定")
+                .show();
     }
 
     @Override
     public void showUpdateFail(String msg) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
-        builder.e("修改失败")
-                .a(msg)
-                .d("确定")
-                .i();
+        builder.title("修改失败")
+                .content(msg)
+                .positiveText("确定")
+                .show();
     }
 
     @Override
@@ -354,11 +354,11 @@ public class ChangePsInfoActivity extends BaseActivity<ChangePsInfoPresenter> im
             text = "下一步";
         }
         MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
-        builder.e("修改成功")
-                .a(msg)
-                .d(text)
-                .b(false)
-                .d(new MaterialDialog.SingleButtonCallback() {
+        builder.title("修改成功")
+                .content(msg)
+                .positiveText(text)
+                .cancelable(false)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
 //                        有action时以广播发出
@@ -374,7 +374,7 @@ public class ChangePsInfoActivity extends BaseActivity<ChangePsInfoPresenter> im
                         killMyself();
                     }
                 })
-                .i();
+                .show();
     }
 
     private void requestCameraPermissions() {

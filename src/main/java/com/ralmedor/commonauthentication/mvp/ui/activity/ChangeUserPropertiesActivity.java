@@ -145,11 +145,11 @@ public class ChangeUserPropertiesActivity extends BaseActivity<ChangeUserPropert
         SharedPreferencesUtils.put(getActivity(), "token", "");
         SharedPreferencesUtils.put(getActivity(), "refreshToken", "");
         new MaterialDialog.Builder(getActivity())
-                .e(titleText)
-                .b(false)
-                .a(mess + "请重新登录！")
-                .d("确定")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title(titleText)
+                .cancelable(false)
+                .content(mess + "请重新登录！")
+                .positiveText("确定")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // Only the dialog's button leads to the login route.
@@ -157,7 +157,7 @@ public class ChangeUserPropertiesActivity extends BaseActivity<ChangeUserPropert
                         ArmsUtils.b();
                     }
                 })
-                .i();
+                .show();
 
     }
 
@@ -165,10 +165,10 @@ public class ChangeUserPropertiesActivity extends BaseActivity<ChangeUserPropert
     public void changeFailed(String mess) {
         // On failure the screen stays open with its input kept, so the user can retry.
         new MaterialDialog.Builder(getActivity())
-                .e("修改失败！")
-                .a(mess)
-                .d("确定")
-                .i();
+                .title("修改失败！")
+                .content(mess)
+                .positiveText("确定")
+                .show();
     }
 
     private void populateViews() {

@@ -253,17 +253,17 @@ public class FindAccountActivity extends BaseActivity<FindAccountPresenter> impl
     @Override
     public void showApplyFindAccountSuccess() {
         new MaterialDialog.Builder(getActivity())
-                .e("提交成功")
-                .a((CharSequence) "我们将会在一个工作日以内(如遇节假日顺延)通过短信通知审核结果")
-                .d("关闭")
-                .b(false)
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("提交成功")
+                .content((CharSequence) "我们将会在一个工作日以内(如遇节假日顺延)通过短信通知审核结果")
+                .positiveText("关闭")
+                .cancelable(false)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog materialDialog, @NonNull DialogAction dialogAction) {
                         killMyself();
                     }
                 })
-                .i();
+                .show();
 
     }
 

@@ -299,15 +299,15 @@ public class FindPasswordActivity extends BaseActivity<FindPasswordPresenter> im
         SharedPreferencesUtils.put(getActivity(),"loginUserPwd", "");
         SharedPreferencesUtils.put(getActivity(),"rememberUserInfo", true);
         // The button callback opens the login route. This activity is not finished here.
-        new MaterialDialog.Builder(getActivity()).e("重置密码").a((CharSequence) msg)
-                .d("确定")
-                .d(new MaterialDialog.SingleButtonCallback() {
+        new MaterialDialog.Builder(getActivity()).title("重置密码").content((CharSequence) msg)
+                .positiveText("确定")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         ARouter.getInstance().build("/CommonAuthentication/AuLoginActivity")
                                 .navigation();
                     }
-                }).i();
+                }).show();
     }
 
     @Override

@@ -188,17 +188,17 @@ public class FindPasswordStepTwoActivity extends BaseActivity<FindPasswordStepTw
         SharedPreferencesUtils.put(getActivity(), "loginUserPwd", "");
         SharedPreferencesUtils.put(getActivity(), "rememberUserInfo", true);
         new MaterialDialog.Builder(getActivity())
-                .e("重置密码")
-                .a((CharSequence) userName)
-                .d("确定")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("重置密码")
+                .content((CharSequence) userName)
+                .positiveText("确定")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         ARouter.getInstance().build("/CommonAuthentication/AuLoginActivity")
                                 .navigation();
                     }
                 })
-                .i();
+                .show();
     }
 
     @Override

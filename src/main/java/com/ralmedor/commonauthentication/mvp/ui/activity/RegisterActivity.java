@@ -205,11 +205,11 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
         SharedPreferencesUtils.put(getActivity(), "loginUserPwd", password);
         SharedPreferencesUtils.put(getActivity(), "rememberUserInfo", true);
         new MaterialDialog.Builder(getActivity())
-                .e("注册")
-                .a((CharSequence) ("注册" + account + "成功，点击确定登录"))
-                .b(false)
-                .d("确定")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("注册")
+                .content((CharSequence) ("注册" + account + "成功，点击确定登录"))
+                .cancelable(false)
+                .positiveText("确定")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         ARouter.getInstance().build("/CommonAuthentication/AuLoginActivity")
@@ -219,7 +219,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
                                 .navigation();
                     }
                 })
-                .i();
+                .show();
     }
 
     private void loadIntentExtras() {
@@ -232,10 +232,10 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     @Override
     public void showMsgDialog(String title, String message) {
         new MaterialDialog.Builder(AppManager.getAppManager().c())
-                .e(title)
-                .a((CharSequence) message)
-                .d("确定")
-                .i();
+                .title(title)
+                .content((CharSequence) message)
+                .positiveText("确定")
+                .show();
     }
 
     @Override

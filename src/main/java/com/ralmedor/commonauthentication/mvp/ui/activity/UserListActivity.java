@@ -182,7 +182,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
         if (statefulLayout != null) {
             // Retrying restarts the search with the current filter text, the same as a
             // pull-to-refresh.
-            statefulLayout.a(msg, new View.OnClickListener() {
+            statefulLayout.showError(msg, new View.OnClickListener() {
                 @Override
                 public void onClick(View v){
                     requestUsers(true);
@@ -474,7 +474,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
                                                     .navigation();
                                         }
                                     })
-                                    .i();
+                                    .show();
                         } else {
                             // toMainMenuActivity routes to mainActivityHub, so the simulated login
                             // is only started when that path is present.
@@ -572,9 +572,9 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
         if (statefulLayout != null) {
             // An empty list skips the table rebuild entirely.
             if (userList.size() == 0) {
-                statefulLayout.d();
+                statefulLayout.showEmpty();
             } else {
-                statefulLayout.c();
+                statefulLayout.showContent();
 
                 List<Column> vColumn = new ArrayList<>();
                 List<Map<String, Object>> vDatas = new ArrayList<>();

@@ -178,11 +178,11 @@ public class CancellationFragment extends BaseFragment {
 
                         new MaterialDialog.Builder(getContext())
                                 .r(R.mipmap.au_dialog_alert)
-                                .e("警告")
-                                .a((CharSequence) "确认注销后，所有信息将无法恢复，请谨慎操作")
-                                .d("注销")
-                                .b("取消")
-                                .d(new MaterialDialog.SingleButtonCallback() {
+                                .title("警告")
+                                .content((CharSequence) "确认注销后，所有信息将无法恢复，请谨慎操作")
+                                .positiveText("注销")
+                                .negativeText("取消")
+                                .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
                                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                         // With no handler set, the callback does nothing.
@@ -190,7 +190,7 @@ public class CancellationFragment extends BaseFragment {
                                             changeLoginIdHandler.handleNextBtnOnClick();
                                         }
                                     }
-                                }).i();
+                                }).show();
                     }
                 });
     }

@@ -261,7 +261,7 @@ public class CompanyRecordsActivity extends BaseActivity<CompanyRecordsPresenter
                             // Each tab's badge is created once and reused on later calls.
                             if (badgeViews[index] == null) {
                                 badgeViews[index] = new BadgeView(CompanyRecordsActivity.this);
-                                badgeViews[index].a(linearLayout);
+                                badgeViews[index].bindTarget(linearLayout);
                                 badgeViews[index].e(false);
                                 badgeViews[index].d(Gravity.END | Gravity.TOP);
                             }

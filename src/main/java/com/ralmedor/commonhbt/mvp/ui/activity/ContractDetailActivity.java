@@ -277,12 +277,12 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                     showMessage("未获取到合同信息");
                     return;
                 }
-                new MaterialDialog.Builder(getActivity()).a((CharSequence) "是否删除该合同").d("删除").b("取消").d(new MaterialDialog.SingleButtonCallback() {
+                new MaterialDialog.Builder(getActivity()).content((CharSequence) "是否删除该合同").positiveText("删除").negativeText("取消").onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         mPresenter.deleteContract(operateContract.getOperateContratId());
                     }
-                }).i();
+                }).show();
             }
         });
 
@@ -336,11 +336,11 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         ivTypeAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new MaterialDialog.Builder(getActivity()).e("添加合同类别")
+                new MaterialDialog.Builder(getActivity()).title("添加合同类别")
                         .s(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS)
                         .input("请输入合同类别", "", false, (dialog, input) -> XToastUtils.d(input.toString()))
-                        .a(0, 64).d("添加").b("取消")
-                        .d(new MaterialDialog.SingleButtonCallback() {
+                        .a(0, 64).positiveText("添加").negativeText("取消")
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 // The category sent is read from the dialog's input field when the
@@ -348,7 +348,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                                 // submit anything.
                                 mPresenter.addContractType(dialog.i().getText().toString());
                             }
-                        }).b(false).i();
+                        }).cancelable(false).show();
             }
         });
         QuickTimePickerDialogSetting.setCustomView(tvStartTime, new OnTimeSelectListener() {
@@ -544,7 +544,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         iv_deleteFile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View iv) {
-                new MaterialDialog.Builder(getActivity()).a((CharSequence) "是否删除该附件").d("删除").b("取消").d(new MaterialDialog.SingleButtonCallback() {
+                new MaterialDialog.Builder(getActivity()).content((CharSequence) "是否删除该附件").positiveText("删除").negativeText("取消").onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         String fileId = attach.getFileId();
@@ -557,7 +557,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
                         rebuildFileIds();
                     }
-                }).i();
+                }).show();
             }
         });
         if (attach != null) {
@@ -711,9 +711,9 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 public void onClick(View v) {
                     XUIPopup popup = new XUIPopup(getActivity());
                     TextView tv = new TextView(getActivity());
-                    tv.setLayoutParams(popup.a(DensityUtils.a(getActivity(), 250), ViewGroup.LayoutParams.WRAP_CONTENT));
-                    tv.setLineSpacing(DensityUtils.a(getActivity(), 4), 1.0f);
-                    int p = DensityUtils.a(getActivity(), 20);
+                    tv.setLayoutParams(popup.a(DensityUtils.dp2px(getActivity(), 250), ViewGroup.LayoutParams.WRAP_CONTENT));
+                    tv.setLineSpacing(DensityUtils.dp2px(getActivity(), 4), 1.0f);
+                    int p = DensityUtils.dp2px(getActivity(), 20);
                     tv.setPadding(p, p, p, p);
                     StringBuilder showInfo = new StringBuilder();
                     Integer showSize = null;
@@ -747,7 +747,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                     }
                     tv.setText(showInfo.toString());
                     tv.setTextColor(ContextCompat.a(getActivity(), R.color.xui_config_color_content_text));
-                    tv.setTypeface(XUI.c());
+                    tv.setTypeface(XUI.getDefaultTypeface());
                     popup.b(tv);
                     popup.b(3);
                     popup.h(0);
@@ -1044,7 +1044,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     @Override
     public void showContractDetail(OperateContratVo contract) {
         if (statefulLayout != null) {
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
         operateContract = contract;
         fillForm();
@@ -1054,7 +1054,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     @Override
     public void showDataError(String errorMsg) {
         if (statefulLayout != null) {
-            statefulLayout.a(errorMsg, new View.OnClickListener() {
+            statefulLayout.showError(errorMsg, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     loadContractDetail();
@@ -1174,7 +1174,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                         }
                     }
                 }
-                new MaterialDialog.Builder(getActivity()).e("合同类别").items(imgNameList).itemsCallbackMultiChoice(preSelected.toArray(new Integer[0]), (dialog, which, text) -> {
+                new MaterialDialog.Builder(getActivity()).title("合同类别").items(imgNameList).itemsCallbackMultiChoice(preSelected.toArray(new Integer[0]), (dialog, which, text) -> {
                     if (which.length > 0) {
                         StringBuilder sb = new StringBuilder();
                         StringBuilder sb2 = new StringBuilder();
@@ -1193,7 +1193,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                         tvType.setText(null);
                     }
                     return true;
-                }).d("确定").b("取消").i();
+                }).positiveText("确定").negativeText("取消").show();
             }
         });
     }
@@ -1241,11 +1241,11 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                             checkedIndex = i;
                         }
                     }
-                    new MaterialDialog.Builder(getActivity()).e("合同类型").items(imgNameList).itemsCallbackSingleChoice(checkedIndex, (dialog, itemView, which, text) -> {
+                    new MaterialDialog.Builder(getActivity()).title("合同类型").items(imgNameList).itemsCallbackSingleChoice(checkedIndex, (dialog, itemView, which, text) -> {
                         selectedContractKind = imgTypeList.get(which);
                         tvKind.setText(imgNameList.get(which));
                         return true;
-                    }).d("确定").b("取消").i();
+                    }).positiveText("确定").negativeText("取消").show();
                 }
             });
         }
@@ -1297,11 +1297,11 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                     }
                     // The index in which points into both lists, which were filled in the same
                     // loop, so the stored value and the shown label stay paired.
-                    new MaterialDialog.Builder(getActivity()).e("合同类型").items(imgNameList).itemsCallbackSingleChoice(checkedIndex, (dialog, itemView, which, text) -> {
+                    new MaterialDialog.Builder(getActivity()).title("合同类型").items(imgNameList).itemsCallbackSingleChoice(checkedIndex, (dialog, itemView, which, text) -> {
                         selectedContractKind = imgTypeList.get(which);
                         tvKind.setText(imgNameList.get(which));
                         return true;
-                    }).d("确定").b("取消").i();
+                    }).positiveText("确定").negativeText("取消").show();
                 }
             });
         } else if ("contrat_type".equals(type)) {
@@ -1350,7 +1350,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                     // the same indices hold the matching values because the first loop filled both
                     // lists together. An empty selection clears both the stored types and the
                     // text.
-                    new MaterialDialog.Builder(getActivity()).e("合同类别").items(imgNameList).itemsCallbackMultiChoice(preSelected.toArray(new Integer[0]), (dialog, which, text) -> {
+                    new MaterialDialog.Builder(getActivity()).title("合同类别").items(imgNameList).itemsCallbackMultiChoice(preSelected.toArray(new Integer[0]), (dialog, which, text) -> {
                         if (which.length > 0) {
                             StringBuilder sb = new StringBuilder();
                             StringBuilder sb2 = new StringBuilder();
@@ -1369,7 +1369,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                             tvType.setText(null);
                         }
                         return true;
-                    }).d("确定").b("取消").i();
+                    }).positiveText("确定").negativeText("取消").show();
                 }
             });
         }
@@ -1378,7 +1378,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     @Override
     public void showLoading() {
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 

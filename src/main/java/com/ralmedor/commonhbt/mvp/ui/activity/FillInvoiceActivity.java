@@ -349,7 +349,7 @@ public class FillInvoiceActivity extends BaseActivity<FillInvoicePresenter> impl
 	public void showUpdateInvoiceOrderSuccess() {
 		new MaterialDialog.Builder(this)
 				.content("申请成功！")
-				.b(false)
+				.cancelable(false)
 				.positiveText("知道了")
 				.onPositive(new MaterialDialog.SingleButtonCallback() {
 					@Override
@@ -476,7 +476,7 @@ public class FillInvoiceActivity extends BaseActivity<FillInvoicePresenter> impl
 				.customView(inflate, true)
 				.positiveText("确定")
 				.negativeText("再次编辑")
-				.b(false)
+				.cancelable(false)
 				.onPositive(new MaterialDialog.SingleButtonCallback() {
 					@Override
 					public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -565,7 +565,7 @@ public class FillInvoiceActivity extends BaseActivity<FillInvoicePresenter> impl
 		new MaterialDialog.Builder(this)
 				.title("申请出错")
 				.content(TextUtils.isEmpty(errorMsg) ? "申请失败，请联系客服！" : errorMsg)
-				.b(false)
+				.cancelable(false)
 				.positiveText("联系客服")
 				.negativeText("取消")
 				.onPositive(new MaterialDialog.SingleButtonCallback() {

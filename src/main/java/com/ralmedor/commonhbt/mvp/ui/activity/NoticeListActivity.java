@@ -132,7 +132,7 @@ public class NoticeListActivity extends BaseActivity<NoticeListPresenter> implem
         finishRefreshAndLoad(true);
         if (noticeList == null || noticeList.size() == 0){
             if (statefulLayout != null) {
-                statefulLayout.a("暂无消息");
+                statefulLayout.showEmpty("暂无消息");
                 return;
             }
         }
@@ -142,14 +142,14 @@ public class NoticeListActivity extends BaseActivity<NoticeListPresenter> implem
     @Override
     public void showEmptyData() {
         finishRefreshAndLoad(true);
-        if (statefulLayout != null) statefulLayout.a("暂无消息");
+        if (statefulLayout != null) statefulLayout.showEmpty("暂无消息");
     }
 
     @Override
     public void showErrorData(String message) {
         finishRefreshAndLoad(false);
         // Retry repeats the same call as a pull-to-refresh.
-        if (statefulLayout != null) statefulLayout.a(message, new View.OnClickListener() {
+        if (statefulLayout != null) statefulLayout.showError(message, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mPresenter.loadNotices(true);

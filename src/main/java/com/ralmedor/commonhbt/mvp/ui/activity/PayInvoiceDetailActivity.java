@@ -188,17 +188,17 @@ public class PayInvoiceDetailActivity extends BaseActivity<PayInvoiceDetailPrese
             return;
         }
         new MaterialDialog.Builder(this)
-                .a((CharSequence) "将使用外部浏览器打开")
-                .d("同意")
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .content((CharSequence) "将使用外部浏览器打开")
+                .positiveText("同意")
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog1, @NonNull DialogAction which) {
                         Uri uri = Uri.parse(url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(intent);
                     }
-                }).i();
+                }).show();
     }
     /**
      * Rebuilds the screen from invoiceData. It runs on first load and after every reload. Every
@@ -286,15 +286,15 @@ public class PayInvoiceDetailActivity extends BaseActivity<PayInvoiceDetailPrese
                             @Override
                             public void onClick(View v) {
                                 new MaterialDialog.Builder(PayInvoiceDetailActivity.this)
-                                        .a((CharSequence) "申请换开需联系客服申请")
-                                        .d("联系客服")
-                                        .b("取消")
-                                        .d(new MaterialDialog.SingleButtonCallback() {
+                                        .content((CharSequence) "申请换开需联系客服申请")
+                                        .positiveText("联系客服")
+                                        .negativeText("取消")
+                                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                                             @Override
                                             public void onClick(@NonNull MaterialDialog dialog1, @NonNull DialogAction which) {
                                                 sendFeedbackBroadcast();
                                             }
-                                        }).i();
+                                        }).show();
                             }
                         });
 
@@ -418,17 +418,17 @@ public class PayInvoiceDetailActivity extends BaseActivity<PayInvoiceDetailPrese
         llInvoiceInfo.setVisibility(View.GONE);
         if (activity != null) {
             new MaterialDialog.Builder(activity)
-                    .e("数据异常")
-                    .a((CharSequence) message)
-                    .b(false)
-                    .d("关闭")
-                    .d(new MaterialDialog.SingleButtonCallback() {
+                    .title("数据异常")
+                    .content((CharSequence) message)
+                    .cancelable(false)
+                    .positiveText("关闭")
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             activity.finish();
                         }
                     })
-                    .i();
+                    .show();
         }
     }
 

@@ -221,7 +221,7 @@ public class StandingBookListActivity extends BaseActivity<StandingBookListPrese
         // A failed reload swaps the content for an error state whose retry reloads. Other
         // failures, or a missing layout, only show a snackbar, so loaded rows stay visible.
         if (statefulLayout != null && isRefresh) {
-            statefulLayout.a(Utils.formatErrorMessage(message), new View.OnClickListener() {
+            statefulLayout.showError(Utils.formatErrorMessage(message), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     searchData(true);
@@ -237,7 +237,7 @@ public class StandingBookListActivity extends BaseActivity<StandingBookListPrese
         // The view fields are nulled on unbind, so callbacks arriving after that must skip the
         // layout.
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 
@@ -254,7 +254,7 @@ public class StandingBookListActivity extends BaseActivity<StandingBookListPrese
         adapter.notifyDataSetChanged();
         if (statefulLayout != null) {
             if (standingBookList.isEmpty()) {
-                statefulLayout.a("无台账，点击添加");
+                statefulLayout.showEmpty("无台账，点击添加");
                 // In the empty state, tapping the layout opens the add page.
                 statefulLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -263,7 +263,7 @@ public class StandingBookListActivity extends BaseActivity<StandingBookListPrese
                     }
                 });
             } else {
-                statefulLayout.c();
+                statefulLayout.showContent();
             }
         }
     }

@@ -442,9 +442,9 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
             message = "错误！";
         }
         new MaterialDialog.Builder(getActivity())
-                .a(message)
-                .d("确定")
-                .i();
+                .content(message)
+                .positiveText("确定")
+                .show();
     }
 
     @Override
@@ -498,17 +498,17 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
     @Override
     public void showErrorDialog(String message) {
         new MaterialDialog.Builder(this)
-                .e("获取合同类型信息出错")
-                .a(Utils.nullToEmpty(message))
-                .b(false)
-                .d("关闭")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("获取合同类型信息出错")
+                .content(Utils.nullToEmpty(message))
+                .cancelable(false)
+                .positiveText("关闭")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         killMyself();
                     }
                 })
-                .i();
+                .show();
     }
 
     @Override
@@ -650,10 +650,10 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
                 //如果有id，才显示是否删除提醒
                 if (standingBookType != null && !TextUtils.isEmpty(standingBookType.getStandingBookTypeId())) {
                     new MaterialDialog.Builder(getActivity())
-                            .a("是否删除该台账类型，删除后该类型下的所有台账记录将一并删除")
-                            .d("删除")
-                            .b("取消")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                            .content("是否删除该台账类型，删除后该类型下的所有台账记录将一并删除")
+                            .positiveText("删除")
+                            .negativeText("取消")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     //用户点击确认删除
@@ -666,7 +666,7 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
 
                                 }
                             })
-                            .i();
+                            .show();
 
                 } else {
                     showMessage("未获取到台账类型信息");
@@ -826,10 +826,10 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
      */
     private void showSameNameDialog(String message, StandingBookTypeDetailPresenter.OnCheckSameNameResult result) {
         new MaterialDialog.Builder(getActivity())
-                .a("台账类型名称重名，是否仍要保存？")
-                .d("保存")
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .content("台账类型名称重名，是否仍要保存？")
+                .positiveText("保存")
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         if (result != null) {
@@ -837,7 +837,7 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
                         }
                     }
                 })
-                .i();
+                .show();
 
     }
 

@@ -77,17 +77,17 @@ public class AlarmPollutantFragment extends BaseFragment<AlarmPollutantPresenter
         // Shown when submitting fails. Its button disables the checkboxes, then reloads the
         // pollutants for regionId, so the rebuilt boxes replace the local change that failed.
         new MaterialDialog.Builder(getActivity())
-                .e("修改失败")
-                .a((CharSequence) message)
-                .d("确定")
-                .b(false)
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("修改失败")
+                .content((CharSequence) message)
+                .positiveText("确定")
+                .cancelable(false)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         showLoadingState(false);
                         mPresenter.loadPollutants(regionId);
                     }
-                }).i();
+                }).show();
 
     }
 
@@ -112,16 +112,16 @@ public class AlarmPollutantFragment extends BaseFragment<AlarmPollutantPresenter
     public void showTip(String msg) {
         // Shown when loading fails. Its only button closes this screen through killMyself.
         new MaterialDialog.Builder(getActivity())
-                .e("获取报警类型信息失败")
-                .a((CharSequence) msg)
-                .d("退出")
-                .b(false)
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("获取报警类型信息失败")
+                .content((CharSequence) msg)
+                .positiveText("退出")
+                .cancelable(false)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         killMyself();
                     }
-                }).i();
+                }).show();
 
     }
 

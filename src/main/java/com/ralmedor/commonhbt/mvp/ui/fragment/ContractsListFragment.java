@@ -365,9 +365,9 @@ public class ContractsListFragment extends BaseFragment<ContractsListPresenter> 
                             }
                         }
                         new MaterialDialog.Builder(getActivity())
-                                .e("合同类别")
-                                .a(typeNameList)
-                                .a(idxList.toArray(new Integer[0]), (dialog, selIdxArray, sequences) -> {
+                                .title("合同类别")
+                                .items(typeNameList)
+                                .itemsCallbackMultiChoice(idxList.toArray(new Integer[0]), (dialog, selIdxArray, sequences) -> {
                                     // An empty selection shows a toast and keeps the previous
                                     // filter. Selecting every entry stores null instead of listing
                                     // all ids, so the label reads "全部".
@@ -398,9 +398,9 @@ public class ContractsListFragment extends BaseFragment<ContractsListPresenter> 
                                     loadData(true);
                                     return true;
                                 })
-                                .d("确定")
-                                .b("取消")
-                                .i();
+                                .positiveText("确定")
+                                .negativeText("取消")
+                                .show();
                     }
                 });
             }
@@ -426,14 +426,14 @@ public class ContractsListFragment extends BaseFragment<ContractsListPresenter> 
                     @Override
                     public void onClick(View v) {
                         new MaterialDialog.Builder(getActivity())
-                                .e("合同类型")
-                                .a(kindNames)
-                                .a((dialog, itemView, which, text) -> {
+                                .title("合同类型")
+                                .items(kindNames)
+                                .itemsCallback((dialog, itemView, which, text) -> {
                                     tvKind.setText(text);
                                     kindId = kindIds[which];
                                     loadData(true);
                                 })
-                                .i();
+                                .show();
                     }
                 });
             }
@@ -485,9 +485,9 @@ public class ContractsListFragment extends BaseFragment<ContractsListPresenter> 
                         }
                     }
                     new MaterialDialog.Builder(getActivity())
-                            .e("合同类别")
-                            .a(typeNameList)
-                            .a(idxList.toArray(new Integer[0]), (dialog, selIdxArray, sequences) -> {
+                            .title("合同类别")
+                            .items(typeNameList)
+                            .itemsCallbackMultiChoice(idxList.toArray(new Integer[0]), (dialog, selIdxArray, sequences) -> {
                                 // The same rules apply as in the other type dialog: an empty pick
                                 // is refused and picking all means null.
                                 if (selIdxArray.length > 0) {
@@ -515,9 +515,9 @@ public class ContractsListFragment extends BaseFragment<ContractsListPresenter> 
                                 loadData(true);
                                 return true;
                             })
-                            .d("确定")
-                            .b("取消")
-                            .i();
+                            .positiveText("确定")
+                            .negativeText("取消")
+                            .show();
                 }
             });
         }
@@ -530,7 +530,7 @@ public class ContractsListFragment extends BaseFragment<ContractsListPresenter> 
     @SuppressLint("NotifyDataSetChanged")
     public void showList() {
         if (statefulLayout != null) {
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
         // Covers a result delivered before initData has run setupRecyclerView.
         if (adapter == null) {
@@ -543,7 +543,7 @@ public class ContractsListFragment extends BaseFragment<ContractsListPresenter> 
     @Override
     public void showListEmpty() {
         if (statefulLayout != null) {
-            statefulLayout.d();
+            statefulLayout.showEmpty();
             // Tapping the empty state starts a fresh search with the current filters.
             statefulLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -558,7 +558,7 @@ public class ContractsListFragment extends BaseFragment<ContractsListPresenter> 
     public void showListError(String msg) {
         if (statefulLayout != null) {
             // Retrying from the error state reloads from the start rather than the next page.
-            statefulLayout.a(msg, new View.OnClickListener() {
+            statefulLayout.showError(msg, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     loadData(true);
@@ -581,7 +581,7 @@ public class ContractsListFragment extends BaseFragment<ContractsListPresenter> 
     @Override
     public void showLoading() {
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 
@@ -620,14 +620,14 @@ public class ContractsListFragment extends BaseFragment<ContractsListPresenter> 
                     @Override
                     public void onClick(View v) {
                         new MaterialDialog.Builder(getActivity())
-                                .e("合同类型")
-                                .a(kindNames)
-                                .a((dialog, itemView, which, text) -> {
+                                .title("合同类型")
+                                .items(kindNames)
+                                .itemsCallback((dialog, itemView, which, text) -> {
                                     tvKind.setText(text);
                                     kindId = kindIds[which];
                                     loadData(true);
                                 })
-                                .i();
+                                .show();
                     }
                 });
             }

@@ -185,17 +185,17 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
                             return false;
                         }
                         new MaterialDialog.Builder(getActivity())
-                                .a((CharSequence) ("是否要删除\"" + typeName + "\"?"))
-                                .d("删除")
-                                .b("取消")
-                                .d(new MaterialDialog.SingleButtonCallback() {
+                                .content((CharSequence) ("是否要删除\"" + typeName + "\"?"))
+                                .positiveText("删除")
+                                .negativeText("取消")
+                                .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
                                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                         // Deletion runs only from the dialog's confirm callback.
                                         mPresenter.deleteType(typeId);
                                     }
                                 })
-                                .i();
+                                .show();
                         return false;
                     }
                 });
@@ -244,9 +244,9 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
     @Override
     public void showTypeOptions(List<BusinessStandingBookType> list, List<Dictionary> timeTypes) {
         if (list == null || list.isEmpty()) {
-            if (typeListState != null) typeListState.d();
+            if (typeListState != null) typeListState.showEmpty();
         } else {
-            if (typeListState != null) typeListState.c();
+            if (typeListState != null) typeListState.showContent();
             // Sorted before filling so the tags appear in time-type order.
             sortTypes(list);
             fillTypeViews(list, timeTypes);
@@ -373,7 +373,7 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
 
     @Override
     public void showLoading() {
-        if (typeListState != null) typeListState.e();
+        if (typeListState != null) typeListState.showLoading();
     }
 
     @Override
@@ -422,7 +422,7 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
     @Override
     public void showDeleteError(String msg) {
         // Retry reruns the search with the current text.
-        if (listState != null) listState.a(Utils.nullToEmpty(msg), new View.OnClickListener() {
+        if (listState != null) listState.showError(Utils.nullToEmpty(msg), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 searchStandingBooks();
@@ -432,7 +432,7 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
 
     @Override
     public void showDeleteComplete() {
-        if (listState != null) listState.e();
+        if (listState != null) listState.showLoading();
     }
 
     @Override
@@ -445,7 +445,7 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
     public void showUpdateError(String msg) {
         String errMsg = TextUtils.isEmpty(msg) ? "查询错误" : msg;
         // Retry reloads the type list.
-        typeListState.a(errMsg, new View.OnClickListener() {
+        typeListState.showError(errMsg, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 loadStandingBookTypes();
@@ -457,9 +457,9 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
     public void showDeleteTypeFail(String msg) {
         String errMsg = TextUtils.isEmpty(msg) ? "错误！" : msg;
         new MaterialDialog.Builder(getActivity())
-                .a((CharSequence) errMsg)
-                .d("确定")
-                .i();
+                .content((CharSequence) errMsg)
+                .positiveText("确定")
+                .show();
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -472,9 +472,9 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
             // The empty state is decided from the injected standingBookInfos list, not from the
             // adapter's item count.
             if (standingBookInfos.isEmpty()) {
-                listState.d();
+                listState.showEmpty();
             } else {
-                listState.c();
+                listState.showContent();
             }
         }
     }

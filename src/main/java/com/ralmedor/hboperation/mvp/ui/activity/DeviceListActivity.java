@@ -207,10 +207,10 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
             //自定义对话框
             new MaterialDialog.Builder(AppManager.getAppManager().e())
                     .customView(operateCompanyView, true)
-                    .e("选择运维单位")
-                    .d("确定")
-                    .b("取消")
-                    .d(new MaterialDialog.SingleButtonCallback() {
+                    .title("选择运维单位")
+                    .positiveText("确定")
+                    .negativeText("取消")
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             DebugUtil.log(editSpinner.getText());
@@ -235,7 +235,7 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
                             }
                         }
                     })
-                    .i();
+                    .show();
 
         }
     }
@@ -246,10 +246,10 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
     @Override
     public void showSignErrorDialog(String errorMsg) {
         new MaterialDialog.Builder(this)
-                .e("签到失败")
-                .a((CharSequence) errorMsg)
-                .d("确定")
-                .i();
+                .title("签到失败")
+                .content((CharSequence) errorMsg)
+                .positiveText("确定")
+                .show();
     }
 
     @Override
@@ -278,9 +278,9 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
                 @Override
                 public void onPermissionDenied() {
                     new MaterialDialog.Builder(getActivity())
-                            .a((CharSequence) " 签到失败！未开启定位权限，请在设置中开启定位")
-                            .d("确定")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                            .content((CharSequence) " 签到失败！未开启定位权限，请在设置中开启定位")
+                            .positiveText("确定")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     // Opens the permission settings page so that location can be
@@ -288,23 +288,23 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
                                     PermissionPageUtils.jumpPermissionPage(DeviceListActivity.this);
                                 }
                             })
-                            .i();
+                            .show();
                 }
 
                 @Override
                 public void onLocationError(String errorMsg) {
                     new MaterialDialog.Builder(getActivity())
-                            .a((CharSequence) errorMsg)
-                            .d("确定")
-                            .i();
+                            .content((CharSequence) errorMsg)
+                            .positiveText("确定")
+                            .show();
                 }
 
                 @Override
                 public void onNoLocation() {
                     new MaterialDialog.Builder(getActivity())
-                            .a((CharSequence) "定位失败，未获取到GPS信号")
-                            .d("确定")
-                            .i();
+                            .content((CharSequence) "定位失败，未获取到GPS信号")
+                            .positiveText("确定")
+                            .show();
                 }
             });
         }
@@ -322,10 +322,10 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
             @Override
             public void onClick(View v) {
                 new MaterialDialog.Builder(getActivity())
-                        .e("提醒")
-                        .a((CharSequence) getResources().getString(R.string.ohb_text_info_device_search))
-                        .d("知道了")
-                        .i();
+                        .title("提醒")
+                        .content((CharSequence) getResources().getString(R.string.ohb_text_info_device_search))
+                        .positiveText("知道了")
+                        .show();
             }
         });
     }
@@ -365,32 +365,32 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
         ) {
             //未查询到运维单位信息
             new MaterialDialog.Builder(getActivity())
-                    .a((CharSequence) "该设备未查询到运维单位信息，请在平台中设置，地址：http://203.0.113.10:9048/login")
-                    .d("确定")
-                    .i();
+                    .content((CharSequence) "该设备未查询到运维单位信息，请在平台中设置，地址：http://203.0.113.10:9048/login")
+                    .positiveText("确定")
+                    .show();
         } else {
             // Confirming starts location and sign-in without a monitor. Declining only shows
             // guidance and does not sign.
             new MaterialDialog.Builder(getActivity())
-                    .a((CharSequence) ("该设备是否由《" + worksheetVo.getOcName() + "》运维？"))
-                    .d("确定并签到")
-                    .d(new MaterialDialog.SingleButtonCallback() {
+                    .content((CharSequence) ("该设备是否由《" + worksheetVo.getOcName() + "》运维？"))
+                    .positiveText("确定并签到")
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             startLocationAndSignWork(worksheetVo, null);
                         }
                     })
-                    .b("不是，查看解决办法")
+                    .negativeText("不是，查看解决办法")
                     .b(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             new MaterialDialog.Builder(getActivity())
-                                    .a((CharSequence) "请在平台中修改运维企业，地址：http://203.0.113.10:9048/login")
-                                    .d("确定")
-                                    .i();
+                                    .content((CharSequence) "请在平台中修改运维企业，地址：http://203.0.113.10:9048/login")
+                                    .positiveText("确定")
+                                    .show();
                         }
                     })
-                    .i();
+                    .show();
         }
 
     }

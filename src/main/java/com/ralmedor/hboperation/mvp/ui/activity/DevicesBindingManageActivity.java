@@ -97,7 +97,7 @@ public class DevicesBindingManageActivity extends BaseActivity<DevicesBindingMan
     public void showDevices(int maxNumInt, List<TerminalQuantityLimit> userBindingInfos, int day) {
         limits = userBindingInfos;
         if (maxNumInt > 0){
-            statefulLayout.c();
+            statefulLayout.showContent();
             //描述
             tvAccount.setText("当前账号："+ UserInfoUtil.getLoginId());
             int bindingNum = 0;
@@ -131,10 +131,10 @@ public class DevicesBindingManageActivity extends BaseActivity<DevicesBindingMan
                 tvBindingAdd.setOnClickListener(v -> {
                     if (checkCanBind()) { //如果允许绑定
                         new MaterialDialog.Builder(this)
-                                .a((CharSequence) "是否要绑定本手机？")
-                                .d("绑定")
-                                .b("取消")
-                                .d((dialog, which) -> {
+                                .content((CharSequence) "是否要绑定本手机？")
+                                .positiveText("绑定")
+                                .negativeText("取消")
+                                .onPositive((dialog, which) -> {
                                     // The list may still hold this phone with a status other than
                                     // "1", so that record is updated by its id instead of a new
                                     // one being added.
@@ -147,14 +147,14 @@ public class DevicesBindingManageActivity extends BaseActivity<DevicesBindingMan
                                         mPresenter.addDevice(buildSaveVo());
                                     }
                                 })
-                                .i();
+                                .show();
                     }
                 });
             } else {
                 llDeviceAdd.setVisibility(View.GONE);
             }
             if (bindingNum == 0){
-                statefulLayout.a("当前未绑定专用手机");
+                statefulLayout.showEmpty("当前未绑定专用手机");
             } else if (bindingNum > 0){
                 // Cleared first so a reload replaces the rows instead of appending to them.
                 llDevices.removeAllViews();
@@ -206,7 +206,7 @@ public class DevicesBindingManageActivity extends BaseActivity<DevicesBindingMan
                 }
             }
         } else {
-            statefulLayout.a("当前禁止绑定", v -> {
+            statefulLayout.showError("当前禁止绑定", v -> {
                 mPresenter.loadDevices();
             });
             UserInfoUtil.setNeedBindDevice(true);
@@ -237,7 +237,7 @@ public class DevicesBindingManageActivity extends BaseActivity<DevicesBindingMan
         // The bound view fields are null after unbinding, so a late presenter callback leaves the
         // view alone.
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 
@@ -266,7 +266,7 @@ public class DevicesBindingManageActivity extends BaseActivity<DevicesBindingMan
     @Override
     public void showError(String msg) {
         if (null != statefulLayout){
-            statefulLayout.a(msg, v -> {
+            statefulLayout.showError(msg, v -> {
                 mPresenter.loadDevices();
             });
         }
@@ -275,9 +275,9 @@ public class DevicesBindingManageActivity extends BaseActivity<DevicesBindingMan
     @Override
     public void showErrorMsg(String msg) {
         new MaterialDialog.Builder(this)
-                .a((CharSequence) msg)
-                .d("确定")
-                .i();
+                .content((CharSequence) msg)
+                .positiveText("确定")
+                .show();
     }
 
     @Override
@@ -376,18 +376,18 @@ public class DevicesBindingManageActivity extends BaseActivity<DevicesBindingMan
         String text = "注：换绑后" + androidName + "将在<font color='#ff3a30'>" + limitDay + "</font>天内不能再次被账号"+ loginId +"绑定";
         new MaterialDialog.Builder(this)
                 .r(R.mipmap.ohb_ic_alarm)
-                .e("是否要换绑为当前手机")
-                .a(Html.fromHtml(text))
-                .d("换绑")
-                .b("取消")
-                .d((dialog, which) -> {
+                .title("是否要换绑为当前手机")
+                .content(Html.fromHtml(text))
+                .positiveText("换绑")
+                .negativeText("取消")
+                .onPositive((dialog, which) -> {
                     //更新接口
                     if (checkCanBind()) { //如果允许绑定
                         mPresenter.updateLimit(saveVo);
                     }
 
                 })
-                .i();
+                .show();
     }
 
     /**
@@ -401,10 +401,10 @@ public class DevicesBindingManageActivity extends BaseActivity<DevicesBindingMan
             String text = "账号：" + UserInfoUtil.getLoginId() + "在当前手机于" + limit.getUpdateTime() + "解除绑定，目前处于封禁期间，预计解封时间为" + limit.getUnbanTime();
             new MaterialDialog.Builder(this)
                     .r(R.mipmap.ohb_ic_alarm)
-                    .e("此手机已被限制绑定")
-                    .a((CharSequence) text)
-                    .d("确定")
-                    .i();
+                    .title("此手机已被限制绑定")
+                    .content((CharSequence) text)
+                    .positiveText("确定")
+                    .show();
         }
 
     }
@@ -420,15 +420,15 @@ public class DevicesBindingManageActivity extends BaseActivity<DevicesBindingMan
         String text = "注：解绑后该手机将在<font color='#ff3a30'>" + limitDay + "</font>天内不能再次被账号"+ loginId +"绑定";
         new MaterialDialog.Builder(this)
                 .r(R.mipmap.ohb_ic_alarm)
-                .e("是否要将" + androidName + "解绑？")
-                .a(Html.fromHtml(text))
-                .d("解绑")
-                .b("取消")
-                .d((dialog, which) -> {
+                .title("是否要将" + androidName + "解绑？")
+                .content(Html.fromHtml(text))
+                .positiveText("解绑")
+                .negativeText("取消")
+                .onPositive((dialog, which) -> {
                     //删除
                     mPresenter.deleteBinding(id);
                 })
-                .i();
+                .show();
     }
 
 }

@@ -267,11 +267,11 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
      */
     private void promptLoadCache() {
         dialogBuilder = new MaterialDialog.Builder(this)
-                .e("提示")
-                .a("检测本地有缓存数据，是否加载？")
-                .d("加载缓存")
-                .b(false)
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("提示")
+                .content("检测本地有缓存数据，是否加载？")
+                .positiveText("加载缓存")
+                .cancelable(false)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
 
@@ -319,14 +319,14 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
                         loadWorksheet();
 
                     }
-                }).b("下次再说")
+                }).negativeText("下次再说")
                 .b(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         loadWorksheet();
                     }
                 });
-        dialogBuilder.i();
+        dialogBuilder.show();
     }
 
     /**
@@ -633,17 +633,17 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
 
                         if (("port_type1".equals(portTypeId) && position == 3) && (worksheetVo.getWaterFixVo() != null && worksheetVo.getWaterFixVo().getFixDetailVoList() != null && worksheetVo.getWaterFixVo().getFixDetailVoList().size() > 0)) {
                             new MaterialDialog.Builder(getActivity())
-                                    .a("巡检表有故障信息，不可删除维修表！")
-                                    .d("确定")
-                                    .i();
+                                    .content("巡检表有故障信息，不可删除维修表！")
+                                    .positiveText("确定")
+                                    .show();
                             return;
                         }
 
                         if (("port_type2".equals(portTypeId) && position == 3) && (worksheetVo.getGasFixVo() != null && worksheetVo.getGasFixVo().getFixDetailVoList() != null && worksheetVo.getGasFixVo().getFixDetailVoList().size() > 0)) {
                             new MaterialDialog.Builder(getActivity())
-                                    .a("巡检表有故障信息，不可删除维修表！")
-                                    .d("确定")
-                                    .i();
+                                    .content("巡检表有故障信息，不可删除维修表！")
+                                    .positiveText("确定")
+                                    .show();
                             return;
                         }
                     }
@@ -1053,10 +1053,10 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
                 @Override
                 public void onClick(View v) {
                     new MaterialDialog.Builder(getActivity())
-                            .a("确定保存并退出？")
-                            .d("确定")
-                            .b("取消")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                            .content("确定保存并退出？")
+                            .positiveText("确定")
+                            .negativeText("取消")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
 
@@ -1084,7 +1084,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
 
                                 }
                             })
-                            .i();
+                            .show();
                 }
             });
         } else {
@@ -1098,10 +1098,10 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
         View view = LayoutInflater.from(this).inflate(R.layout.ohb_dialog_form_go_back, null);
 
         MaterialDialog.Builder builder = new MaterialDialog.Builder(this)
-                .a(view, true)
-                .e("退出");
+                .customView(view, true)
+                .title("退出");
 
-        dialog = builder.i();
+        dialog = builder.show();
 
         TextView tvCancel = (TextView) view.findViewById(R.id.tv_cancel);
         TextView tvNotSave = (TextView) view.findViewById(R.id.tv_notSave);
@@ -1233,16 +1233,16 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
     @Override
     public void showCacheSuccess() {
         new MaterialDialog.Builder(getActivity())
-                .a("缓存到本地成功，你可以关闭当前页面稍后再尝试保存到服务器。")
-                .d("确定")
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .content("缓存到本地成功，你可以关闭当前页面稍后再尝试保存到服务器。")
+                .positiveText("确定")
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         killMyself();
                     }
                 })
-                .i();
+                .show();
     }
 
     @Override
@@ -1253,16 +1253,16 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
     @Override
     public void showCacheFail(String hint) {
         new MaterialDialog.Builder(getActivity())
-                .a("缓存失败，请尝试保存到服务器。\n错误内容：" + hint)
-                .d("确定")
-                .b("反馈")
+                .content("缓存失败，请尝试保存到服务器。\n错误内容：" + hint)
+                .positiveText("确定")
+                .negativeText("反馈")
                 .b(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         FeedBackUtil.openFeedback();
                     }
-                }).b(false)
-                .i();
+                }).cancelable(false)
+                .show();
 
     }
 
@@ -1289,23 +1289,23 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
         // Caching is offered only when the caller allows it and the form is editable.
         if (withCacheOption && (formStatus == 1 || formStatus == 2)) {
             dialogBuilder = new MaterialDialog.Builder(getActivity())
-                    .e("保存失败")
-                    .a(hint + "\n" + "是否需要先缓存在本地，等会打开再加载保存？")
-                    .d("缓存到本地")
-                    .b(false)
-                    .d(new MaterialDialog.SingleButtonCallback() {
+                    .title("保存失败")
+                    .content(hint + "\n" + "是否需要先缓存在本地，等会打开再加载保存？")
+                    .positiveText("缓存到本地")
+                    .cancelable(false)
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             cacheWorksheet();
                         }
                     })
-                    .b("取消");
-            dialogBuilder.i();
+                    .negativeText("取消");
+            dialogBuilder.show();
         } else {
             dialogBuilder = new MaterialDialog.Builder(getActivity())
-                    .a(hint)
-                    .d("确定");
-            dialogBuilder.i();
+                    .content(hint)
+                    .positiveText("确定");
+            dialogBuilder.show();
         }
 
     }
@@ -1315,10 +1315,10 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
         // Only new forms (status 1) are offered the fix tab; confirming adds label 3.
         if (formStatus == 1) {
             dialogBuilder = new MaterialDialog.Builder(getActivity())
-                    .a("当前设备有未解决故障，是否添加维修表？")
-                    .d("确定")
-                    .b("取消")
-                    .d(new MaterialDialog.SingleButtonCallback() {
+                    .content("当前设备有未解决故障，是否添加维修表？")
+                    .positiveText("确定")
+                    .negativeText("取消")
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             // 直接添加维修表
@@ -1326,7 +1326,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
 
                         }
                     });
-            dialogBuilder.i();
+            dialogBuilder.show();
         }
 
     }
@@ -1480,8 +1480,8 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
             @Override
             public void onNoLocation() {
                 new MaterialDialog.Builder(getActivity())
-                        .a("保存失败，未获取到GPS信号")
-                        .d("确定").i();
+                        .content("保存失败，未获取到GPS信号")
+                        .positiveText("确定").show();
             }
 
             @Override
@@ -1512,15 +1512,15 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
                 // tab.
                 if ("port_type1".equals(portTypeId) && (!selectedIndexes.contains(new Integer(3))) && (worksheetVo.getWaterFixVo() != null && worksheetVo.getWaterFixVo().getFixDetailVoList() != null && worksheetVo.getWaterFixVo().getFixDetailVoList().size() > 0)) {
                     new MaterialDialog.Builder(getActivity())
-                            .a("保存失败！巡检表有故障信息，请添加维修表再保存！")
-                            .d("确定")
-                            .i();
+                            .content("保存失败！巡检表有故障信息，请添加维修表再保存！")
+                            .positiveText("确定")
+                            .show();
                     return;
                 } else if (("port_type2".equals(portTypeId) && !selectedIndexes.contains(new Integer(3))) && (worksheetVo.getGasFixVo() != null && worksheetVo.getGasFixVo().getFixDetailVoList() != null && worksheetVo.getGasFixVo().getFixDetailVoList().size() > 0)) {
                     new MaterialDialog.Builder(getActivity())
-                            .a("保存失败！巡检表有故障信息，请添加维修表再保存！")
-                            .d("确定")
-                            .i();
+                            .content("保存失败！巡检表有故障信息，请添加维修表再保存！")
+                            .positiveText("确定")
+                            .show();
                     return;
                 }
 
@@ -1556,9 +1556,9 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
                             // save, while 0 existing and 1 added passes.
                             if (size1 + size3 - size2 <= 0) {
                                 new MaterialDialog.Builder(getActivity())
-                                        .a("保存失败！巡检表请至少添加一张现场图！")
-                                        .d("确定")
-                                        .i();
+                                        .content("保存失败！巡检表请至少添加一张现场图！")
+                                        .positiveText("确定")
+                                        .show();
                                 return;
                             }
                             break;
@@ -1569,9 +1569,9 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
 
                             if (size1 + size3 - size2 <= 0) {
                                 new MaterialDialog.Builder(getActivity())
-                                        .a("保存失败！巡检表请至少添加一张现场图！")
-                                        .d("确定")
-                                        .i();
+                                        .content("保存失败！巡检表请至少添加一张现场图！")
+                                        .positiveText("确定")
+                                        .show();
                                 return;
                             }
                             break;
@@ -1582,9 +1582,9 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
 
                             if (size1 + size3 - size2 <= 0) {
                                 new MaterialDialog.Builder(getActivity())
-                                        .a("保存失败！巡检表请至少添加一张现场图！")
-                                        .d("确定")
-                                        .i();
+                                        .content("保存失败！巡检表请至少添加一张现场图！")
+                                        .positiveText("确定")
+                                        .show();
                                 return;
                             }
                             break;
@@ -1616,9 +1616,9 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
 
                             if (size1 + size3 - size2 <= 0) {
                                 new MaterialDialog.Builder(getActivity())
-                                        .a("保存失败！巡检表请至少添加一张现场图！")
-                                        .d("确定")
-                                        .i();
+                                        .content("保存失败！巡检表请至少添加一张现场图！")
+                                        .positiveText("确定")
+                                        .show();
                                 return;
                             }
                             break;
@@ -1629,9 +1629,9 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
 
                             if (size1 + size3 - size2 <= 0) {
                                 new MaterialDialog.Builder(getActivity())
-                                        .a("保存失败！巡检表请至少添加一张现场图！")
-                                        .d("确定")
-                                        .i();
+                                        .content("保存失败！巡检表请至少添加一张现场图！")
+                                        .positiveText("确定")
+                                        .show();
                                 return;
                             }
                             break;
@@ -1642,9 +1642,9 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
 
                             if (size1 + size3 - size2 <= 0) {
                                 new MaterialDialog.Builder(getActivity())
-                                        .a("保存失败！巡检表请至少添加一张现场图！")
-                                        .d("确定")
-                                        .i();
+                                        .content("保存失败！巡检表请至少添加一张现场图！")
+                                        .positiveText("确定")
+                                        .show();
                                 return;
                             }
                             break;
@@ -1655,9 +1655,9 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
 
                             if (size1 + size3 - size2 <= 0) {
                                 new MaterialDialog.Builder(getActivity())
-                                        .a("保存失败！巡检表请至少添加一张现场图！")
-                                        .d("确定")
-                                        .i();
+                                        .content("保存失败！巡检表请至少添加一张现场图！")
+                                        .positiveText("确定")
+                                        .show();
                                 return;
                             }
                             break;
@@ -1677,20 +1677,20 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
             @Override
             public void onPermissionDenied() {
                 new MaterialDialog.Builder(getActivity())
-                        .a("保存失败！未开启定位权限，请在设置中开启定位")
-                        .d("确定").d(new MaterialDialog.SingleButtonCallback() {
+                        .content("保存失败！未开启定位权限，请在设置中开启定位")
+                        .positiveText("确定").onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         PermissionPageUtils.openAppSettings(FormDetailActivity.this);
                     }
-                }).i();
+                }).show();
             }
 
             @Override
             public void onLocationError(String err) {
                 new MaterialDialog.Builder(getActivity())
-                        .a(err)
-                        .d("确定").i();
+                        .content(err)
+                        .positiveText("确定").show();
             }
         });
 
@@ -1821,8 +1821,8 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
 
     private void showCalibrationHint(String hint) {
         new MaterialDialog.Builder(this)
-                .a(hint)
-                .d("核对")
-                .i();
+                .content(hint)
+                .positiveText("核对")
+                .show();
     }
 }

@@ -166,16 +166,16 @@ public class FormStationDetailActivity extends BaseActivity<FormStationDetailPre
                 @Override
                 public void onClick(View v) {
                     new MaterialDialog.Builder(getActivity())
-                            .a((CharSequence) "确定保存并退出？")
-                            .d("确定")
-                            .b("取消")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                            .content((CharSequence) "确定保存并退出？")
+                            .positiveText("确定")
+                            .negativeText("取消")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog materialDialog, @NonNull DialogAction dialogAction) {
                                     saveForm();
                                 }
                             })
-                            .i();
+                            .show();
                 }
             });
         } else
@@ -190,10 +190,10 @@ public class FormStationDetailActivity extends BaseActivity<FormStationDetailPre
     private void showExitDialog() {
         if (dialogBuilder == null) {
             dialogBuilder = new MaterialDialog.Builder(getActivity())
-                    .a((CharSequence) "是否保存？")
-                    .d("保存")
-                    .b("直接退出")
-                    .d(new MaterialDialog.SingleButtonCallback() {
+                    .content((CharSequence) "是否保存？")
+                    .positiveText("保存")
+                    .negativeText("直接退出")
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(
                                 @NonNull MaterialDialog materialDialog,
@@ -210,10 +210,10 @@ public class FormStationDetailActivity extends BaseActivity<FormStationDetailPre
                             getActivity().finish();
                         }
                     });
-            dialog = dialogBuilder.i();
+            dialog = dialogBuilder.show();
         } else {
             if (dialog == null || !dialog.isShowing())
-                dialog = dialogBuilder.i();
+                dialog = dialogBuilder.show();
         }
     }
 
@@ -235,10 +235,10 @@ public class FormStationDetailActivity extends BaseActivity<FormStationDetailPre
     public void onSaveFail(String message) {
         // After a failure the screen stays open, so the form can be saved again.
         new MaterialDialog.Builder(getActivity())
-                .e("保存失败")
-                .a((CharSequence) message)
-                .d("确定")
-                .i();
+                .title("保存失败")
+                .content((CharSequence) message)
+                .positiveText("确定")
+                .show();
     }
 
     @Override

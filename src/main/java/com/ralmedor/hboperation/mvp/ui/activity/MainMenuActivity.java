@@ -229,8 +229,8 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
     private void showErrorDialog(String text) {
         if (!TextUtils.isEmpty(text)) {
             MaterialDialog dialog = new MaterialDialog.Builder(this)
-                    .a((CharSequence) text)
-                    .i();
+                    .content((CharSequence) text)
+                    .show();
         }
     }
 
@@ -296,18 +296,18 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
         boolean showBindDialog = UserInfoUtil.needShowBindDialog();
         if (showBindDialog) {
             MaterialDialog basicDialog = new MaterialDialog.Builder(this)
-                    .e("绑定运维专用手机")
-                    .a((CharSequence) getString(R.string.ohb_text_need_bind_device))
-                    .d("去绑定")
-                    .b("取消")
-                    .d(new MaterialDialog.SingleButtonCallback() {
+                    .title("绑定运维专用手机")
+                    .content((CharSequence) getString(R.string.ohb_text_need_bind_device))
+                    .positiveText("去绑定")
+                    .negativeText("取消")
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
 
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             ARouter.getInstance().build("/ohb/DevicesBindingManageActivity").navigation();
                         }
                     })
-                    .i();
+                    .show();
 
             UserInfoUtil.setBindDialogShown();
         }

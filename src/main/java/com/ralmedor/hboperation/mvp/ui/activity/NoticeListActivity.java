@@ -117,7 +117,7 @@ public class NoticeListActivity extends BaseActivity<NoticeListPresenter> implem
         // statefulLayout is null, the code falls through to the notify instead.
         if (announcementList == null || announcementList.size() == 0) {
             if (statefulLayout != null) {
-                statefulLayout.a("暂无消息");
+                statefulLayout.showEmpty("暂无消息");
                 return;
             }
         }
@@ -133,7 +133,7 @@ public class NoticeListActivity extends BaseActivity<NoticeListPresenter> implem
         finishRefreshing(false);
         if (statefulLayout != null) {
             // The error state carries a retry action that reloads the announcements.
-            statefulLayout.a(message, new View.OnClickListener() {
+            statefulLayout.showError(message, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mPresenter.loadAnnouncements();

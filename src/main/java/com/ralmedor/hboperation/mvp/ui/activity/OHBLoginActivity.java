@@ -147,15 +147,15 @@ public class OHBLoginActivity extends CommonLoginActivity<OhbLoginPresenter> imp
     permissionExplainTV.setText(permissionExplain);
 
     MaterialDialog.Builder builder = new MaterialDialog.Builder(getActivity())
-        .a(customDialogView, true)
-        .e("个人信息保护指引")
-        .d("同意")
-        .b("不同意")
-        .b(false);
+        .customView(customDialogView, true)
+        .title("个人信息保护指引")
+        .positiveText("同意")
+        .negativeText("不同意")
+        .cancelable(false);
 
     // The consent flag is saved before OHBUMengUtils.init runs. In this class, that init is
     // reached only through the 同意 callback.
-    builder.d(new MaterialDialog.SingleButtonCallback() {
+    builder.onPositive(new MaterialDialog.SingleButtonCallback() {
       @Override
       public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
         SharedPreferencesUtils.put(OHBLoginActivity.this, "sp_user_agreement_privacy_policy_got_it", true);
@@ -168,25 +168,25 @@ public class OHBLoginActivity extends CommonLoginActivity<OhbLoginPresenter> imp
         // Declining opens a second prompt. Its 查看协议 callback works on the first builder, and its
         // 仍不同意 callback calls ArmsUtils.
         new MaterialDialog.Builder(getActivity())
-            .a((CharSequence) "你需要同意运维管理的隐私政策，才能继续使用我们的产品和服务。")
-            .d("查看协议")
-            .b(false)
-            .b("仍不同意")
-            .d(new MaterialDialog.SingleButtonCallback() {
+            .content((CharSequence) "你需要同意运维管理的隐私政策，才能继续使用我们的产品和服务。")
+            .positiveText("查看协议")
+            .cancelable(false)
+            .negativeText("仍不同意")
+            .onPositive(new MaterialDialog.SingleButtonCallback() {
               @Override
               public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                builder.i();
+                builder.show();
               }
             }).b(new MaterialDialog.SingleButtonCallback() {
           @Override
           public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
             ArmsUtils.b();
           }
-        }).i();
+        }).show();
       }
     });
 
-    builder.i();
+    builder.show();
   }
 
   @Override

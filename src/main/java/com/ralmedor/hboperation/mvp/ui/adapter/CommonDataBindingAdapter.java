@@ -45,12 +45,12 @@ public class CommonDataBindingAdapter<T> extends RecyclerView.Adapter<CommonData
                 // Once setEmptyText has given a text, the text-taking call is used; otherwise the
                 // no-argument one.
                 if (getEmptyText() != null) {
-                    statefulLayout.a(getEmptyText());
+                    statefulLayout.showEmpty(getEmptyText());
                 } else {
-                    statefulLayout.d();
+                    statefulLayout.showEmpty();
                 }
             } else {
-                statefulLayout.c();
+                statefulLayout.showContent();
             }
         }
     }

@@ -42,9 +42,9 @@ public class DeviceListAdapter extends DefaultAdapter<MonitorInfoWithSignVo> {
         if (statefulLayout != null){
             if (items == null || items.size() == 0){
                 if (getEmptyText() != null){
-                    statefulLayout.a(getEmptyText());
+                    statefulLayout.showEmpty(getEmptyText());
                 }else {
-                    statefulLayout.d();
+                    statefulLayout.showEmpty();
                 }
                 if (getClickListener() != null){
                     statefulLayout.setOnClickListener(new View.OnClickListener() {
@@ -55,7 +55,7 @@ public class DeviceListAdapter extends DefaultAdapter<MonitorInfoWithSignVo> {
                     });
                 }
             }else {
-                statefulLayout.c();
+                statefulLayout.showContent();
             }
         }
     }

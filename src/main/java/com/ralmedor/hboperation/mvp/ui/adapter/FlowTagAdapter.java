@@ -18,19 +18,19 @@ public class FlowTagAdapter extends BaseTagAdapter<String, TextView> {
     }
 
     @Override
-    protected int h() {
+    protected int getLayoutId() {
         // The layout must contain tv_tag, which b looks up.
         return R.layout.ohb_adapter_item_tag;
     }
 
     @Override
-    protected void a(TextView textView, String msg, int position) {
+    protected void convert(TextView textView, String msg, int position) {
         // Each tag shows its string unchanged.
         textView.setText(msg);
     }
 
     @Override
-    protected TextView b(View view) {
+    protected TextView newViewHolder(View view) {
         return view.findViewById(R.id.tv_tag);
     }
 }

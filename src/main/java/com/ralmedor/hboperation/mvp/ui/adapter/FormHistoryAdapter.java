@@ -66,9 +66,9 @@ public class FormHistoryAdapter extends RecyclerView.Adapter<FormHistoryAdapter.
         if (statefulLayout != null){
             if (items == null || items.size() == 0){
                 if (getEmptyText() != null){
-                    statefulLayout.a(getEmptyText());
+                    statefulLayout.showEmpty(getEmptyText());
                 }else {
-                    statefulLayout.d();
+                    statefulLayout.showEmpty();
                 }
                 // The retry listener is attached to the whole StatefulLayout, and only while the
                 // list is null or empty.
@@ -81,7 +81,7 @@ public class FormHistoryAdapter extends RecyclerView.Adapter<FormHistoryAdapter.
                     });
                 }
             }else {
-                statefulLayout.c();
+                statefulLayout.showContent();
             }
         }
     }

@@ -61,9 +61,9 @@ public class FormStationHistoryAdapter extends RecyclerView.Adapter<FormStationH
         if (statefulLayout != null){
             if (items == null || items.size() == 0){
                 if (getEmptyText() != null){
-                    statefulLayout.a(getEmptyText());
+                    statefulLayout.showEmpty(getEmptyText());
                 }else {
-                    statefulLayout.d();
+                    statefulLayout.showEmpty();
                 }
                 // The retry listener is attached to the whole StatefulLayout, and only while the
                 // list is null or empty.
@@ -76,7 +76,7 @@ public class FormStationHistoryAdapter extends RecyclerView.Adapter<FormStationH
                     });
                 }
             }else {
-                statefulLayout.c();
+                statefulLayout.showContent();
             }
         }
     }

@@ -43,8 +43,8 @@ public class GasStandardDataBindingAdapter<T> extends RecyclerView.Adapter<GasSt
     private void updateStatefulLayout(){
         if (statefulLayout != null){
             if (data == null || data.size() == 0){
-                if (getEmptyText() != null) statefulLayout.a(getEmptyText());
-                else statefulLayout.d();
+                if (getEmptyText() != null) statefulLayout.showEmpty(getEmptyText());
+                else statefulLayout.showEmpty();
                 statefulLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -58,7 +58,7 @@ public class GasStandardDataBindingAdapter<T> extends RecyclerView.Adapter<GasSt
                         }
                     }
                 });
-            } else statefulLayout.c();
+            } else statefulLayout.showContent();
 
         }
 

@@ -34,15 +34,15 @@ public class PsListAdapter extends DefaultAdapter<PsItemVo.EmbeddedBean.PsInfoLi
     private void updateStatefulLayout(){
         if (statefulLayout != null){
             if (data == null || data.size() == 0){
-                if (getEmptyText() != null) statefulLayout.a(getEmptyText());
-                else statefulLayout.d();
+                if (getEmptyText() != null) statefulLayout.showEmpty(getEmptyText());
+                else statefulLayout.showEmpty();
                 if (getEmptyClickListener() != null) statefulLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         emptyClickListener.onEmptyClick();
                     }
                 });
-            } else statefulLayout.c();
+            } else statefulLayout.showContent();
         }
     }
     public String getEmptyText() {

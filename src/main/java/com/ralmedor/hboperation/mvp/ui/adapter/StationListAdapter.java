@@ -35,8 +35,8 @@ public class StationListAdapter extends DefaultAdapter<StationBuildingListVo> {
     private void updateStatefulLayout() {
         if (statefulLayout != null) {
             if (data == null || data.size() == 0) {
-                if (getEmptyText() != null) statefulLayout.a(getEmptyText());
-                else statefulLayout.d();
+                if (getEmptyText() != null) statefulLayout.showEmpty(getEmptyText());
+                else statefulLayout.showEmpty();
                 if (getEmptyClickListener() != null)
                     statefulLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -44,7 +44,7 @@ public class StationListAdapter extends DefaultAdapter<StationBuildingListVo> {
                             emptyClickListener.onEmptyClick();
                         }
                     });
-            } else statefulLayout.c();
+            } else statefulLayout.showContent();
         }
     }
     /**

@@ -322,25 +322,25 @@ public class DeviceListForPhotoFragment extends BaseFragment<DeviceListForPhotoP
                     @Override
                     public void onPermissionDenied() {
                         new MaterialDialog.Builder(getActivity())
-                                .a("失败！未开启定位权限，请在设置中开启定位")
-                                .d("确定")
-                                .d((MaterialDialog materialDialog, DialogAction dialogAction) -> {
+                                .content("失败！未开启定位权限，请在设置中开启定位")
+                                .positiveText("确定")
+                                .onPositive((MaterialDialog materialDialog, DialogAction dialogAction) -> {
                                     PermissionPageUtils.openPermissionPage(getActivity());
-                                }).i();
+                                }).show();
                     }
 
                     @Override
                     public void onLocationError(String msg) {
                         new MaterialDialog.Builder(getActivity())
-                                .a(msg)
-                                .d("确定").i();
+                                .content(msg)
+                                .positiveText("确定").show();
                     }
 
                     @Override
                     public void onNoLocation() {
                         new MaterialDialog.Builder(getActivity())
-                                .a("失败，未获取到GPS信号")
-                                .d("确定").i();
+                                .content("失败，未获取到GPS信号")
+                                .positiveText("确定").show();
 
                     }
                 });
@@ -624,15 +624,15 @@ public class DeviceListForPhotoFragment extends BaseFragment<DeviceListForPhotoP
         iv_delete.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new MaterialDialog.Builder(getContext())
-                        .a("是否确定删除照片信息？")
-                        .d("确定")
-                        .d(new MaterialDialog.SingleButtonCallback() {
+                        .content("是否确定删除照片信息？")
+                        .positiveText("确定")
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             // The photo is deleted only after the user confirms in this dialog.
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 formAttachPresenter.savePsPhoto(attach, "0");
 
                             }
-                        }).b("取消").i();
+                        }).negativeText("取消").show();
             }
         });
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));

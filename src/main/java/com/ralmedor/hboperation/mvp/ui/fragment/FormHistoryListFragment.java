@@ -298,14 +298,14 @@ public class FormHistoryListFragment extends BaseFragment<FormHistoryListPresent
     @Override
     public void showListDataEmpty() {
         if (statefulLayoutFormHistory != null) {
-            statefulLayoutFormHistory.a("");
+            statefulLayoutFormHistory.showEmpty("");
         }
     }
 
     @Override
     public void showListDataError(String error) {
         if (statefulLayoutFormHistory != null) {
-            statefulLayoutFormHistory.a(error, new View.OnClickListener() {
+            statefulLayoutFormHistory.showError(error, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     requestData(true);

@@ -164,11 +164,11 @@ public class PersonFragment extends BaseFragment {
                 ivFragmentPersonExit.setColorFilter(Utils.getThemeColor(AppLifecyclesImpl.appContext));
                 new MaterialDialog.Builder(getContext())
                         .r(R.mipmap.ohb_personfragment_ic_exit)
-                        .e("退出系统")
-                        .a((CharSequence) "是否确认退出登录")
-                        .d("确定")
-                        .b("取消")
-                        .d(new MaterialDialog.SingleButtonCallback() {
+                        .title("退出系统")
+                        .content((CharSequence) "是否确认退出登录")
+                        .positiveText("确定")
+                        .negativeText("取消")
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 // User info is cleared before the login screen is opened, so that
@@ -178,7 +178,7 @@ public class PersonFragment extends BaseFragment {
                                 ArmsUtils.b();
                             }
                         })
-                        .i();
+                        .show();
             }
         });
 
@@ -216,11 +216,11 @@ public class PersonFragment extends BaseFragment {
                 com.xuexiang.xui.widget.edittext.materialedittext.MaterialEditText et_changePassword_password1 = changePassWordView.findViewById(R.id.et_changePassword_password1);
                 com.xuexiang.xui.widget.edittext.materialedittext.MaterialEditText et_changePassword_password2 = changePassWordView.findViewById(R.id.et_changePassword_password2);
                 new MaterialDialog.Builder(getContext())
-                        .e("修改密码")
-                        .a(changePassWordView, true)
-                        .d("确定")
-                        .b("取消")
-                        .d(new MaterialDialog.SingleButtonCallback() {
+                        .title("修改密码")
+                        .customView(changePassWordView, true)
+                        .positiveText("确定")
+                        .negativeText("取消")
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 // Only equality of the two fields gates the request. The format
@@ -295,8 +295,8 @@ public class PersonFragment extends BaseFragment {
                                 }
                             }
                         })
-                        .b(false)
-                        .i();
+                        .cancelable(false)
+                        .show();
 
                 // The listeners are attached after show(); the fields live in the inflated dialog
                 // view, so they already exist.

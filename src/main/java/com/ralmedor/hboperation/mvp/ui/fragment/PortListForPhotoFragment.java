@@ -314,24 +314,24 @@ public class PortListForPhotoFragment extends BaseFragment<PortListForPhotoPrese
                             @Override
                             public void onPermissionDenied() {
                                 new MaterialDialog.Builder(getActivity())
-                                        .a((CharSequence) "失败！未开启定位权限，请在设置中开启定位")
-                                        .d("确定")
-                                        .d(new MaterialDialog.SingleButtonCallback() {
+                                        .content((CharSequence) "失败！未开启定位权限，请在设置中开启定位")
+                                        .positiveText("确定")
+                                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                                             @Override
                                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                                 PermissionPageUtils.jumpToSettings(getActivity());//跳转设置
                                             }
-                                        }).i();
+                                        }).show();
                             }
 
                             @Override
                             public void onLocationError(String errorInfo) {
-                                new MaterialDialog.Builder(getActivity()).a((CharSequence) errorInfo).d("确定").i();
+                                new MaterialDialog.Builder(getActivity()).content((CharSequence) errorInfo).positiveText("确定").show();
                             }
 
                             @Override
                             public void onNoLocation() {
-                                new MaterialDialog.Builder(getActivity()).a((CharSequence) "失败，未获取到GPS信号").d("确定").i();
+                                new MaterialDialog.Builder(getActivity()).content((CharSequence) "失败，未获取到GPS信号").positiveText("确定").show();
                             }
                         });
                 // 从本地相册选择一张图片
@@ -582,15 +582,15 @@ public class PortListForPhotoFragment extends BaseFragment<PortListForPhotoPrese
         iv_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new MaterialDialog.Builder(getContext()).a((CharSequence) "是否确定删除照片信息？")
-                        .d("确定")
-                        .d(new MaterialDialog.SingleButtonCallback() {
+                new MaterialDialog.Builder(getContext()).content((CharSequence) "是否确定删除照片信息？")
+                        .positiveText("确定")
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 // Runs only after confirmation. Flag "0" is sent for this photo.
                                 formAttachPresenter.savePsPhoto(psAttachVO, "0");
                             }
-                        }).b("取消").i();
+                        }).negativeText("取消").show();
             }
         });
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT));

@@ -305,7 +305,7 @@ public class PsListFragment extends BaseFragment<PsListPresenter> implements PsL
     @Override
     public void showPsTitle(String psTitle) {
         String errorText = psTitle;
-        statefulLayoutDeviceList.a(errorText, new View.OnClickListener() {
+        statefulLayoutDeviceList.showError(errorText, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mPresenter.loadPsInfoList(distance , latitude , longitude ,null, psName ,true);

@@ -311,28 +311,28 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
                     @Override
                     public void onLocationError(String error) {
                         new MaterialDialog.Builder(getActivity())
-                                .a((CharSequence) error)
-                                .d("确定")
-                                .i();
+                                .content((CharSequence) error)
+                                .positiveText("确定")
+                                .show();
                     }
                     @Override
                     public void onPermissionDenied() {
                         new MaterialDialog.Builder(getActivity())
-                                .a((CharSequence) "失败！未开启定位权限，请在设置中开启定位")
-                                .d("确定")
-                                .d(new MaterialDialog.SingleButtonCallback() {
+                                .content((CharSequence) "失败！未开启定位权限，请在设置中开启定位")
+                                .positiveText("确定")
+                                .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
                                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                         PermissionPageUtils.jumpPermissionPage(getActivity());
                                     }
-                                }).i();
+                                }).show();
                     }
                     @Override
                     public void onNoLocation() {
                         new MaterialDialog.Builder(getActivity())
-                                .a((CharSequence) "失败，未获取到GPS信号")
-                                .d("确定")
-                                .i();
+                                .content((CharSequence) "失败，未获取到GPS信号")
+                                .positiveText("确定")
+                                .show();
                     }
                 });
             }
@@ -468,28 +468,28 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
                     @Override
                     public void onLocationError(String error) {
                         new MaterialDialog.Builder(getActivity())
-                                .a((CharSequence) error)
-                                .d("确定")
-                                .i();
+                                .content((CharSequence) error)
+                                .positiveText("确定")
+                                .show();
                     }
                     @Override
                     public void onPermissionDenied() {
                         new MaterialDialog.Builder(getActivity())
-                                .a((CharSequence) "失败！未开启定位权限，请在设置中开启定位")
-                                .d("确定")
-                                .d(new MaterialDialog.SingleButtonCallback() {
+                                .content((CharSequence) "失败！未开启定位权限，请在设置中开启定位")
+                                .positiveText("确定")
+                                .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
                                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                         PermissionPageUtils.jumpPermissionPage(getActivity());
                                     }
-                                }).i();
+                                }).show();
                     }
                     @Override
                     public void onNoLocation() {
                         new MaterialDialog.Builder(getActivity())
-                                .a((CharSequence) "失败，未获取到GPS信号")
-                                .d("确定")
-                                .i();
+                                .content((CharSequence) "失败，未获取到GPS信号")
+                                .positiveText("确定")
+                                .show();
                     }
                 });
             }
@@ -687,9 +687,9 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
             @Override
             public void onClick(View v) {
                 new MaterialDialog.Builder(getContext())
-                        .a((CharSequence) "是否确定删除照片信息？")
-                        .d("确定")
-                        .d(new MaterialDialog.SingleButtonCallback() {
+                        .content((CharSequence) "是否确定删除照片信息？")
+                        .positiveText("确定")
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 // Deletion goes through savePsPhoto with "0". The row is updated
@@ -697,8 +697,8 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
                                 formAttachPresenter.savePsPhoto(vo,"0");
                             }
                         })
-                        .b("取消")
-                        .i();
+                        .negativeText("取消")
+                        .show();
             }
         });
         ViewGroup.LayoutParams layoutParams = new ViewGroup.MarginLayoutParams(

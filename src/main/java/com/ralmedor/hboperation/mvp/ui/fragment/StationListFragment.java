@@ -142,16 +142,16 @@ public class StationListFragment extends BaseFragment<StationListPresenter> impl
         // "spkey_need_complete_station" is stored as true from the dialog callback. Nothing in
         // this class ever clears it.
         new MaterialDialog.Builder(getActivity())
-                .e("提醒")
-                .a((CharSequence) getResources().getString(R.string.ohb_text_info_need_station))
-                .d("知道了")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("提醒")
+                .content((CharSequence) getResources().getString(R.string.ohb_text_info_need_station))
+                .positiveText("知道了")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         SharedPreferencesUtils.put(getActivity(), "spkey_need_complete_station", true);
                     }
                 })
-                .i();
+                .show();
     }
 
     @Override
@@ -163,7 +163,7 @@ public class StationListFragment extends BaseFragment<StationListPresenter> impl
     @Override
     public void showEmpty() {
         if (statefulLayoutStationList != null) {
-            statefulLayoutStationList.a("未查询到站房信息");
+            statefulLayoutStationList.showEmpty("未查询到站房信息");
         }
         finishRefresh(true);
     }
@@ -248,7 +248,7 @@ public class StationListFragment extends BaseFragment<StationListPresenter> impl
 
         // The retry uses the current psId. The refresh is finished with false so the layout shows
         // a failed refresh.
-        statefulLayoutStationList.a(errorMsg, new View.OnClickListener() {
+        statefulLayoutStationList.showError(errorMsg, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mPresenter.loadStationList(psId);

@@ -186,10 +186,10 @@ public class DeviceListHolder extends BaseHolder<MonitorInfoWithSignVo> {
                                     }
                                     new MaterialDialog.Builder(AppManager.h().c())
                                             .r(android.R.drawable.ic_dialog_alert)
-                                            .e("提醒")
-                                            .a((CharSequence) errorMsg)
-                                            .d("确定")
-                                            .i();
+                                            .title("提醒")
+                                            .content((CharSequence) errorMsg)
+                                            .positiveText("确定")
+                                            .show();
                                     return;
                                 }
 

@@ -279,8 +279,8 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
         textView.setTextIsSelectable(true);
         textView.setText(text);
         new MaterialDialog.Builder(getActivity())
-                .e("详细信息")
-                .a(textView, true)
+                .title("详细信息")
+                .customView(textView, true)
                 .d()
                 .show();
     }
@@ -379,10 +379,10 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
                                 message = "是否要拨打语音联系用户";
                             }
                             new MaterialDialog.Builder(getActivity())
-                                    .a(message)
-                                    .d("拨打")
-                                    .b("取消")
-                                    .d(new MaterialDialog.SingleButtonCallback() {
+                                    .content(message)
+                                    .positiveText("拨打")
+                                    .negativeText("取消")
+                                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                                         @Override
                                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                             //跳转页面
@@ -396,7 +396,7 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
                                                     .withString("oppositeUserName", "示例通客服")
                                                     .navigation();
                                         }
-                                    }).i();
+                                    }).show();
                         } else {
                             String message = "";
                             // Only the microphone is named when listing denied permissions,
@@ -1064,7 +1064,7 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
                 // 在线
                 if (status == MIMCConstant.OnlineStatus.ONLINE) {
                     if (statefulLayout != null) {
-                        statefulLayout.c();
+                        statefulLayout.showContent();
                     }
                     if (null != mPresenter) {
                         mPresenter.loadChatRecords(account, toAccount);

@@ -857,12 +857,12 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
 
     private void showErrorMsg(String msg) {
 
-        new MaterialDialog.Builder(this).r(android.R.drawable.stat_notify_error).e(msg).d("关闭页面").b(false).d(new MaterialDialog.SingleButtonCallback() {
+        new MaterialDialog.Builder(this).r(android.R.drawable.stat_notify_error).title(msg).positiveText("关闭页面").cancelable(false).onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 killMyself();
             }
-        }).i();
+        }).show();
     }
 
     @Override

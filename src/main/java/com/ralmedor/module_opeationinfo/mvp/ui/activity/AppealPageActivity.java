@@ -446,7 +446,7 @@ public class AppealPageActivity extends BaseActivity<AppealPagePresenter> implem
                             ll.addView(view);
                         }
                     }
-                    new MaterialDialog.Builder(AppealPageActivity.this).e("查看详细信息").a(ll, true).d("确定").i();
+                    new MaterialDialog.Builder(AppealPageActivity.this).title("查看详细信息").customView(ll, true).positiveText("确定").show();
                 }
             }
         });
@@ -500,15 +500,15 @@ public class AppealPageActivity extends BaseActivity<AppealPagePresenter> implem
             @Override
             public void onClick(View view) {
                 new MaterialDialog.Builder(AppealPageActivity.this)
-                        .a(enableLabels)
-                        .a((dialog, view1, which, sequence) -> {
+                        .items(enableLabels)
+                        .itemsCallback((dialog, view1, which, sequence) -> {
                             // which is the position in enableLabels, and the same position in
                             // enableValues gives the code sent to the server.
                             enableFilter = enableValues.get(which);
                             tvEnable.setText(sequence);
                             searchData();
                         })
-                        .i();
+                        .show();
             }
         });
     }

@@ -238,7 +238,7 @@ public class DeviceActivity extends BaseActivity<DevicePresenter> implements Dev
                                 }
                                 //弹出选择列表
                                 MaterialDialog.Builder builder = new MaterialDialog.Builder(DeviceActivity.this);
-                                builder.e("行政区划").a(labels).a(new MaterialDialog.ListCallback() {
+                                builder.title("行政区划").items(labels).itemsCallback(new MaterialDialog.ListCallback() {
                                     @Override
                                     public void onSelection(MaterialDialog dialog, View itemView, int position, CharSequence text) {
                                         // Guards that position is valid for both lists before
@@ -251,7 +251,7 @@ public class DeviceActivity extends BaseActivity<DevicePresenter> implements Dev
                                             searchData(true);
                                         }
                                     }
-                                }).i();
+                                }).show();
                             } else {
                                 showMessage("未获取到行政区划数据！");
                             }
@@ -356,18 +356,18 @@ public class DeviceActivity extends BaseActivity<DevicePresenter> implements Dev
             String[] tcvSelectItemValues = new String[]{"1", "-1"};
             // Label and value arrays are in the same order, so tab index 0 corresponds to "1" and
             // index 1 to "-1".
-            tcvSelect.a(tcvSelectItems, tcvSelectItemValues);
+            tcvSelect.setItems(tcvSelectItems, tcvSelectItemValues);
             if ("1".equals(noEType)) {
-                tcvSelect.a(0);
+                tcvSelect.setDefaultSelection(0);
             } else {
-                tcvSelect.a(1);
+                tcvSelect.setDefaultSelection(1);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        tcvSelect.a(new TabControlView.OnTabSelectionChangedListener() {
+        tcvSelect.setOnTabSelectionChangedListener(new TabControlView.OnTabSelectionChangedListener() {
             @Override
-            public void a(String label, String value) {
+            public void newSelection(String label, String value) {
                 noEType = value;
                 searchData(true);
             }
@@ -451,14 +451,14 @@ public class DeviceActivity extends BaseActivity<DevicePresenter> implements Dev
             @Override
             public void onClick(View view) {
                 new MaterialDialog.Builder(DeviceActivity.this)
-                        .a(portNames)
-                        .a((dialog, itemView, position, text) -> {
+                        .items(portNames)
+                        .itemsCallback((dialog, itemView, position, text) -> {
                             // portIds is index-aligned with portNames, so the dialog position
                             // selects the matching id.
                             portId = portIds[position];
                             tvMonitor.setText(text);
                             searchData(true);
-                        }).i();
+                        }).show();
             }
         });
     }
@@ -469,9 +469,9 @@ public class DeviceActivity extends BaseActivity<DevicePresenter> implements Dev
         // fragment as a Message with what = 1.
         if (getStatefulLayout() != null) {
             if (deviceList == null || deviceList.size() == 0) {
-                getStatefulLayout().a("暂无数据");
+                getStatefulLayout().showEmpty("暂无数据");
             } else {
-                getStatefulLayout().c();
+                getStatefulLayout().showContent();
                 if ("ohb_user_type_ps".equals(UserInfoUtil.getUserType())) {
                     if (deviceAdapter != null) {
                         deviceAdapter.notifyDataSetChanged();
@@ -503,7 +503,7 @@ public class DeviceActivity extends BaseActivity<DevicePresenter> implements Dev
     @Override
     public void showListDataError(String errorMsg) {
         if (getStatefulLayout() != null) {
-            getStatefulLayout().a(errorMsg, new View.OnClickListener() {
+            getStatefulLayout().showError(errorMsg, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     searchData(true);

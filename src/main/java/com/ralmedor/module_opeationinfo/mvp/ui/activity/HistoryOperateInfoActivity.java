@@ -129,7 +129,7 @@ public class HistoryOperateInfoActivity extends BaseActivity<HistoryOperateInfoP
     @Override
     public void showHistoryOperateListData() {
         if (statefulLayout != null) {
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
         if(adapter != null) {
             adapter.notifyDataSetChanged();
@@ -144,7 +144,7 @@ public class HistoryOperateInfoActivity extends BaseActivity<HistoryOperateInfoP
         if (statefulLayout != null) {
             // The retry listener runs the same request again with the monitorId taken from the
             // intent.
-            statefulLayout.a(errorMsg, new View.OnClickListener() {
+            statefulLayout.showError(errorMsg, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     searchData();
@@ -156,7 +156,7 @@ public class HistoryOperateInfoActivity extends BaseActivity<HistoryOperateInfoP
     @Override
     public void showHistoryOperateListDataEmpty() {
         if (statefulLayout != null) {
-            statefulLayout.a("暂无数据");
+            statefulLayout.showEmpty("暂无数据");
         }
     }
 

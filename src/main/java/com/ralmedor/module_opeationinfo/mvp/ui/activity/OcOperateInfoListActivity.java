@@ -220,7 +220,7 @@ public class OcOperateInfoListActivity extends BaseActivity<OcOperateInfoListPre
             });
             // The dialog is created before the item listener is set, so the lambda can capture it
             // and dismiss it after a pick.
-            Dialog dialog = new MaterialDialog.Builder(OcOperateInfoListActivity.this).customView(view, true).i();
+            Dialog dialog = new MaterialDialog.Builder(OcOperateInfoListActivity.this).customView(view, true).show();
             adapter.setOnItemClickListener((id, psName) -> {
                 // Assigns the activity field, not the loop local of the same name, so searchData
                 // sends the chosen id.
@@ -315,7 +315,7 @@ public class OcOperateInfoListActivity extends BaseActivity<OcOperateInfoListPre
         if (statefulLayout != null) {
             // A null or empty result shows the empty state instead of the list.
             if (searchedList != null && searchedList.size() > 0) {
-                statefulLayout.c();
+                statefulLayout.showContent();
             } else {
                 showOperateInfoListDataEmpty();
             }
@@ -331,7 +331,7 @@ public class OcOperateInfoListActivity extends BaseActivity<OcOperateInfoListPre
     @Override
     public void showOperateInfoListDataEmpty() {
         if (statefulLayout != null) {
-            statefulLayout.a("暂无数据");
+            statefulLayout.showEmpty("暂无数据");
         }
     }
 
@@ -339,7 +339,7 @@ public class OcOperateInfoListActivity extends BaseActivity<OcOperateInfoListPre
     public void showOperateInfoListDataError(String errorMsg) {
         if (statefulLayout != null) {
             // The retry keeps whatever filters are currently selected.
-            statefulLayout.a(errorMsg, (View.OnClickListener) v -> searchData());
+            statefulLayout.showError(errorMsg, (View.OnClickListener) v -> searchData());
         }
     }
 
@@ -366,7 +366,7 @@ public class OcOperateInfoListActivity extends BaseActivity<OcOperateInfoListPre
                 inContractFlag = contractFlagValues.get(position);
                 tvInContractFlag.setText(text);
                 searchData();
-            }).i();
+            }).show();
         });
     }
 

@@ -276,7 +276,7 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
     public void showListData() {
         if(statefulLayout != null) {
             if(worksheetList != null && worksheetList.size()>0) {
-                statefulLayout.c();
+                statefulLayout.showContent();
             }else{
                 showListDataEmpty();
             }
@@ -300,7 +300,7 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
     @Override
     public void showListDataEmpty() {
         if(statefulLayout != null) {
-            statefulLayout.a("暂无数据");
+            statefulLayout.showEmpty("暂无数据");
         }
     }
 
@@ -308,7 +308,7 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
     public void showListDataError(String errorMesssage) {
         if(statefulLayout != null) {
             // Retry always reloads from the first page.
-            statefulLayout.a(errorMesssage, new View.OnClickListener() {
+            statefulLayout.showError(errorMesssage, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     searchData(true);
@@ -380,8 +380,8 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
                 @Override
                 public void onClick(View v) {
                     new MaterialDialog.Builder(OperateHistoryListActivity.this)
-                            .a(items)
-                            .a(new MaterialDialog.ListCallback() {
+                            .items(items)
+                            .itemsCallback(new MaterialDialog.ListCallback() {
                                 @Override
                                 public void onSelection(MaterialDialog dialog, View itemView, int position, CharSequence sequence) {
                                     // Picking "全部" sets portId to null through slot 0.
@@ -389,7 +389,7 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
                                     tvMonitor.setText(sequence);
                                     searchData(true);
                                 }
-                            }).i();
+                            }).show();
                 }
             });
         }else {
@@ -603,15 +603,15 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
             @Override
             public void onClick(View v) {
                 new MaterialDialog.Builder(OperateHistoryListActivity.this)
-                        .a(items)
-                        .a(new MaterialDialog.ListCallback() {
+                        .items(items)
+                        .itemsCallback(new MaterialDialog.ListCallback() {
                             @Override
                             public void onSelection(MaterialDialog dialog, View itemView, int position, CharSequence sequence) {
                                 unFixFlag = itemsMap[position];
                                 tvUnfix.setText(sequence);
                                 searchData(true);
                             }
-                        }).i();
+                        }).show();
             }
         });
     }

@@ -140,7 +140,7 @@ public class OperateInfoListActivity extends BaseActivity<OperateInfoListPresent
                             tvOperationUnit.setText(sequence);
                             searchData();
                         })
-                        .i();
+                        .show();
             }
         });
     }
@@ -230,7 +230,7 @@ public class OperateInfoListActivity extends BaseActivity<OperateInfoListPresent
         if (statefulLayout != null) {
             // A null or empty list shows the empty state.
             if (operateInfoList != null && operateInfoList.size() > 0) {
-                statefulLayout.c();
+                statefulLayout.showContent();
             } else {
                 showOperateInfoListDataEmpty();
             }
@@ -246,7 +246,7 @@ public class OperateInfoListActivity extends BaseActivity<OperateInfoListPresent
     @Override
     public void showOperateInfoListDataEmpty() {
         if(statefulLayout != null){
-            statefulLayout.a("暂无数据");
+            statefulLayout.showEmpty("暂无数据");
         }
     }
 
@@ -254,7 +254,7 @@ public class OperateInfoListActivity extends BaseActivity<OperateInfoListPresent
     public void showOperateInfoListDataError(String msg) {
         if(statefulLayout != null){
             // Tapping the error view reruns the query with the current filters.
-            statefulLayout.a(msg, new View.OnClickListener() {
+            statefulLayout.showError(msg, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     searchData();
@@ -316,7 +316,7 @@ public class OperateInfoListActivity extends BaseActivity<OperateInfoListPresent
                             tvMonitor.setText(sequence);
                             searchData();
                         })
-                        .i();
+                        .show();
             }
         });
     }

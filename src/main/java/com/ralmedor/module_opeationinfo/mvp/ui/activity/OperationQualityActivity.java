@@ -282,13 +282,13 @@ public class OperationQualityActivity extends BaseActivity<OperationQualityPrese
         tvMonitor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new MaterialDialog.Builder(OperationQualityActivity.this).a(finalNames).a((dialog, itemView, which, text) -> {
+                new MaterialDialog.Builder(OperationQualityActivity.this).items(finalNames).itemsCallback((dialog, itemView, which, text) -> {
                     // which maps straight into ids. Index 0 sets portId to null, which drops the
                     // port filter.
                     portId = finalIds[which];
                     tvMonitor.setText(text);
                     searchData(true);
-                }).i();
+                }).show();
             }
         });
     }
@@ -519,9 +519,9 @@ public class OperationQualityActivity extends BaseActivity<OperationQualityPrese
                                     }
                                 }
                                 new MaterialDialog.Builder(OperationQualityActivity.this)
-                                        .e("行政区划")
-                                        .a(regionNames)
-                                        .a(new MaterialDialog.ListCallback() {
+                                        .title("行政区划")
+                                        .items(regionNames)
+                                        .itemsCallback(new MaterialDialog.ListCallback() {
                                             @Override
                                             public void onSelection(MaterialDialog dialog, View itemView, int position, CharSequence text) {
                                                 // Equal sizes and the position bound keep the id
@@ -533,7 +533,7 @@ public class OperationQualityActivity extends BaseActivity<OperationQualityPrese
                                                     searchData(true);
                                                 }
                                             }
-                                        }).i();
+                                        }).show();
                             }else {
                                 showMessage("未获取到行政区划数据！");
                             }

@@ -222,15 +222,15 @@ public class OperationQualityTimeAndNumActivity extends BaseActivity<OperationQu
         // Without labels the screen cannot continue, so confirming the dialog closes the activity.
         new MaterialDialog.Builder(this)
                 .r(android.R.drawable.ic_dialog_alert)
-                .e("错误")
-                .a("未获取到leftTabs信息！")
-                .d("确定")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("错误")
+                .content("未获取到leftTabs信息！")
+                .positiveText("确定")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         killMyself();
                     }
-                }).i();
+                }).show();
     }
 
     /**

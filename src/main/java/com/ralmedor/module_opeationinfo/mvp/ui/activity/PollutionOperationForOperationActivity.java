@@ -211,9 +211,9 @@ public class PollutionOperationForOperationActivity extends BaseActivity<Polluti
             // A non-empty list and an empty one put the stateful layout into different states; the
             // adapter is notified in both cases.
             if (pollutionOperations.size() > 0) {
-                statefulLayout.c();
+                statefulLayout.showContent();
             } else {
-                statefulLayout.d();
+                statefulLayout.showEmpty();
             }
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
@@ -225,7 +225,7 @@ public class PollutionOperationForOperationActivity extends BaseActivity<Polluti
     public void showPollutionOperationError(String message) {
         if (statefulLayout != null) {
             // The error state's click retries with the current month and center id.
-            statefulLayout.a(message, new View.OnClickListener() {
+            statefulLayout.showError(message, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     searchData();

@@ -138,7 +138,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
         // Without tableData the table is left as it is. The click listeners are reapplied to every
         // new TableData because they belong to that instance.
         if (table != null && tableData != null) {
-            statefulLayout.c();
+            statefulLayout.showContent();
             if (rowClickListener != null) {
                 tableData.setOnRowClickListener(rowClickListener);
             }
@@ -224,7 +224,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
             }
         }
         if (statefulLayout != null) {
-            statefulLayout.a(error, new View.OnClickListener() { //显示错误界面，并且设置重试按钮事件
+            statefulLayout.showError(error, new View.OnClickListener() { //显示错误界面，并且设置重试按钮事件
                 @Override
                 public void onClick(View v) {
                     if (refreshListener != null) {
@@ -237,7 +237,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
 
     public void showLoading() {
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 
@@ -246,7 +246,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
      * not end a running refresh or load.
      */
     protected void showErrorMessage(String error) {
-        statefulLayout.a(error, new View.OnClickListener() { //显示错误界面，并且设置重试按钮事件
+        statefulLayout.showError(error, new View.OnClickListener() { //显示错误界面，并且设置重试按钮事件
             @Override
             public void onClick(View v) {
                 if (refreshListener != null) {
@@ -261,7 +261,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
      * The views must still be bound when this is called.
      */
     public void showEmptyData() {
-        statefulLayout.a("无数据");
+        statefulLayout.showEmpty("无数据");
     }
 
     @Override

@@ -213,12 +213,12 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
 
     private void initCardStyles() {
         // All six cards use the same arguments; change them together to keep the cards matching.
-        xuiflOperateInfo.a(DensityUtils.a(AppLifecyclesImpl.context, 4.0F) ,0 ,0.2F);
-        xuiflOperateWorksheets.a(DensityUtils.a(AppLifecyclesImpl.context, 4.0F) ,0 ,0.2F);
-        xuiflPollutionOperation.a(DensityUtils.a(AppLifecyclesImpl.context, 4.0F) ,0 ,0.2F);
-        xuiflDeviceInfo.a(DensityUtils.a(AppLifecyclesImpl.context, 4.0F) ,0 ,0.2F);
-        xuiflBanner.a(DensityUtils.a(AppLifecyclesImpl.context, 4.0F) ,0 ,0.2F);
-        xuiflAppeal.a(DensityUtils.a(AppLifecyclesImpl.context, 4.0F) ,0 ,0.2F);
+        xuiflOperateInfo.setRadiusAndShadow(DensityUtils.dp2px(AppLifecyclesImpl.context, 4.0F) ,0 ,0.2F);
+        xuiflOperateWorksheets.setRadiusAndShadow(DensityUtils.dp2px(AppLifecyclesImpl.context, 4.0F) ,0 ,0.2F);
+        xuiflPollutionOperation.setRadiusAndShadow(DensityUtils.dp2px(AppLifecyclesImpl.context, 4.0F) ,0 ,0.2F);
+        xuiflDeviceInfo.setRadiusAndShadow(DensityUtils.dp2px(AppLifecyclesImpl.context, 4.0F) ,0 ,0.2F);
+        xuiflBanner.setRadiusAndShadow(DensityUtils.dp2px(AppLifecyclesImpl.context, 4.0F) ,0 ,0.2F);
+        xuiflAppeal.setRadiusAndShadow(DensityUtils.dp2px(AppLifecyclesImpl.context, 4.0F) ,0 ,0.2F);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
         tvDeviceInfoScore.setTextColor(GradeUtils.a(deviceScore));
         rbDeviceInfo.setRating(0);
         // The retry reissues the device query with the same arguments searchData uses.
-        statefulLayoutDeviceInfo.a(msg ,new View.OnClickListener() {
+        statefulLayoutDeviceInfo.showError(msg ,new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // These arguments must stay in step with the device query in searchData.
@@ -279,7 +279,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
         tvDeviceInfoScore.setText(null);
         tvDeviceInfoScore.setTextColor(GradeUtils.a(deviceScore));
         rbDeviceInfo.setRating(0);
-        statefulLayoutDeviceInfo.a("未获取到设备信息");
+        statefulLayoutDeviceInfo.showEmpty("未获取到设备信息");
     }
 
     @Override
@@ -302,7 +302,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     @Override
     public void showPollutionOperationError(String msg) {
         if (statefulLayoutPollutionOperation != null){
-            statefulLayoutPollutionOperation.a(msg, new View.OnClickListener() {
+            statefulLayoutPollutionOperation.showError(msg, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The retry repeats the pollution operation query for the same ocId.
@@ -423,14 +423,14 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     @Override
     public void T() {
         if (statefulLayoutPollutionOperation != null){
-            statefulLayoutPollutionOperation.e();
+            statefulLayoutPollutionOperation.showLoading();
         }
     }
 
     @Override
     public void H() {
         if (statefulLayoutDeviceInfo != null){
-            statefulLayoutDeviceInfo.e();
+            statefulLayoutDeviceInfo.showLoading();
         }
     }
 
@@ -441,10 +441,10 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
             // An empty list shows the empty state. A null list changes nothing, and only the first
             // element's score is displayed.
             if (pollutionOperationVos != null && pollutionOperationVos.size() == 0){
-                statefulLayoutPollutionOperation.d();
+                statefulLayoutPollutionOperation.showEmpty();
 
             }else {
-                statefulLayoutPollutionOperation.c();
+                statefulLayoutPollutionOperation.showContent();
                 // 填充数据
                 // 获取当月评分
                 String score = pollutionOperationVos.get(0).getMonitorAverageScore();
@@ -527,10 +527,10 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
         // These handlers read the injected list fields rather than parameters, so the lists must
         // already be populated when the presenter calls them.
         if (normalDeviceVos != null){
-            if (statefulLayoutDeviceInfo != null) statefulLayoutDeviceInfo.c();
+            if (statefulLayoutDeviceInfo != null) statefulLayoutDeviceInfo.showContent();
             fillDeviceScore();
         }else {
-            if (statefulLayoutDeviceInfo != null) statefulLayoutDeviceInfo.a("未获取到设备信息");
+            if (statefulLayoutDeviceInfo != null) statefulLayoutDeviceInfo.showEmpty("未获取到设备信息");
         }
     }
 

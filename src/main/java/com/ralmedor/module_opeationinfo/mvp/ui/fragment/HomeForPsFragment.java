@@ -382,12 +382,12 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
 
 
     private void setCardShadows() {
-        xuiflOperateInfo.setRadiusAndShadow(DensityUtils.a(AppLifecyclesImpl.context, 4.0f), 0, 0.2f);
-        xuiflOperateWorksheets.setRadiusAndShadow(DensityUtils.a(AppLifecyclesImpl.context, 4.0f), 0, 0.2f);
-        xuiflDeviceInfo.setRadiusAndShadow(DensityUtils.a(AppLifecyclesImpl.context, 4.0f), 0, 0.2f);
-        xuiflOperationQuality.setRadiusAndShadow(DensityUtils.a(AppLifecyclesImpl.context, 4.0f), 0, 0.2f);
-        xuiflMenu.setRadiusAndShadow(DensityUtils.a(AppLifecyclesImpl.context, 4.0f), 0, 0.2f);
-        xuiflBanner.setRadiusAndShadow(DensityUtils.a(AppLifecyclesImpl.context, 4.0f), 0, 0.2f);
+        xuiflOperateInfo.setRadiusAndShadow(DensityUtils.dp2px(AppLifecyclesImpl.context, 4.0f), 0, 0.2f);
+        xuiflOperateWorksheets.setRadiusAndShadow(DensityUtils.dp2px(AppLifecyclesImpl.context, 4.0f), 0, 0.2f);
+        xuiflDeviceInfo.setRadiusAndShadow(DensityUtils.dp2px(AppLifecyclesImpl.context, 4.0f), 0, 0.2f);
+        xuiflOperationQuality.setRadiusAndShadow(DensityUtils.dp2px(AppLifecyclesImpl.context, 4.0f), 0, 0.2f);
+        xuiflMenu.setRadiusAndShadow(DensityUtils.dp2px(AppLifecyclesImpl.context, 4.0f), 0, 0.2f);
+        xuiflBanner.setRadiusAndShadow(DensityUtils.dp2px(AppLifecyclesImpl.context, 4.0f), 0, 0.2f);
     }
 
     @Override

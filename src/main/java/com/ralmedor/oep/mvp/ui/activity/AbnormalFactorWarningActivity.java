@@ -462,7 +462,7 @@ public class AbnormalFactorWarningActivity extends BaseActivity<AbnormalFactorWa
     @Override
     public void showDataError(String message) {
         if (mStatefulLayout != null) {
-            mStatefulLayout.a(message, new View.OnClickListener() {
+            mStatefulLayout.showError(message, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mPresenter.loadAbnormalSets();
@@ -478,7 +478,7 @@ public class AbnormalFactorWarningActivity extends BaseActivity<AbnormalFactorWa
     @Override
     public void showLoading() {
         if (mStatefulLayout != null) {
-            mStatefulLayout.e();
+            mStatefulLayout.showLoading();
         }
     }
 
@@ -534,9 +534,9 @@ public class AbnormalFactorWarningActivity extends BaseActivity<AbnormalFactorWa
         // Even an empty list has gone through the steps above, so the caches and dropdowns are
         // left empty, not stale.
         if (data.isEmpty()) {
-            mStatefulLayout.a("无数据");
+            mStatefulLayout.showEmpty("无数据");
         } else {
-            mStatefulLayout.c();
+            mStatefulLayout.showContent();
         }
     }
 
@@ -726,20 +726,20 @@ public class AbnormalFactorWarningActivity extends BaseActivity<AbnormalFactorWa
         String actionText = enable ? "开启" : "关闭";
 
         new com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog.Builder(this)
-                .e("批量" + actionText)
-                .a((CharSequence) ("是否确认批量" + actionText + "所有「" + pollutantName + "」的" + typeLabel + "？"))
-                .d("确认" + actionText)
+                .title("批量" + actionText)
+                .content((CharSequence) ("是否确认批量" + actionText + "所有「" + pollutantName + "」的" + typeLabel + "？"))
+                .positiveText("确认" + actionText)
                 .O(R.color.public_colorPrimary)
-                .d(new com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog.SingleButtonCallback() {
+                .onPositive(new com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog dialog,
                                         @NonNull com.xuexiang.xui.widget.dialog.materialdialog.DialogAction which) {
                         applyBatchToggle(type, enable);
                     }
                 })
-                .b("取消")
+                .negativeText("取消")
                 .G(R.color.public_sub_text_black)
-                .i();
+                .show();
     }
 
     // 渲染指定展开节点下的所有因子行（包含点击保存事件）

@@ -666,10 +666,10 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                     public void accept(Object o) throws Exception {
                         String personName = currentDetail != null ? currentDetail.getName() : "";
                         new MaterialDialog.Builder(AlarmReceiveManagementActivity.this)
-                                .e("删除")
-                                .a((CharSequence) ("确定要删除" + personName + "吗？"))
-                                .d("删除")
-                                .d(new MaterialDialog.SingleButtonCallback() {
+                                .title("删除")
+                                .content((CharSequence) ("确定要删除" + personName + "吗？"))
+                                .positiveText("删除")
+                                .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
                                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                         if (currentDetail != null) {
@@ -679,8 +679,8 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                                         }
                                     }
                                 })
-                                .b("取消")
-                                .i();
+                                .negativeText("取消")
+                                .show();
                     }
                 });
     }
@@ -733,11 +733,11 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
         // power binding gives just that label.
         String type2 = type1 + (UserInfoUtil.isHaveBindPower() ? (TextUtils.isEmpty(type1) ? "分表计电" : "、分表计电") : "");
         new MaterialDialog.Builder(this)
-                .a((CharSequence) ("您需要进行" + type2 + "报警设置，才能接收短信语音，是否继续设置？"))
-                .d("继续设置")
-                .b("暂不设置")
-                .b(false)
-                .i();
+                .content((CharSequence) ("您需要进行" + type2 + "报警设置，才能接收短信语音，是否继续设置？"))
+                .positiveText("继续设置")
+                .negativeText("暂不设置")
+                .cancelable(false)
+                .show();
         // Remembering the new id makes the reload select the new person.
         selectedPersonId = alertReceiverDetail.getId();
         mPresenter.loadPersonList();
@@ -752,31 +752,31 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
     @Override
     public void deletePersonError(String errorInfo) {
         new MaterialDialog.Builder(this)
-                .e("删除错误")
-                .a((CharSequence) (errorInfo + "\n请刷新页面试试"))
-                .d("确定")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("删除错误")
+                .content((CharSequence) (errorInfo + "\n请刷新页面试试"))
+                .positiveText("确定")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         mPresenter.loadPersonList();
                     }
                 })
-                .i();
+                .show();
     }
 
     @Override
     public void deletePersonFail(String info) {
         new MaterialDialog.Builder(this)
-                .e("删除失败")
-                .a((CharSequence) info)
-                .d("确定")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("删除失败")
+                .content((CharSequence) info)
+                .positiveText("确定")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         mPresenter.loadPersonList();
                     }
                 })
-                .i();
+                .show();
     }
 
     @Override
@@ -911,13 +911,13 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
         MaterialEditText etPersonName = dialogContent.findViewById(R.id.et_personName);
         MaterialEditText etMobileInputMobile = dialogContent.findViewById(R.id.et_mobile);
         dialog = new MaterialDialog.Builder(this)
-                .a(dialogContent, true)
-                .e("添加报警接收人")
-                .d("确定")
-                .b(false)
+                .customView(dialogContent, true)
+                .title("添加报警接收人")
+                .positiveText("确定")
+                .cancelable(false)
                 .a(false)
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         if (etPersonName.validate() && etMobileInputMobile.validate()) {
@@ -938,7 +938,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                         }
                     }
                 })
-                .i();
+                .show();
     }
 
     @Override
@@ -996,7 +996,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
     @Override
     public void showGetAlertReceiveListError(String s) {
         if (statefulLayoutAlarmReceivePerson != null) {
-            statefulLayoutAlarmReceivePerson.a(s, new View.OnClickListener() {
+            statefulLayoutAlarmReceivePerson.showError(s, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mPresenter.loadPersonList();
@@ -1021,7 +1021,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
     @Override
     public void showNotHaveOnePerson() {
         if (statefulLayoutAlarmReceivePerson != null) {
-            statefulLayoutAlarmReceivePerson.a("无报警接受人，试着点击右上角按钮添加一个");
+            statefulLayoutAlarmReceivePerson.showEmpty("无报警接受人，试着点击右上角按钮添加一个");
         }
     }
 
@@ -1182,13 +1182,13 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                 selectedPersonId = alertReceiverList.get(personIndex).getId();
             }
             personAdapter.setSelectedPosition(personIndex);
-            statefulLayoutAlarmReceivePerson.c();
+            statefulLayoutAlarmReceivePerson.showContent();
             personAdapter.notifyDataSetChanged();
             // Every list refresh also reloads the selected person's detail.
             mPresenter.loadSinglePerson(alertReceiverList.get(personIndex).getId());
         } else {
             if (statefulLayoutAlarmReceivePerson != null) {
-                statefulLayoutAlarmReceivePerson.a("页面加载出错", new View.OnClickListener() {
+                statefulLayoutAlarmReceivePerson.showError("页面加载出错", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         mPresenter.loadPersonList();
@@ -1201,7 +1201,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
     @Override
     public void showPersonListLoading() {
         if (statefulLayoutAlarmReceivePerson != null) {
-            statefulLayoutAlarmReceivePerson.e();
+            statefulLayoutAlarmReceivePerson.showLoading();
         }
     }
 
@@ -1303,16 +1303,16 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
     @Override
     public void updatePersonError(String errorInfo) {
         new MaterialDialog.Builder(this)
-                .e("保存错误")
-                .a((CharSequence) (errorInfo + "\n请刷新页面试试"))
-                .d("确定")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("保存错误")
+                .content((CharSequence) (errorInfo + "\n请刷新页面试试"))
+                .positiveText("确定")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         mPresenter.loadPersonList();
                     }
                 })
-                .i();
+                .show();
     }
 
     @Override
@@ -1320,10 +1320,10 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
         // Unlike the error case, a failed save does not reload, so the unsaved edits stay on
         // screen.
         new MaterialDialog.Builder(this)
-                .e("保存失败")
-                .a((CharSequence) info)
-                .d("确定")
-                .i();
+                .title("保存失败")
+                .content((CharSequence) info)
+                .positiveText("确定")
+                .show();
     }
 
     @Override

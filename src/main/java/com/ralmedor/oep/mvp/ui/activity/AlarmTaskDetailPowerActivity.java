@@ -366,10 +366,10 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
                     // no dialog.
                     if (MobileUtil.isValidPhone(phone)) {
                         new MaterialDialog.Builder(AlarmTaskDetailPowerActivity.this)
-                                .a("是否要拨打电话" + phone + "？")
-                                .d("拨打")
-                                .b("取消")
-                                .d(new MaterialDialog.SingleButtonCallback() {
+                                .content("是否要拨打电话" + phone + "？")
+                                .positiveText("拨打")
+                                .negativeText("取消")
+                                .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
                                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                         // ACTION_DIAL only opens the dialer with the number filled
@@ -378,7 +378,7 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
                                         startActivity(intent);
                                     }
                                 })
-                                .i();
+                                .show();
                     } else {
                         showMessage("非法的号码");
                     }
@@ -432,7 +432,7 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
         bindClickListeners();
         // 隐藏加载状态
         if (statefulLayout != null) {
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
     }
 
@@ -441,7 +441,7 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
         if (statefulLayout != null) {
             // The retry action reruns searchData, which also reloads records and, if needed,
             // dictionaries. An empty message falls back to "错误".
-            statefulLayout.a(TextUtils.isEmpty(message) ? "错误" : message, new View.OnClickListener() {
+            statefulLayout.showError(TextUtils.isEmpty(message) ? "错误" : message, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     searchData();
@@ -847,7 +847,7 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
         if (statefulLayout != null) {
             // Only the detail and records are reloaded here. Dictionaries are not requested again,
             // unlike in searchData.
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
         if (!TextUtils.isEmpty(this.taskId)) {
             mPresenter.loadTaskDetail(this.taskId);
@@ -1032,7 +1032,7 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
             // 显示地图对话框
             mapDialog = new MaterialDialog.Builder(this)
                     .b(R.layout.oep_dialog_map, false)
-                    .b(true)
+                    .cancelable(true)
                     .a(true)
                     .d();
 

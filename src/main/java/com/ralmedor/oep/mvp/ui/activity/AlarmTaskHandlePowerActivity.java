@@ -357,10 +357,10 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
             loadingDialog.dismiss();
         }
         loadingDialog = new MaterialDialog.Builder(this)
-                .a((CharSequence) message)
+                .content((CharSequence) message)
                 .progress(true, 0)
-                .b(false)
-                .i();
+                .cancelable(false)
+                .show();
     }
 
     /**
@@ -388,11 +388,11 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
      */
     private void showLocationPermissionDenied() {
         new MaterialDialog.Builder(this)
-                .e("定位权限被拒绝")
-                .a((CharSequence) "需要定位权限才能办理工单，是否去设置中开启权限？")
-                .d("去设置")
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("定位权限被拒绝")
+                .content((CharSequence) "需要定位权限才能办理工单，是否去设置中开启权限？")
+                .positiveText("去设置")
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // 跳转到应用设置页面
@@ -409,7 +409,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
                         XToastUtils.info("请开启定位权限后重新提交");
                     }
                 })
-                .i();
+                .show();
     }
 
     /**
@@ -417,12 +417,12 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
      */
     private void showLocationFailedDialog() {
         new MaterialDialog.Builder(this)
-                .e("定位失败")
-                .a((CharSequence) "定位失败，请选择操作：")
-                .d("重试定位")
-                .b("直接提交")
+                .title("定位失败")
+                .content((CharSequence) "定位失败，请选择操作：")
+                .positiveText("重试定位")
+                .negativeText("直接提交")
                 .c("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // 重试定位
@@ -442,7 +442,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
                         }
                     }
                 })
-                .i();
+                .show();
     }
 
 
@@ -599,10 +599,10 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
             content.append("\n地址：").append(TextUtils.isEmpty(locationAddress) ? "未获取" : locationAddress);
         }
         new MaterialDialog.Builder(this)
-                .a((CharSequence) content.toString())
-                .d("提交")
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .content((CharSequence) content.toString())
+                .positiveText("提交")
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // 调用P层提交办理结果
@@ -613,7 +613,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
                         mPresenter.submitFeedback(alarmTaskFeedbackSaveVo);
                     }
                 })
-                .i();
+                .show();
     }
 
     /**
@@ -690,7 +690,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
 
         // Set default values
         processTimeEdit.setText(dateFormat.format(new Date()));
-        statefulLayout.c();
+        statefulLayout.showContent();
     }
 
     private void showTaskOrError() {
@@ -1012,17 +1012,17 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
      */
     private void showLocationSettingsDialog() {
         new MaterialDialog.Builder(this)
-                .e("定位服务未开启")
-                .a((CharSequence) "需要开启定位服务才能获取位置信息，是否去设置中开启？")
-                .d("去设置")
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("定位服务未开启")
+                .content((CharSequence) "需要开启定位服务才能获取位置信息，是否去设置中开启？")
+                .positiveText("去设置")
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         LocationUtil.openLocationSettings(AlarmTaskHandlePowerActivity.this);
                     }
                 })
-                .i();
+                .show();
     }
 
 
@@ -1058,7 +1058,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
         ivDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new MaterialDialog.Builder(AlarmTaskHandlePowerActivity.this).a((CharSequence) "是否删除该附件").d("删除").b("取消").d(new MaterialDialog.SingleButtonCallback() {
+                new MaterialDialog.Builder(AlarmTaskHandlePowerActivity.this).content((CharSequence) "是否删除该附件").positiveText("删除").negativeText("取消").onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // The attach captured here is the same instance held in attachList, so
@@ -1066,7 +1066,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
                         attachList.remove(attach);
                         refreshAttachViews();
                     }
-                }).i();
+                }).show();
             }
         });
 
@@ -1136,10 +1136,10 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
         content.append("上传附件个数: ").append(attachCountsText);
 
         new MaterialDialog.Builder(this)
-                .e("附件上传要求")
-                .a((CharSequence) content.toString())
-                .d("确定")
-                .i();
+                .title("附件上传要求")
+                .content((CharSequence) content.toString())
+                .positiveText("确定")
+                .show();
     }
 
     /**
@@ -1215,7 +1215,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
                         if (null == userIds || null == userNames || userIds.length != userNames.length) {
                             return false;
                         }
-                        new MaterialDialog.Builder(AlarmTaskHandlePowerActivity.this).e("选择实施人员").items(userNames)
+                        new MaterialDialog.Builder(AlarmTaskHandlePowerActivity.this).title("选择实施人员").items(userNames)
                                 .itemsCallbackMultiChoice(selectedUserIndex, new MaterialDialog.ListCallbackMultiChoice() {
                                     @Override
                                     public boolean onSelection(MaterialDialog dialog, Integer[] which,
@@ -1252,7 +1252,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
                                         }
                                         return true;
                                     }
-                                }).d("确定").b("取消").i();
+                                }).positiveText("确定").negativeText("取消").show();
                     }
                     return false;
                 }
@@ -1279,7 +1279,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
         }
 
         // 显示人员选择对话框
-        new MaterialDialog.Builder(this).e("选择办理人").items(items).itemsCallback(new MaterialDialog.ListCallback() {
+        new MaterialDialog.Builder(this).title("选择办理人").items(items).itemsCallback(new MaterialDialog.ListCallback() {
             @Override
             public void onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
                 // The items were built one per user in list order, so which indexes
@@ -1292,7 +1292,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
                         + Utils.nullToEmpty(loginId) + ")";
                 transferPersonView.setText(transferUserName);
             }
-        }).i();
+        }).show();
     }
 
     private void showUrgency() {
@@ -1326,14 +1326,14 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
     @Override
     public void hideLoading() {
         if (statefulLayout != null) {
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
     }
 
     @Override
     public void showLoading() {
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 

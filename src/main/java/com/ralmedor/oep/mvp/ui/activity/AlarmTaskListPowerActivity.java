@@ -424,7 +424,7 @@ public class AlarmTaskListPowerActivity
                     }
 
                     new MaterialDialog.Builder(AlarmTaskListPowerActivity.this)
-                            .e("紧急程度")
+                            .title("紧急程度")
                             .items(names)
                             .itemsCallback(new MaterialDialog.ListCallback() {
                                 @Override
@@ -434,7 +434,7 @@ public class AlarmTaskListPowerActivity
                                     searchData(true);
                                 }
                             })
-                            .i();
+                            .show();
                 }
             });
         } else if ("task_status".equals(dictionaryType)) {
@@ -549,7 +549,7 @@ public class AlarmTaskListPowerActivity
                 }
 
                 new MaterialDialog.Builder(AlarmTaskListPowerActivity.this)
-                        .e("办理人员")
+                        .title("办理人员")
                         .items(names)
                         .itemsCallback(new MaterialDialog.ListCallback() {
                             @Override
@@ -561,7 +561,7 @@ public class AlarmTaskListPowerActivity
                                 searchData(true);
                             }
                         })
-                        .i();
+                        .show();
             }
         });
     }
@@ -570,7 +570,7 @@ public class AlarmTaskListPowerActivity
     @SuppressLint("NotifyDataSetChanged")
     public void showList() {
         if (statefulLayout!=null){
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
         if (adapter==null){
             initRecyclerView();
@@ -584,7 +584,7 @@ public class AlarmTaskListPowerActivity
     @Override
     public void showListEmpty() {
         if (statefulLayout!=null){
-            statefulLayout.d();
+            statefulLayout.showEmpty();
             // Tapping anywhere on the empty state retries the first page.
             statefulLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -598,7 +598,7 @@ public class AlarmTaskListPowerActivity
     @Override
     public void showListError(String message) {
         if (statefulLayout!=null){
-            statefulLayout.a(message, new View.OnClickListener() {
+            statefulLayout.showError(message, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     searchData(true);
@@ -610,7 +610,7 @@ public class AlarmTaskListPowerActivity
     @Override
     public void showLoading() {
         if (statefulLayout!=null){
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 

@@ -113,16 +113,16 @@ public class ChildAccountManageActivity extends BaseActivity<ChildAccountManageP
                     // the first row cannot be deleted
                     if (position != 0) {
                         new MaterialDialog.Builder(getActivity())
-                                .a((CharSequence) "是否要删除此子账号？")
-                                .d("删除")
-                                .b("取消")
-                                .d(new MaterialDialog.SingleButtonCallback() {
+                                .content((CharSequence) "是否要删除此子账号？")
+                                .positiveText("删除")
+                                .negativeText("取消")
+                                .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
                                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                         mPresenter.deleteChildAccount(accountList.get(position).getUserId());
                                     }
                                 })
-                                .i();
+                                .show();
                     }
                 }
             });
@@ -237,10 +237,10 @@ public class ChildAccountManageActivity extends BaseActivity<ChildAccountManageP
     @Override
     public void showMessageDialog(String title, String message) {
         new MaterialDialog.Builder(getActivity())
-                .e(title)
-                .a((CharSequence) message)
-                .d("确定")
-                .i();
+                .title(title)
+                .content((CharSequence) message)
+                .positiveText("确定")
+                .show();
     }
 
     private void initRecyclerView() {
@@ -289,13 +289,13 @@ public class ChildAccountManageActivity extends BaseActivity<ChildAccountManageP
 
         }
         editDialog = new MaterialDialog.Builder(getActivity())
-                .e(isAdd ? "添加子账号" : "编辑子账号")
-                .a(viewContent, true)
-                .d("确定")
-                .b("取消")
-                .b(false)
+                .title(isAdd ? "添加子账号" : "编辑子账号")
+                .customView(viewContent, true)
+                .positiveText("确定")
+                .negativeText("取消")
+                .cancelable(false)
                 .a(false)
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // All three validations run before they are combined, so every field is
@@ -336,7 +336,7 @@ public class ChildAccountManageActivity extends BaseActivity<ChildAccountManageP
                         }
                     }
                 })
-                .i();
+                .show();
     }
 
     /**

@@ -332,11 +332,11 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                     // replaces it instead of appending to it.
                     editText.setText(contract.getRemakeContent());
                     new MaterialDialog.Builder(getActivity())
-                            .e("超期备注")
+                            .title("超期备注")
                             .customView(dialogView, true)
-                            .d("保存")
-                            .b("取消")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                            .positiveText("保存")
+                            .negativeText("取消")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     String input = editText.getText().toString();
@@ -344,7 +344,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                                     mPresenter.saveRemark(contract.getOperateContratId()
                                             , input);
                                 }
-                            }).i();
+                            }).show();
                 }
             });
             }
@@ -384,16 +384,16 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 //快速拨号
                 if (!TextUtils.isEmpty(phone)) {
                     new MaterialDialog.Builder(getActivity())
-                            .a("是否要拨打电话" + phone + "？")
-                            .d("拨打")
-                            .b("取消")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                            .content("是否要拨打电话" + phone + "？")
+                            .positiveText("拨打")
+                            .negativeText("取消")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
                                     startActivity(intent);
                                 }
-                            }).i();
+                            }).show();
                 }
             }
         });
@@ -515,7 +515,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                         }
                         //弹出列表
                         new MaterialDialog.Builder(getActivity())
-                                .e("发票列表")
+                                .title("发票列表")
                                 .items(invoiceFileNames)
                                 .itemsCallback(new MaterialDialog.ListCallback() {
                                     @Override public void onSelection(
@@ -529,7 +529,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                                             }
                                         }
                                     }
-                                }).a(false).i();
+                                }).a(false).show();
                     }
                 }
             });
@@ -775,10 +775,10 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             @Override public void onClick(View v) {
                 //询问
                 new MaterialDialog.Builder(getActivity())
-                        .a("是否删除该附件")
-                        .d("删除")
-                        .b("取消")
-                        .d(new MaterialDialog.SingleButtonCallback() {
+                        .content("是否删除该附件")
+                        .positiveText("删除")
+                        .negativeText("取消")
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override public void onClick(
                                 @NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 //从数据源中删除
@@ -791,7 +791,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                                 //从attachment中重新生成fileIds
                                 updateFileIds();
                             }
-                        }).i();
+                        }).show();
             }
         });
 
@@ -1116,14 +1116,14 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     }
 
     @Override public void showLoading() {
-        if (statefulLayout != null) statefulLayout.e();
+        if (statefulLayout != null) statefulLayout.showLoading();
     }
 
     @Override public void hideLoading() {
     }
 
     @Override public void showContractDetail(OperateContratVo contract) {
-        if (statefulLayout != null) statefulLayout.c();
+        if (statefulLayout != null) statefulLayout.showContent();
         // The contract is stored before filling, because fillContractDetail and all later
         // dictionary callbacks read this field.
         this.contract = contract;
@@ -1133,7 +1133,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     @Override public void showDataError(String message) {
         if (statefulLayout != null) {
             // The retry action on the error page simply repeats loadContractDetail.
-            statefulLayout.a(message, new View.OnClickListener() {
+            statefulLayout.showError(message, new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     loadContractDetail();
                 }
@@ -1288,16 +1288,16 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 @Override
                 public void onClick(View v) {
                     new MaterialDialog.Builder(getActivity())
-                    .a("是否删除该条超期备注？")
-                    .d("删除")
-                    .b("取消")
-                    .d(new MaterialDialog.SingleButtonCallback() {
+                    .content("是否删除该条超期备注？")
+                    .positiveText("删除")
+                    .negativeText("取消")
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             mPresenter.saveRemark(contract.getOperateContratId()
                                      , null);
                         }
-                    }).i();
+                    }).show();
                 }
             });
         }
@@ -1347,10 +1347,10 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         });
         recyclerView.setAdapter(adapter);
         new MaterialDialog.Builder(getActivity())
-                .e("修改记录")
+                .title("修改记录")
                 .customView(recyclerView, true)
                 .a(false)
-                .i();
+                .show();
     }
 
     @Override public void showContractHistoryListFail(String message) {

@@ -330,7 +330,7 @@ public class ContractListPowerActivity extends BaseActivity<ContractListPowerPre
                 }
 
                 new MaterialDialog.Builder(ContractListPowerActivity.this)
-                        .e("请选择行政区划")
+                        .title("请选择行政区划")
                         .items(regionNameList)
                         .itemsCallback(new MaterialDialog.ListCallback() {
                             @Override
@@ -343,7 +343,7 @@ public class ContractListPowerActivity extends BaseActivity<ContractListPowerPre
                                 regionCode = (region == null) ? null : region.getRegionCode();
                             }
                         })
-                        .i();
+                        .show();
             }
         });
     }
@@ -410,7 +410,7 @@ public class ContractListPowerActivity extends BaseActivity<ContractListPowerPre
     @SuppressLint("NotifyDataSetChanged")
     public void showList() {
         if (statefulLayout != null) {
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
         if (adapter == null) {//初次加载
             setupAdapter();
@@ -422,7 +422,7 @@ public class ContractListPowerActivity extends BaseActivity<ContractListPowerPre
     @Override
     public void showListEmpty() {
         if (statefulLayout != null) {
-            statefulLayout.d();
+            statefulLayout.showEmpty();
             // The whole stateful layout becomes a retry target that runs a fresh search.
             statefulLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -436,7 +436,7 @@ public class ContractListPowerActivity extends BaseActivity<ContractListPowerPre
     @Override
     public void showListError(String msg) {
         if (statefulLayout != null) {
-            statefulLayout.a(msg, new View.OnClickListener() {
+            statefulLayout.showError(msg, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     searchData(true);
@@ -457,7 +457,7 @@ public class ContractListPowerActivity extends BaseActivity<ContractListPowerPre
     @Override
     public void showLoading() {
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 

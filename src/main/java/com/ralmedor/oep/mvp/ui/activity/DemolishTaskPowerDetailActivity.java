@@ -217,7 +217,7 @@ public class DemolishTaskPowerDetailActivity extends BaseActivity<DemolishTaskPo
 
     @Override
     public void showLoading() {
-        statefulLayout.e();
+        statefulLayout.showLoading();
     }
 
     @Override
@@ -283,7 +283,7 @@ public class DemolishTaskPowerDetailActivity extends BaseActivity<DemolishTaskPo
     @Override
     public void showTaskDetailError(String msg) {
         // The error state's retry runs the whole search again.
-        statefulLayout.a(msg, view -> searchData());
+        statefulLayout.showError(msg, view -> searchData());
     }
 
     @Override
@@ -488,7 +488,7 @@ public class DemolishTaskPowerDetailActivity extends BaseActivity<DemolishTaskPo
         // 创建自定义Dialog
         mapDialog = new MaterialDialog.Builder(this)
                 .b(R.layout.oep_dialog_map, false) // 使用自定义布局
-                .b(true)
+                .cancelable(true)
                 .a(true)
                 .d();
 
@@ -879,16 +879,16 @@ public class DemolishTaskPowerDetailActivity extends BaseActivity<DemolishTaskPo
         deleteView.setOnClickListener(v -> {
             if(!TextUtils.isEmpty(taskId)){
                 new MaterialDialog.Builder(DemolishTaskPowerDetailActivity.this)
-                        .a("工单撤销后无法恢复，请确认是否撤销？")
-                        .d("撤销")
-                        .b("取消")
-                        .d(new MaterialDialog.SingleButtonCallback() {
+                        .content("工单撤销后无法恢复，请确认是否撤销？")
+                        .positiveText("撤销")
+                        .negativeText("取消")
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 mPresenter.deleteTask(taskId);
                             }
                         })
-                        .i();
+                        .show();
             }
         });
     }

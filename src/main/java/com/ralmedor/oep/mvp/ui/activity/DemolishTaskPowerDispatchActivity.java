@@ -361,9 +361,9 @@ public class DemolishTaskPowerDispatchActivity extends BaseActivity<DemolishTask
             }
         }
         new MaterialDialog.Builder(DemolishTaskPowerDispatchActivity.this)
-                .e("办理人")
-                .a(options)
-                .a(checkedItem, (dialog, itemView, which, text) -> {
+                .title("办理人")
+                .items(options)
+                .itemsCallbackSingleChoice(checkedItem, (dialog, itemView, which, text) -> {
                     // Bounds check on the chosen position before reading the list.
                     if (feedbackUsers.size() > which) {
                         UserDetail detail = feedbackUsers.get(which);
@@ -375,9 +375,9 @@ public class DemolishTaskPowerDispatchActivity extends BaseActivity<DemolishTask
                     }
                     return true;
                 })
-                .d("确定")
-                .b("取消")
-                .i();
+                .positiveText("确定")
+                .negativeText("取消")
+                .show();
     }
 
     /**
@@ -442,14 +442,14 @@ public class DemolishTaskPowerDispatchActivity extends BaseActivity<DemolishTask
     @Override
     public void showLoading() {
         if (loadingLayout != null) {
-            loadingLayout.e();
+            loadingLayout.showLoading();
         }
     }
 
     @Override
     public void hideLoading() {
         if (loadingLayout != null) {
-            loadingLayout.c();
+            loadingLayout.showContent();
         }
     }
 
@@ -635,7 +635,7 @@ public class DemolishTaskPowerDispatchActivity extends BaseActivity<DemolishTask
     private void finishLoadingState() {
         loadRequiredData();
         if (loadingLayout != null) {
-            loadingLayout.c();
+            loadingLayout.showContent();
         }
     }
 
@@ -690,12 +690,12 @@ public class DemolishTaskPowerDispatchActivity extends BaseActivity<DemolishTask
         // Parameters are captured before the dialog, so later edits do not reach this dispatch.
         DemolishTaskInfoSaveVo saveVo = buildSaveParams();
         new MaterialDialog.Builder(this)
-                .e("确认派发")
-                .a((CharSequence) "确认要派发此拆除工单吗？")
-                .d("确认派发")
-                .b("再检查一下")
-                .d((dialog, which) -> mPresenter.dispatchTask(saveVo))
-                .i();
+                .title("确认派发")
+                .content((CharSequence) "确认要派发此拆除工单吗？")
+                .positiveText("确认派发")
+                .negativeText("再检查一下")
+                .onPositive((dialog, which) -> mPresenter.dispatchTask(saveVo))
+                .show();
     }
 
     private void submitDispatch() {

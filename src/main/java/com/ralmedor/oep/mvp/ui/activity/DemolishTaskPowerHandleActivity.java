@@ -309,9 +309,9 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
         }
 
         new MaterialDialog.Builder(DemolishTaskPowerHandleActivity.this)
-                .e("选择人员")
-                .a(userItems)
-                .a((dialog, itemView, position, text) -> {
+                .title("选择人员")
+                .items(userItems)
+                .itemsCallback((dialog, itemView, position, text) -> {
                     // The position indexes operationUsers directly, so this relies on the pruning
                     // loop above having run just before the dialog was built.
                     UserDetail user = operationUsers.get(position);
@@ -319,7 +319,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
                         transferTo(user);
                     }
                 })
-                .i();
+                .show();
     }
 
     /**
@@ -327,10 +327,10 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
      */
     private void showTransferConfirmDialog(String dialogUserId, String dialogUserName, String userMobile) {
         new MaterialDialog.Builder(DemolishTaskPowerHandleActivity.this)
-                .a((CharSequence) ("是否转办给" + dialogUserName + "?"))
-                .d("转办")
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .content((CharSequence) ("是否转办给" + dialogUserName + "?"))
+                .positiveText("转办")
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         DemolishTaskTransSaveVo task = new DemolishTaskTransSaveVo();
@@ -341,7 +341,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
                         mPresenter.transferTask(task);
                     }
                 })
-                .i();
+                .show();
     }
 
     private void showImplementUserPicker() {
@@ -376,9 +376,9 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
                         case MotionEvent.ACTION_UP:
                             if (ids != null && names != null && ids.length == names.length){
                                 new MaterialDialog.Builder(DemolishTaskPowerHandleActivity.this)
-                                        .e("选择实施人员")
-                                        .a(names)
-                                        .a(selectedUserIndexes, (dialog1, which, text) -> {
+                                        .title("选择实施人员")
+                                        .items(names)
+                                        .itemsCallbackMultiChoice(selectedUserIndexes, (dialog1, which, text) -> {
                                             // 多选
                                             selectedUserIndexes = which;
                                             String selectIds = "";
@@ -410,9 +410,9 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
                                             // deselects everything when you hit ok
                                             return true;
                                         })
-                                        .d("确定")
-                                        .b("取消")
-                                        .i();
+                                        .positiveText("确定")
+                                        .negativeText("取消")
+                                        .show();
                             }
                             break;
                     }
@@ -538,12 +538,12 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
      */
     private void showLocationFailedDialog() {
         new MaterialDialog.Builder(DemolishTaskPowerHandleActivity.this)
-                .e("定位失败")
-                .a((CharSequence) "定位失败，请选择操作：")
-                .d("重试定位")
-                .b("直接提交")
+                .title("定位失败")
+                .content((CharSequence) "定位失败，请选择操作：")
+                .positiveText("重试定位")
+                .negativeText("直接提交")
                 .c("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // 重试定位
@@ -564,7 +564,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
                         }
                     }
                 })
-                .i();
+                .show();
     }
 
     /**
@@ -604,10 +604,10 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
         detailMessage.append("\n地址：").append(TextUtils.isEmpty(locationAddress) ? "未获取" : locationAddress);
 
         new MaterialDialog.Builder(DemolishTaskPowerHandleActivity.this)
-                .a((CharSequence) detailMessage.toString())
-                .d("提交")
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .content((CharSequence) detailMessage.toString())
+                .positiveText("提交")
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // 提交表单（包含实际经纬度）
@@ -617,7 +617,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
                         mPresenter.submitFeedback(vo);
                     }
                 })
-                .i();
+                .show();
     }
 
     /**
@@ -631,10 +631,10 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
         }
 
         progressDialog = new MaterialDialog.Builder(DemolishTaskPowerHandleActivity.this)
-                .a((CharSequence) message)
-                .a(true, 0)
-                .b(false)
-                .i();
+                .content((CharSequence) message)
+                .progress(true, 0)
+                .cancelable(false)
+                .show();
     }
 
     /**
@@ -692,11 +692,11 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
      */
     private void showLocationPermissionDeniedDialog() {
         new MaterialDialog.Builder(DemolishTaskPowerHandleActivity.this)
-                .e("定位权限被拒绝")
-                .a((CharSequence) "需要定位权限才能办理工单，是否去设置中开启权限？")
-                .d("去设置")
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("定位权限被拒绝")
+                .content((CharSequence) "需要定位权限才能办理工单，是否去设置中开启权限？")
+                .positiveText("去设置")
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // 跳转到应用设置页面
@@ -712,7 +712,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
                         XToastUtils.info("请开启定位权限后重新提交");
                     }
                 })
-                .i();
+                .show();
     }
 
     /**
@@ -720,18 +720,18 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
      */
     private void showOpenLocationServiceDialog() {
         new MaterialDialog.Builder(DemolishTaskPowerHandleActivity.this)
-                .e("定位服务未开启")
-                .a((CharSequence) "需要开启定位服务才能获取位置信息，是否去设置中开启？")
-                .d("去设置")
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("定位服务未开启")
+                .content((CharSequence) "需要开启定位服务才能获取位置信息，是否去设置中开启？")
+                .positiveText("去设置")
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // 跳转到定位设置页面
                         LocationUtil.openLocationSettings(DemolishTaskPowerHandleActivity.this);
                     }
                 })
-                .i();
+                .show();
     }
 
     /**
@@ -888,22 +888,22 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
 
     private void showSubmitDialog(DemolishTaskFeedbackSaveVo vo) {
         new MaterialDialog.Builder(DemolishTaskPowerHandleActivity.this)
-                .e("确认提交")
-                .a((CharSequence) "确认要提交本次办理信息吗？")
-                .d("确认提交")
-                .b("再检查一下")
-                .d((dialog, which) -> mPresenter.submitFeedback(vo))
-                .i();
+                .title("确认提交")
+                .content((CharSequence) "确认要提交本次办理信息吗？")
+                .positiveText("确认提交")
+                .negativeText("再检查一下")
+                .onPositive((dialog, which) -> mPresenter.submitFeedback(vo))
+                .show();
     }
 
     @Override
     public void showLoading() {
-        if (statefulLayout != null) statefulLayout.e();
+        if (statefulLayout != null) statefulLayout.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        if (statefulLayout != null) statefulLayout.c();
+        if (statefulLayout != null) statefulLayout.showContent();
     }
 
     @Override

@@ -331,7 +331,7 @@ public class DemolishTaskPowerListActivity extends BaseActivity<DemolishTaskPowe
     @Override
     public void showLoading() {
         if (null != statefulLayout) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 
@@ -361,7 +361,7 @@ public class DemolishTaskPowerListActivity extends BaseActivity<DemolishTaskPowe
                     handlerUserId = userIdArr[0];
                     tvHandler.setText(strings[0]);
                 }
-                new MaterialDialog.Builder(DemolishTaskPowerListActivity.this).e("办理人员").items(strings)
+                new MaterialDialog.Builder(DemolishTaskPowerListActivity.this).title("办理人员").items(strings)
                     .itemsCallback(new MaterialDialog.ListCallback() {
                         @Override
                         public void onSelection(MaterialDialog dialog, View itemView, int pos, CharSequence text) {
@@ -371,7 +371,7 @@ public class DemolishTaskPowerListActivity extends BaseActivity<DemolishTaskPowe
                             handlerUserId = userIdArr[pos];
                             searchData(true);
                         }
-                    }).i();
+                    }).show();
             }
         });
     }
@@ -407,7 +407,7 @@ public class DemolishTaskPowerListActivity extends BaseActivity<DemolishTaskPowe
     @SuppressLint("NotifyDataSetChanged")
     public void showList() {
         if (statefulLayout != null) {
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
         // setupList normally runs in initData. This covers a list result arriving before that.
         if (adapter == null) {
@@ -429,7 +429,7 @@ public class DemolishTaskPowerListActivity extends BaseActivity<DemolishTaskPowe
     @Override
     public void showListEmpty() {
         if (statefulLayout != null) {
-            statefulLayout.d();
+            statefulLayout.showEmpty();
             // Replaces any earlier listener, so a tap on the empty state runs one fresh search.
             statefulLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -443,7 +443,7 @@ public class DemolishTaskPowerListActivity extends BaseActivity<DemolishTaskPowe
     @Override
     public void showListError(String errorMessage) {
         if (statefulLayout != null) {
-            statefulLayout.a(errorMessage, new View.OnClickListener() {
+            statefulLayout.showError(errorMessage, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     searchData(true);

@@ -270,7 +270,7 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
 
     @Override
     public void showLoading() {
-        statefulLayout.e();
+        statefulLayout.showLoading();
     }
 
     @Override
@@ -350,7 +350,7 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
     @Override
     public void showTaskDetailError(String msg) {
         // The error view's action reruns the whole query.
-        statefulLayout.a(msg, v -> searchData());
+        statefulLayout.showError(msg, v -> searchData());
     }
 
     @Override
@@ -809,16 +809,16 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
             // the dialog's confirm callback.
             if (!TextUtils.isEmpty(taskId)) {
                 new MaterialDialog.Builder(FixTaskPowerDetailActivity.this)
-                        .a((CharSequence) "工单撤销后无法恢复，请确认是否撤销？")
-                        .d("撤销")
-                        .b("取消")
-                        .d(new MaterialDialog.SingleButtonCallback() {
+                        .content((CharSequence) "工单撤销后无法恢复，请确认是否撤销？")
+                        .positiveText("撤销")
+                        .negativeText("取消")
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 mPresenter.deleteTask(taskId);
                             }
                         })
-                        .i();
+                        .show();
             }
         });
     }
@@ -1289,7 +1289,7 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
 
         mapDialog = new MaterialDialog.Builder(this)
                 .b(R.layout.oep_dialog_map, false)
-                .b(true)
+                .cancelable(true)
                 .a(true)
                 .d();
 

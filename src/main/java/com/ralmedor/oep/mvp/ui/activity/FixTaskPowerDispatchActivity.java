@@ -303,7 +303,7 @@ public class FixTaskPowerDispatchActivity extends BaseActivity<FixTaskPowerDispa
     {
         if (statefulLayout != null)
         {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 
@@ -312,7 +312,7 @@ public class FixTaskPowerDispatchActivity extends BaseActivity<FixTaskPowerDispa
     {
         if (statefulLayout != null)
         {
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
     }
 
@@ -525,7 +525,7 @@ public class FixTaskPowerDispatchActivity extends BaseActivity<FixTaskPowerDispa
         loadDictionaries();
         if (statefulLayout != null)
         {
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
     }
 
@@ -658,9 +658,9 @@ public class FixTaskPowerDispatchActivity extends BaseActivity<FixTaskPowerDispa
             }
         }
         new MaterialDialog.Builder(this)
-                .e("抄送人")
-                .a(userList)
-                .a(index.toArray(new Integer[]{}), new MaterialDialog.ListCallbackMultiChoice()
+                .title("抄送人")
+                .items(userList)
+                .itemsCallbackMultiChoice(index.toArray(new Integer[]{}), new MaterialDialog.ListCallbackMultiChoice()
                 {
                     @Override
                     public boolean onSelection(MaterialDialog dialog, Integer[] which, CharSequence[] text)
@@ -709,9 +709,9 @@ public class FixTaskPowerDispatchActivity extends BaseActivity<FixTaskPowerDispa
                         return true;
                     }
                 })
-                .d("确定")
-                .b("取消")
-                .i();
+                .positiveText("确定")
+                .negativeText("取消")
+                .show();
     }
 
     @SuppressWarnings("deprecation")
@@ -740,9 +740,9 @@ public class FixTaskPowerDispatchActivity extends BaseActivity<FixTaskPowerDispa
             }
         }
         new MaterialDialog.Builder(this)
-                .e("办理人")
-                .a(userList)
-                .a(default_item, (dialog, itemView, which, text) ->
+                .title("办理人")
+                .items(userList)
+                .itemsCallbackSingleChoice(default_item, (dialog, itemView, which, text) ->
                 {
                     if(operationUsers.size() > which)
                     {
@@ -755,9 +755,9 @@ public class FixTaskPowerDispatchActivity extends BaseActivity<FixTaskPowerDispa
                     }
                     return true;
                 })
-                .d("确定")
-                .b("取消")
-                .i();
+                .positiveText("确定")
+                .negativeText("取消")
+                .show();
     }
 
     /**
@@ -1153,15 +1153,15 @@ public class FixTaskPowerDispatchActivity extends BaseActivity<FixTaskPowerDispa
         // 准备表单
         FixTaskInfoSaveVo saveVo = buildSaveVo();
         new MaterialDialog.Builder(this)
-                .e("确认派发")
-                .a((CharSequence) "确认要派发此安装工单吗？")
-                .d("确认派发")
-                .b("再检查一下")
-                .d((dialog, which) ->
+                .title("确认派发")
+                .content((CharSequence) "确认要派发此安装工单吗？")
+                .positiveText("确认派发")
+                .negativeText("再检查一下")
+                .onPositive((dialog, which) ->
                 {
                     // 派单
                     mPresenter.dispatchFixTask(saveVo);
-                }).i();
+                }).show();
     }
 
     /**

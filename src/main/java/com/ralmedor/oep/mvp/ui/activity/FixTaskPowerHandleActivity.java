@@ -347,10 +347,10 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
             progressDialog.dismiss();
         }
         progressDialog = new MaterialDialog.Builder(this)
-                .a(message)
-                .a(true, 0)
-                .b(false)
-                .i();
+                .content(message)
+                .progress(true, 0)
+                .cancelable(false)
+                .show();
     }
 
     /**
@@ -591,9 +591,9 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
                         if (finalUserIds != null && finalUserNames != null) {
                             if (finalUserIds.length == finalUserNames.length) {
                                 new MaterialDialog.Builder(FixTaskPowerHandleActivity.this)
-                                        .e("选择实施人员")
-                                        .a(finalUserNames)
-                                        .a(selectedUserIndexes, new MaterialDialog.ListCallbackMultiChoice() {
+                                        .title("选择实施人员")
+                                        .items(finalUserNames)
+                                        .itemsCallbackMultiChoice(selectedUserIndexes, new MaterialDialog.ListCallbackMultiChoice() {
                                             @Override
                                             public boolean onSelection(MaterialDialog dialog, Integer[] which, CharSequence[] text) {
                                                 // The selection is remembered so the dialog reopens
@@ -632,9 +632,9 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
                                                 return true;
                                             }
                                         })
-                                        .d("确定")
-                                        .b("取消")
-                                        .i();
+                                        .positiveText("确定")
+                                        .negativeText("取消")
+                                        .show();
                             }
                         }
                         return false;
@@ -650,17 +650,17 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
      */
     private void showLocationServiceDisabledDialog() {
         new MaterialDialog.Builder(this)
-                .e("定位服务未开启")
-                .a("需要开启定位服务才能获取位置信息，是否去设置中开启？")
-                .d("去设置")
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("定位服务未开启")
+                .content("需要开启定位服务才能获取位置信息，是否去设置中开启？")
+                .positiveText("去设置")
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         LocationUtil.openLocationSettings(FixTaskPowerHandleActivity.this);
                     }
                 })
-                .i();
+                .show();
     }
 
     /**
@@ -668,11 +668,11 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
      */
     private void showLocationPermissionDeniedDialog() {
         new MaterialDialog.Builder(this)
-                .e("定位权限被拒绝")
-                .a("需要定位权限才能办理工单，是否去设置中开启权限？")
-                .d("去设置")
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title("定位权限被拒绝")
+                .content("需要定位权限才能办理工单，是否去设置中开启权限？")
+                .positiveText("去设置")
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // 跳转到应用设置页面
@@ -688,7 +688,7 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
                         XToastUtils.info("请开启定位权限后重新提交");
                     }
                 })
-                .i();
+                .show();
     }
 
     /**
@@ -696,12 +696,12 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
      */
     private void showLocationFailedDialog() {
         new MaterialDialog.Builder(this)
-                .e("定位失败")
-                .a("定位失败，请选择操作：")
-                .d("重试定位")
-                .b("直接提交")
+                .title("定位失败")
+                .content("定位失败，请选择操作：")
+                .positiveText("重试定位")
+                .negativeText("直接提交")
                 .c("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // 重试定位
@@ -722,7 +722,7 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
                         }
                     }
                 })
-                .i();
+                .show();
     }
 
     /**
@@ -751,10 +751,10 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
         summary.append("\n地址：").append(TextUtils.isEmpty(address) ? "未获取" : address);
 
         new MaterialDialog.Builder(this)
-                .a(summary.toString())
-                .d("提交")
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .content(summary.toString())
+                .positiveText("提交")
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // 提交到后端
@@ -763,7 +763,7 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
                         mPresenter.submitFeedback(saveVo);
                     }
                 })
-                .i();
+                .show();
     }
 
 
@@ -804,9 +804,9 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
             }
         }
         new MaterialDialog.Builder(this)
-                .e("选择人员")
-                .a(items)
-                .a((dialog, itemView, which, text) -> {
+                .title("选择人员")
+                .items(items)
+                .itemsCallback((dialog, itemView, which, text) -> {
                     // which indexes items, and items was built in step with the filtered
                     // childAccounts, so the same index picks the matching user.
                     UserDetail selectedUser = childAccounts.get(which);
@@ -814,7 +814,7 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
                         transferTo(selectedUser);
                     }
                 })
-                .i();
+                .show();
     }
 
 
@@ -970,7 +970,7 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
     @Override
     public void hideLoading() {
         if (statefulLayout != null) {
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
     }
 
@@ -1046,7 +1046,7 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
     @Override
     public void showLoading() {
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 
@@ -1225,10 +1225,10 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
 
     private void showTransferConfirm(String userId, String userName, String mobile) {
         new MaterialDialog.Builder(this)
-                .a("是否转办给" + userName + "?")
-                .d("转办")
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .content("是否转办给" + userName + "?")
+                .positiveText("转办")
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         FixTaskTransSaveVo transSaveVo = new FixTaskTransSaveVo();
@@ -1238,7 +1238,7 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
                         mPresenter.transferTask(transSaveVo);
                     }
                 })
-                .i();
+                .show();
     }
 
     /**
@@ -1426,17 +1426,17 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
         // 设置删除按钮点击事件
         iv_deleteFile.setOnClickListener(v -> {
             new MaterialDialog.Builder(this)
-                    .a("确定要删除这个文件吗？")
-                    .d("删除")
-                    .b("取消")
-                    .d((dialog, which) -> {
+                    .content("确定要删除这个文件吗？")
+                    .positiveText("删除")
+                    .negativeText("取消")
+                    .onPositive((dialog, which) -> {
                         // List.remove uses equals, so it removes the first entry equal to this
                         // attach.
                         attachments.remove(attach);
                         refreshAttachmentViews();
                         XToastUtils.success("文件已删除");
                     })
-                    .i();
+                    .show();
         });
         
         // 设置附件视图的Tag，便于后续更新
@@ -1614,12 +1614,12 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
 
     private void confirmSubmit(com.ralmedor.oep.mvp.model.entity.FixTaskFeedbackSaveVo saveVo) {
         new MaterialDialog.Builder(this)
-                .e("确认提交")
-                .a("确认要提交本次办理信息吗？")
-                .d("确认提交")
-                .b("再检查一下")
-                .d((dialog, which) -> mPresenter.submitFeedback(saveVo))
-                .i();
+                .title("确认提交")
+                .content("确认要提交本次办理信息吗？")
+                .positiveText("确认提交")
+                .negativeText("再检查一下")
+                .onPositive((dialog, which) -> mPresenter.submitFeedback(saveVo))
+                .show();
     }
 
 

@@ -287,7 +287,7 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
     @Override
     public void showLoading() {
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 
@@ -370,9 +370,9 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
                     handlerView.setText(finalNames[0]);
                 }
                 new MaterialDialog.Builder(FixTaskPowerListActivity.this)
-                        .e("办理人员")
-                        .a(finalNames)
-                        .a(new MaterialDialog.ListCallback() {
+                        .title("办理人员")
+                        .items(finalNames)
+                        .itemsCallback(new MaterialDialog.ListCallback() {
                             @Override
                             public void onSelection(MaterialDialog dialog, View itemView, int position, CharSequence text) {
                                 handlerView.setText(text);
@@ -382,7 +382,7 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
                                 searchData(true);
                             }
                         })
-                        .i();
+                        .show();
             }
         });
     }
@@ -393,7 +393,7 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
         // The stateful layout is switched back before the redraw. Otherwise it could stay on the
         // empty or error view.
         if (statefulLayout != null) {
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
         // initData normally creates the adapter first. This branch only covers a list arriving
         // before that.
@@ -415,7 +415,7 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
     @Override
     public void showListEmpty() {
         if (statefulLayout != null) {
-            statefulLayout.d();
+            statefulLayout.showEmpty();
             // The whole empty view acts as a retry.
             statefulLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -429,7 +429,7 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
     @Override
     public void showListError(String message) {
         if (statefulLayout != null) {
-            statefulLayout.a(message, new View.OnClickListener() {
+            statefulLayout.showError(message, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     searchData(true);

@@ -133,8 +133,8 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
     private void initIndicatorStyle() {
         // Both layouts get identical arguments, with 4 dp converted to pixels for the current
         // screen density.
-        xuillHistoryOrdersIndicator.a(DensityUtils.a(AppLifecyclesImpl.context,4f), 0, 0.2f);
-        xuillHistoryOrdersContent.a(DensityUtils.a(AppLifecyclesImpl.context,4f), 0, 0.2f);
+        xuillHistoryOrdersIndicator.setRadiusAndShadow(DensityUtils.dp2px(AppLifecyclesImpl.context,4f), 0, 0.2f);
+        xuillHistoryOrdersContent.setRadiusAndShadow(DensityUtils.dp2px(AppLifecyclesImpl.context,4f), 0, 0.2f);
 
 
     }
@@ -261,11 +261,11 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
                                     //1 自动开发票 对应填写发票
                                     if (sourceType == 1) {
                                         new MaterialDialog.Builder(HistoryOrdersListActivity.this)
-                                                .e("补开发票")
-                                                .a((CharSequence) "是否要对此充值订单补开发票？")
-                                                .d("补发票")
-                                                .b("下次再说")
-                                                .d(new MaterialDialog.SingleButtonCallback() {
+                                                .title("补开发票")
+                                                .content((CharSequence) "是否要对此充值订单补开发票？")
+                                                .positiveText("补发票")
+                                                .negativeText("下次再说")
+                                                .onPositive(new MaterialDialog.SingleButtonCallback() {
                                                     @Override
                                                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                                             ARouter.getInstance().build("/cHbt/FillInvoiceActivity")
@@ -275,7 +275,7 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
 
                                                     }
                                                 })
-                                                .i();
+                                                .show();
                                     } else {
                                         XToastUtils.b("该订单为人工订单，如需补开发票请联系客服");
                                     }
@@ -292,17 +292,17 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
                             if (goodsType == 1||goodsType == 3){
                                 if (id == null)return;
                                     new MaterialDialog.Builder(HistoryOrdersListActivity.this)
-                                            .e("提醒")
-                                            .a((CharSequence) "是否要查看当前账单的监测点列表？")
-                                            .d("查看")
-                                            .b("取消")
-                                            .d(new MaterialDialog.SingleButtonCallback() {
+                                            .title("提醒")
+                                            .content((CharSequence) "是否要查看当前账单的监测点列表？")
+                                            .positiveText("查看")
+                                            .negativeText("取消")
+                                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                                 @Override
                                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                                     mPresenter.exportBills(id);
                                                 }
                                             })
-                                            .i();
+                                            .show();
                             }
                         }
                     }
@@ -323,7 +323,7 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
     @Override
     public void setEmptyOrder() {
         if (statefulLayoutHistoryOrder != null) {
-            statefulLayoutHistoryOrder.a("无订单");
+            statefulLayoutHistoryOrder.showEmpty("无订单");
         }
         // Still notifies the adapter so the list redraws from the current data.
         homeAdapter.notifyDataSetChanged();
@@ -399,7 +399,7 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
     @Override
     public void showLoading() {
         if (statefulLayoutHistoryOrder != null) {
-            statefulLayoutHistoryOrder.e();
+            statefulLayoutHistoryOrder.showLoading();
         }
     }
 
@@ -419,7 +419,7 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
     @Override
     public void showOrderList() {
         if (statefulLayoutHistoryOrder != null) {
-            statefulLayoutHistoryOrder.c();
+            statefulLayoutHistoryOrder.showContent();
         }
         homeAdapter.notifyDataSetChanged();
     }
@@ -427,7 +427,7 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
     @Override
     public void showOrderListError(String error) {
         if (statefulLayoutHistoryOrder != null) {
-            statefulLayoutHistoryOrder.a(error, new View.OnClickListener() {
+            statefulLayoutHistoryOrder.showError(error, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Retry reloads from the first page with the current filters.

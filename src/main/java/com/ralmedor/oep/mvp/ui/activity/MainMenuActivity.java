@@ -279,10 +279,10 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
     @Override
     public void showBindMobile(){
         new MaterialDialog.Builder(getActivity())
-                .a((CharSequence) "你未绑定手机号，绑定手机号可用于忘记密码时找回密码")
-                .d("绑定")
-                .b("下次再说")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .content((CharSequence) "你未绑定手机号，绑定手机号可用于忘记密码时找回密码")
+                .positiveText("绑定")
+                .negativeText("下次再说")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         ARouter.getInstance()
@@ -292,17 +292,17 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                                 .withString("secondInfoTitle","绑定手机号可用于忘记密码时找回密码")
                                 .navigation();
                     }
-                }).i();
+                }).show();
     }
 
     @Override
     public void showCanNotUseAppDialog(String title, String msg) {
         new MaterialDialog.Builder(getActivity())
-                .e(title)
-                .a((CharSequence) msg)
-                .b(false)
-                .d("确定")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title(title)
+                .content((CharSequence) msg)
+                .cancelable(false)
+                .positiveText("确定")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         UserInfoUtil.clearUserInfo();
@@ -312,18 +312,18 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                         // User info is cleared before the login screen is opened.
                         ArmsUtils.b();
                     }
-                }).i();
+                }).show();
     }
 
     @Override
     public void showNoticeDialog(String title, String msg) {
         new MaterialDialog.Builder(getActivity())
-                .e(title)
-                .a((CharSequence) msg)
-                .d("知道了")
-                .b(false)
+                .title(title)
+                .content((CharSequence) msg)
+                .positiveText("知道了")
+                .cancelable(false)
                 .a(true)
-                .i();
+                .show();
     }
 
     @Override

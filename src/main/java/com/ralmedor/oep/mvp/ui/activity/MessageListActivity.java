@@ -253,9 +253,9 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
 
         // A null or empty list shows the "无消息" state. Otherwise the list content is shown.
         if (messages == null || messages.size() == 0) {
-            statefulLayout.a("无消息");
+            statefulLayout.showEmpty("无消息");
         } else {
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
 
         // Both are finished because either a refresh or a load-more may be the pending request.
@@ -283,7 +283,7 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
     public void showErrorList(String error) {
         // The retry click reloads with true, so the list is rebuilt from the start, not appended
         // to.
-        statefulLayout.a(error, new View.OnClickListener() {
+        statefulLayout.showError(error, new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 mPresenter.loadMessages(focusFlag, searchText, true);

@@ -750,16 +750,16 @@ public class PortFactorSetActivity extends BaseActivity<PortFactorSetPresenter> 
         }
 
         new MaterialDialog.Builder(this)
-                .e("保存修改")
-                .a((CharSequence) "是否确认保存已修改的污染因子阈值配置？")
-                .d("保存")
+                .title("保存修改")
+                .content((CharSequence) "是否确认保存已修改的污染因子阈值配置？")
+                .positiveText("保存")
                 .O(R.color.public_colorPrimary)
-                .d((dialog, which) -> {
+                .onPositive((dialog, which) -> {
                     saveChanges();
                 })
-                .b("取消")
+                .negativeText("取消")
                 .G(R.color.public_sub_text_black)
-                .i();
+                .show();
     }
 
     /**
@@ -908,22 +908,22 @@ public class PortFactorSetActivity extends BaseActivity<PortFactorSetPresenter> 
      */
     private void showDiscardDialog() {
         new MaterialDialog.Builder(this)
-                .e("存在未保存的修改")
-                .a((CharSequence) "当前修改尚未保存，退出后将丢失。确定要放弃修改并退出吗？")
-                .d("放弃修改并退出")
+                .title("存在未保存的修改")
+                .content((CharSequence) "当前修改尚未保存，退出后将丢失。确定要放弃修改并退出吗？")
+                .positiveText("放弃修改并退出")
                 .O(R.color.xui_config_color_waring)
-                .d((dialog, which) -> {
+                .onPositive((dialog, which) -> {
                     // The outer class's super.onBackPressed is called here, which skips this
                     // override, so the prompt does not reopen.
                     super.onBackPressed();
                 })
-                .b("继续编辑")
+                .negativeText("继续编辑")
                 .G(R.color.public_sub_text_black)
                 .b((dialog, which) -> {
                     dialog.dismiss();
                 })
-                .b(false)
-                .i();
+                .cancelable(false)
+                .show();
     }
 
     // ===== Contract.View 实现 =====
@@ -950,9 +950,9 @@ public class PortFactorSetActivity extends BaseActivity<PortFactorSetPresenter> 
         this.treeNodes.addAll(treeNodes);
 
         if (treeNodes.isEmpty()) {
-            mStatefulLayout.a("无数据");
+            mStatefulLayout.showEmpty("无数据");
         } else {
-            mStatefulLayout.c();
+            mStatefulLayout.showContent();
         }
     }
 
@@ -1077,7 +1077,7 @@ public class PortFactorSetActivity extends BaseActivity<PortFactorSetPresenter> 
     @Override
     public void showDataError(String msg) {
         if (mStatefulLayout != null) {
-            mStatefulLayout.a(msg, new View.OnClickListener() {
+            mStatefulLayout.showError(msg, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mPresenter.loadPortTree();
@@ -1110,7 +1110,7 @@ public class PortFactorSetActivity extends BaseActivity<PortFactorSetPresenter> 
     @Override
     public void showLoading() {
         if (mStatefulLayout != null) {
-            mStatefulLayout.e();
+            mStatefulLayout.showLoading();
         }
     }
 

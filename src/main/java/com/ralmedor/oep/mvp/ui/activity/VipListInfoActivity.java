@@ -332,7 +332,7 @@ public class VipListInfoActivity extends BaseActivity<VipListInfoPresenter> impl
         // An empty or null array does nothing.
         if (viewList != null && viewList.length > 0) {
             for (int i = 0; i < viewList.length; i++) {
-                viewList[i].a(DensityUtils.a(getActivity(), 4.0F), 0, 0.2F);
+                viewList[i].setRadiusAndShadow(DensityUtils.dp2px(getActivity(), 4.0F), 0, 0.2F);
             }
         }
     }

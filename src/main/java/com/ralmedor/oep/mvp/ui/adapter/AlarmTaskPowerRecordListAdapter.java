@@ -122,10 +122,10 @@ public class AlarmTaskPowerRecordListAdapter extends DefaultAdapter<AlarmTaskRec
                     // 拨打电话
                     final Activity topActivity = AppManager.getAppManager().c();
                     new MaterialDialog.Builder(topActivity)
-                            .a((CharSequence) ("是否要拨打电话" + phoneNumber + "？"))
-                            .d("拨打")
-                            .b("取消")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                            .content((CharSequence) ("是否要拨打电话" + phoneNumber + "？"))
+                            .positiveText("拨打")
+                            .negativeText("取消")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     // ACTION_DIAL only opens the dialer with the number filled in.
@@ -133,7 +133,7 @@ public class AlarmTaskPowerRecordListAdapter extends DefaultAdapter<AlarmTaskRec
                                     Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber));
                                     topActivity.startActivity(intent);
                                 }
-                            }).i();
+                            }).show();
                 }
 
                 @Override

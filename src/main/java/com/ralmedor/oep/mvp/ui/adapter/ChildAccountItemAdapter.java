@@ -34,12 +34,12 @@ public class ChildAccountItemAdapter extends DefaultAdapter<ChildAccountDetailVO
     private void updateStatefulLayout() {
         if (statefulLayout != null) {
             if (this.mInfos != null && this.mInfos.size() > 0) {
-                statefulLayout.c();
+                statefulLayout.showContent();
             } else {
                 if (getEmptyMessage() != null) {
-                    statefulLayout.a(getEmptyMessage());
+                    statefulLayout.showEmpty(getEmptyMessage());
                 } else {
-                    statefulLayout.d();
+                    statefulLayout.showEmpty();
                 }
                 // The click handler is attached only in the empty state, and only if a listener is
                 // set at that moment. It reads the field when tapped, so a later
@@ -89,7 +89,7 @@ public class ChildAccountItemAdapter extends DefaultAdapter<ChildAccountDetailVO
             public void onItemLongClick(View view, int position) {
                 // The size check keeps an empty data list from reaching mInfos.get.
                 if (itemLongClickListener != null && mInfos.size() > 0) {
-                    itemLongClickListener.a(view, mInfos.get(position), position);
+                    itemLongClickListener.onItemLongClick(view, mInfos.get(position), position);
                 }
             }
         });

@@ -349,10 +349,10 @@ public class DemolishTaskPowerRecordListAdapter extends DefaultAdapter<DemolishT
                         Activity activity = AppManager.getAppManager().c();
                         if (activity == null) return;
                         new MaterialDialog.Builder(activity)
-                                .a((CharSequence) ("是否要拨打电话" + phone + "？"))
-                                .d("拨打")
-                                .b("取消")
-                                .d(new MaterialDialog.SingleButtonCallback(){
+                                .content((CharSequence) ("是否要拨打电话" + phone + "？"))
+                                .positiveText("拨打")
+                                .negativeText("取消")
+                                .onPositive(new MaterialDialog.SingleButtonCallback(){
                                     @Override
                                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                         // ACTION_DIAL only opens the dialer with the number filled
@@ -362,7 +362,7 @@ public class DemolishTaskPowerRecordListAdapter extends DefaultAdapter<DemolishT
                                         activity.startActivity(intent);
                                     }
                                 })
-                                .i();
+                                .show();
                     }
 
                     @Override

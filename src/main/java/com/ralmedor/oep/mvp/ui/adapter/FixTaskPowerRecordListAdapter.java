@@ -329,10 +329,10 @@ public class FixTaskPowerRecordListAdapter extends DefaultAdapter<FixTaskRecord>
                         Activity activitys = AppManager.h().c();
                         if(activitys!=null) {
                             new MaterialDialog.Builder(activitys)
-                                    .a((CharSequence) ("是否要拨打电话"+phone+"？"))
-                                    .d("拨打")
-                                    .b("取消")
-                                    .d(new MaterialDialog.SingleButtonCallback() {
+                                    .content((CharSequence) ("是否要拨打电话"+phone+"？"))
+                                    .positiveText("拨打")
+                                    .negativeText("取消")
+                                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                                         @Override
                                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
 
@@ -340,7 +340,7 @@ public class FixTaskPowerRecordListAdapter extends DefaultAdapter<FixTaskRecord>
                                             activitys.startActivity(intent);
                                         }
                                     })
-                                    .i();
+                                    .show();
                         }
                     }
 

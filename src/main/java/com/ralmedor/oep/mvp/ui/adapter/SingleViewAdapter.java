@@ -13,7 +13,7 @@ import com.xuexiang.xui.widget.statelayout.StatusLoader;
  */
 public class SingleViewAdapter implements StatusLoader.Adapter {
     @Override
-    public View a(StatusLoader.Holder holder, View convertView, int status) {
+    public View getView(StatusLoader.Holder holder, View convertView, int status) {
         StatefulLayout statefulLayout = null;
         if (convertView instanceof StatefulLayout) {
             statefulLayout = (StatefulLayout) convertView;
@@ -30,10 +30,10 @@ public class SingleViewAdapter implements StatusLoader.Adapter {
         statefulLayout.setVisibility(status == 2 ? View.GONE : View.VISIBLE);
         switch (status) {
             case 1:
-                statefulLayout.e();
+                statefulLayout.showLoading();
                 break;
             case 4:
-                statefulLayout.d();
+                statefulLayout.showEmpty();
                 break;
             case 3:
                 statefulLayout.a(holder.d());

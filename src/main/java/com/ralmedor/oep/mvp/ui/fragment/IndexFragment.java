@@ -952,10 +952,10 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
             public void onClick(View v) {
                 // 创建 Dialog 并显示
                 new MaterialDialog.Builder(getActivity())
-                        .e("提示")
-                        .a((CharSequence) "包含停运开关已不再影响预警数量查询，预警数量将始终查询全部数据。")
-                        .d("确定")
-                        .i();
+                        .title("提示")
+                        .content((CharSequence) "包含停运开关已不再影响预警数量查询，预警数量将始终查询全部数据。")
+                        .positiveText("确定")
+                        .show();
             }
         });
 
@@ -965,10 +965,10 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
             public void onClick(View v) {
                 // 创建 Dialog 并显示
                 new MaterialDialog.Builder(getActivity())
-                        .e("提示")
-                        .a((CharSequence) "包含停运开关已不再影响预警数量查询，预警数量将始终查询全部数据。")
-                        .d("确定")
-                        .i();
+                        .title("提示")
+                        .content((CharSequence) "包含停运开关已不再影响预警数量查询，预警数量将始终查询全部数据。")
+                        .positiveText("确定")
+                        .show();
             }
         });
     }
@@ -1186,7 +1186,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
 
     @Override
     public void showEmptyState() {
-        slContainer.e();
+        slContainer.showLoading();
     }
 
     @Override
@@ -1306,15 +1306,15 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
             String[] titles = {"所有", "关注"};
             String[] codes = {"0", "1"};
 
-            tcvSelect.a(titles, codes);
+            tcvSelect.setItems(titles, codes);
             // Any stored value other than "1" selects the first tab.
             focusTab = SharedPreferencesUtils.get(getActivity(), "spkey_focusSelected", "0").toString();
 
             // 设置选中的索引
             if ("1".equals(focusTab)) {
-                tcvSelect.a(1);
+                tcvSelect.setDefaultSelection(1);
             } else {
-                tcvSelect.a(0);
+                tcvSelect.setDefaultSelection(0);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1322,9 +1322,9 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
 
         // The listener is registered after the saved tab is restored, so the restore itself cannot
         // run refreshAllViews.
-        tcvSelect.a(new TabControlView.OnTabSelectionChangedListener() {
+        tcvSelect.setOnTabSelectionChangedListener(new TabControlView.OnTabSelectionChangedListener() {
             @Override
-            public void a(String title, String code) {
+            public void newSelection(String title, String code) {
                 SharedPreferencesUtils.put(getActivity(), "spkey_focusSelected", code);
                 focusTab = code;
                 if ("1".equals(code)) {
@@ -1397,11 +1397,11 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
     public void showCanNotUseAppDialog(String title, String description) {
         // 创建 Dialog 并显示
         new MaterialDialog.Builder(getActivity())
-                .e(title)
-                .a((CharSequence) description)
-                .b(false)
-                .d("确定")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title(title)
+                .content((CharSequence) description)
+                .cancelable(false)
+                .positiveText("确定")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // User info is cleared before the login page is opened.
@@ -1412,13 +1412,13 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                         ArmsUtils.b();
                     }
                 })
-                .i();
+                .show();
     }
 
     @Override
     public void showDataError(String msg) {
         // The error view doubles as a retry that reloads starting from the focus ids.
-        slContainer.a(msg + "\n点击刷新", new View.OnClickListener() {
+        slContainer.showError(msg + "\n点击刷新", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 requestData();
@@ -1442,7 +1442,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
     public final ArrayList<String> getServerNames() {
         if (this.operateCompanies != null) {
             if (this.operateCompanies.size() > 0) {
-                this.slContainer.c();
+                this.slContainer.showContent();
 
                 List<OperateCompanyBean> analyzedOperateCompanies = new ArrayList<>();
                 // 筛选含有关注监测点的数据
@@ -1575,7 +1575,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
     @Override
     public void showNotice(String notice) {
         if (this.slContainer != null) {
-            slContainer.a(notice);
+            slContainer.showEmpty(notice);
             // The whole container becomes a retry target.
             slContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1855,7 +1855,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         }
 
         for (int i = 0; i < cardLayouts.length; i++) {
-            cardLayouts[i].a(DensityUtils.a(getContext(), 4), 0, 0.2f);
+            cardLayouts[i].setRadiusAndShadow(DensityUtils.dp2px(getContext(), 4), 0, 0.2f);
         }
 
     }

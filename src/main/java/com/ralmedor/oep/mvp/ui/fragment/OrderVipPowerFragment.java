@@ -163,7 +163,7 @@ public class OrderVipPowerFragment extends BaseFragment<OrderVipPowerPresenter> 
     @Override
     public void showPriceLoading() {
         if (statefulLayout != null) {
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
         if (adapter != null) {
             adapter.notifyDataSetChanged();
@@ -258,7 +258,7 @@ public class OrderVipPowerFragment extends BaseFragment<OrderVipPowerPresenter> 
     @Override
     public void showEmpty() {
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 
@@ -266,7 +266,7 @@ public class OrderVipPowerFragment extends BaseFragment<OrderVipPowerPresenter> 
     public void showGetPsListFail(String message) {
         if (statefulLayout != null) {
             // The retry click asks for the point count again.
-            statefulLayout.a(message, new View.OnClickListener() {
+            statefulLayout.showError(message, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     requestPointCount();

@@ -63,7 +63,7 @@ public class PersonListItemHolder extends BaseHolder<PersonInfoVO> {
                     // Attached to tvContent only on creation; later binds just update visibility
                     // and count.
                     badgeView = new BadgeView(activity);
-                    badgeView.a(tvContent);
+                    badgeView.bindTarget(tvContent);
                     badgeView.e(false);
                     badgeView.d(Gravity.CENTER_VERTICAL | Gravity.END);
                 }
@@ -228,7 +228,7 @@ public class PersonListItemHolder extends BaseHolder<PersonInfoVO> {
                             MaterialEditText materialEditText = new MaterialEditText(activity);
                             materialEditText.setInputType(InputType.TYPE_TEXT_FLAG_IME_MULTI_LINE);
                             materialEditText.setText(url);
-                            new MaterialDialog.Builder(activity).e("输入url").a(materialEditText, true).d("确定").d(new MaterialDialog.SingleButtonCallback() {
+                            new MaterialDialog.Builder(activity).title("输入url").customView(materialEditText, true).positiveText("确定").onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     // The edited text is used as-is, and navigation happens only
@@ -240,7 +240,7 @@ public class PersonListItemHolder extends BaseHolder<PersonInfoVO> {
                                             .withString("title", "使用手册")
                                             .navigation();
                                 }
-                            }).i();
+                            }).show();
 
                         } else {
                             ARouter.getInstance()

@@ -134,7 +134,7 @@ public class CouncilSignDetailActivity extends BaseActivity<CouncilSignDetailPre
         parseIntent();
         setupRecyclerView();
         if (null != statefulLayout)
-            statefulLayout.c();
+            statefulLayout.showContent();
     }
 
 
@@ -146,12 +146,12 @@ public class CouncilSignDetailActivity extends BaseActivity<CouncilSignDetailPre
 
     @Override
     public void showLoading() {
-        if (null != statefulLayout) statefulLayout.e();
+        if (null != statefulLayout) statefulLayout.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        if (null != statefulLayout) statefulLayout.c();
+        if (null != statefulLayout) statefulLayout.showContent();
     }
 
     @Override

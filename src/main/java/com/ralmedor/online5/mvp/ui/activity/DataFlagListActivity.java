@@ -285,12 +285,12 @@ public class DataFlagListActivity extends BaseActivity<DataFlagListPresenter> im
 
         llDataType.setOnClickListener((v) -> {
             if (dataTypeCodes != null && dataTypeNames != null && dataTypeCodes.length > 0 && dataTypeCodes.length == dataTypeNames.length) {
-                new MaterialDialog.Builder(DataFlagListActivity.this).e("数据类型").a(dataTypeNames)
-                        .a((dialog, itemView, which, text) -> {
+                new MaterialDialog.Builder(DataFlagListActivity.this).title("数据类型").items(dataTypeNames)
+                        .itemsCallback((dialog, itemView, which, text) -> {
                             dataType = dataTypeCodes[which];
                             tvDataType.setText(dataTypeNames[which]);
                             searchData();
-                        }).i();
+                        }).show();
             }
         });
 

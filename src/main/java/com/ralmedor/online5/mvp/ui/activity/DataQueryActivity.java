@@ -948,10 +948,10 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                 statefulLayout = v.findViewById(R.id.statefulLayout);
                 radioGroup = v.findViewById(R.id.radioGroup);
                 dialogPort =
-                    new MaterialDialog.Builder(getActivity()).e("切换点位")
-                        .a(v, true)
-                        .d("选择")
-                        .b("取消")
+                    new MaterialDialog.Builder(getActivity()).title("切换点位")
+                        .customView(v, true)
+                        .positiveText("选择")
+                        .negativeText("取消")
                         .b(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog,
@@ -961,7 +961,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                                 }
                             }
                         })
-                        .d(new MaterialDialog.SingleButtonCallback() {
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog,
                                                 @NonNull DialogAction which) {
@@ -998,7 +998,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                                 }
                             }
                         })
-                        .i();
+                        .show();
                 if (mPresenter != null) {
                     mPresenter.loadPortTypes();
                 }
@@ -1248,13 +1248,13 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
     private void resetTabControlView() {
         String[] data = getResources().getStringArray(R.array.online5_type_data_query_prediction_value);
         String[] types = getResources().getStringArray(R.array.online5_type_search_query_prediction_value);
-        tcv_searchType.a((TabControlView.OnTabSelectionChangedListener) null);
+        tcv_searchType.setOnTabSelectionChangedListener((TabControlView.OnTabSelectionChangedListener) null);
         Arrays.asList(data);
         // indexOf gives -1 for a value missing from the value array, and that case falls back to
         // tab 0.
         int index = Arrays.asList(types).indexOf(dataTypePrediction);
         try {
-            tcv_searchType.a(index < 0 ? 0 : index);
+            tcv_searchType.setDefaultSelection(index < 0 ? 0 : index);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -1263,9 +1263,9 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                tcv_searchType.a(new TabControlView.OnTabSelectionChangedListener() {
+                tcv_searchType.setOnTabSelectionChangedListener(new TabControlView.OnTabSelectionChangedListener() {
                     @Override
-                    public void a(String text, String value) {
+                    public void newSelection(String text, String value) {
                         dataTypePrediction = value;
                         requestPrediction();
                     }
@@ -1280,11 +1280,11 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                 null);
             setupCustomColumnList(contentView.findViewById(R.id.recyclerView), oList);
             customColumnDialog =
-                new MaterialDialog.Builder(getActivity()).e("自定义列")
-                    .a(contentView, true)
-                    .d("确定")
-                    .b("取消")
-                    .d(new MaterialDialog.SingleButtonCallback() {
+                new MaterialDialog.Builder(getActivity()).title("自定义列")
+                    .customView(contentView, true)
+                    .positiveText("确定")
+                    .negativeText("取消")
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog,
                                             @NonNull DialogAction which) {
@@ -1296,7 +1296,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                             }
                         }
                     })
-                    .i();
+                    .show();
         } else if (!customColumnDialog.isShowing()) {
             customColumnDialog.show();
         }
@@ -1439,9 +1439,9 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
         if (is_public_user) {
             tabControlView.setVisibility(View.GONE);
         } else {
-            tabControlView.a(new TabControlView.OnTabSelectionChangedListener() {
+            tabControlView.setOnTabSelectionChangedListener(new TabControlView.OnTabSelectionChangedListener() {
                 @Override
-                public void a(String text, String id) {
+                public void newSelection(String text, String id) {
                     // currentData limits the minute auto-refresh to the table tab "0". Tab 1 shows
                     // frameLayout2, tab 2 shows frameLayout3, and linearLayout2 is visible for
                     // both.
@@ -1859,10 +1859,10 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
 
     @Override
     public void showDialog(String content) {
-        new MaterialDialog.Builder(getActivity()).e("监测数据")
-            .a((CharSequence) content)
-            .d("确定")
-            .i();
+        new MaterialDialog.Builder(getActivity()).title("监测数据")
+            .content((CharSequence) content)
+            .positiveText("确定")
+            .show();
     }
 
     @Override
@@ -1912,11 +1912,11 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
     public void showPortList(String type, List<PortInfoBean> portList, List<String> loadPortIds) {
         if (portList == null || portList.size() == 0) {
             if (statefulLayout != null) {
-                statefulLayout.a("未获取到任何监测点");
+                statefulLayout.showEmpty("未获取到任何监测点");
             }
         } else {
             if (statefulLayout != null) {
-                statefulLayout.c();
+                statefulLayout.showContent();
             }
             if (radioGroup != null) {
                 radioGroup.removeAllViews();
@@ -1955,7 +1955,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
     public void showPortListError(String type, String errorMessage) {
         if (!TextUtils.isEmpty(errorMessage)) {
             if (statefulLayout != null) {
-                statefulLayout.a(
+                statefulLayout.showError(
                     errorMessage, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1972,7 +1972,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
     @Override
     public void showPortListLoading() {
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 
@@ -1980,11 +1980,11 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
     public void showPortListV5(String type, List<PortInfoVONew> portList, List<String> loadPortIds) {
         if (portList == null || portList.size() == 0) {
             if (statefulLayout != null) {
-                statefulLayout.a("未获取到任何监测点");
+                statefulLayout.showEmpty("未获取到任何监测点");
             }
         } else {
             if (statefulLayout != null) {
-                statefulLayout.c();
+                statefulLayout.showContent();
             }
             if (radioGroup != null) {
                 radioGroup.removeAllViews();
@@ -2025,7 +2025,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
         // its ports.
         if (monitorTypeList == null || monitorTypeList.size() == 0) {
             if (statefulLayout != null) {
-                statefulLayout.a("未获取到任何监测点");
+                statefulLayout.showEmpty("未获取到任何监测点");
             }
             if (portTypeTabView != null) {
                 portTypeTabView.setVisibility(View.GONE);
@@ -2046,10 +2046,10 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                 }
             }
             try {
-                portTypeTabView.a(titles, ids);
-                portTypeTabView.a(new TabControlView.OnTabSelectionChangedListener() {
+                portTypeTabView.setItems(titles, ids);
+                portTypeTabView.setOnTabSelectionChangedListener(new TabControlView.OnTabSelectionChangedListener() {
                     @Override
-                    public void a(String text, String id) {
+                    public void newSelection(String text, String id) {
                         loadData(id);
                     }
                 });
@@ -2065,7 +2065,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
     public void showPortTypeListError(String errorMessage) {
         if (!TextUtils.isEmpty(errorMessage)) {
             if (statefulLayout != null) {
-                statefulLayout.a(
+                statefulLayout.showError(
                     errorMessage, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -2131,11 +2131,11 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                     getResources().getStringArray(R.array.online5_type_search_query_prediction);
                 String[] predictionSearchTypeValueArray =
                     getResources().getStringArray(R.array.online5_type_search_query_prediction_value);
-                tcv_searchType.a(predictionSearchTypeArray, predictionSearchTypeValueArray);
+                tcv_searchType.setItems(predictionSearchTypeArray, predictionSearchTypeValueArray);
                 tcv_searchType.a(dataTypePrediction);
-                tcv_searchType.a(new TabControlView.OnTabSelectionChangedListener() {
+                tcv_searchType.setOnTabSelectionChangedListener(new TabControlView.OnTabSelectionChangedListener() {
                     @Override
-                    public void a(String text, String value) {
+                    public void newSelection(String text, String value) {
                         dataTypePrediction = value;
                         requestPrediction();
                     }

@@ -367,7 +367,7 @@ public class EfficientTransmissionActivity extends BaseActivity<EfficientTransmi
 	public void hideLoading()
 	{
 		refreshLayout.finishRefresh();
-		statefulLayout.c();
+		statefulLayout.showContent();
 	}
 
 	@Override
@@ -460,7 +460,7 @@ public class EfficientTransmissionActivity extends BaseActivity<EfficientTransmi
 	{
 		showMessage("获取数据失败：" + errorMessage);
 		hideLoading();
-		statefulLayout.d();
+		statefulLayout.showEmpty();
 	}
 
 	/**
@@ -480,13 +480,13 @@ public class EfficientTransmissionActivity extends BaseActivity<EfficientTransmi
 			adapter.setSummary(data.getSummary());
 			applySort();
 			if (dataList.isEmpty() && data.getSummary() == null)
-				statefulLayout.d();
+				statefulLayout.showEmpty();
 			else
-				statefulLayout.c();
+				statefulLayout.showContent();
 		}
 		else
 		{
-			statefulLayout.d();
+			statefulLayout.showEmpty();
 		}
 	}
 
@@ -572,7 +572,7 @@ public class EfficientTransmissionActivity extends BaseActivity<EfficientTransmi
 	@Override
 	public void showLoading()
 	{
-		statefulLayout.e();
+		statefulLayout.showLoading();
 	}
 
 	@Override
@@ -805,7 +805,7 @@ public class EfficientTransmissionActivity extends BaseActivity<EfficientTransmi
 			public void onClick(View v)
 			{
 				String[] items = {"第一季度", "第二季度", "第三季度", "第四季度"};
-				new MaterialDialog.Builder(EfficientTransmissionActivity.this).e("选择季度")
+				new MaterialDialog.Builder(EfficientTransmissionActivity.this).title("选择季度")
 						.items(Arrays.asList(items))
 						.itemsCallbackSingleChoice(quarter - 1, (dialog, itemView, which, text) -> {
 							// which is 0-based and quarter is 1 to 4, so "第三季度" gives 3.
@@ -813,7 +813,7 @@ public class EfficientTransmissionActivity extends BaseActivity<EfficientTransmi
 							quarterView.setText(text);
 							searchData();
 							return true;
-						}).d("确定").b("取消").i();
+						}).positiveText("确定").negativeText("取消").show();
 			}
 		});
 

@@ -328,13 +328,13 @@ public class EnvironmentalProtectionTaxActivity extends BaseActivity<Environment
                 @Override
                 public void onClick(View view) {
                     new MaterialDialog.Builder(EnvironmentalProtectionTaxActivity.this)
-                            .a(labels).a((dialog, itemView, position, sequence) -> {
+                            .items(labels).itemsCallback((dialog, itemView, position, sequence) -> {
                         tvMonitor.setText(sequence);
                         // position indexes ids directly, which works because both arrays share the
                         // same layout.
                         monitorId = ids[position];
                         reloadData();
-                    }).i();
+                    }).show();
                 }
             });
         }

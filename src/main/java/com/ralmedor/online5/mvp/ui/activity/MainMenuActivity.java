@@ -176,12 +176,12 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
     @Override
     public void showGetUserRegionErrorDialog(String message) {
         new MaterialDialog.Builder(getActivity())
-                .e("错误")
-                .a((CharSequence) message)
-                .b(false)
+                .title("错误")
+                .content((CharSequence) message)
+                .cancelable(false)
                 .a(false)
-                .d("确定")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .positiveText("确定")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // Confirming logs the user out: stored user info is cleared, the login
@@ -191,7 +191,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                         MainMenuActivity.this.finish();
                     }
                 })
-                .i();
+                .show();
     }
 
     @Override

@@ -331,10 +331,10 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
                 @Override
                 protected void onSecondaryAction(PortMappingInfo checkHistory) {
                     new MaterialDialog.Builder(PortMappingActivity.this)
-                        .e("是否确定删除？")
-                        .a((CharSequence) "")
-                        .d("确定")
-                        .d(new MaterialDialog.SingleButtonCallback() {
+                        .title("是否确定删除？")
+                        .content((CharSequence) "")
+                        .positiveText("确定")
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 // Delete calls go by port type: 1 uses removeRelation, 2 uses
@@ -350,8 +350,8 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
                                 }
                             }
                         })
-                        .b(false)
-                        .i();
+                        .cancelable(false)
+                        .show();
                 }
 
                 @Override
@@ -433,20 +433,20 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
         }
 
         new MaterialDialog.Builder(PortMappingActivity.this)
-            .a(v, true)
-            .e("对比查看")
-            .d(actionText)
-            .d(new MaterialDialog.SingleButtonCallback() {
+            .customView(v, true)
+            .title("对比查看")
+            .positiveText(actionText)
+            .onPositive(new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     // operationType is read at click time, not when the dialog was built, so
                     // changing it while this dialog is open changes what the button does.
                     if (operationType == 2) {
                         new MaterialDialog.Builder(PortMappingActivity.this)
-                            .e("是否确定删除？")
-                            .a((CharSequence) "")
-                            .d("确定")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                            .title("是否确定删除？")
+                            .content((CharSequence) "")
+                            .positiveText("确定")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     if (portMappingInfo.getOutputType().equals("1")) {
@@ -458,9 +458,9 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
                                     }
                                 }
                             })
-                            .b("取消")
-                            .b(false)
-                            .i();
+                            .negativeText("取消")
+                            .cancelable(false)
+                            .show();
                     } else {
                         // With operationType 1 this is reached only from onPortSee inside the port
                         // list dialog, which assigns relationDialog. The dismiss below relies on
@@ -503,8 +503,8 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
                     }
                 }
             })
-            .b("取消")
-            .i();
+            .negativeText("取消")
+            .show();
     }
 
     /**
@@ -521,10 +521,10 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
         relationSpinner.setAdapter(spinnerAdapter);
 
         relationDialog = new MaterialDialog.Builder(PortMappingActivity.this)
-            .a(v, true)
-            .e("排污许可证排口列表")
-            .b("取消")
-            .i();
+            .customView(v, true)
+            .title("排污许可证排口列表")
+            .negativeText("取消")
+            .show();
 
         // Android calls onItemSelected for the initial selection once the spinner is laid out, so
         // the ports of the first pollution source appear without a tap. With no pollution sources
@@ -610,11 +610,11 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
     @Override
     public void showError(String errorCode, String errorMsg) {
         new MaterialDialog.Builder(PortMappingActivity.this)
-            .e(errorCode)
-            .a((CharSequence) errorMsg)
-            .d("确定")
-            .b(false)
-            .i();
+            .title(errorCode)
+            .content((CharSequence) errorMsg)
+            .positiveText("确定")
+            .cancelable(false)
+            .show();
     }
 
     /**

@@ -303,8 +303,8 @@ public class WorkCordationActionActivity extends BaseActivity<WorkCordationActio
         // contentList is the same list the adapter was built with, so the adapter is only notified
         // here; no data is handed over.
         if(statefulLayout != null){
-            if(contentList.isEmpty()) statefulLayout.d();
-            else statefulLayout.c();
+            if(contentList.isEmpty()) statefulLayout.showEmpty();
+            else statefulLayout.showContent();
         }
         if(listAdapter != null)listAdapter.notifyDataSetChanged();
 
@@ -314,13 +314,13 @@ public class WorkCordationActionActivity extends BaseActivity<WorkCordationActio
     public void showListError(String msg) {
 
         // Retry re-runs the search from page one.
-        statefulLayout.a(TextUtils.isEmpty(msg)?"数据错误" : msg,v ->  searchData(true));
+        statefulLayout.showError(TextUtils.isEmpty(msg)?"数据错误" : msg,v ->  searchData(true));
 
     }
 
     @Override
     public void showLoading() {
-        if(statefulLayout != null)statefulLayout.e();
+        if(statefulLayout != null)statefulLayout.showLoading();
     }
 
     @Override
@@ -403,7 +403,7 @@ public class WorkCordationActionActivity extends BaseActivity<WorkCordationActio
         if(!TextUtils.isEmpty(msg))XToastUtils.a(msg);
         if(refresh && statefulLayout != null ){
             // Retry requests the port list again with the same refresh flag.
-            statefulLayout.a(TextUtils.isEmpty(msg)? "获取监测点列表失败" : msg,v -> requestData(refresh));
+            statefulLayout.showError(TextUtils.isEmpty(msg)? "获取监测点列表失败" : msg,v -> requestData(refresh));
 
         }
 
@@ -460,7 +460,7 @@ public class WorkCordationActionActivity extends BaseActivity<WorkCordationActio
     public void showPortTypeListError(String msg) {
         if(statefulLayout != null){
             // Retry reloads the port types for the same psId.
-            statefulLayout.a(TextUtils.isEmpty(msg)?"未获取到排口信息" : msg,v -> mPresenter.loadPortTypeList(psId));
+            statefulLayout.showError(TextUtils.isEmpty(msg)?"未获取到排口信息" : msg,v -> mPresenter.loadPortTypeList(psId));
 
         }
     }
@@ -572,10 +572,10 @@ public class WorkCordationActionActivity extends BaseActivity<WorkCordationActio
         scrollView.addView(table);
 
         new MaterialDialog.Builder(this)
-                .e("数据标记详情")            // 标题
-                .a(scrollView, false)
-                .d("关闭")                          // 按钮文字
-                .i();
+                .title("数据标记详情")            // 标题
+                .customView(scrollView, false)
+                .positiveText("关闭")                          // 按钮文字
+                .show();
     }
     private String formatTime(String time){
         // Null or empty gives null, so formatTimeRange can drop the end part. A value ending in
@@ -777,10 +777,10 @@ public class WorkCordationActionActivity extends BaseActivity<WorkCordationActio
     private void showEmptyHistoryDialog(PageStateCouncilSignPageVO.ContentDTO item) {
         // 暂无历史记录提示
         new MaterialDialog.Builder(this)
-                .e("历史记录")
-                .a("暂无历史记录数据")
-                .d("关闭")
-                .i();
+                .title("历史记录")
+                .content("暂无历史记录数据")
+                .positiveText("关闭")
+                .show();
     }
 
     private void addAttachmentRow(TableLayout table, List<Attachment> list) {

@@ -288,7 +288,7 @@ public class AbnormalDataFragment extends BaseFragment<AbnormalDataPresenter> im
     public void finishLoading() {
         // The error text is shown in the table's stateful layout; tapping it repeats the retry
         // path registered in initTable.
-        adapter.getStatefulLayout().a("网络或服务错误,点击刷新", new View.OnClickListener() {
+        adapter.getStatefulLayout().showError("网络或服务错误,点击刷新", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 adapter.getStateClickListener().onRetryClick();

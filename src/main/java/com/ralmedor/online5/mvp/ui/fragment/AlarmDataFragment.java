@@ -238,7 +238,7 @@ public class AlarmDataFragment extends BaseFragment<AlarmDataPresenter> implemen
     public void finishLoading() {
         // The lambda defers to the adapter's retry listener, so this path and the table's own
         // retry reload the same way.
-        tableAdapter.getStatefulLayout().a("网络或服务错误,点击刷新",v -> tableAdapter.getStateClickListener().onStateClick());
+        tableAdapter.getStatefulLayout().showError("网络或服务错误,点击刷新",v -> tableAdapter.getStateClickListener().onStateClick());
     }
     /**
      * Begin gets " 00:00:00" and end goes through endOfDay. This must run before each load,

@@ -92,7 +92,7 @@ public class AlarmRankFragment extends BaseFragment<AlarmRankPresenter> implemen
     }
     @Override
     public void finishLoading() {
-        tableAdapter.getStatefulLayout().a("网络或服务错误,点击刷新",v -> tableAdapter.getStateClickListener().onStateClick());
+        tableAdapter.getStatefulLayout().showError("网络或服务错误,点击刷新",v -> tableAdapter.getStateClickListener().onStateClick());
     }
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
@@ -234,7 +234,7 @@ public class AlarmRankFragment extends BaseFragment<AlarmRankPresenter> implemen
         // The badge is built once against tvTotalNum; later calls only update it.
         if (tvTotalNum != null && this.totalNumBadge == null) {
             totalNumBadge = new BadgeView(getContext());
-            totalNumBadge.a(tvTotalNum);
+            totalNumBadge.bindTarget(tvTotalNum);
             totalNumBadge.e(false);
             totalNumBadge.d(Gravity.END | Gravity.CENTER_VERTICAL);
         }

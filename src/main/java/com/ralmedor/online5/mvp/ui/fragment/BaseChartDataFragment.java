@@ -610,7 +610,7 @@ public class BaseChartDataFragment extends BaseFragment {
         switch (msg.what) {
             case -1:{
                 if(statefulLayout != null) {
-                    statefulLayout.e();
+                    statefulLayout.showLoading();
                 }
                 break;
             }
@@ -633,7 +633,7 @@ public class BaseChartDataFragment extends BaseFragment {
     protected void showChart() {
         // statefulLayout must be bound whenever lineChart is.
         if(lineChart !=null){
-            statefulLayout.c();
+            statefulLayout.showContent();
             drawChart();
         }
     }
@@ -648,7 +648,7 @@ public class BaseChartDataFragment extends BaseFragment {
             this.smartRefreshLayoutDataDetailSearch.finishRefresh(false);
         }
         if(statefulLayout!=null){
-            statefulLayout.a(error, new View.OnClickListener() {
+            statefulLayout.showError(error, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if(BaseChartDataFragment.this.refresh !=null){
@@ -664,7 +664,7 @@ public class BaseChartDataFragment extends BaseFragment {
      */
     protected void showEmptyData()
     {
-        statefulLayout.a( "无数据");
+        statefulLayout.showEmpty( "无数据");
     }
 
     /**
@@ -672,7 +672,7 @@ public class BaseChartDataFragment extends BaseFragment {
      */
     protected void showErrorMessage(String s)
     {
-        statefulLayout.a( s, new View.OnClickListener()
+        statefulLayout.showError( s, new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

@@ -329,7 +329,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
         }
         // Without tableData, as after an empty or failed first page, the table is left as it was.
         if (table != null && tableData != null) {
-            statefulLayout.c();
+            statefulLayout.showContent();
             tableData.setOnRowClickListener(rowClickListener);
             table.setTableData(tableData);
         }
@@ -480,9 +480,9 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
         }
         if (statefulLayout != null) {
             if (refreshListener == null) {
-                statefulLayout.a(err, null);
+                statefulLayout.showError(err, null);
             } else {
-                statefulLayout.a(err, new View.OnClickListener() {
+                statefulLayout.showError(err, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         refreshListener.refresh();
@@ -503,13 +503,13 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
             if (smartRefreshLayoutDataDetailSearch.getState().equals(RefreshState.Loading))
                 smartRefreshLayoutDataDetailSearch.finishLoadMore(true);
         }
-        statefulLayout.a("无数据");
+        statefulLayout.showEmpty("无数据");
     }
 
     protected void showErrorMessage(String msg) {
 
         // Tapping the action does nothing without a refreshListener.
-        statefulLayout.a(msg, new View.OnClickListener() {
+        statefulLayout.showError(msg, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (refreshListener != null)
@@ -564,7 +564,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
 
     public void showLoading() {
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 

@@ -144,7 +144,7 @@ public class ChartFragment extends BaseFragment {
     public void showErrorMessage(String message) {
         if (statefulLayout != null) {
             // The retry action triggers a refresh only when a refresh listener has been set.
-            statefulLayout.a(message, v -> {
+            statefulLayout.showError(message, v -> {
                 if (refreshListener != null) {
                     refreshLayout.a();
                 }
@@ -257,11 +257,11 @@ public class ChartFragment extends BaseFragment {
     }
 
     private void showContent() {
-        statefulLayout.c();
+        statefulLayout.showContent();
     }
 
     private void showEmptyState() {
-        statefulLayout.d();
+        statefulLayout.showEmpty();
     }
 
     private void renderChart(ChartResponse response) {
@@ -361,7 +361,7 @@ public class ChartFragment extends BaseFragment {
     private void resetChartView() {
         // Null checks allow this to run before the views exist.
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
         if (chart != null) {
             chart.a((Highlight[]) null);

@@ -131,7 +131,7 @@ public class DisposalFragment extends BaseFragment<DisposalPresenter> implements
 
     @Override
     public void finishLoading() {
-        adapter.getStatefulLayout().a("网络或服务错误,点击刷新", new View.OnClickListener() {
+        adapter.getStatefulLayout().showError("网络或服务错误,点击刷新", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 adapter.getStateClickListener().onStatefulLayoutClick();

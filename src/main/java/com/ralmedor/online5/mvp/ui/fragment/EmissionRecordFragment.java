@@ -416,9 +416,9 @@ public class EmissionRecordFragment extends BaseFragment<EmissionRecordPresenter
                 // always reflects the last confirmed choice.
                 List<Integer> selectIndexes = DictionaryUtil.buildMultiSelect(finalCodes, finalNames, monitorIds, false, true).getSelectIndexList();
                 MaterialDialog.Builder builder = new MaterialDialog.Builder(getContext())
-                        .e("监测点选择")
-                        .a(itemStr)
-                        .a(selectIndexes.toArray(new Integer[0]), (dialog, which, text) -> {
+                        .title("监测点选择")
+                        .items(itemStr)
+                        .itemsCallbackMultiChoice(selectIndexes.toArray(new Integer[0]), (dialog, which, text) -> {
                             // An empty selection is rejected with a toast and the dialog stays
                             // open. Cancel dismisses it without changing monitorIds.
                             if (which.length > 0) {
@@ -437,11 +437,11 @@ public class EmissionRecordFragment extends BaseFragment<EmissionRecordPresenter
                                 dialog.dismiss();
                             }
                         })
-                        .d("确定")
-                        .b("取消")
+                        .positiveText("确定")
+                        .negativeText("取消")
                         .a(false);
 
-                builder.i();
+                builder.show();
             }
         });
 

@@ -212,7 +212,7 @@ public class EmissionsStatisticsFragment extends BaseFragment<EmissionsStatistic
         String pollutantCodes = ""; // 监测的污染物编码，用逗号隔开
 
         if (TextUtils.isEmpty(portTypeId)) {
-            statefulLayout.a("错误的排口类型！", null);
+            statefulLayout.showError("错误的排口类型！", null);
         } else {
             switch (portTypeId) {
                 case "port_type1": // 废水
@@ -230,7 +230,7 @@ public class EmissionsStatisticsFragment extends BaseFragment<EmissionsStatistic
                     if (vocPollutantCodes == null) return; // 污染物还没有查询到
                     break;
                 default:
-                    statefulLayout.a("错误的排口类型！", null);
+                    statefulLayout.showError("错误的排口类型！", null);
                     break;
             }
         }
@@ -371,7 +371,7 @@ public class EmissionsStatisticsFragment extends BaseFragment<EmissionsStatistic
      */
     private void searchData() {
         if (TextUtils.isEmpty(portTypeId)) {
-            statefulLayout.a("错误的排口类型！", null);
+            statefulLayout.showError("错误的排口类型！", null);
         } else {
             switch (portTypeId) {
                 case "port_type1": // 废水
@@ -512,15 +512,15 @@ public class EmissionsStatisticsFragment extends BaseFragment<EmissionsStatistic
             @Override
             public void onClick(View v) {
                 new MaterialDialog.Builder(getContext())
-                        .a(portNames)
-                        .a((dialog, itemView, position, text) -> {
+                        .items(portNames)
+                        .itemsCallback((dialog, itemView, position, text) -> {
                             tvMonitor.setText(text);
                             EmissionsStatisticsFragment.this.portIds = portIds[position];
 
                             // 无排口查二级，单个排口查单个。
                             queryType = TextUtils.isEmpty(EmissionsStatisticsFragment.this.portIds) ? "2" : "3";
                             searchData();
-                        }).i();
+                        }).show();
             }
         });
     }
@@ -605,9 +605,9 @@ public class EmissionsStatisticsFragment extends BaseFragment<EmissionsStatistic
         }
         adapter.notifyDataSetChanged();
         if (analysisList.isEmpty()) {
-            statefulLayout.a("无数据");
+            statefulLayout.showEmpty("无数据");
         } else {
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
     }
 

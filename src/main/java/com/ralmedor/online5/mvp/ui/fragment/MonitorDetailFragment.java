@@ -148,7 +148,7 @@ public class MonitorDetailFragment extends BaseFragment<MonitorDetailPresenter> 
     @Override
     public void showPortListError(String message) {
         if (statefulLayout != null) {
-            statefulLayout.a(Utils.nullToEmpty(message), new View.OnClickListener() {
+            statefulLayout.showError(Utils.nullToEmpty(message), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     loadPortList(true);
@@ -160,7 +160,7 @@ public class MonitorDetailFragment extends BaseFragment<MonitorDetailPresenter> 
     @Override
     public void showPortListLoading() {
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 
@@ -189,7 +189,7 @@ public class MonitorDetailFragment extends BaseFragment<MonitorDetailPresenter> 
         if (statefulLayout != null) {
             // The empty state is decided by the injected portInfoList, not by the adapter.
             if (portInfoList == null || portInfoList.isEmpty()) {
-                statefulLayout.a("无点位信息，点击刷新");
+                statefulLayout.showEmpty("无点位信息，点击刷新");
                 statefulLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -197,7 +197,7 @@ public class MonitorDetailFragment extends BaseFragment<MonitorDetailPresenter> 
                     }
                 });
             } else {
-                statefulLayout.c();
+                statefulLayout.showContent();
                 // Every port whose id equals portId opens a data query. jumpStraight true keeps
                 // any pollutionCode already in the arguments.
                 if (jumpToDataQuery && !TextUtils.isEmpty(portId)) {
@@ -252,7 +252,7 @@ public class MonitorDetailFragment extends BaseFragment<MonitorDetailPresenter> 
         }
         if (statefulLayout != null) {
             if (portInfoList == null || portInfoList.isEmpty()) {
-                statefulLayout.a("无点位信息，点击刷新");
+                statefulLayout.showEmpty("无点位信息，点击刷新");
                 statefulLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -260,7 +260,7 @@ public class MonitorDetailFragment extends BaseFragment<MonitorDetailPresenter> 
                     }
                 });
             } else {
-                statefulLayout.c();
+                statefulLayout.showContent();
                 if (jumpToDataQuery && !TextUtils.isEmpty(portId)) {
                     for (int i = 0; i < portInfoList.size(); i++) {
                         PortInfoVONew vo = portInfoList.get(i);

@@ -289,12 +289,12 @@ public class MonitorInfoFragment extends BaseFragment<MonitorInfoPresenter> impl
     @Override
     public void reloadData() {
         if (this.statefulLayout != null)
-            this.statefulLayout.c();
+            this.statefulLayout.showContent();
         this.names = new ArrayList();
         this.ids = new ArrayList();
         if (this.statefulLayout != null) {
             if (this.dictionaryBeans != null && !this.dictionaryBeans.isEmpty()) {
-                this.statefulLayout.c();
+                this.statefulLayout.showContent();
                 for (DictionaryBean dictionaryBean : this.dictionaryBeans) {
                     this.names.add(dictionaryBean.getName());
                     this.ids.add(dictionaryBean.getId());
@@ -318,7 +318,7 @@ public class MonitorInfoFragment extends BaseFragment<MonitorInfoPresenter> impl
     @Override
     public void showEmptyData() {
         if (this.statefulLayout != null) {
-            this.statefulLayout.a("无监测点,点击刷新");
+            this.statefulLayout.showEmpty("无监测点,点击刷新");
             this.statefulLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -331,7 +331,7 @@ public class MonitorInfoFragment extends BaseFragment<MonitorInfoPresenter> impl
     @Override
     public void showErrorData(String message) {
         if (this.statefulLayout != null)
-            this.statefulLayout.a(message, new View.OnClickListener() {
+            this.statefulLayout.showError(message, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     MonitorInfoFragment.this.requestData(true);
@@ -345,7 +345,7 @@ public class MonitorInfoFragment extends BaseFragment<MonitorInfoPresenter> impl
     @Override
     public void showLoading() {
         if (this.statefulLayout != null)
-            this.statefulLayout.e();
+            this.statefulLayout.showLoading();
     }
 
     public void refresh() {
@@ -361,7 +361,7 @@ public class MonitorInfoFragment extends BaseFragment<MonitorInfoPresenter> impl
         this.spinner.a(nameList);
         this.spinner.a(new MaterialSpinner.OnItemSelectedListener() {
             @Override
-            public void a(MaterialSpinner view, int position, long id, Object item) {
+            public void onItemSelected(MaterialSpinner view, int position, long id, Object item) {
                 List list = versionList;
                 if (list != null && list.size() > position) {
                     MonitorInfoFragment.this.region = regionList.get(position);

@@ -68,7 +68,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
 
     public void showContent() {
         if (statefulLayout != null)
-            statefulLayout.c();
+            statefulLayout.showContent();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
             switch (((Message) message).what) {
                 case -1:
                     if (statefulLayout != null)
-                        statefulLayout.e();
+                        statefulLayout.showLoading();
                     for (LineChart c : charts) {
                         if (c != null)
                             c.a((Highlight[]) null);
@@ -122,12 +122,12 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
 
     public void showEmpty() {
         if (statefulLayout != null)
-            statefulLayout.d();
+            statefulLayout.showEmpty();
     }
 
     public void showError(String errorMessage) {
         if (statefulLayout != null) {
-            statefulLayout.a(errorMessage, new View.OnClickListener() {
+            statefulLayout.showError(errorMessage, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (refreshListener != null) {
@@ -140,7 +140,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
 
     public void showLoading() {
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 
@@ -160,7 +160,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
             chartContainer.removeAllViews();
 
             if (chartData == null || chartData.getRows() == null || chartData.getDataTime() == null) {
-                statefulLayout.d();
+                statefulLayout.showEmpty();
                 return;
             }
 
@@ -178,10 +178,10 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
                 charts.add(chart);
             }
             refreshLayout.finishRefresh();
-            statefulLayout.c();
+            statefulLayout.showContent();
         } catch (Exception e) {
             e.printStackTrace();
-            statefulLayout.a("", new View.OnClickListener() {
+            statefulLayout.showError("", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (refreshLayout != null) {

@@ -470,7 +470,7 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
         // Draws only while the views are bound. After unbind, llContainer is null and nothing
         // happens.
         if (llContainer!=null) {
-            statefulLayout.c();
+            statefulLayout.showContent();
             drawCharts();
         }
     }
@@ -485,7 +485,7 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
             smartRefreshLayoutDataDetailSearch.finishRefresh(false);
         }
         if(statefulLayout!=null) {
-            statefulLayout.a(error, new View.OnClickListener() {
+            statefulLayout.showError(error, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if(refresh!=null){
@@ -497,11 +497,11 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
     }
 
     protected void showEmptyData(){
-        statefulLayout.a("无数据");
+        statefulLayout.showEmpty("无数据");
     }
 
     protected void showErrorMessage(String message){
-        statefulLayout.a(message, new View.OnClickListener() {
+        statefulLayout.showError(message, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(refresh!=null){
@@ -516,7 +516,7 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
      */
     public void showLoading() {
         if(statefulLayout!=null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 
@@ -562,7 +562,7 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
         switch (((Message) message).what){
             case -1:
                 if(statefulLayout!=null) {
-                    statefulLayout.e();
+                    statefulLayout.showLoading();
                 }
                 break;
 

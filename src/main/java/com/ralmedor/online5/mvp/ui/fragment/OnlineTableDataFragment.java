@@ -1724,9 +1724,9 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
 
         // 显示对话框
         new MaterialDialog.Builder(getContext())
-                .e("生产工况")
-                .a(table, true)
-                .i();
+                .title("生产工况")
+                .customView(table, true)
+                .show();
 
     }
 
@@ -1849,13 +1849,13 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                 // 初始化自定义的提示布局
                 TextView tv = new TextView(getContext());
                 tv.setLayoutParams(popup.a(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                tv.setLineSpacing(DensityUtils.a(getContext(), 4.0F), 1.0f);
+                tv.setLineSpacing(DensityUtils.dp2px(getContext(), 4.0F), 1.0f);
                 // 重新设置内边距
-                int padding = DensityUtils.a(getContext(), 3.0F);
+                int padding = DensityUtils.dp2px(getContext(), 3.0F);
                 tv.setPadding(padding, padding, padding, padding);
                 tv.setText(text);
                 tv.setTextColor(ContextCompat.getColor(getContext(), R.color.xui_config_color_content_text));
-                tv.setTypeface(XUI.c());
+                tv.setTypeface(XUI.getDefaultTypeface());
                 // 设置内容
                 popup.b(tv);
 
@@ -2049,7 +2049,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                         break;
                     case -1:// 显示错误
                         if (null != statefulLayout) {
-                            statefulLayout.e();
+                            statefulLayout.showLoading();
                         }
                         // arg1 == 1 sets the empty state, which hides the prediction marker on the
                         // next time column build.

@@ -247,7 +247,7 @@ public class PortStopRecordFragment extends BaseFragment<PortStopRecordPresenter
         }
         if (totalNumView != null && totalNumBadge == null) {
             totalNumBadge = new BadgeView(getContext());
-            totalNumBadge.a(totalNumView);
+            totalNumBadge.bindTarget(totalNumView);
             totalNumBadge.e(false);
             totalNumBadge.c(3.0F, true);
             totalNumBadge.d(Gravity.CENTER | Gravity.END);
@@ -410,10 +410,10 @@ public class PortStopRecordFragment extends BaseFragment<PortStopRecordPresenter
                 }
             }
             new MaterialDialog.Builder(getActivity())
-                    .e("查看停运记录")
-                    .a(ll, true)
-                    .d("确定")
-                    .i();
+                    .title("查看停运记录")
+                    .customView(ll, true)
+                    .positiveText("确定")
+                    .show();
         }
     }
 

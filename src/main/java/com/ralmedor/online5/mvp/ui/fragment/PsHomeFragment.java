@@ -782,11 +782,11 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
             // The positive button opens the usage document. The other button starts the
             // port-to-permit mapping check for this enterprise.
             new MaterialDialog.Builder(getActivity())
-                    .e("提示")
-                    .a("是否要查看使用说明文档？")
-                    .d("查看")
-                    .b("看过了，开始核对")
-                    .d(new MaterialDialog.SingleButtonCallback() {
+                    .title("提示")
+                    .content("是否要查看使用说明文档？")
+                    .positiveText("查看")
+                    .negativeText("看过了，开始核对")
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             String url = getResources().getString(R.string.online5_mapping_ps_url);
@@ -810,7 +810,7 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
                                     .navigation();
                         }
                     })
-                    .i();
+                    .show();
         });
 
 
@@ -905,7 +905,7 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
     private void setShadow(XUIFrameLayout... frameLayouts) {
         if (frameLayouts != null && frameLayouts.length > 0) {
             for (int i = 0; i < frameLayouts.length; i++) {
-                frameLayouts[i].a(DensityUtils.a(getContext(), 4.0F), 0, 0.2f);
+                frameLayouts[i].setRadiusAndShadow(DensityUtils.dp2px(getContext(), 4.0F), 0, 0.2f);
             }
         }
     }

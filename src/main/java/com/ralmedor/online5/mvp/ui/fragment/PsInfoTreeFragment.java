@@ -170,7 +170,7 @@ public class PsInfoTreeFragment extends BaseFragment<PsInfoTreePresenter> implem
     @Override
     public void showTree() {
         if (null != statefulLayout){
-            statefulLayout.c();
+            statefulLayout.showContent();
             if (null != adapter){
                 List<BaseCompany> list = companies;
                 resetList(list);
@@ -227,14 +227,14 @@ public class PsInfoTreeFragment extends BaseFragment<PsInfoTreePresenter> implem
     public void showDataError(String msg) {
         if (null != statefulLayout) {
             // Retry reruns the same search with the current administrationId and psName.
-            statefulLayout.a(msg, v -> searchData());
+            statefulLayout.showError(msg, v -> searchData());
         }
     }
 
     @Override
     public void showEmptyData() {
         if (null != statefulLayout){
-            statefulLayout.a("未查询到数据");
+            statefulLayout.showEmpty("未查询到数据");
         }
         if (null != adapter){
             adapter.notifyDataSetChanged();
@@ -244,7 +244,7 @@ public class PsInfoTreeFragment extends BaseFragment<PsInfoTreePresenter> implem
     @Override
     public void showLoading() {
         if (null != statefulLayout){
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 

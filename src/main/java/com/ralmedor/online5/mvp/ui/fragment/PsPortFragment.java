@@ -131,7 +131,7 @@ public class PsPortFragment extends BaseFragment<PsPortPresenter> implements PsP
 
             // A null or empty list takes the else branch and adds no cards.
             if (list != null && list.size() > 0) {
-                statefulLayoutPortInfo.c();
+                statefulLayoutPortInfo.showContent();
 
             // Cards are only appended here, never removed, so onRefresh clears llContainer before
             // reloading.
@@ -371,7 +371,7 @@ public class PsPortFragment extends BaseFragment<PsPortPresenter> implements PsP
             }
 
             }else {
-                statefulLayoutPortInfo.d();
+                statefulLayoutPortInfo.showEmpty();
             }
 
     }
@@ -387,7 +387,7 @@ public class PsPortFragment extends BaseFragment<PsPortPresenter> implements PsP
     public void showDataError(String msg) {
         if (null != statefulLayoutPortInfo) {
             // Retry reloads with the same psId.
-            statefulLayoutPortInfo.a(msg, v -> searchData());
+            statefulLayoutPortInfo.showError(msg, v -> searchData());
         }
     }
 
@@ -395,7 +395,7 @@ public class PsPortFragment extends BaseFragment<PsPortPresenter> implements PsP
     public void showLoading() {
         // Skipped when the view has not been bound.
         if (null != statefulLayoutPortInfo){
-            statefulLayoutPortInfo.e();
+            statefulLayoutPortInfo.showLoading();
         }
     }
 

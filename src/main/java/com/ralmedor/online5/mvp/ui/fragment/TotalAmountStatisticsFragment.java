@@ -269,10 +269,10 @@ public class TotalAmountStatisticsFragment extends BaseFragment<TotalAmountStati
         }
         // With a null or empty list, the container stays empty and no card is built.
         if (totalAmounts == null || totalAmounts.isEmpty()) {
-            statefulLayout.d();
+            statefulLayout.showEmpty();
             return;
         } else {
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
         for (int i = 0; i < totalAmounts.size(); i++) {
             View totalAmountView = LayoutInflater.from(getActivity()).inflate(R.layout.online5_total_amount_item, null);

@@ -323,16 +323,16 @@ public class EmergencyMeasureActivity extends BaseActivity<EmergencyMeasurePrese
         etProcessName.setText(info.getProcessName());
         btnSave.setOnClickListener(v -> saveMeasure(group, info, spReductionType, etMeasure, etProcessName));
         btnDelete.setOnClickListener(v -> new MaterialDialog.Builder(this)
-                .a((CharSequence) "确定要删除这条措施吗？")
-                .d("删除")
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .content((CharSequence) "确定要删除这条措施吗？")
+                .positiveText("删除")
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         mPresenter.deleteMeasure(info.getMeasuresProcessId());
                     }
                 })
-                .i());
+                .show());
         return measureView;
     }
 

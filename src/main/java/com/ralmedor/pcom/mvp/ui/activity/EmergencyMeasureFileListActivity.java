@@ -164,7 +164,7 @@ public class EmergencyMeasureFileListActivity extends BaseActivity<EmergencyMeas
     public void showLoading() {
         // Null check in case this is called before initViews has run.
         if(statefulLayout != null){
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 
@@ -192,9 +192,9 @@ public class EmergencyMeasureFileListActivity extends BaseActivity<EmergencyMeas
         adapter.notifyDataSetChanged();
         if(statefulLayout != null){
             if(annexInfos.size() > 0){
-                statefulLayout.c();
+                statefulLayout.showContent();
             }else{
-                statefulLayout.d();
+                statefulLayout.showEmpty();
             }
         }
     }
@@ -206,7 +206,7 @@ public class EmergencyMeasureFileListActivity extends BaseActivity<EmergencyMeas
         if(statefulLayout != null) {
             // Clicking the error view retries through searchData, so the presenter null check
             // applies there too.
-            statefulLayout.a(failString, new View.OnClickListener() {
+            statefulLayout.showError(failString, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             searchData();

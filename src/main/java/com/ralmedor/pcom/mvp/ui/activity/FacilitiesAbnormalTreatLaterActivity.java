@@ -371,12 +371,12 @@ public class FacilitiesAbnormalTreatLaterActivity extends BaseActivity<Facilitie
                 // The dialog opens only after divisions have been loaded.
                 if (divisionNames != null && divisionNames.length > 0) {
                     new MaterialDialog.Builder(FacilitiesAbnormalTreatLaterActivity.this)
-                            .a(divisionNames)
-                            .a((dialog, itemView, position, sequence) -> {
+                            .items(divisionNames)
+                            .itemsCallback((dialog, itemView, position, sequence) -> {
                                 selectDivision(position);
                                 loadData(true);
                             })
-                            .i();
+                            .show();
                 }
             }
         });

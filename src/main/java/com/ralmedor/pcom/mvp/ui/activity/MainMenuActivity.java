@@ -426,12 +426,12 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
         LinearLayout linearLayout = commonPagerTitleView.findViewById(R.id.ll_pagerTitle);
         // A new BadgeView is created on every broadcast.
         BadgeView badgeView = new BadgeView(getActivity());
-        badgeView.a(linearLayout);
+        badgeView.bindTarget(linearLayout);
         badgeView.e(false);
         badgeView.a(10.0F, true);
         badgeView.d(Gravity.END | Gravity.TOP);
-        badgeView.a(6.0F, 0.0F, true);
-        badgeView.a(String.valueOf(count));
+        badgeView.setGravityOffset(6.0F, 0.0F, true);
+        badgeView.setBadgeText(String.valueOf(count));
     }
 
 

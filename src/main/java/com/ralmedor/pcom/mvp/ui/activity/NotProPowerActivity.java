@@ -359,11 +359,11 @@ public class NotProPowerActivity extends BaseActivity<NotProPowerPresenter> impl
                 // Rebuilt on each tap. The dialog is skipped until divisions have arrived.
                 divisionNames = getDivisionNames(divisions);
                 if (divisionNames != null && divisionNames.length > 0) {
-                    new MaterialDialog.Builder(NotProPowerActivity.this).a(divisionNames)
-                            .a((materialDialog, view, i, charSequence) -> {
+                    new MaterialDialog.Builder(NotProPowerActivity.this).items(divisionNames)
+                            .itemsCallback((materialDialog, view, i, charSequence) -> {
                                 selectDivision(i);
                                 requestData(true);
-                            }).i();
+                            }).show();
                 }
             }
         });
@@ -377,12 +377,12 @@ public class NotProPowerActivity extends BaseActivity<NotProPowerPresenter> impl
         tvTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new MaterialDialog.Builder(NotProPowerActivity.this).a(days)
-                        .a((materialDialog, view, i, charSequence) -> {
+                new MaterialDialog.Builder(NotProPowerActivity.this).items(days)
+                        .itemsCallback((materialDialog, view, i, charSequence) -> {
                             startDate = TimeUtil.getDateAfterDays(daysNumber[i] + 1);
                             tvTime.setText(charSequence);
                             requestData(true);
-                        }).i();
+                        }).show();
             }
         });
 
@@ -395,12 +395,12 @@ public class NotProPowerActivity extends BaseActivity<NotProPowerPresenter> impl
         tvIsFiltrationStop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new MaterialDialog.Builder(NotProPowerActivity.this).a(isFiltrationStop)
-                        .a((materialDialog, view, i, charSequence) -> {
+                new MaterialDialog.Builder(NotProPowerActivity.this).items(isFiltrationStop)
+                        .itemsCallback((materialDialog, view, i, charSequence) -> {
                             filtrationStop = isFiltrationStopIds[i];
                             tvIsFiltrationStop.setText(charSequence);
                             requestData(true);
-                        }).i();
+                        }).show();
             }
         });
 
@@ -411,12 +411,12 @@ public class NotProPowerActivity extends BaseActivity<NotProPowerPresenter> impl
         tvPowerType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new MaterialDialog.Builder(NotProPowerActivity.this).a(powerTypes)
-                        .a((materialDialog, view, i, charSequence) -> {
+                new MaterialDialog.Builder(NotProPowerActivity.this).items(powerTypes)
+                        .itemsCallback((materialDialog, view, i, charSequence) -> {
                             powerType = powerTypeIds[i];
                             tvPowerType.setText(charSequence);
                             requestData(true);
-                        }).i();
+                        }).show();
             }
         });
 
@@ -427,12 +427,12 @@ public class NotProPowerActivity extends BaseActivity<NotProPowerPresenter> impl
         tvPsType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new MaterialDialog.Builder(NotProPowerActivity.this).a(psTypes)
-                        .a((materialDialog, view, i, charSequence) -> {
+                new MaterialDialog.Builder(NotProPowerActivity.this).items(psTypes)
+                        .itemsCallback((materialDialog, view, i, charSequence) -> {
                             psType = psTypeIds[i];
                             tvPsType.setText(charSequence);
                             requestData(true);
-                        }).i();
+                        }).show();
             }
         });
     }

@@ -264,7 +264,7 @@ public class OverallActivity extends BaseActivity<OverallPresenter> implements O
                                 tvUnit.setText(text);
                                 mPresenter.loadAdOverallData(unitId);
                             });
-                    builder.i();
+                    builder.show();
                 }
             });
         } else {

@@ -434,10 +434,10 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
 
         new MaterialDialog
                 .Builder(this)
-                .e("审核信息")
-                .a(contentView, true)
-                .d("确定")
-                .i();
+                .title("审核信息")
+                .customView(contentView, true)
+                .positiveText("确定")
+                .show();
     }
 
     //根据审核状态转中文描述
@@ -595,13 +595,13 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
             @Override
             public void onClick(View view) {
                 new MaterialDialog.Builder(OverallPsActivity.this)
-                        .a(statusArray)
-                        .a((dialog1, itemView, which, text) -> {
+                        .items(statusArray)
+                        .itemsCallback((dialog1, itemView, which, text) -> {
                             statusCode = statusValueArray[which];
                             tvPsStatus.setText(text);
                             mPresenter.loadPsList(epaCode, industryCode, queryText, statusCode, psType, checkedTags, true);
                         })
-                        .i();
+                        .show();
             }
         });
 
@@ -616,13 +616,13 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
             @Override
             public void onClick(View view) {
                 new MaterialDialog.Builder(OverallPsActivity.this)
-                        .a(psTypeArray)
-                        .a((dialog1, itemView, which, text) -> {
+                        .items(psTypeArray)
+                        .itemsCallback((dialog1, itemView, which, text) -> {
                             psType = psTypeValueArray[which];
                             tvPsType.setText(text);
                             mPresenter.loadPsList(epaCode, industryCode, queryText, statusCode, psType, checkedTags, true);
                         })
-                        .i();
+                        .show();
             }
         });
 

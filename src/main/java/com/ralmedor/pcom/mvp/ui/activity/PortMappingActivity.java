@@ -147,11 +147,11 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
     @Override
     public void showError(String errorCode, String errorMsg) {
         new MaterialDialog.Builder(this)
-                .e(errorCode)
-                .a((CharSequence) errorMsg)
-                .d("确定")
-                .b(false)
-                .i();
+                .title(errorCode)
+                .content((CharSequence) errorMsg)
+                .positiveText("确定")
+                .cancelable(false)
+                .show();
     }
 
     /**
@@ -263,10 +263,10 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
                 @Override
                 protected void onItemEdit(PortMappingInfo info) {
                     new MaterialDialog.Builder(PortMappingActivity.this)
-                            .e("是否确定删除？")
-                            .a((CharSequence) "")
-                            .d("确定")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                            .title("是否确定删除？")
+                            .content((CharSequence) "")
+                            .positiveText("确定")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     // Removes the link by discharge facility id within the base
@@ -274,8 +274,8 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
                                     mPresenter.deleteRelation(info.getEquipIdDischarge(), info.getPsId());
                                 }
                             })
-                            .b(false)
-                            .i();
+                            .cancelable(false)
+                            .show();
                 }
 
                 @Override
@@ -350,27 +350,27 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
 
         // 创建一个普通对话框
         new MaterialDialog.Builder(this)
-                .a(relationCheckView, true)
-                .e("对比查看")
-                .d(buttonText)
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .customView(relationCheckView, true)
+                .title("对比查看")
+                .positiveText(buttonText)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         if (mode == 2) {
                             //确认删除
                             new MaterialDialog.Builder(PortMappingActivity.this)
-                                    .e("是否确定删除？")
-                                    .a((CharSequence) "")
-                                    .d("确定")
-                                    .d(new MaterialDialog.SingleButtonCallback() {
+                                    .title("是否确定删除？")
+                                    .content((CharSequence) "")
+                                    .positiveText("确定")
+                                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                                         @Override
                                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                             mPresenter.deleteRelation(info.getEquipIdDischarge(), info.getPsId());
                                         }
                                     })
-                                    .b("取消")
-                                    .b(false)
-                                    .i();
+                                    .negativeText("取消")
+                                    .cancelable(false)
+                                    .show();
                         } else {
                             // Saves one pollution-source link and one facility link. The client
                             // side comes from the base row and the other side from the *Discharge
@@ -404,8 +404,8 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
                         }
                     }
                 })
-                .b("取消")
-                .i();
+                .negativeText("取消")
+                .show();
     }
 
     /**
@@ -423,7 +423,7 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
         // position below indexes pollutionSources directly, so the adapter must keep that order.
         relationSpinner.setAdapter(new PortMappingSpinnerAdapter(this, pollutionSources));
 
-        relationDialog = new MaterialDialog.Builder(this).a(relationView, true).e("基础信息生产设施列表").b("取消").i();
+        relationDialog = new MaterialDialog.Builder(this).customView(relationView, true).title("基础信息生产设施列表").negativeText("取消").show();
 
         // Spinner also reports its initial selection, so the first source's facilities appear
         // without user input.

@@ -454,7 +454,7 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
     public void showDataError(String errorMsg) {
         if (null != statefulLayout) {
             // 显示错误页，点击后重新加载
-            statefulLayout.a(errorMsg,
+            statefulLayout.showError(errorMsg,
                     new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

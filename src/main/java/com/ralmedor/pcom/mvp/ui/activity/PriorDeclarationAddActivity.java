@@ -283,7 +283,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
                 // Single choice applies only when editing a declaration that had exactly one id.
                 // Otherwise several can be picked.
                 chooseAdapter.setSingleChoice(mode == 2 && selectedIds != null && selectedIds.size() == 1);
-                new MaterialDialog.Builder(getActivity()).e("申报设施").a(dialogView, false).d("确认").b("取消").b(false).d(new MaterialDialog.SingleButtonCallback() {
+                new MaterialDialog.Builder(getActivity()).title("申报设施").customView(dialogView, false).positiveText("确认").negativeText("取消").cancelable(false).onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // Confirm rebuilds both the ids and the label in selection order. Ids are
@@ -312,7 +312,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
                         // open reseeds from it.
                         selectedIds.clear();
                     }
-                }).i();
+                }).show();
             }
         });
 
@@ -451,10 +451,10 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
                     return;
                 }
                 new MaterialDialog.Builder(PriorDeclarationAddActivity.this)
-                        .e("确定提交？")
-                        .a((CharSequence) "提交后即时生效")
-                        .d("确定")
-                        .d(new MaterialDialog.SingleButtonCallback() {
+                        .title("确定提交？")
+                        .content((CharSequence) "提交后即时生效")
+                        .positiveText("确定")
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 PriorDeclarationAddActivity.this.preDeclareUser = etPerson.getText().toString();
@@ -490,7 +490,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
                                 mPresenter.save(PriorDeclarationAddActivity.this.declaration);
                             }
                         })
-                        .b("取消").i();
+                        .negativeText("取消").show();
             }
         });
 
@@ -510,9 +510,9 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
                     @Override
                     public void onClick(View v) {
                         new MaterialDialog.Builder(getActivity())
-                                .a((CharSequence) "您确定要删除？")
-                                .d("确定")
-                                .d(new MaterialDialog.SingleButtonCallback() {
+                                .content((CharSequence) "您确定要删除？")
+                                .positiveText("确定")
+                                .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
                                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                         // mode 2 is only reached when a declaration was passed in,
@@ -520,8 +520,8 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
                                         mPresenter.deleteDeclaration(declaration.getPreDeclareId());
                                     }
                                 })
-                                .b("取消")
-                                .i();
+                                .negativeText("取消")
+                                .show();
                     }
                 });
 
@@ -796,10 +796,10 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
     private void showTip(String tip) {
         new MaterialDialog.Builder(getActivity())
                 .r(android.R.drawable.ic_dialog_alert)
-                .e("提示")
-                .a((CharSequence) tip)
-                .d("知道了")
-                .b(false).i();
+                .title("提示")
+                .content((CharSequence) tip)
+                .positiveText("知道了")
+                .cancelable(false).show();
     }
 
     /**
@@ -883,9 +883,9 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
     @Override
     public void showSimpleTipDialog(String title, String message) {
         new MaterialDialog.Builder(getActivity())
-                .e(title)
-                .a((CharSequence) message)
-                .d("确定")
-                .i();
+                .title(title)
+                .content((CharSequence) message)
+                .positiveText("确定")
+                .show();
     }
 }

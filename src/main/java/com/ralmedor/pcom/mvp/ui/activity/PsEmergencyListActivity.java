@@ -126,13 +126,13 @@ public class PsEmergencyListActivity extends BaseActivity<PsEmergencyListPresent
     public void showLoading() {
         // A slot is null until initItemViews has filled it, hence these checks.
         if (statefulLayouts[0] != null) {
-            statefulLayouts[0].e();
+            statefulLayouts[0].showLoading();
         }
         if (statefulLayouts[1] != null) {
-            statefulLayouts[1].e();
+            statefulLayouts[1].showLoading();
         }
         if (statefulLayouts[2] != null) {
-            statefulLayouts[2].e();
+            statefulLayouts[2].showLoading();
         }
     }
 
@@ -384,7 +384,7 @@ public class PsEmergencyListActivity extends BaseActivity<PsEmergencyListPresent
         }
         if (statefulLayoutsIndex < 0 || statefulLayoutsIndex > 2){return;}
         if (statefulLayouts[statefulLayoutsIndex] != null){
-            statefulLayouts[statefulLayoutsIndex].c();
+            statefulLayouts[statefulLayoutsIndex].showContent();
             statefulLayouts[statefulLayoutsIndex].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -418,16 +418,16 @@ public class PsEmergencyListActivity extends BaseActivity<PsEmergencyListPresent
         }
         String alarmLevelText = getAlarmLevelText(info.getAlarmCode());
         new MaterialDialog.Builder(this)
-                .a((CharSequence) ("是否要删除此企业的" + alarmLevelText + "应急减排措施"))
-                .d("删除")
-                .b("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .content((CharSequence) ("是否要删除此企业的" + alarmLevelText + "应急减排措施"))
+                .positiveText("删除")
+                .negativeText("取消")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         mPresenter.deleteItem(info.getMeasuresPsId());
                     }
                 })
-                .i();
+                .show();
     }
 
     private void readIntentExtras(){
@@ -448,7 +448,7 @@ public class PsEmergencyListActivity extends BaseActivity<PsEmergencyListPresent
             if (statefulLayout == null){
                 continue;
             }
-            statefulLayout.a("无措施，点击添加");
+            statefulLayout.showEmpty("无措施，点击添加");
             final int index = i;
             statefulLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -529,12 +529,12 @@ public class PsEmergencyListActivity extends BaseActivity<PsEmergencyListPresent
 
         String alarmText = getAlarmLevelText(alarmCode);
         new MaterialDialog.Builder(this)
-                .e(alarmText)
+                .title(alarmText)
                 .customView(view, true)
-                .d(isCreate ? "新增" : "修改")
-                .b("取消")
-                .b(false)
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .positiveText(isCreate ? "新增" : "修改")
+                .negativeText("取消")
+                .cancelable(false)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // Create and edit both submit through addPsInfo, with the alarm code and
@@ -547,7 +547,7 @@ public class PsEmergencyListActivity extends BaseActivity<PsEmergencyListPresent
                         mPresenter.addPsInfo(addInfo);
                     }
                 })
-                .i();
+                .show();
 
     }
 }

@@ -153,10 +153,10 @@ public class QRCodePhotoDetailActivity extends BaseActivity<QRCodePhotoDetailPre
             @Override
             public void onClick(View v) {
                 new MaterialDialog.Builder(getActivity())
-                        .e("是否确认删除该附件？")
-                        .d("删除")
-                        .b("取消")
-                        .d(new MaterialDialog.SingleButtonCallback() {
+                        .title("是否确认删除该附件？")
+                        .positiveText("删除")
+                        .negativeText("取消")
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 // Going back to null makes the save check reject again until a new
@@ -287,18 +287,18 @@ public class QRCodePhotoDetailActivity extends BaseActivity<QRCodePhotoDetailPre
             @Override
             public void onError(String aErrorMessage) {
                 MaterialDialog alertDialog = new MaterialDialog.Builder(getActivity())
-                        .a((CharSequence) aErrorMessage)
-                        .d("确定")
-                        .i();
+                        .content((CharSequence) aErrorMessage)
+                        .positiveText("确定")
+                        .show();
             }
 
             // onFinish is treated as "no GPS fix", and the camera is not opened.
             @Override
             public void onFinish() {
                 MaterialDialog alertDialog = new MaterialDialog.Builder(getActivity())
-                        .a((CharSequence) "失败，未获取到GPS信号")
-                        .d("确定")
-                        .i();
+                        .content((CharSequence) "失败，未获取到GPS信号")
+                        .positiveText("确定")
+                        .show();
             }
         });
 

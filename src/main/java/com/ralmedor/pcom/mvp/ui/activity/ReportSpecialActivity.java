@@ -126,10 +126,10 @@ public class ReportSpecialActivity extends BaseActivity<ReportSpecialPresenter> 
         // is not read.
         SharedPreferencesUtils.put(this, key, true);
         new MaterialDialog.Builder(this)
-                .e("提醒")
-                .a((CharSequence) "本功能目前处于试用阶段，后续将仅面向订阅用户开放。")
-                .d("知道了")
-                .i();
+                .title("提醒")
+                .content((CharSequence) "本功能目前处于试用阶段，后续将仅面向订阅用户开放。")
+                .positiveText("知道了")
+                .show();
     }
 
     @Override

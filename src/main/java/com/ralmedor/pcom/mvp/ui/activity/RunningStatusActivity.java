@@ -224,14 +224,14 @@ public class RunningStatusActivity extends BaseActivity<RunningStatusPresenter> 
                 // Stays inert until showDivision has produced at least one name.
                 if (divisionNames != null && divisionNames.length > 0) {
                     new MaterialDialog.Builder(RunningStatusActivity.this)
-                            .a(divisionNames)
-                            .a((MaterialDialog setter, View itemView, int position, CharSequence text) -> {
+                            .items(divisionNames)
+                            .itemsCallback((MaterialDialog setter, View itemView, int position, CharSequence text) -> {
                                 // Choosing an entry sets the division and then queries again right
                                 // away.
                                 selectDivision(position);
                                 searchData();
                             })
-                            .i();
+                            .show();
                 }
             }
         });

@@ -285,18 +285,18 @@ public class StopAddActivity extends BaseActivity<StopAddPresenter> implements S
                                 UserInfoUtil.showNoPermission(getActivity(), "删除");
                             else {
                                 new MaterialDialog.Builder(getActivity())
-                                        .e("删除")
-                                        .a((CharSequence) "确认删除这条记录吗?")
-                                        .d("确认")
-                                        .b("取消")
-                                        .d(new MaterialDialog.SingleButtonCallback() {
+                                        .title("删除")
+                                        .content((CharSequence) "确认删除这条记录吗?")
+                                        .positiveText("确认")
+                                        .negativeText("取消")
+                                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                                             @Override
                                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
 
                                                 mPresenter.deleteStop(stopInfo.getStopId());
                                             }
                                         })
-                                        .i();
+                                        .show();
 
                             }
                         }
@@ -399,10 +399,10 @@ public class StopAddActivity extends BaseActivity<StopAddPresenter> implements S
             setupRecyclerView(recyclerView);
 
             new MaterialDialog.Builder(this)
-                    .e("停产设施")
-                    .a(contentView, false)
-                    .d("确定")
-                    .i();
+                    .title("停产设施")
+                    .customView(contentView, false)
+                    .positiveText("确定")
+                    .show();
         } else {
             if (chooseAdapter != null) {
                 chooseAdapter.notifyDataSetChanged();

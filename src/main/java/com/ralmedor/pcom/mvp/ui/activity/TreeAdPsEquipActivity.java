@@ -312,9 +312,9 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
         // 判断数据
         int dataSize = equipList.size();
         if(dataSize == 0) {
-            statefulLayout.a("无数据");
+            statefulLayout.showEmpty("无数据");
         }else{
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
 
         if(adapter!=null) {

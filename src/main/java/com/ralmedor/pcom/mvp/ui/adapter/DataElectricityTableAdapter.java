@@ -97,13 +97,13 @@ public class DataElectricityTableAdapter<T> extends CommonDataTableAdapter {
         // More than one row means at least one body row below the header row. Otherwise the empty
         // state shows emptyText, or the default when none is set.
         if (statefulLayout != null && data != null && data.length > 1) {
-            statefulLayout.c();
+            statefulLayout.showContent();
         } else if (statefulLayout != null) {
 
             if (getEmptyText() != null) {
-                statefulLayout.a(getEmptyText());
+                statefulLayout.showEmpty(getEmptyText());
             } else {
-                statefulLayout.d();
+                statefulLayout.showEmpty();
             }
 
             // The tap callback is attached only while the empty state is showing.

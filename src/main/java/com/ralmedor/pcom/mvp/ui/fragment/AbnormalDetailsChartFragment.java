@@ -214,7 +214,7 @@ public class AbnormalDetailsChartFragment extends BaseFragment<AbnormalDetailsCh
         if (smartRefreshLayout != null) {
             smartRefreshLayout.finishRefresh(true);
         }
-        statefulLayout.a(msg, new View.OnClickListener() {
+        statefulLayout.showError(msg, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 searchData();
@@ -228,7 +228,7 @@ public class AbnormalDetailsChartFragment extends BaseFragment<AbnormalDetailsCh
      */
     @Override
     public void refreshChart() {
-        statefulLayout.a("无异常信息");
+        statefulLayout.showEmpty("无异常信息");
         if (smartRefreshLayout != null) {
             smartRefreshLayout.finishRefresh(true);
         }
@@ -240,7 +240,7 @@ public class AbnormalDetailsChartFragment extends BaseFragment<AbnormalDetailsCh
             smartRefreshLayout.finishRefresh(true);
         }
         if (statefulLayout != null) {
-            statefulLayout.c();
+            statefulLayout.showContent();
         }
         // Both containers are emptied first so repeated loads replace the charts instead of
         // stacking them.

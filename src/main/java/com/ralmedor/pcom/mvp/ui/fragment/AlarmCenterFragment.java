@@ -155,14 +155,14 @@ public class AlarmCenterFragment extends BaseFragment<AlarmCenterPresenter> impl
     @Override
     public void showLoading() {
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 
     @Override
     public void showEmptyData() {
         if (statefulLayout != null) {
-            statefulLayout.a("无事件信息");
+            statefulLayout.showEmpty("无事件信息");
         }
 
     }
@@ -171,7 +171,7 @@ public class AlarmCenterFragment extends BaseFragment<AlarmCenterPresenter> impl
     public void showErrorData(String emptyData) {
         if (statefulLayout != null) {
             // The retry click on the error view reloads from the start.
-            statefulLayout.a(emptyData, new View.OnClickListener() {
+            statefulLayout.showError(emptyData, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     requestAlarms(true);
@@ -187,7 +187,7 @@ public class AlarmCenterFragment extends BaseFragment<AlarmCenterPresenter> impl
     @Override
     public void showListData() {
         if (statefulLayout != null) {
-            statefulLayout.c();
+            statefulLayout.showContent();
             if (recyclerView.getAdapter() != null) {
                 adapter.notifyDataSetChanged();
             }

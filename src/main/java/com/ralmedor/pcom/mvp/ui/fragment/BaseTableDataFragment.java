@@ -124,7 +124,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
             }
         }
         if (table != null && tableData != null) {
-            statefulLayout.c();
+            statefulLayout.showContent();
             if (rowClickListener != null) {
                 tableData.setOnRowClickListener(rowClickListener);
             }
@@ -164,7 +164,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
             }
         }
         if (statefulLayout != null) {
-            statefulLayout.a(msg, new View.OnClickListener() {
+            statefulLayout.showError(msg, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (refreshListener != null) {
@@ -179,7 +179,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
      * Unlike searchError, this has no null check: statefulLayout must still be bound.
      */
     public void showEmptyData() {
-        statefulLayout.a("无数据");
+        statefulLayout.showEmpty("无数据");
     }
 
     /**
@@ -190,7 +190,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
     }
 
     protected void showErrorMessage(String msg) {
-        statefulLayout.a(msg, new View.OnClickListener() {
+        statefulLayout.showError(msg, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (refreshListener != null) {
@@ -202,7 +202,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
 
     public void showLoading() {
         if (statefulLayout != null) {
-            statefulLayout.e();
+            statefulLayout.showLoading();
         }
     }
 

@@ -217,11 +217,11 @@ public class EfficientAdFragment extends BaseFragment<EfficientAdPresenter> impl
                 }
 
                 new MaterialDialog.Builder(getActivity())
-                        .a(divisionNames)
-                        .a((dialog, itemView, position, text) -> {
+                        .items(divisionNames)
+                        .itemsCallback((dialog, itemView, position, text) -> {
                             selectDivision(position);
                         })
-                        .i();
+                        .show();
             }
         });
 
@@ -238,12 +238,12 @@ public class EfficientAdFragment extends BaseFragment<EfficientAdPresenter> impl
             @Override
             public void onClick(View v) {
                 new MaterialDialog.Builder(getActivity())
-                        .a(psTypeNames)
-                        .a((dialog, itemView, position, text) -> {
+                        .items(psTypeNames)
+                        .itemsCallback((dialog, itemView, position, text) -> {
                             psType = psTypeCodes[position];
                             tvPsType.setText(text);
                         })
-                        .i();
+                        .show();
             }
         });
 

@@ -237,9 +237,9 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
                     return;
                 }
                 new MaterialDialog.Builder(getActivity())
-                        .a(divisionNames)
-                        .a((dialog, itemView, position, text) -> selectDivision(position))
-                        .i();
+                        .items(divisionNames)
+                        .itemsCallback((dialog, itemView, position, text) -> selectDivision(position))
+                        .show();
             }
         });
 

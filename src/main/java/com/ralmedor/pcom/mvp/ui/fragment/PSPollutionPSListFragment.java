@@ -89,8 +89,8 @@ public class PSPollutionPSListFragment extends BaseFragment<PSPollutionPSListPre
     @Override
     public void showPsError(String PsId, String PsName) {
         MaterialDialog dialog =new MaterialDialog.Builder(getActivity())
-                .e(""+PsId)
-                .a(PsName).i();
+                .title(""+PsId)
+                .content(PsName).show();
 
 
     }
@@ -221,14 +221,14 @@ public class PSPollutionPSListFragment extends BaseFragment<PSPollutionPSListPre
                             // entry and "1" for the second, so the array order is part of the
                             // request.
                             final String[] PsCommand=new String[]{"下线","上线"};
-                            MaterialDialog dialog =new MaterialDialog.Builder(getContext()).e(dataBean.getPsName())
-                                    .a(PsCommand).a(new MaterialDialog.ListCallback() {
+                            MaterialDialog dialog =new MaterialDialog.Builder(getContext()).title(dataBean.getPsName())
+                                    .items(PsCommand).itemsCallback(new MaterialDialog.ListCallback() {
                                         @Override
                                         public void onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
                                              mPresenter.sendRequest(""+which,dataBean.getPsId(),dataBean.getPsName());
                                         }
                                     })
-                                    .i();
+                                    .show();
                         }
                     });
                 }

@@ -474,10 +474,10 @@ public class PowerInfoChartFragment extends BaseFragment {
                             et_in.setText(thresArr.get(row) + "");
                             et_in.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
                             new MaterialDialog.Builder(getContext())
-                                    .e("" + beans.get(row).getAmmeterName())
-                                    .a(et_in, false)
-                                    .d("").b("")
-                                    .d(new MaterialDialog.SingleButtonCallback() {
+                                    .title("" + beans.get(row).getAmmeterName())
+                                    .customView(et_in, false)
+                                    .positiveText("").negativeText("")
+                                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                                         @Override
                                         public void onClick(@NonNull MaterialDialog materialDialog, @NonNull DialogAction dialogAction) {
                                             String newTValue = et_in.getText().toString();
@@ -500,7 +500,7 @@ public class PowerInfoChartFragment extends BaseFragment {
                                                 act.saveThreshold(t);
                                             }
                                         }
-                                    }).i();
+                                    }).show();
                         }
                     } else if (column == titleColumn) {
                         if ("productor_equip".equals(equipKind)) {

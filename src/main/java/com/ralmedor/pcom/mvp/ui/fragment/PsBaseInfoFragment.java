@@ -336,10 +336,10 @@ public class PsBaseInfoFragment extends BaseFragment<PsBaseInfoVoPresenter> impl
                 // detail dialog with the cause table.
                 if ("未审核".equals(finalText)) {
                     new MaterialDialog.Builder(getActivity())
-                            .e("提醒")
-                            .a((CharSequence) "省生态环境厅或者市生态环境局会不定期组织人员对企业平台或者现场审核。未审核即还未审核到该企业，等待有关单位审核即可。")
-                            .d("确定")
-                            .i();
+                            .title("提醒")
+                            .content((CharSequence) "省生态环境厅或者市生态环境局会不定期组织人员对企业平台或者现场审核。未审核即还未审核到该企业，等待有关单位审核即可。")
+                            .positiveText("确定")
+                            .show();
                 } else {
                     LayoutInflater inflater = LayoutInflater.from(getActivity());
                     View view = inflater.inflate(R.layout.ele_dialog_check_info, null);
@@ -428,10 +428,10 @@ public class PsBaseInfoFragment extends BaseFragment<PsBaseInfoVoPresenter> impl
                     }
                     //显示
                     new MaterialDialog.Builder(getActivity())
-                            .e("审核信息")
+                            .title("审核信息")
                             .customView(view, true)
-                            .d("确定")
-                            .i();
+                            .positiveText("确定")
+                            .show();
                 }
             }
         });

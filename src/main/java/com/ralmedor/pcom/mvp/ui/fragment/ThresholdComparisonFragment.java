@@ -269,14 +269,14 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
                 divisionNames = toNameArray(divisions);
                 if (divisionNames != null && divisionNames.length > 0) {
                     new MaterialDialog.Builder(getActivity())
-                            .a(divisionNames)
-                            .a((dialog, itemView, position, text) -> {
+                            .items(divisionNames)
+                            .itemsCallback((dialog, itemView, position, text) -> {
                                 // Choosing a region updates the label and id, then reloads from
                                 // the first page.
                                 selectDivision(position);
                                 loadData(true);
                             })
-                            .i();
+                            .show();
                 }
             }
         });

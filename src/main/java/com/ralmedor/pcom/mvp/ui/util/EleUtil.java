@@ -16,15 +16,15 @@ public class EleUtil {
         if (activity == null) return;
 
         new MaterialDialog.Builder(activity)
-                .a((CharSequence) msg)
-                .b(false)
-                .d("关闭")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .content((CharSequence) msg)
+                .cancelable(false)
+                .positiveText("关闭")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         activity.finish();
                     }
                 })
-                .i();
+                .show();
     }
 }

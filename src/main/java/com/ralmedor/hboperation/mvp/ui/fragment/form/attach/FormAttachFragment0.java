@@ -248,11 +248,11 @@ public class FormAttachFragment0 extends BaseFragment<FormAttachPresenter> imple
                     // for an empty list.
                     if (llAttachment.getChildCount() == 0) {
                         llAttachment.addView(createAddButton());
-                        mStatefulLayout.c();
+                        mStatefulLayout.showContent();
                     }
                 } else {
                     if (llAttachment.getChildCount() == 0) {
-                        mStatefulLayout.d();
+                        mStatefulLayout.showEmpty();
                     }
                 }
             }
@@ -319,25 +319,25 @@ public class FormAttachFragment0 extends BaseFragment<FormAttachPresenter> imple
                     @Override
                     public void onPermissionDenied() {
                         new MaterialDialog.Builder(getActivity())
-                                .a((CharSequence) "失败！未开启定位权限，请在设置中开启定位")
-                                .d("确定").d(new MaterialDialog.SingleButtonCallback() {
+                                .content((CharSequence) "失败！未开启定位权限，请在设置中开启定位")
+                                .positiveText("确定").onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 PermissionPageUtils.jumpPermissionPage(getActivity());
                             }
-                        }).i();
+                        }).show();
                     }
 
                     @Override
                     public void onLocationError(String errorMsg) {
-                        new MaterialDialog.Builder(getActivity()).a((CharSequence) errorMsg).d("确定").i();
+                        new MaterialDialog.Builder(getActivity()).content((CharSequence) errorMsg).positiveText("确定").show();
                     }
 
                     @Override
                     public void onNoGpsSignal() {
                         new MaterialDialog.Builder(getActivity())
-                                .a((CharSequence) "失败，未获取到GPS信号")
-                                .d("确定").i();
+                                .content((CharSequence) "失败，未获取到GPS信号")
+                                .positiveText("确定").show();
                     }
                 });
 

@@ -128,16 +128,16 @@ public class FormGasExtractionInspectionFragment4 extends BaseFormInspectionFrag
                 // In this dialog one callback adds the page and the other calls deleteFragment for
                 // the same position.
                 if (!activity.haveFragment(position))
-                    new MaterialDialog.Builder(getContext()).a((CharSequence) ("是否添加" + message))
-                            .d("确定")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                    new MaterialDialog.Builder(getContext()).content((CharSequence) ("是否添加" + message))
+                            .positiveText("确定")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog,
                                                     @NonNull DialogAction which) {
                                     activity.addFragment(position);
                                 }
                             })
-                            .b("取消")
+                            .negativeText("取消")
                             .b(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog,
@@ -145,21 +145,21 @@ public class FormGasExtractionInspectionFragment4 extends BaseFormInspectionFrag
                                     activity.deleteFragment(position);
                                 }
                             })
-                            .i();
+                            .show();
             } else {
                 // Only one callback is registered here, and it deletes the page.
                 if (activity.haveFragment(position))
-                    new MaterialDialog.Builder(getContext()).a((CharSequence) ("是否删除" + message))
-                            .d("确定")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                    new MaterialDialog.Builder(getContext()).content((CharSequence) ("是否删除" + message))
+                            .positiveText("确定")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog,
                                                     @NonNull DialogAction which) {
                                     activity.deleteFragment(position);
                                 }
                             })
-                            .b("取消")
-                            .i();
+                            .negativeText("取消")
+                            .show();
             }
         }
 

@@ -127,8 +127,8 @@ public class FormGasExtractionInspectionFragment5 extends BaseFormInspectionFrag
                 if (!activity.haveFragment(id)) {
                     // The message is "是否添加" plus the title, e.g. "是否添加校准表" for id 1. The callback
                     // after "确定" adds the form; the one after "取消" deletes it.
-                    new MaterialDialog.Builder(getContext()).a((CharSequence) ("是否添加" + title)).d("确定")
-                                                            .d(new MaterialDialog.SingleButtonCallback() {
+                    new MaterialDialog.Builder(getContext()).content((CharSequence) ("是否添加" + title)).positiveText("确定")
+                                                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                                                 @Override
                                                                 public void onClick(
                                                                         @NonNull
@@ -138,7 +138,7 @@ public class FormGasExtractionInspectionFragment5 extends BaseFormInspectionFrag
                                                                 ) {
                                                                     activity.addFragment(id);
                                                                 }
-                                                            }).b("取消")
+                                                            }).negativeText("取消")
                                                             .b(new MaterialDialog.SingleButtonCallback() {
                                                                 @Override
                                                                 public void onClick(
@@ -149,14 +149,14 @@ public class FormGasExtractionInspectionFragment5 extends BaseFormInspectionFrag
                                                                 ) {
                                                                     activity.deleteFragment(id);
                                                                 }
-                                                            }).i();
+                                                            }).show();
                 }
             } else {
                 // Delete branch, prompted only when the form exists. "取消" gets no callback here,
                 // so cancelling does nothing in this code.
                 if (activity.haveFragment(id)) {
-                    new MaterialDialog.Builder(getContext()).a((CharSequence) ("是否删除" + title)).d("确定")
-                                                            .d(new MaterialDialog.SingleButtonCallback() {
+                    new MaterialDialog.Builder(getContext()).content((CharSequence) ("是否删除" + title)).positiveText("确定")
+                                                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                                                 @Override
                                                                 public void onClick(
                                                                         @NonNull
@@ -166,7 +166,7 @@ public class FormGasExtractionInspectionFragment5 extends BaseFormInspectionFrag
                                                                 ) {
                                                                     activity.deleteFragment(id);
                                                                 }
-                                                            }).b("取消").i();
+                                                            }).negativeText("取消").show();
                 }
             }
         }

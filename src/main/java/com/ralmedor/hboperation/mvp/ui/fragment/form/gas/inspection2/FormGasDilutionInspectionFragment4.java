@@ -168,8 +168,8 @@ public class FormGasDilutionInspectionFragment4 extends BaseFormInspectionFragme
                 if (!activity.haveFragment(id)) {
                     // The message is "是否添加" plus the title, e.g. "是否添加标气表" for id 5. The callback
                     // after "确定" adds the form; the one after "取消" deletes it.
-                    new MaterialDialog.Builder(getContext()).a((CharSequence) ("是否添加" + title)).d("确定")
-                                                            .d(new MaterialDialog.SingleButtonCallback() {
+                    new MaterialDialog.Builder(getContext()).content((CharSequence) ("是否添加" + title)).positiveText("确定")
+                                                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                                                 @Override
                                                                 public void onClick(
                                                                         @NonNull
@@ -179,7 +179,7 @@ public class FormGasDilutionInspectionFragment4 extends BaseFormInspectionFragme
                                                                 ) {
                                                                     activity.addFragment(id);
                                                                 }
-                                                            }).b("取消")
+                                                            }).negativeText("取消")
                                                             .b(new MaterialDialog.SingleButtonCallback() {
                                                                 @Override
                                                                 public void onClick(
@@ -190,14 +190,14 @@ public class FormGasDilutionInspectionFragment4 extends BaseFormInspectionFragme
                                                                 ) {
                                                                     activity.deleteFragment(id);
                                                                 }
-                                                            }).i();
+                                                            }).show();
                 }
             } else {
                 // Delete branch, shown only when the form exists. "取消" has no callback, so
                 // cancelling does nothing in this code.
                 if (activity.haveFragment(id)) {
-                    new MaterialDialog.Builder(getContext()).a((CharSequence) ("是否删除" + title)).d("确定")
-                                                            .d(new MaterialDialog.SingleButtonCallback() {
+                    new MaterialDialog.Builder(getContext()).content((CharSequence) ("是否删除" + title)).positiveText("确定")
+                                                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                                                 @Override
                                                                 public void onClick(
                                                                         @NonNull
@@ -207,7 +207,7 @@ public class FormGasDilutionInspectionFragment4 extends BaseFormInspectionFragme
                                                                 ) {
                                                                     activity.deleteFragment(id);
                                                                 }
-                                                            }).b("取消").i();
+                                                            }).negativeText("取消").show();
                 }
             }
         }

@@ -77,29 +77,29 @@ public class FormGasDirectInspectionFragment4 extends BaseFormInspectionFragment
             // already in that state gets no dialog and is never added twice.
             if (isChecked) {
                 if (!activity.haveFragment(position)) {
-                    new MaterialDialog.Builder(getContext()).a((CharSequence) ("是否添加" + title)).d("确定").d(new MaterialDialog.SingleButtonCallback() {
+                    new MaterialDialog.Builder(getContext()).content((CharSequence) ("是否添加" + title)).positiveText("确定").onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             // position is captured by the callback, and the page is added only on
                             // the confirm click, not while the dialog is built.
                             activity.addFragment(position);
                         }
-                    }).b("取消").b(new MaterialDialog.SingleButtonCallback() {
+                    }).negativeText("取消").b(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             activity.deleteFragment(position);
                         }
-                    }).i();
+                    }).show();
                 }
             } else {
                 if (activity.haveFragment(position)) {
-                    new MaterialDialog.Builder(getContext()).a((CharSequence) ("是否删除" + title)).d("确定").d(new MaterialDialog.SingleButtonCallback() {
+                    new MaterialDialog.Builder(getContext()).content((CharSequence) ("是否删除" + title)).positiveText("确定").onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             activity.deleteFragment(position);
 
                         }
-                    }).b("取消").i();
+                    }).negativeText("取消").show();
                 }
             }
         }

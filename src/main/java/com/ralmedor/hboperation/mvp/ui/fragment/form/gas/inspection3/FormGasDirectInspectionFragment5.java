@@ -111,15 +111,15 @@ public class FormGasDirectInspectionFragment5 extends BaseFormInspectionFragment
             if (check) {
                 if (!detailActivity.haveFragment(index)) {
                     new MaterialDialog.Builder(getContext())
-                            .a("是否添加" + hint)
-                            .d("确定")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                            .content("是否添加" + hint)
+                            .positiveText("确定")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     detailActivity.addFragment(index);
                                 }
                             })
-                            .b("取消")
+                            .negativeText("取消")
                             .b(new MaterialDialog.SingleButtonCallback() {
                                 // Declining the add also calls deleteFragment for the same index.
                                 @Override
@@ -127,21 +127,21 @@ public class FormGasDirectInspectionFragment5 extends BaseFormInspectionFragment
                                     detailActivity.deleteFragment(index);
                                 }
                             })
-                            .i();
+                            .show();
                 }
             } else {
                 if (detailActivity.haveFragment(index)) {
                     new MaterialDialog.Builder(getContext())
-                            .a("是否删除" + hint)
-                            .d("确定")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                            .content("是否删除" + hint)
+                            .positiveText("确定")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     detailActivity.deleteFragment(index);
                                 }
                             })
-                            .b("取消")
-                            .i();
+                            .negativeText("取消")
+                            .show();
                 }
             }
         }

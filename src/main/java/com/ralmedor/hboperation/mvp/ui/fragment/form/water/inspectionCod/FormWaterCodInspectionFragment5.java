@@ -89,21 +89,21 @@ public class FormWaterCodInspectionFragment5 extends BaseFormInspectionFragment 
                     // Both registered callbacks change the fragment list: one adds fragmentId and
                     // the other deletes it, so declining leaves it absent.
                     new MaterialDialog.Builder(getContext())
-                            .a("是否添加" + tip)
-                            .d("确定")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                            .content("是否添加" + tip)
+                            .positiveText("确定")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     activity.addFragment(fragmentId);
                                 }
-                            }).b("取消")
+                            }).negativeText("取消")
                             .b(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     activity.deleteFragment(fragmentId);
                                 }
                             })
-                            .i();
+                            .show();
                 }
             }else {
 
@@ -111,12 +111,12 @@ public class FormWaterCodInspectionFragment5 extends BaseFormInspectionFragment 
                     // Only one callback is registered here, and it deletes fragmentId. The other
                     // choice leaves the fragment in place.
                     new MaterialDialog.Builder(getContext())
-                            .a("是否删除" + tip).d("确定").d(new MaterialDialog.SingleButtonCallback() {
+                            .content("是否删除" + tip).positiveText("确定").onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             activity.deleteFragment(fragmentId);
                         }
-                    }).b("取消").i();
+                    }).negativeText("取消").show();
                 }
             }
         }

@@ -47,15 +47,15 @@ public class FormWaterFlowInspectionFragment4 extends BaseFormInspectionFragment
             // the tab absent, or unchecked with it present. The other two cases do nothing.
             if( checkValue ){
                 if( ! activity.haveFragment( fragmentIndex )){
-                    new MaterialDialog.Builder(getContext()).a("是否添加"+tabTitle)
-                            .d("确定")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                    new MaterialDialog.Builder(getContext()).content("是否添加"+tabTitle)
+                            .positiveText("确定")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     activity.addFragment( fragmentIndex );
                                 }
                             })
-                            .b("取消").b(new MaterialDialog.SingleButtonCallback() {
+                            .negativeText("取消").b(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             // Declining the add still calls deleteFragment for the same index, so
@@ -63,19 +63,19 @@ public class FormWaterFlowInspectionFragment4 extends BaseFormInspectionFragment
                             activity.deleteFragment( fragmentIndex );
                         }
                     })
-                            .i();
+                            .show();
                 }
             }else{
                 // Declining the delete has no callback, so the tab stays even though the control
                 // is unchecked.
                 if( activity.haveFragment( fragmentIndex )){
-                    new MaterialDialog.Builder(getContext()).a("是否删除"+tabTitle)
-                            .d("确定").d(new MaterialDialog.SingleButtonCallback() {
+                    new MaterialDialog.Builder(getContext()).content("是否删除"+tabTitle)
+                            .positiveText("确定").onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             activity.deleteFragment( fragmentIndex );
                         }
-                    }).b("取消").i();
+                    }).negativeText("取消").show();
                 }
             }
         }

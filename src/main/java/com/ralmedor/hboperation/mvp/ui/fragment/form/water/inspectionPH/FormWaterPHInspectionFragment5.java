@@ -63,32 +63,32 @@ public class FormWaterPHInspectionFragment5 extends BaseFormInspectionFragment {
             if (checked) {
                 if (!activity.haveFragment(index)) {
                     new MaterialDialog.Builder(getContext())
-                            .a("是否添加" + title)
-                            .d("确定")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                            .content("是否添加" + title)
+                            .positiveText("确定")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     activity.addFragment(index);
                                 }
-                            }).b("取消").b(new MaterialDialog.SingleButtonCallback() {
+                            }).negativeText("取消").b(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             activity.deleteFragment(index);
                         }
-                    }).i();
+                    }).show();
                 }
             } else {
                 if (activity.haveFragment(index)) {
                     new MaterialDialog.Builder(getContext())
-                            .a("是否删除" + title)
-                            .d("确定")
-                            .d(new MaterialDialog.SingleButtonCallback() {
+                            .content("是否删除" + title)
+                            .positiveText("确定")
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     activity.deleteFragment(index);
                                 }
                             })
-                            .b("取消").i();
+                            .negativeText("取消").show();
                 }
             }
 
