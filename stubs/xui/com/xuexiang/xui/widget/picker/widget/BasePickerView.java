@@ -36,12 +36,9 @@ public abstract class BasePickerView {
                 .setPositiveButton(android.R.string.ok, null)
                 .setNegativeButton(android.R.string.cancel, null)
                 .create();
-        dialog.setOnShowListener(d -> {
-            View ok = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-            ok.setOnClickListener(v -> {
-                if (onConfirm(v)) dialog.dismiss();
-            });
-        });
         dialog.show();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+            if (onConfirm(v)) dialog.dismiss();
+        });
     }
 }
