@@ -27,7 +27,6 @@ public class StatefulLayout extends LinearLayout {
     private TextView messageView;
     private Button actionButton;
     private final Map<View, Integer> contentVisibility = new HashMap<>();
-    private boolean animationEnabled = true;
 
     public StatefulLayout(Context context) {
         this(context, null);
@@ -38,9 +37,8 @@ public class StatefulLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    /** Turns the fade between states on or off (states are switched at once either way). */
+    /** Turns the fade between states on or off; states switch at once here, so there is no fade to turn off. */
     public void a(boolean animationEnabled) {
-        this.animationEnabled = animationEnabled;
     }
 
     /** Builds the state views now rather than on the first state change. */
