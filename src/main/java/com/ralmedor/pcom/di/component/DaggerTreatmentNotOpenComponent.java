@@ -118,7 +118,7 @@ public final class DaggerTreatmentNotOpenComponent implements TreatmentNotOpenCo
 
   @CanIgnoreReturnValue
   private TreatmentNotOpenFragment injectFragment(TreatmentNotOpenFragment instance) {
-    BaseFragment_MembersInjector.a(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     TreatmentNotOpenFragment_MembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }
@@ -133,7 +133,7 @@ public final class DaggerTreatmentNotOpenComponent implements TreatmentNotOpenCo
     /**
      * A null argument throws NullPointerException here rather than at build().
      */
-    public Builder module(TreatmentNotOpenModule module) {
+    public Builder treatmentNotOpenModule(TreatmentNotOpenModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }

@@ -237,9 +237,9 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
                     return;
                 }
                 new MaterialDialog.Builder(getActivity())
-                        .a(divisionNames)
-                        .a((dialog, itemView, position, text) -> selectDivision(position))
-                        .i();
+                        .items(divisionNames)
+                        .itemsCallback((dialog, itemView, position, text) -> selectDivision(position))
+                        .show();
             }
         });
 
@@ -494,8 +494,8 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerEfficientPsComponent//如找不到该类,请编译一下项目
                 .builder()
-                .a(appComponent)
-                .a(this)
+                .appComponent(appComponent)
+                .view(this)
                 .build()
                 .inject(this);
     }
