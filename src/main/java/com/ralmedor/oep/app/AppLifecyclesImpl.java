@@ -5,9 +5,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.ralmedor.oep.BuildConfig;
 import com.ralmedor.oep.utils.Utils;
@@ -19,16 +19,19 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import timber.log.Timber;
 
 /**
- * The app's start: after commonsdk's AppLifecyclesImpl has run ARouter.init, registers the route
- * groups that RouteProcessor generated, then sets up the server domains: the defaults (BuildConfig
- * and Utils.resetDomains), then the addresses saved by GlobalConstantSettingActivity, which win.
+ * The app's start: registers the route groups that RouteProcessor generated (and arouter-api's
+ * own), before commonsdk's AppLifecyclesImpl runs ARouter.init so that init finds its interceptor
+ * service among them; then sets up the server domains: the defaults (BuildConfig and
+ * Utils.resetDomains), then the addresses saved by GlobalConstantSettingActivity, which win.
  */
 public class AppLifecyclesImpl implements AppLifecycles {
 
     /** The Application, set in onCreate. */
     public static Context context;
 
-    private static final String ROUTE_ROOT = "com.alibaba.android.arouter.routes.ARouter$$Root$$app";
+    private static final String[] ROUTE_ROOTS = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi"};
 
     @Override
     public void attachBaseContext(@NonNull Context base) {
@@ -54,9 +57,11 @@ public class AppLifecyclesImpl implements AppLifecycles {
     private static void registerRouteGroups() {
         try {
             Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
-            ((IRouteRoot) Class.forName(ROUTE_ROOT).newInstance()).loadInto(groups);
-            for (Class<? extends IRouteGroup> group : groups.values()) {
-                ARouter.getInstance().addRouteGroup(group.newInstance());
+            for (String root : ROUTE_ROOTS) {
+                ((IRouteRoot) Class.forName(root).newInstance()).loadInto(groups);
+            }
+            for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
+                LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().newInstance());
             }
         } catch (ReflectiveOperationException e) {
             Timber.e(e, "route tables");

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The app's own configuration: the servers' base URL from BuildConfig, and the app lifecycles
- * (commonsdk's, which initialises ARouter, then the app's).
+ * (the app's, which registers the route tables, then commonsdk's, which initialises ARouter).
  */
 public final class GlobalConfiguration implements ConfigModule {
 
@@ -25,8 +25,8 @@ public final class GlobalConfiguration implements ConfigModule {
 
     @Override
     public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {
-        lifecycles.add(new com.ralmedor.commonsdk.core.AppLifecyclesImpl());
         lifecycles.add(new AppLifecyclesImpl());
+        lifecycles.add(new com.ralmedor.commonsdk.core.AppLifecyclesImpl());
     }
 
     @Override
