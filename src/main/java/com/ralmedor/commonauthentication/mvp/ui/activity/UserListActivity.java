@@ -567,7 +567,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
     public void showList() {
         if (smartRefreshLayout != null) {
             smartRefreshLayout.finishRefresh();
-            smartRefreshLayout.b();
+            smartRefreshLayout.finishLoadMore();
         }
         if (statefulLayout != null) {
             // An empty list skips the table rebuild entirely.

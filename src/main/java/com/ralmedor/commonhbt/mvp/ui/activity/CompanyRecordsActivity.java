@@ -120,23 +120,23 @@ public class CompanyRecordsActivity extends BaseActivity<CompanyRecordsPresenter
                     // a page change.
                     object.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                         @Override
-                        public void a(int pos, int totalCount) {
+                        public void onDeselected(int pos, int totalCount) {
                             a.setColorFilter(getColor(R.color.public_prompt_text_black));
                             view3.setTextColor(getColor(R.color.public_sub_text_black));
                         }
 
                         @Override
-                        public void a(int pos, int totalCount, float leavePercent, boolean leftToRight) {
+                        public void onLeave(int pos, int totalCount, float leavePercent, boolean leftToRight) {
 
                         }
 
                         @Override
-                        public void b(int pos, int totalCount, float enterPercent, boolean leftToRight) {
+                        public void onEnter(int pos, int totalCount, float enterPercent, boolean leftToRight) {
 
                         }
 
                         @Override
-                        public void b(int pos, int totalCount) {
+                        public void onSelected(int pos, int totalCount) {
                             // This colour comes from the current theme rather than a fixed colour
                             // resource.
                             a.setColorFilter(Utils.getThemeColor(CompanyRecordsActivity.this));

@@ -275,7 +275,7 @@ public class StandingBookListActivity extends BaseActivity<StandingBookListPrese
         if (isReload) {
             smartRefreshLayout.finishRefresh();
         } else {
-            smartRefreshLayout.b();
+            smartRefreshLayout.finishLoadMore();
         }
     }
 

@@ -589,7 +589,7 @@ public class ContractsListFragment extends BaseFragment<ContractsListPresenter> 
     public void hideLoading() {
         if (smartRefreshLayout != null) {
             smartRefreshLayout.finishRefresh();
-            smartRefreshLayout.b();
+            smartRefreshLayout.finishLoadMore();
         }
     }
 

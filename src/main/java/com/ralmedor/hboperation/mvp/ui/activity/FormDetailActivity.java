@@ -676,7 +676,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
                     int indexInList = selectedIndexes.indexOf(currentIndex);
 
                     showFragment(indexInList);
-                    fragmentContainerHelper.a(indexInList);
+                    fragmentContainerHelper.handlePageSelected(indexInList);
                 }
             });
         }
@@ -762,13 +762,13 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
         CommonNavigator commonNavigator = new CommonNavigator(this);
         navigatorAdapter = new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 // The tab count always equals shownTitles.size().
                 return shownTitles.size();
             }
 
             @Override
-            public IPagerTitleView a(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
                 colorTransitionPagerTitleView.setNormalColor(getResources().getColor(R.color.public_sub_text_black));
                 colorTransitionPagerTitleView.setSelectedColor(themeColor);
@@ -778,7 +778,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
                 colorTransitionPagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        fragmentContainerHelper.a(index);
+                        fragmentContainerHelper.handlePageSelected(index);
                         showFragment(index);
                     }
                 });
@@ -786,7 +786,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
             }
 
             @Override
-            public IPagerIndicator a(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(1);
                 indicator.setLineHeight(6);
@@ -797,7 +797,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
 
         commonNavigator.setAdapter(navigatorAdapter);
         magicIndicator.setNavigator(commonNavigator);
-        fragmentContainerHelper.a(magicIndicator);
+        fragmentContainerHelper.attachMagicIndicator(magicIndicator);
 
     }
 
@@ -834,15 +834,15 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
         if (isFifteenCheck) {
             if (shownFragments.contains(waterCheckFragment)) {
                 int indexInList = shownFragments.indexOf(waterCheckFragment);
-                fragmentContainerHelper.a(indexInList);
+                fragmentContainerHelper.handlePageSelected(indexInList);
                 showFragment(indexInList);
             } else if (shownFragments.contains(gasCheckFragment)) {
                 int indexInList = shownFragments.indexOf(gasCheckFragment);
-                fragmentContainerHelper.a(indexInList);
+                fragmentContainerHelper.handlePageSelected(indexInList);
                 showFragment(indexInList);
             }
         } else {
-            fragmentContainerHelper.a(0);
+            fragmentContainerHelper.handlePageSelected(0);
             showFragment(0);
         }
     }
@@ -974,7 +974,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
             int indexInList = selectedIndexes.indexOf(currentIndex);
 
             showFragment(indexInList);
-            fragmentContainerHelper.a(indexInList);
+            fragmentContainerHelper.handlePageSelected(indexInList);
         }
     }
 
@@ -989,7 +989,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
             int indexInList = selectedIndexes.indexOf(id);
 
             showFragment(indexInList);
-            fragmentContainerHelper.a(indexInList);
+            fragmentContainerHelper.handlePageSelected(indexInList);
         }
     }
 

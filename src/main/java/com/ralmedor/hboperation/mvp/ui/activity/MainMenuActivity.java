@@ -401,23 +401,23 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
 
                     @Override
-                    public void a(int i, int i1, float v, boolean b) {
+                    public void onLeave(int i, int i1, float v, boolean b) {
 
                     }
 
                     @Override
-                    public void b(int i, int i1, float v, boolean b) {
+                    public void onEnter(int i, int i1, float v, boolean b) {
 
                     }
 
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         titleImg.setColorFilter(Utils.getThemeColor(context));
                         titleText.setTextColor(getResources().getColor(R.color.public_main_text_black));
                     }
 
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         titleImg.setColorFilter(getResources().getColor(R.color.public_darkgray));
                         titleText.setTextColor(getResources().getColor(R.color.public_sub_text_black));
                     }

@@ -209,7 +209,7 @@ public class DeviceListForPhotoFragment extends BaseFragment<DeviceListForPhotoP
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         srl_data.p(false);
-        srl_data.a(this);
+        srl_data.setOnRefreshListener(this);
         DividerItemDecorationMatchParent dividerItemDecoration = new DividerItemDecorationMatchParent(getActivity());
         recyclerView.addItemDecoration(dividerItemDecoration);
         if (psPhotoAdapter!=null){

@@ -117,7 +117,7 @@ public class StationListFragment extends BaseFragment<StationListPresenter> impl
         DividerItemDecorationMatchParent itemDecoration = new DividerItemDecorationMatchParent(getActivity());
         rvStation.addItemDecoration(itemDecoration);
 
-        srlStation.a(this);
+        srlStation.setOnRefreshListener(this);
         srlStation.p(false);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());

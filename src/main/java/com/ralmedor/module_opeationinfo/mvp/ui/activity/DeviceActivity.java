@@ -516,7 +516,7 @@ public class DeviceActivity extends BaseActivity<DevicePresenter> implements Dev
     public void finishGetListData() {
         if (getSmartRefreshLayout() != null) {
             getSmartRefreshLayout().finishRefresh(true);
-            getSmartRefreshLayout().b();
+            getSmartRefreshLayout().finishLoadMore();
         }
     }
 

@@ -160,7 +160,7 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
     public void finishGetListData() {
         if(smartRefreshLayout != null) {
             smartRefreshLayout.finishRefresh(true);
-            smartRefreshLayout.b();
+            smartRefreshLayout.finishLoadMore();
         }
     }
 
@@ -515,8 +515,8 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
                 recyclerView.addItemDecoration(new DividerItemDecorationMatchParent(this)) ;
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 com.jess.arms.utils.ArmsUtils.b(recyclerView, layoutManager);
-                smartRefreshLayout.a((OnRefreshListener) this);
-                smartRefreshLayout.a((OnLoadMoreListener) this);
+                smartRefreshLayout.setOnRefreshListener((OnRefreshListener) this);
+                smartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) this);
                 recyclerView.setAdapter(psAdapter);
             }
 
@@ -540,8 +540,8 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
                 recyclerView.addItemDecoration(new DividerItemDecorationMatchParent(this)) ;
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 com.jess.arms.utils.ArmsUtils.b(recyclerView, layoutManager);
-                smartRefreshLayout.a((OnRefreshListener) this);
-                smartRefreshLayout.a((OnLoadMoreListener) this);
+                smartRefreshLayout.setOnRefreshListener((OnRefreshListener) this);
+                smartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) this);
                 recyclerView.setAdapter(operationAdapter);
             }
         }

@@ -702,7 +702,7 @@ public class OperationQualityActivity extends BaseActivity<OperationQualityPrese
         // Both null checks are needed because the fragment's layout may not exist yet.
         if (tableFragment != null && tableFragment.getSmartRefreshLayout() != null) {
             tableFragment.getSmartRefreshLayout().finishRefresh(true);
-            tableFragment.getSmartRefreshLayout().b();
+            tableFragment.getSmartRefreshLayout().finishLoadMore();
         }
     }
     /**

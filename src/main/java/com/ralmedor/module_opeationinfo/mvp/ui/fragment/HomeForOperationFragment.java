@@ -912,14 +912,14 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     }
 
     private void initRefresh() {
-        smartRefreshLayout.a(new OnRefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 resetData();
                 searchData();
                 // The refresh finishes after 300ms regardless of whether the queries have
                 // returned.
-                smartRefreshLayout.a(300 ,true);
+                smartRefreshLayout.finishRefresh(300 ,true);
             }
         });
         // This is called once when the refresh layout is set up, right after the refresh listener

@@ -367,7 +367,7 @@ public class AlarmTaskListPowerActivity
         // null-checks first.
         if (smartRefreshLayout != null) {
             smartRefreshLayout.finishRefresh();
-            smartRefreshLayout.b();
+            smartRefreshLayout.finishLoadMore();
         }
     }
 

@@ -256,7 +256,7 @@ public class ChildAccountManageActivity extends BaseActivity<ChildAccountManageP
             }
         });
         rvData.setAdapter(accountAdapter);
-        smartRefreshLayoutChildAccount.a(this);
+        smartRefreshLayoutChildAccount.setOnRefreshListener(this);
         smartRefreshLayoutChildAccount.p(false);
     }
 

@@ -465,7 +465,7 @@ public class ContractListPowerActivity extends BaseActivity<ContractListPowerPre
     public void hideLoading() {
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
-            refreshLayout.b();
+            refreshLayout.finishLoadMore();
         }
     }
 

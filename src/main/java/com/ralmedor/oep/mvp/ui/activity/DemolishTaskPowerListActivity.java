@@ -305,7 +305,7 @@ public class DemolishTaskPowerListActivity extends BaseActivity<DemolishTaskPowe
     public void hideLoading() {
         if (smartRefreshLayout != null) {
             smartRefreshLayout.finishRefresh();
-            smartRefreshLayout.b();
+            smartRefreshLayout.finishLoadMore();
         }
     }
 

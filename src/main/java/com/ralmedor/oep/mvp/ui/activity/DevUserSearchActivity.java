@@ -268,14 +268,14 @@ public class DevUserSearchActivity extends BaseActivity<DevUserSearchPresenter> 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPresenter.loadPage(loginId, mobile, organName, true);
-        refreshLayout.a(10000, false);
+        refreshLayout.finishRefresh(10000, false);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // false asks for the next page with the same three filters.
         mPresenter.loadPage(loginId, mobile, organName, false);
-        refreshLayout.a(10000, false);
+        refreshLayout.finishRefresh(10000, false);
     }
 
     /**

@@ -295,7 +295,7 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
     public void hideLoading() {
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
-            refreshLayout.b();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -476,13 +476,13 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
                     }
                 });
                 recyclerView.setAdapter(adapter);
-                refreshLayout.a(new OnRefreshListener() {
+                refreshLayout.setOnRefreshListener(new OnRefreshListener() {
                     @Override
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         searchData(true);
                     }
                 });
-                refreshLayout.a(new OnLoadMoreListener() {
+                refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
                     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                         searchData(false);

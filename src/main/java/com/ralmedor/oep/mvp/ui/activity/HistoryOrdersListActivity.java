@@ -489,13 +489,13 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
     List<PsWalletBillVo> orderItems;
     private void initRefreshListeners() {
         if (smartRefreshLayoutHistoryOrder != null) {
-            smartRefreshLayoutHistoryOrder.a(new OnRefreshListener() {
+            smartRefreshLayoutHistoryOrder.setOnRefreshListener(new OnRefreshListener() {
                 @Override
                 public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                     loadOrders(true);
                 }
             });
-            smartRefreshLayoutHistoryOrder.a(new OnLoadMoreListener() {
+            smartRefreshLayoutHistoryOrder.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
                 public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                     loadOrders(false);

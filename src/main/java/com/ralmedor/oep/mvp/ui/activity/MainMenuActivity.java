@@ -386,26 +386,26 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                 simplePagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
 
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         int deselectColor = getResources().getColor(R.color.public_gray);
                         titleImg.setColorFilter(deselectColor);
                         titleText.setTextColor(getResources().getColor(R.color.public_gray));
                     }
 
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         int selectColor = com.ralmedor.commonsdk.utils.Utils.getThemeColor(getActivity());
                         titleImg.setColorFilter(selectColor);
                         titleText.setTextColor(getResources().getColor(R.color.public_main_text_black));
                     }
 
                     @Override
-                    public void a(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
                     }
 
                     @Override
-                    public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
                     }
                 });
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
@@ -426,7 +426,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
         });
         magicIndicator.setNavigator(commonNavigator);
         // Keeps the title bar's selection in step with the pager's current page.
-        ViewPagerHelper.a(magicIndicator, viewPager);
+        ViewPagerHelper.bind(magicIndicator, viewPager);
     }
 
     @Override

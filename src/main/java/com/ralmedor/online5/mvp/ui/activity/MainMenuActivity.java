@@ -233,14 +233,14 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                 titleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
 
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         // Icon and text tint for a tab in the unselected colours.
                         imageView.setColorFilter(getResources().getColor(R.color.public_darkgray));
                         titleText.setTextColor(getResources().getColor(R.color.public_sub_text_black));
                     }
 
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         // Icon gets the theme colour captured above; text uses the main text
                         // colour.
                         imageView.setColorFilter(themeColor);
@@ -248,12 +248,12 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                     }
 
                     @Override
-                    public void a(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
                     }
 
                     @Override
-                    public void b(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
                     }
                 });

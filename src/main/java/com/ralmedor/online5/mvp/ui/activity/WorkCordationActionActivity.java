@@ -507,7 +507,7 @@ public class WorkCordationActionActivity extends BaseActivity<WorkCordationActio
     public void smartRefreshFinish() {
         if (smartRefreshLayout != null) {
             smartRefreshLayout.finishRefresh();
-            smartRefreshLayout.b();
+            smartRefreshLayout.finishLoadMore();
 
         }
     }

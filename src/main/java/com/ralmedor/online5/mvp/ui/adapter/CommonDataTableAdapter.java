@@ -84,7 +84,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
      * Widths include the title column at index 0, so table column c maps to index c + 1.
      */
     @Override
-    public int b(int column) {
+    public int getWidth(int column) {
         // 第一列为标题列
         return this.columnWidths[column + 1];
     }
@@ -142,7 +142,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
 
 
     @Override
-    public int a() {
+    public int getRowCount() {
         // 总行数，减去第一行标头
         return data.length - 1;
     }
@@ -152,7 +152,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
     }
 
     @Override
-    public View a(final int row, final int column, View convertView, ViewGroup parent) {
+    public View getView(final int row, final int column, View convertView, ViewGroup parent) {
         // A recycled view is reused as it is. If the cell is null, the text is not set, so a
         // reused view keeps its previous text.
         if (convertView == null) {
@@ -183,7 +183,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
     }
 
     public int getCellLayoutId(int row, int column) {
-        int col = a(row, column);
+        int col = getItemViewType(row, column);
         switch (col) {
             case 0: {
                 return R.layout.online5_item_table_header;
@@ -193,7 +193,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
             }
 
         }
-        // Any type other than 0 or 1 throws. With a(row, column) below, only those two occur.
+        // Any type other than 0 or 1 throws. With getItemViewType(row, column) below, only those two occur.
         throw new RuntimeException("error");
     }
 
@@ -322,7 +322,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
     }
 
     @Override
-    public int a(int row) {
+    public int getHeight(int row) {
         // 第一行为标题行
         return this.rowHeights[row + 1];
     }
@@ -387,7 +387,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
     }
 
     @Override
-    public int a(int row, int column) {
+    public int getItemViewType(int row, int column) {
         // Only the header row (row -1) is type 0. The title column and the body share type 1,
         // which matches getViewTypeCount of 2.
         if (row < 0) {
@@ -405,7 +405,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
     }
 
     @Override
-    public void c(MotionEvent event) {
+    public void onPageTouch(MotionEvent event) {
         if (this.viewPager != null) {
             // Touch events are also passed to the ViewPager when one was given.
             viewPager.onTouchEvent(event);
@@ -413,11 +413,11 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
     }
 
     @Override
-    public void b(MotionEvent ev) {
+    public void onBodyTouch(MotionEvent ev) {
     }
 
     @Override
-    public void a(MotionEvent event) {
+    public void onTouch(MotionEvent event) {
         if (this.viewPager != null) {
             viewPager.onTouchEvent(event);
         }

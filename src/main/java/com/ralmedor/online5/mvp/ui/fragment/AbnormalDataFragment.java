@@ -401,7 +401,7 @@ public class AbnormalDataFragment extends BaseFragment<AbnormalDataPresenter> im
         // views may already be unbound.
         if (srlData != null) {
             srlData.finishRefresh();
-            srlData.b();
+            srlData.finishLoadMore();
         }
     }
 }

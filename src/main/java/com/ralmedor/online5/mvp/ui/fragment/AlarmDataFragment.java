@@ -314,7 +314,7 @@ public class AlarmDataFragment extends BaseFragment<AlarmDataPresenter> implemen
     public void setPageIndex(int pageIndex) {
         if(srlData!=null){
             srlData.finishRefresh();
-            srlData.b();
+            srlData.finishLoadMore();
         }
     }
     /**

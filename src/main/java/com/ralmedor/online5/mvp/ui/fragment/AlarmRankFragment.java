@@ -222,7 +222,7 @@ public class AlarmRankFragment extends BaseFragment<AlarmRankPresenter> implemen
     public void setPageIndex(int pageIndex) {
         if(srlData!=null){
             srlData.finishRefresh();
-            srlData.b();
+            srlData.finishLoadMore();
         }
         if (tvTotalNum != null) {
             if (pageIndex <= 0) {

@@ -522,7 +522,7 @@ public class BaseChartDataFragment extends BaseFragment {
         }else {
             smartRefreshLayoutDataDetailSearch.setEnableRefresh(true);
         }
-        smartRefreshLayoutDataDetailSearch.a(new OnRefreshListener() {
+        smartRefreshLayoutDataDetailSearch.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 if(refresh!=null){

@@ -76,7 +76,7 @@ public class ChartFragment extends BaseFragment {
         legendContainer = view.findViewById(R.id.legendContainer);
         switchButton = view.findViewById(R.id.switchBtn);
         chartColors = loadChartColors();
-        refreshLayout.a((OnRefreshListener) this::handleRefresh);
+        refreshLayout.setOnRefreshListener((OnRefreshListener) this::handleRefresh);
         refreshLayout.p(false);
     }
 

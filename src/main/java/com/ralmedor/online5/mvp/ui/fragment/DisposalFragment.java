@@ -389,7 +389,7 @@ public class DisposalFragment extends BaseFragment<DisposalPresenter> implements
     public void setPageIndex(int pageIndex) {
         if (null != srlData) {
             srlData.finishRefresh();
-            srlData.b();
+            srlData.finishLoadMore();
         }
     }
 

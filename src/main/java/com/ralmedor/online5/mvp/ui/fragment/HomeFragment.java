@@ -277,7 +277,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         mPresenter.loadStatistics();
         // The rank list's reload reports back through the listener set in finishRefreshIfDone.
         alarmRankFragment.refreshData();
-            refreshLayout.a(20000, false);
+            refreshLayout.finishRefresh(20000, false);
     }
 
     @Override

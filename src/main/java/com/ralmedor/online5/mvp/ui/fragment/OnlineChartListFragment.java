@@ -76,7 +76,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
         statefulLayout = getView().findViewById(R.id.statefulLayout);
         refreshLayout = getView().findViewById(R.id.smartRefreshLayout_dataDetailSearch);
         chartContainer = getView().findViewById(R.id.ll_container);
-        refreshLayout.a(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (refreshListener != null) {

@@ -317,7 +317,7 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
         // 定制报表
         customReportPsIds.add("9216a543ee6b4368aae7ceec61e38c1a");
         smartRefreshLayout.p(false);
-        smartRefreshLayout.a(this);
+        smartRefreshLayout.setOnRefreshListener(this);
         setShadow(xuiflStatement, xuiflWarning, xuiflDisposal, xuiflMapping, xuiflMenu);
         // 获取数据
         Bundle bundle = getArguments();
@@ -558,7 +558,7 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
             requestData();
             loadWarningCounts();//获得数量和详细信息
         }
-        smartRefreshLayout.a(2, true);
+        smartRefreshLayout.finishRefresh(2, true);
     }
 
     /**

@@ -339,23 +339,23 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                 commonPagerTitleView.setContentView(customLayout);
                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     @Override
-                    public void a(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
                     }
 
                     @Override
-                    public void b(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
                     }
 
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         titleImg.setColorFilter(getResources().getColor(R.color.public_darkgray));
                         titleText.setTextColor(getResources().getColor(R.color.public_sub_text_black));
                     }
 
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         //选中状态
                         titleImg.setColorFilter(Utils.getThemePrimaryColorValue(context));
                         titleText.setTextColor(getResources().getColor(R.color.public_main_text_black));

@@ -110,24 +110,24 @@ public class PsBaseInfoActivity extends BaseActivity implements
                 commonPagerTitleView.setContentView(customLayout);
                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         // a sets the grey sub-text colour and b sets the theme colour.
                         titleText.setTextColor(getResources().getColor(R.color.public_sub_text_black));
                     }
 
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         titleText.setTextColor(themeColor);
                     }
 
                     // The progress callbacks are empty, so the title colour switches at once
                     // instead of blending.
                     @Override
-                    public void a(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
                     }
 
                     @Override
-                    public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
                     }
                 });
                 commonPagerTitleView.setOnClickListener(new View.OnClickListener() {

@@ -151,14 +151,14 @@ public class ThresholdComparisonActivity extends BaseActivity implements CancelA
         commonNavigator.setAdjustMode(true);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 // Tab count comes from titles while page count comes from fragments, so both lists
                 // must be the same size.
                 return titles.size();
             }
 
             @Override
-            public IPagerTitleView a(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ColorTransitionPagerTitleView simplePagerTitleView = new ColorTransitionPagerTitleView(context);
                 simplePagerTitleView.setNormalColor(getResources().getColor(R.color.public_sub_text_black));
                 simplePagerTitleView.setSelectedColor(themeColor);
@@ -175,7 +175,7 @@ public class ThresholdComparisonActivity extends BaseActivity implements CancelA
 
 
             @Override
-            public IPagerIndicator a(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(1);
                 linePagerIndicator.setLineHeight(6.0F);
@@ -184,6 +184,6 @@ public class ThresholdComparisonActivity extends BaseActivity implements CancelA
             }
         });
         magicIndicator.setNavigator(commonNavigator);
-        ViewPagerHelper.a(magicIndicator, viewPager);
+        ViewPagerHelper.bind(magicIndicator, viewPager);
     }
 }

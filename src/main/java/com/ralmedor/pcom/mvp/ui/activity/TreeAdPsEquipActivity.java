@@ -139,7 +139,7 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
 
     // 下拉刷新
     private void initRefresh(){
-        smartRefreshLayout.a(new OnRefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Clearing psName drops any search filter, so a pull-down reloads the unfiltered

@@ -190,18 +190,18 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
     }
 
     @Override
-    public void a(MotionEvent event) {
+    public void onTouch(MotionEvent event) {
         // Touch events are passed on to the view pager only when one was given to the constructor.
         if (this.viewPager != null) this.viewPager.onTouchEvent(event);
     }
 
     @Override
-    public void b(MotionEvent event) {
+    public void onBodyTouch(MotionEvent event) {
 
     }
 
     @Override
-    public void c(MotionEvent event) {
+    public void onPageTouch(MotionEvent event) {
         if (this.viewPager != null) this.viewPager.onTouchEvent(event);
     }
 

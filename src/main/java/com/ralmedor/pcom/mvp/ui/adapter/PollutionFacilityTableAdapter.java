@@ -93,7 +93,7 @@ public class PollutionFacilityTableAdapter<T> extends CommonDataTableAdapter {
     }
 
     @Override
-    public int getViewType(int row, int column) {
+    public int getItemViewType(int row, int column) {
         if(row < 0) return 0;
         return 1;
     }

@@ -94,7 +94,7 @@ public class AlarmCenterFragment extends BaseFragment<AlarmCenterPresenter> impl
     @Override
     public void finishLoadData() {
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.b();
+            smartRefreshLayout.finishLoadMore();
             smartRefreshLayout.finishRefresh(true);
         }
     }

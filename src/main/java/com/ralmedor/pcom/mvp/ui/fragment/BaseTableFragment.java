@@ -167,13 +167,13 @@ public class BaseTableFragment extends BaseFragment implements OnRefreshListener
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
         loadMore.load();
-        refreshLayout.a(10000, false);
+        refreshLayout.finishRefresh(10000, false);
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         refresh.refresh();
-        refreshLayout.a(10000, false);
+        refreshLayout.finishRefresh(10000, false);
     }
 
     /**

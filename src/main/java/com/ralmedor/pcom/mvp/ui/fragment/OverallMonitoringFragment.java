@@ -272,26 +272,26 @@ public class OverallMonitoringFragment extends BaseFragment<OverallMonitoringPre
                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
 
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
 
                         titleText.setTextColor(getResources().getColor(R.color.public_sub_text_black));
                     }
 
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
 
                         titleText.setTextColor(colorPrimary);
 
                     }
 
                     @Override
-                    public void a(int index, int totalCount, float percent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float percent, boolean leftToRight) {
 
 
                     }
 
                     @Override
-                    public void b(int index, int totalCount, float percent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float percent, boolean leftToRight) {
 
                     }
                 });

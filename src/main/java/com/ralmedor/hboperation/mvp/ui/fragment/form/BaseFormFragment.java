@@ -162,13 +162,13 @@ public  class BaseFormFragment extends BaseFragment{
                 Drawable selectBackImg = getResources().getDrawable(R.drawable.ohb_background_pager_title_select);
                 pagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         title_text.setTextColor(selectColor);
                         title_text.setBackground(selectBackImg);
                     }
 
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         title_text.setTextColor(normalColor);
                         title_text.setBackground(normalBackImg);
 
@@ -177,11 +177,11 @@ public  class BaseFormFragment extends BaseFragment{
                     // The progress callbacks are left empty, so colours switch at once rather than
                     // blending during a swipe.
                     @Override
-                    public void a(int index, int totalCount, float percent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float percent, boolean leftToRight) {
                     }
 
                     @Override
-                    public void b(int index, int totalCount, float percent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float percent, boolean leftToRight) {
                     }
                 });
                 pagerTitleView.setOnClickListener(new View.OnClickListener() {

@@ -1,0 +1,31 @@
+// Stand-in for MagicIndicator (net.lucode.hackware.magicindicator), which is not served: keeps an
+// indicator's selected title in step with a ViewPager's page.
+package net.lucode.hackware.magicindicator;
+
+import androidx.viewpager.widget.ViewPager;
+
+public final class ViewPagerHelper {
+
+    private ViewPagerHelper() {
+    }
+
+    public static void bind(final MagicIndicator magicIndicator, ViewPager viewPager) {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                magicIndicator.b(position);
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                magicIndicator.onPageScrollStateChanged(state);
+            }
+        });
+        magicIndicator.b(viewPager.getCurrentItem());
+    }
+}

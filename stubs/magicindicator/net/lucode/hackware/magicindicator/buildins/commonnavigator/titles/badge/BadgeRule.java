@@ -1,0 +1,22 @@
+// Stand-in for MagicIndicator (net.lucode.hackware.magicindicator), which is not served: a badge's
+// position on one axis, an anchor plus an offset in pixels.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge;
+
+public class BadgeRule {
+
+    private final BadgeAnchor anchor;
+    private final int offset;
+
+    public BadgeRule(BadgeAnchor anchor, int offset) {
+        this.anchor = anchor;
+        this.offset = offset;
+    }
+
+    public BadgeAnchor getAnchor() {
+        return anchor;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+}
