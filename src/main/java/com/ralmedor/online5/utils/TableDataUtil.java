@@ -111,7 +111,7 @@ public class TableDataUtil {
         //内容背景色
         BaseCellBackgroundFormat<CellInfo> normalCellBg = new BaseCellBackgroundFormat<CellInfo>() {
             @Override
-            public int b(CellInfo cellInfo) {
+            public int getBackGroundColor(CellInfo cellInfo) {
                 if (cellInfo.b % 2 == 0) {
                     return ContextCompat.getColor(context, R.color.online5_table_background_home);
                 }

@@ -17,15 +17,15 @@ import com.ralmedor.online5.R;
 public class TextDrawFormatClickable extends TextDrawFormat {
 
     @Override
-    public void a(Canvas canvas, Rect rect, CellInfo cellInfo, TableConfig config) {
+    public void draw(Canvas canvas, Rect rect, CellInfo cellInfo, TableConfig config) {
         Paint paint = config.getPaint();
-        a(config, cellInfo, paint);
+        setTextPaint(config, cellInfo, paint);
         if (cellInfo.d.t() != null) {
             paint.setTextAlign(cellInfo.d.t());
         }
         // Requires AppLifecyclesImpl.context to be set before any cell is drawn. The color is
         // resolved again on every draw.
         paint.setColor(AppLifecyclesImpl.context.getResources().getColor(R.color.online5_table_text_clickable));
-        a(canvas, cellInfo.e, rect, paint);
+        drawText(canvas, cellInfo.e, rect, paint);
     }
 }

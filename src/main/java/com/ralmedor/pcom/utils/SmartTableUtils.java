@@ -37,7 +37,7 @@ public class SmartTableUtils {
         int delta = Utils.getThemePrimaryColorValue(context);
         BaseCellBackgroundFormat<CellInfo> backgroundFormat = new BaseCellBackgroundFormat<CellInfo>(){
             @Override
-            public int b(CellInfo cellInfo) {
+            public int getBackGroundColor(CellInfo cellInfo) {
                 // A cell whose b value is even gets the stripe colour. The rest get 0, which
                 // leaves them without a fill.
                 if((cellInfo.b % 2) == 0) {
@@ -49,7 +49,7 @@ public class SmartTableUtils {
         };
         new BaseCellBackgroundFormat<Integer>(){
             @Override
-            public int b(Integer value) {
+            public int getBackGroundColor(Integer value) {
                 return ContextCompat.getColor(context, R.color.cb_colorPrimary);
             }
 
@@ -80,7 +80,7 @@ public class SmartTableUtils {
     public static void highlightDeclareRows(Context context, SmartTable smartTable, List<PsAbnormalDeclareVO.DataBean> declareRows) {
         smartTable.getConfig().setContentCellBackgroundFormat(new BaseCellBackgroundFormat<CellInfo>() {
             @Override
-            public int b(CellInfo cellInfo) {
+            public int getBackGroundColor(CellInfo cellInfo) {
                 if ((cellInfo.b % 2) == 0) {
                     return ContextCompat.getColor(context, R.color.ele_table_background);
                 } else {
@@ -107,7 +107,7 @@ public class SmartTableUtils {
     public static void highlightExceptionRows(Context context, SmartTable smartTable, List<PcomPsExceptionPsList> exceptionRows) {
         smartTable.getConfig().setContentCellBackgroundFormat(new BaseCellBackgroundFormat<CellInfo>() {
             @Override
-            public int b(CellInfo cellInfo) {
+            public int getBackGroundColor(CellInfo cellInfo) {
                 if ((cellInfo.b % 2) == 0) {
                     return ContextCompat.getColor(context, R.color.ele_table_background);
                 } else {

@@ -223,7 +223,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
 
         final BaseCellBackgroundFormat<CellInfo> cellBackgroundFormat = new BaseCellBackgroundFormat<CellInfo>() {
             @Override
-            public int b(CellInfo position) {
+            public int getBackGroundColor(CellInfo position) {
                 // Cells whose b is even get the tablet background color. Returning 0 (transparent)
                 // leaves the others unpainted, which gives alternating stripes.
                 if (position.b % 2 == 0) {
@@ -234,7 +234,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
         };
         BaseCellBackgroundFormat<Integer> tableTitleBackgroundFormat = new BaseCellBackgroundFormat<Integer>() {
             @Override
-            public int b(Integer integer) {
+            public int getBackGroundColor(Integer integer) {
                 return ContextCompat.getColor(getActivity(), R.color.public_colorPrimary);
             }
 
@@ -325,7 +325,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
         }
 
         @Override
-        public void a(Canvas canvas, Rect rect, CellInfo<Boolean> cellInfo, TableConfig tableConfig) {
+        public void draw(Canvas canvas, Rect rect, CellInfo<Boolean> cellInfo, TableConfig tableConfig) {
             tableConfig.getPaint().setColor(Color.BLACK);
             //缩放的比例，在表格缩放的时候，让图形也缩放
             int zoomPadding = (int) (padding * tableConfig.getZoom());
@@ -608,7 +608,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
                 TableData<Map<String, Object>> tableData = new TableData<>("", vDatas, vColumn);
                 tableData.setOnItemClickListener(new TableData.OnItemClickListener() {
                     @Override
-                    public void a(Column column, String value, Object o, int col, int row) {
+                    public void onClick(Column column, String value, Object o, int col, int row) {
                         // Rows past the end of userList are ignored, and only clicks in the select
                         // column change the selection.
                         if (userList.size() > row) {

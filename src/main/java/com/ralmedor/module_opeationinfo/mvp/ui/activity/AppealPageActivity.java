@@ -354,7 +354,7 @@ public class AppealPageActivity extends BaseActivity<AppealPagePresenter> implem
 
         tableFragment.setRowClickListener(new TableData.OnRowClickListener() {
             @Override
-            public void a(Column column, Object value, int col, int row) {
+            public void onClick(Column column, Object value, int col, int row) {
                 // row is used directly as an index into list. This holds only while table rows
                 // stay in the same order as list.
                 if (list != null && list.size() > row) {

@@ -160,8 +160,8 @@ public class OperationQualityActivity extends BaseActivity<OperationQualityPrese
                 tableFragment.setClickableIds(getClickableColumns());
                 tableFragment.setColumnItemClickListener(new OnColumnItemClickListener() {
                     @Override
-                    public void a(Column column, String value, Object o, int position) {
-                        String id = column.j();
+                    public void onClick(Column column, String value, Object o, int position) {
+                        String id = column.getFieldName();
                         // Clicks on columns outside the clickable list are ignored.
                         if (getClickableColumns() != null && getClickableColumns().contains(id)){//某些列可以点击
                             if ("operateNum".equals(id)){

@@ -148,11 +148,11 @@ public class OiTableDataFragment extends BaseTableDataFragment {
                                                     Column c = new Column(titleData, keyData);
                                                     //添加点击
                                                     if (columnItemClickListener != null) {
-                                                        c.a(columnItemClickListener);
+                                                        c.setOnColumnItemClickListener(columnItemClickListener);
                                                     }
 
                                                     if (clickableIds != null && clickableIds.contains(keyData)) {
-                                                        c.a(new TextDrawFormatClickable());
+                                                        c.setDrawFormat(new TextDrawFormatClickable());
                                                     }
                                                     column.add(c);
                                                 }
@@ -166,7 +166,7 @@ public class OiTableDataFragment extends BaseTableDataFragment {
                                         cl.b(key);
                                         //添加点击
                                         if (clickableIds != null && clickableIds.contains(key)) {
-                                            cl.a(new TextDrawFormatClickable());
+                                            cl.setDrawFormat(new TextDrawFormatClickable());
                                         }
                                     } else {
                                         cl = new Column(title, key);
@@ -178,7 +178,7 @@ public class OiTableDataFragment extends BaseTableDataFragment {
                                         }
 
                                         if (clickableIds != null && clickableIds.contains(key)) {
-                                            cl.a(new TextDrawFormatClickable());
+                                            cl.setDrawFormat(new TextDrawFormatClickable());
                                         }
                                     }
                                     columns.add(cl);

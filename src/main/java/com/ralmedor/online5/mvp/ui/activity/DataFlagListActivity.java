@@ -457,7 +457,7 @@ public class DataFlagListActivity extends BaseActivity<DataFlagListPresenter> im
                 message.obj = tableData;
                 tableFragment.setOnRowClickListener(new TableData.OnRowClickListener() {
                     @Override
-                    public void a(Column column, Object value, int col, int row) {
+                    public void onClick(Column column, Object value, int col, int row) {
                         if (dataList.size() > row) {
                             DataQueryBaseVo vo = dataList.get(row);
                         }
@@ -468,7 +468,7 @@ public class DataFlagListActivity extends BaseActivity<DataFlagListPresenter> im
                 // today-only flag is passed on as it came in.
                 tableFragment.setOnRowClickListener(new TableData.OnRowClickListener() {
                     @Override
-                    public void a(Column column, Object value, int col, int row) {
+                    public void onClick(Column column, Object value, int col, int row) {
                         if (dataList != null && dataList.size() > row) {
                             DataQueryBaseVo vo = dataList.get(row);
                             String psId = vo.getPsId();

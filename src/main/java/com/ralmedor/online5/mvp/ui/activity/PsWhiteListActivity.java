@@ -308,7 +308,7 @@ public class PsWhiteListActivity extends BaseActivity<PsWhiteListPresenter> impl
                 message.obj = tableData;
                 tableFragment.setOnRowClickListener(new TableData.OnRowClickListener() {
                     @Override
-                    public void a(Column column, Object value, int row, int size) {
+                    public void onClick(Column column, Object value, int row, int size) {
 
                     }
                 });

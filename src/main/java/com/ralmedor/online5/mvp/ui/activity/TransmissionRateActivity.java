@@ -316,7 +316,7 @@ public class TransmissionRateActivity extends BaseActivity<TransmissionRatePrese
                 // table was built from. Out-of-range positions are ignored.
                 tableFragment.setOnRowClickListener(new TableData.OnRowClickListener() {
                     @Override
-                    public void a(Column column, Object value, int col, int position) {
+                    public void onClick(Column column, Object value, int col, int position) {
                         if (list != null && list.size() > position) {
                             TransmissionRateOutVo transmissionRateOutVo = list.get(position);
                             String psId = transmissionRateOutVo.getPsId();

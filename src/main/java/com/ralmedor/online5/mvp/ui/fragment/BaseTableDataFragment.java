@@ -283,7 +283,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
                 .setShowYSequence(false);
         BaseCellBackgroundFormat contentCellBackgroundFormat = new BaseCellBackgroundFormat<CellInfo>() {
             @Override
-            public int b(CellInfo cellInfo) {
+            public int getBackGroundColor(CellInfo cellInfo) {
                 // Only cells whose b is even get the home background color.
                 if (cellInfo.b % 2 == 0) {
                     return ContextCompat.getColor(getActivity(), R.color.online5_table_background_home);
@@ -295,7 +295,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
         BaseCellBackgroundFormat columnTitleBackgroundFormat = new BaseCellBackgroundFormat<Integer>() {
 
             @Override
-            public int b(Integer position) {
+            public int getBackGroundColor(Integer position) {
                 return ContextCompat.getColor(getActivity(), R.color.cb_colorPrimary);
             }
 

@@ -212,7 +212,7 @@ public class MissingDataDetailsFragment extends BaseFragment<MissingDataDetailsP
         });
         tableFragment.setOnRowClickListener(new TableData.OnRowClickListener() {
             @Override
-            public void a(Column column, Object t, int rowIndex, int position) {
+            public void onClick(Column column, Object t, int rowIndex, int position) {
                 if (dataList != null) {
                     // The size check keeps a tap on a row past the end of the current list from
                     // throwing. The row's data time is sent as both beginTime and endTime.

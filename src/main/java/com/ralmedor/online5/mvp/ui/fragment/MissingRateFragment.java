@@ -228,7 +228,7 @@ public class MissingRateFragment extends BaseFragment<MissingRatePresenter> impl
                 // list order match. The size check keeps out-of-range clicks from throwing.
                 tableFragment.setOnRowClickListener(new TableData.OnRowClickListener() {
                     @Override
-                    public void a(Column column, Object value, int row, int position) {
+                    public void onClick(Column column, Object value, int row, int position) {
                         if (vo.size() > position) {
                             MissingDataPageVO vo1 = vo.get(position);
                             // dataTime carries a full timestamp and is cut to its day. The details
@@ -281,7 +281,7 @@ public class MissingRateFragment extends BaseFragment<MissingRatePresenter> impl
             column.add(new Column<String>("实收数", "netReceiptsCount"));
             Column c = new Column<String>("缺失数", "uncollectedCount");
             // Only the missing-count column gets the clickable formatter.
-            c.a(new TextDrawFormatClickable());
+            c.setDrawFormat(new TextDrawFormatClickable());
             column.add(c);
 
             for (int i = 0; i < page.size(); i++) {

@@ -413,7 +413,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
             }
 
             @Override
-            public int b(Object cellInfo) {
+            public int getBackGroundColor(Object cellInfo) {
                 return getRowBackground((CellInfo) cellInfo);
             }
 
@@ -429,7 +429,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                     int row = cellInfo.b;
                     // 实时模式下，flag 非正常的单元格使用提示色
                     if (isRealtime) {
-                        String key = cellInfo.d.j();
+                        String key = cellInfo.d.getFieldName();
                         if (row > 0 && !TextUtils.isEmpty(key)) {
                             for (int i = 0; i < itemFlags.size(); i++) {
                                 ItemFlag itemFlag = itemFlags.get(i);
@@ -445,7 +445,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                             }
                         }
                     }
-                    String key = cellInfo.d.j();
+                    String key = cellInfo.d.getFieldName();
                     // The order of precedence is: stop period, then the first matching color mark
                     // from the response, then the threshold level, then the realtime
                     // statistics-row color. The first rule that returns wins.
@@ -498,7 +498,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                 int ret = stateNormal;
                 Object cellObject = cellInfo.a;
                 if (cellObject != null) {
-                    String key = cellInfo.d.j();
+                    String key = cellInfo.d.getFieldName();
                     // 当前行
                     int row = cellInfo.b;
                     Double value = null;
@@ -998,9 +998,9 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
             boolean finalShowPredicator = showPredicator;
             // The click handler repeats the checks at click time, so a later change to the user
             // type, endsToday or dateType disables it even though the marker was drawn.
-            column.a(new OnColumnItemClickListener() {
+            column.setOnColumnItemClickListener(new OnColumnItemClickListener() {
                 @Override
-                public void a(Column column, String value, Object t, int position) {
+                public void onClick(Column column, String value, Object t, int position) {
                     String userType = UserInfoUtil.getUserType();
                     if ("UserTypePublic".equals(userType)) {
                         return;
@@ -1033,16 +1033,16 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
             }
             // 处理普通字段，点击启停单元格显示工况
             Column<String> column = new Column<>(vertical, id);
-            column.a(new OnColumnItemClickListener() {
+            column.setOnColumnItemClickListener(new OnColumnItemClickListener() {
                 @Override
-                public void a(Column column, String value, Object t, int position) {
+                public void onClick(Column column, String value, Object t, int position) {
                     String userType = UserInfoUtil.getUserType();
                     if ("UserTypePublic".equals(userType)) {
                         return;
                     }
                     // The dialog opens only for stop-keyed cells whose row time falls inside a
                     // stop period.
-                    StopInfo stopInfo = findStopInfo(column.j(), position);
+                    StopInfo stopInfo = findStopInfo(column.getFieldName(), position);
                     if (stopInfo != null && stopInfo.isStop()) {
                         showStopDialog();
                     }
@@ -1465,7 +1465,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
         // 内容单元格背景色，偶数行着色
         BaseCellBackgroundFormat<CellInfo> cellBackgroundFormat = new BaseCellBackgroundFormat<CellInfo>() {
             @Override
-            public int b(CellInfo cellInfo) {
+            public int getBackGroundColor(CellInfo cellInfo) {
                 // Only even rows are shaded.
                 if (cellInfo.b % 2 == 0) {
                     return ContextCompat.getColor(getActivity(), R.color.online5_table_background_home);
@@ -1476,7 +1476,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
         // 未使用的表头背景格式
         new BaseCellBackgroundFormat<Integer>() {
             @Override
-            public int b(Integer integer) {
+            public int getBackGroundColor(Integer integer) {
                 return ContextCompat.getColor(getActivity(), R.color.cb_colorPrimary);
             }
 
@@ -1811,7 +1811,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
             @Override
             public void a(ColumnInfo columnInfo) {
                 // 获取点击列的唯一标识
-                String col = columnInfo.f.j();
+                String col = columnInfo.f.getFieldName();
                 if (TextUtils.isEmpty(col)) {
                     return;
                 }

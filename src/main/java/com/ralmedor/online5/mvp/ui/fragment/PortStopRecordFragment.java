@@ -130,7 +130,7 @@ public class PortStopRecordFragment extends BaseFragment<PortStopRecordPresenter
         });
         fragment.setOnRowClickListener(new TableData.OnRowClickListener() {
             @Override
-            public void a(Column column, Object o, int col, int row) {
+            public void onClick(Column column, Object o, int col, int row) {
                 // The row index comes from the table. A row with no matching entry in stopInfoList
                 // is ignored instead of opening a detail.
                 if (stopInfoList.size() > row) {

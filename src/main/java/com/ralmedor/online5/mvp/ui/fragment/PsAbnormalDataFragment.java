@@ -133,9 +133,9 @@ public class PsAbnormalDataFragment extends BaseFragment<PsAbnormalDataPresenter
             rows.add(row);
         }
         TableData<Map<String, Object>> tableData = new TableData<>("", rows, columns);
-        tableData.a(new TableData.OnItemClickListener() {
+        tableData.setOnItemClickListener(new TableData.OnItemClickListener() {
             @Override
-            public void a(Column column, String value, Object o, int position, int position1) {
+            public void onClick(Column column, String value, Object o, int position, int position1) {
                 // The row index is used as an index into abnormalResults. This holds because the
                 // rows are built in the same order as that list.
                 AbnormalResultVo abnormal = abnormalResults.get(position1);

@@ -313,9 +313,9 @@ public class PsAlarmDataFragment extends BaseFragment<PsAlarmDataPresenter> impl
             // 构建表格数据
             tableData = new TableData("", list, headList);
 
-            tableData.a(new TableData.OnItemClickListener() {
+            tableData.setOnItemClickListener(new TableData.OnItemClickListener() {
                 @Override
-                public void a(Column column, String value, Object rowData, int col, int row) {
+                public void onClick(Column column, String value, Object rowData, int col, int row) {
                     // Out-of-range rows, including negative ones, are ignored, so a click never
                     // indexes past the current result list.
                     if (row >= 0 && alarmResults.size() > row) {

@@ -218,7 +218,7 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
             //表格点击事件
             tableDataFragment.setItemClickListener(new TableData.OnItemClickListener() {
                 @Override
-                public void a(Column column, String value, Object o, int col, int row) {
+                public void onClick(Column column, String value, Object o, int col, int row) {
                     // row indexes straight into the list passed to this call. A row beyond the
                     // list is ignored rather than throwing.
                     if (psInfoList.size() > row) {
@@ -367,7 +367,7 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
                 reasonTableConfig.setShowYSequence(false); //不展示Y轴列号
                 ArrayTableData reasonTableData = FormTableData.create(tableLlReason, "", 3, tableDataArray);
                 //设置表格数据填充规则
-                reasonTableData.a(new IFormat<Form>() {
+                reasonTableData.setFormat(new IFormat<Form>() {
                     @Override
                     public String format(Form t) {
                         String str = "";
@@ -417,7 +417,7 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
             historyTableConfig.setShowXSequence(false); //不展示X轴行号
             historyTableConfig.setShowYSequence(false); //不展示Y轴列号
             ArrayTableData historyTableData = FormTableData.create(tableLlCheckHistory, "", 6, tableDataArray);
-            historyTableData.a(new IFormat<Form>() {
+            historyTableData.setFormat(new IFormat<Form>() {
                 @Override
                 public String format(Form t) {
                     String str = "";

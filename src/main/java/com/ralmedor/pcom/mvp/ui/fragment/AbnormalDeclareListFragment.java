@@ -184,7 +184,7 @@ public class AbnormalDeclareListFragment extends BaseFragment<AbnormalDeclareLis
             message.obj = tableData;
             tableFragment.setRowClickListener(new TableData.OnRowClickListener() {
                 @Override
-                public void a(Column column, Object value, int position, int index) {
+                public void onClick(Column column, Object value, int position, int index) {
                     if (dataList == null) {
                         return;
                     }

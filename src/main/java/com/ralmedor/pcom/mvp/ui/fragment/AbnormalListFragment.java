@@ -104,7 +104,7 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
             columnList.add(num);
             //状态
             Column<String> status = new Column<>("申报状态", "status");
-            status.a(new TextDrawFormatClickable());
+            status.setDrawFormat(new TextDrawFormatClickable());
 
             //治理设施
             Column<String> treatmentName = new Column<>("治理设施", "treatmentName");
@@ -118,7 +118,7 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
             Column<String> productorEquipName = new Column<>("生产设施", "productorEquipName");
             //处置状态/检查状态
             Column<String> isInspect = new Column<>(UserInfoUtil.isDisposalUser() ?"处置状态":"检查状态", "isInspect");
-            isInspect.a(new TextDrawFormatClickable());
+            isInspect.setDrawFormat(new TextDrawFormatClickable());
             //执法状态
             Column<String> zfFlag = new Column<>("执法状态", "zfFlag");
             //异常类型
@@ -455,7 +455,7 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
             applyRowBackground(getActivity(),tableFragment.table,exceptionList);
             tableFragment.setRowClickListener(new TableData.OnRowClickListener() {
                 @Override
-                public void a(Column column, Object value, int position, int row) {
+                public void onClick(Column column, Object value, int position, int row) {
                     // Ignores taps whose row index falls outside the list captured for this load.
                     if (exceptionList != null && exceptionList.size() > row) {
                         PcomPsExceptionPsList item = exceptionList.get(row);
@@ -474,7 +474,7 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
                         String endDate = item.getExTimeEnd();
                         // Only the keys "status" and "isInspect" get special routing. Tapping any
                         // other column opens the chart details.
-                        String columnName = column.j();
+                        String columnName = column.getFieldName();
                         //跳转申报
                         if ("status".equals(columnName)) {
                             Bundle bundle = new Bundle();
@@ -573,7 +573,7 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
     private void applyRowBackground(Context context, SmartTable tableView, List<PcomPsExceptionPsList> exceptionList) {
         tableView.getConfig().setContentCellBackgroundFormat(new BaseCellBackgroundFormat<CellInfo>() {
             @Override
-            public int b(CellInfo cellInfo) {
+            public int getBackGroundColor(CellInfo cellInfo) {
                 int gridDrawable = 0;
                 // An even cellInfo.b gets the ele_table_background colour, and any odd value
                 // returns 0.

@@ -193,7 +193,7 @@ public class AmmeterWarningInfoFragment extends BaseFragment<AmmeterWarningInfoP
             if (list != null && list.size() != 0) {
                 tableFragment.setRowClickListener(new TableData.OnRowClickListener() {
                     @Override
-                    public void a(Column column, Object val, int columnIndex, int rowIndex) {
+                    public void onClick(Column column, Object val, int columnIndex, int rowIndex) {
                         // Guards rowIndex against the captured list, which is the same list the
                         // table rows were built from.
                         if (list.size() > rowIndex) {

@@ -431,7 +431,7 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
                 // by this call.
                 tableFragment.setRowClickListener(new TableData.OnRowClickListener() {
                     @Override
-                    public void a(Column column, Object o, int position, int row) {
+                    public void onClick(Column column, Object o, int position, int row) {
                         // row is a 0-based index into dataList, in the same order buildTableData
                         // used.
                         if (null != dataList && dataList.size() > row) {

@@ -416,9 +416,9 @@ public class PowerInfoChartFragment extends BaseFragment {
         //tableData
         TableData<PowerInfoAmmectorInfoBean> tableData = new TableData<>("", beans,
                 idColumn, isCheckedColumn, titleColumn, ammeterTypeColumn, thresholdColumn, warmUpTimeColumn);
-        tableData.a(new TableData.OnItemClickListener() {
+        tableData.setOnItemClickListener(new TableData.OnItemClickListener() {
             @Override
-            public void a(Column column, String value, Object o, int col, int row) {
+            public void onClick(Column column, String value, Object o, int col, int row) {
                 List<PowerInfoAmmectorInfoBean> tableRows = tableData.k();
                 if (tableRows != null && tableRows.size() > row) {
                     PowerInfoAmmectorInfoBean bean = tableRows.get(row);

@@ -146,10 +146,10 @@ public class PsAmmeterListFragment extends BaseFragment<PsAmmeterListPresenter> 
             tableFragment.handleMessage(msg);
             tableFragment.setRowClickListener(new TableData.OnRowClickListener() {
                 @Override
-                public void a(Column column, Object o, int columnIndex, int rowIndex) {
+                public void onClick(Column column, Object o, int columnIndex, int rowIndex) {
                     if (list != null && list.size() > rowIndex) {
                         PsAmmeterListTSVO.DataBean item = list.get(rowIndex);
-                        String columnKey = column.j();
+                        String columnKey = column.getFieldName();
                         String equipName = item.getEquipName();
                         String usefulID = item.getAmmeterId();
                         String usefulName = item.getAmmeterName();

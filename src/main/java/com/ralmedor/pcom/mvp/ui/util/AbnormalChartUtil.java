@@ -114,7 +114,7 @@ public class AbnormalChartUtil {
             // 异常列表配置好，用于表格数据填充
             TableData tableData = buildAbnormalTable(context, paramType, abnormalList);
             //设置表格点击事件
-            tableData.a((TableData.OnItemClickListener) (column, value, o, col, row) -> {
+            tableData.setOnItemClickListener((TableData.OnItemClickListener) (column, value, o, col, row) -> {
                 // row is compared against abnormalList because table rows are built in the same
                 // order as that list.
                 if (abnormalList.size() > row) {
@@ -141,10 +141,10 @@ public class AbnormalChartUtil {
 
                         // These strings must stay equal to the field names given to the status and
                         // isInspect columns in buildAbnormalTable.
-                        if ("status".equals(column.j())) {
+                        if ("status".equals(column.getFieldName())) {
                             ARouter.getInstance().build("/electricity/AbnormalDeclareActivity")
                                     .with(mBundle).navigation();
-                        } else if ("isInspect".equals(column.j())) {
+                        } else if ("isInspect".equals(column.getFieldName())) {
                             // This user-type test matches the one in the isInspect cell draw
                             // format, so a blocked cell is the one drawn without the clickable
                             // color.
@@ -320,24 +320,24 @@ public class AbnormalChartUtil {
             Column column12 = new Column<>("异常种类", "exKind");
             Column column1 = new Column<>("申报状态", "status");
             // 申报状态列显示为可点击样式
-            column1.a(new TextDrawFormatClickable());
+            column1.setDrawFormat(new TextDrawFormatClickable());
             String checkColName = UserInfoUtil.isDisposalUser() ? "处置状态" : "检查状态";
             Column column2 = new Column<>(checkColName, "isInspect");
-            column2.a(new TextDrawFormat() {
+            column2.setDrawFormat(new TextDrawFormat() {
                 @Override
-                public void a(Canvas canvas, Rect rect, CellInfo cell, TableConfig config) {
+                public void draw(Canvas canvas, Rect rect, CellInfo cell, TableConfig config) {
                     // “未检查”且非环保用户时按普通样式绘制，否则显示为可点击颜色
                     if ("未检查".equals(cell.e) && !"UserTypeEnvironment".equals(UserInfoUtil.getUserType())) {
-                        super.a(canvas, rect, cell, config);
+                        super.draw(canvas, rect, cell, config);
                     } else {
                         //修改画的字体效果
                         Paint paint = config.getPaint();
-                        a(config, cell, paint);
+                        setTextPaint(config, cell, paint);
                         if (cell.d.t() != null) {
                             paint.setTextAlign(cell.d.t());
                         }
                         paint.setColor(context.getColor(R.color.ele_table_text_clickable));
-                        a(canvas, cell.e, rect, paint);
+                        drawText(canvas, cell.e, rect, paint);
                     }
                 }
             });

@@ -56,7 +56,7 @@ public abstract class CheckBoxColorDrawFormat<T> implements IDrawFormat<T> {
      * @param tableConfig 画出的表格内容的配置属性，字体颜色 格式等等
      */
     @Override
-    public void a(Canvas canvas, Rect rect, CellInfo<T> cellInfo, TableConfig tableConfig) {
+    public void draw(Canvas canvas, Rect rect, CellInfo<T> cellInfo, TableConfig tableConfig) {
         // A null cellInfo still calls createBitmap with null value, null text and position 0. A
         // null bitmap draws nothing.
         Paint paint = tableConfig.getPaint();

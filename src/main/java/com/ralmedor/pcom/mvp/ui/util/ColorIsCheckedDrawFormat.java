@@ -63,7 +63,7 @@ public class ColorIsCheckedDrawFormat implements IDrawFormat<Boolean> {
     }
 
     @Override
-    public void a(Canvas canvas, Rect rect, CellInfo<Boolean> cellInfo, TableConfig config) {
+    public void draw(Canvas canvas, Rect rect, CellInfo<Boolean> cellInfo, TableConfig config) {
         //定义画笔的属性
         Paint paint = config.getPaint();
         paint.setColor(Color.BLACK);

@@ -84,9 +84,9 @@ public class FormTableData<T extends IForm> extends ArrayTableData<T> {
         }
         FormTableData<T> tFormTableData = FormTableData.createTable(table, tableName, ArrayTableData.b(allData), new TextDrawFormat<T>() {
             @Override
-            public void a(TableConfig config, CellInfo<T> info, Paint paint) {
+            public void setTextPaint(TableConfig config, CellInfo<T> info, Paint paint) {
                 // Null cells are centred; others use their own IForm alignment.
-                super.a(config, info, paint);
+                super.setTextPaint(config, info, paint);
                 //使用对应的对齐方式
                 paint.setTextAlign(info.a == null ?
                         Paint.Align.CENTER : ((IForm) info.a).getAlign());

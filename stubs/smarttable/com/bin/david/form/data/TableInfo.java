@@ -1,0 +1,17 @@
+// Stand-in for SmartTable (com.bin.david.form), which is not served: the layout state
+// of one TableData (its zoom). b(float) keeps the callers' name.
+package com.bin.david.form.data;
+
+public class TableInfo {
+
+    private float zoom = 1f;
+
+    public float getZoom() {
+        return zoom;
+    }
+
+    /** sets the zoom */
+    public void b(float zoom) {
+        this.zoom = zoom;
+    }
+}
