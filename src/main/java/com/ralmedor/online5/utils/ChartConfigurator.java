@@ -32,7 +32,7 @@ public class ChartConfigurator {
 
     public void setupChart() {
         Description desc = lineChart.getDescription();
-        desc.a(false);
+        desc.setEnabled(false);
         lineChart.setTouchEnabled(true);
         lineChart.setDragEnabled(true);
         lineChart.setScaleEnabled(false);
@@ -40,7 +40,7 @@ public class ChartConfigurator {
         lineChart.setDrawGridBackground(false);
         lineChart.setNoDataText("无数据");
         lineChart.setNoDataTextColor(context.getColor(R.color.public_sub_text_black));
-        lineChart.getLegend().a(false);
+        lineChart.getLegend().setEnabled(false);
     }
 
     public void setupYAxes() {
@@ -64,15 +64,15 @@ public class ChartConfigurator {
      */
     public void setupXAxis(List<String> dataTimes) {
         XAxis xAxis = lineChart.getXAxis();
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.d(false);
         xAxis.i(1f);
-        xAxis.a(Math.min(dataTimes.size(), 5), true);
+        xAxis.setLabelCount(Math.min(dataTimes.size(), 5), true);
         xAxis.i(true);
 
-        xAxis.a(new ValueFormatter() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float value) {
+            public String getFormattedValue(float value) {
                 // The x value is truncated to an index, so 2.7 gives 2, and values between -1 and
                 // 0 also give 0. Anything outside the list gets an empty label.
                 int index = (int) value;

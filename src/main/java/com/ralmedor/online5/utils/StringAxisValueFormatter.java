@@ -11,7 +11,7 @@ public class StringAxisValueFormatter extends ValueFormatter {
     }
 
     @Override
-    public String a(float value) {
+    public String getFormattedValue(float value) {
         // Checked before the cast, since (int) -0.5 is 0 and would show the first label.
         if (value < 0) {
             return "";

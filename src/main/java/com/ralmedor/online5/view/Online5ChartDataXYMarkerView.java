@@ -107,7 +107,7 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
     }
 
     @Override
-    public void a(Entry e, Highlight highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         // The x value is rounded to an index into xLabels and the series value lists, so 2.6 reads
         // position 3. Those lists must line up with the chart's x positions.
         int position = Math.round(e.e());
@@ -134,7 +134,7 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
             }
         }
 
-        super.a(e, highlight);
+        super.refreshContent(e, highlight);
     }
 
     /**

@@ -317,14 +317,14 @@ public class BaseChartDataFragment extends BaseFragment {
 
         //设置Y轴
         YAxis rightAxis = lineChart.getAxisRight();
-        rightAxis.a(false);
+        rightAxis.setEnabled(false);
 
         //右侧Y轴
         YAxis yAxis = lineChart.getAxisRight();
         yAxis.c(false);
 
         Description description = lineChart.getDescription();
-        description.a(false);
+        description.setEnabled(false);
         // enable touch gestures
         lineChart.setPinchZoom(true);
         lineChart.setNoDataText("暂无数据");
@@ -336,23 +336,23 @@ public class BaseChartDataFragment extends BaseFragment {
 
         // create a description
         Description dp=new Description();
-        dp.a(getResources().getColor(R.color.public_main_text_black));
+        dp.setTextColor(getResources().getColor(R.color.public_main_text_black));
         dp.a(10f);
-        dp.a(ArmsUtils.a(getActivity(),60f), ArmsUtils.a(getActivity(),10f));
+        dp.setPosition(ArmsUtils.a(getActivity(),60f), ArmsUtils.a(getActivity(),10f));
         XAxis xAxis = lineChart.getXAxis();
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.d(false);
         xAxis.i(2f);
         xAxis.i(true);
         YAxis leftAxis=lineChart.getAxisLeft();
-        leftAxis.a(YAxis.YAxisLabelPosition.INSIDE_CHART);
+        leftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
         leftAxis.f(false);
-        leftAxis.a(4,true);
+        leftAxis.setLabelCount(4,true);
         leftAxis.p(10f);
         // Y labels always carry two decimals, e.g. 3 gives "3.00" and 1234.5 gives "1234.50".
-        leftAxis.a(new ValueFormatter() { //自定义Y轴显示内容
+        leftAxis.setValueFormatter(new ValueFormatter() { //自定义Y轴显示内容
             @Override
-            public String a(float value) {
+            public String getFormattedValue(float value) {
                 DecimalFormat mFormat = new DecimalFormat("###0.00");
                 return mFormat.format(value);
             }
@@ -400,9 +400,9 @@ public class BaseChartDataFragment extends BaseFragment {
 
         StringAxisValueFormatter stringAxisValueFormatter = new StringAxisValueFormatter(xLabels);
         AxisBase xAxis = lineChart.getXAxis();
-        xAxis.a(stringAxisValueFormatter);
+        xAxis.setValueFormatter(stringAxisValueFormatter);
         if(xLabels.size()>3){
-            xAxis.a(3,false);
+            xAxis.setLabelCount(3,false);
             xAxis.b(false);
         }
 
@@ -420,7 +420,7 @@ public class BaseChartDataFragment extends BaseFragment {
             tabItems.add(item);
         }
 
-        lineChart.getLegend().a(false);
+        lineChart.getLegend().setEnabled(false);
 
         if(lineDataSets!=null && lineDataSets.size()>0) {
             LineData mLineData= new LineData(lineDataSets);

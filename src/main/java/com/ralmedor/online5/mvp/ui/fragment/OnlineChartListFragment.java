@@ -242,25 +242,25 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
         }
 
         lineChart.setDoubleTapToZoomEnabled(false);
-        lineChart.getDescription().a(false);
+        lineChart.getDescription().setEnabled(false);
         lineChart.setNoDataText("");
         lineChart.setNoDataTextColor(getContext().getColor(R.color.public_sub_text_black));
-        lineChart.getLegend().a(false);
+        lineChart.getLegend().setEnabled(false);
 
         // 配置X轴
         XAxis xAxis = lineChart.getXAxis();
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.d(true);
         xAxis.d(Color.parseColor(""));
         xAxis.a(10f);
 
         int recommendedLabelCount = (int) Math.min(xAxisLabels.size(), 4); // 最多显示4个标签
-        xAxis.a(recommendedLabelCount, true);
+        xAxis.setLabelCount(recommendedLabelCount, true);
         xAxis.i(false);
         // 设置X轴标签格式化器
-        xAxis.a(new ValueFormatter() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float value) {
+            public String getFormattedValue(float value) {
                 int index = (int) value;
                 if (index >= 0 && index < xAxisLabels.size()) {
                     String fullLabel = xAxisLabels.get(index);
@@ -282,18 +282,18 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
         leftYAxis.p(10f);
         leftYAxis.o(10f);
         leftYAxis.d(showYLeft);
-        leftYAxis.a(showYLeft);
+        leftYAxis.setEnabled(showYLeft);
         yLeft.setText(currentRow.getUnit());
         yLeft.setVisibility(showYLeft ? View.VISIBLE : View.GONE);
 
         // 配置右Y轴
         YAxis rightYAxis = lineChart.getAxisRight();
         rightYAxis.a(10f);
-        rightYAxis.a(true);
+        rightYAxis.setEnabled(true);
         rightYAxis.p(10f);
         rightYAxis.o(10f);
         rightYAxis.d(showYRight && !showYLeft);
-        rightYAxis.a(showYRight);
+        rightYAxis.setEnabled(showYRight);
         yRight.setText(currentRow.getCouUnit());
         yRight.setVisibility(showYRight ? View.VISIBLE : View.GONE);
 
@@ -363,12 +363,12 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
         // 设置值选择监听器
         lineChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void a(Entry e, Highlight h) {
-                marker.a(e, h);
+            public void onValueSelected(Entry e, Highlight h) {
+                marker.refreshContent(e, h);
             }
 
             @Override
-            public void a() {
+            public void onNothingSelected() {
             }
         });
         // 创建图例
@@ -420,7 +420,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
                     lineDataSet.i(true);
                     lineDataSet.d(false);
                     lineDataSet.j(!isLargeSet);
-                    lineDataSet.a(YAxis.AxisDependency.LEFT);
+                    lineDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
                     boolean visible = TextUtils.isEmpty(selectedFilter) || "".equals(
                             selectedFilter);
                     lineDataSet.setVisible(visible);
@@ -450,7 +450,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
                     lineDataSet.i(true);
                     lineDataSet.d(false);
                     lineDataSet.j(!isLargeSet);
-                    lineDataSet.a(YAxis.AxisDependency.LEFT);
+                    lineDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
                     boolean visible = TextUtils.isEmpty(selectedFilter) || "".equals(
                             selectedFilter);
                     lineDataSet.setVisible(visible);
@@ -480,7 +480,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
                     lineDataSet.i(true);
                     lineDataSet.d(false);
                     lineDataSet.j(!isLargeSet);
-                    lineDataSet.a(YAxis.AxisDependency.RIGHT);
+                    lineDataSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
                     boolean visible = TextUtils.isEmpty(selectedFilter) || "".equals(
                             selectedFilter);
                     lineDataSet.setVisible(visible);
@@ -524,7 +524,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
                 limitDataSet.j(false);
                 limitDataSet.j(isLargeSet ? 1f : 2f);
                 limitDataSet.i(false);
-                limitDataSet.a(YAxis.AxisDependency.LEFT);
+                limitDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
                 limitDataSet.d(false);
                 limitDataSet.b(10f, 5f, 0f);
                 boolean visible =
@@ -604,7 +604,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
         if (chart == null) return;
 
         XAxis xAxis = chart.getXAxis();
-        xAxis.a(true);
+        xAxis.setEnabled(true);
         xAxis.f(true);
         xAxis.c(true);
         xAxis.d(true);
@@ -686,14 +686,14 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
         }
 
         YAxis leftAxis = lineChart.getAxisLeft();
-        leftAxis.a(leftAxisVisible);
+        leftAxis.setEnabled(leftAxisVisible);
         leftAxis.d(leftAxisVisible);
 
         YAxis rightAxis = lineChart.getAxisRight();
-        rightAxis.a(rightAxisVisible);
+        rightAxis.setEnabled(rightAxisVisible);
         rightAxis.d(rightAxisVisible && !leftAxisVisible);
 
-        lineChart.getXAxis().a(true);
+        lineChart.getXAxis().setEnabled(true);
 
         setAxisLabelsVisible(lineChart, leftAxisVisible, rightAxisVisible);
     }

@@ -309,7 +309,7 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
                     }
 
                     Legend legend = chart.getLegend();
-                    legend.a(false);
+                    legend.setEnabled(false);
                     if (dataSets != null && dataSets.size() > 0) {
                         LineData data = new LineData(dataSets);
                         data.a(false);
@@ -530,9 +530,9 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
     }
 
     private void configureChart(LineChart chart,String fieldName) {
-        chart.getAxisRight().a(false);
+        chart.getAxisRight().setEnabled(false);
         chart.getAxisRight().c(false);
-        chart.getDescription().a(false);
+        chart.getDescription().setEnabled(false);
         chart.setPinchZoom(true);
         chart.setNoDataText("暂无数据");
         chart.setNoDataTextColor(Utils.getThemePrimaryColorValue(AppLifecyclesImpl.context));

@@ -134,7 +134,7 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
         leftAxis.p(10f);
 
         YAxis rightAxis = mLineChart.getAxisRight();
-        rightAxis.a(false);
+        rightAxis.setEnabled(false);
         rightAxis.c(false);
 
 
@@ -208,10 +208,10 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
         // The label is the threshold as text, e.g. "50.0" for a threshold of 50.
         LimitLine ll = new LimitLine((float) limitValue, limitValue + "");
         ll.enableDashedLine(10f, 10f, 0f);
-        ll.b(getActivity().getResources().getColor(R.color.public_mention_content_text_color));
+        ll.setLineColor(getActivity().getResources().getColor(R.color.public_mention_content_text_color));
 
         ll.d(1f);
-        ll.a(getActivity().getResources().getColor(R.color.public_sub_text_black));
+        ll.setTextColor(getActivity().getResources().getColor(R.color.public_sub_text_black));
         ll.a(10f);
 
         mChart.getAxisLeft().a(ll);
@@ -294,7 +294,7 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
 
         //设置Legend
         Legend legend = mChart.getLegend();
-        legend.a(true);
+        legend.setEnabled(true);
         legend.i(4);
 
         //设置是垂直还是水平位置
@@ -337,6 +337,6 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
         mChart.invalidate();
 
 
-        mChart.a(400, 400);
+        mChart.animateXY(400, 400);
     }
 }

@@ -1103,7 +1103,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
             // The hole is disabled, so the hole color and radius settings below have no visible
             // effect unless drawing the hole is turned back on.
             chart.setUsePercentValues(false);
-            chart.getDescription().a(false);
+            chart.getDescription().setEnabled(false);
             chart.setDrawHoleEnabled(false);
             chart.setHoleColor(Color.WHITE);
             chart.setHoleRadius(38f);//中间空白部分的半径
@@ -1117,12 +1117,12 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
 
             chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
                 @Override
-                public void a(Entry e, Highlight h) {
+                public void onValueSelected(Entry e, Highlight h) {
                     ArmsUtils.b(" "+e.e()+" "+e.c() +" "+ e.a().toString());
                 }
 
                 @Override
-                public void a() {
+                public void onNothingSelected() {
 
                 }
             });
@@ -1158,7 +1158,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
             chart.invalidate();
 
             Legend l = chart.getLegend();
-            l.a(false);
+            l.setEnabled(false);
 
             chart.setEntryLabelColor(Color.WHITE);
             chart.setEntryLabelTextSize(12f);

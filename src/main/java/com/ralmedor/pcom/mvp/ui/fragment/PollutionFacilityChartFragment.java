@@ -342,7 +342,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
     }
 
     private void setupChart() {
-        lineChart.getDescription().a(false);
+        lineChart.getDescription().setEnabled(false);
         lineChart.setPinchZoom(true);
         lineChart.setNoDataText("");
         int themeColor = Utils.b(getContext());
@@ -354,27 +354,27 @@ public class PollutionFacilityChartFragment extends BaseFragment {
         lineChart.setScaleXEnabled(true);
 
         Description description = new Description();
-        description.a("");
+        description.setText("");
         int black = getResources().getColor(R.color.public_main_text_black);
-        description.a(black);
+        description.setTextColor(black);
         description.a(10f);
-        description.a(ArmsUtils.a(getActivity(), 60), ArmsUtils.a(getActivity(), 10));
+        description.setPosition(ArmsUtils.a(getActivity(), 60), ArmsUtils.a(getActivity(), 10));
         XAxis xAxis = lineChart.getXAxis();
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.d(false);
         xAxis.i(2f);
         YAxis leftAxis = lineChart.getAxisLeft();
-        leftAxis.a(YAxis.YAxisLabelPosition.INSIDE_CHART);
+        leftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
         leftAxis.h(0f);
         leftAxis.f(true);
-        leftAxis.a(5, true);
+        leftAxis.setLabelCount(5, true);
         YAxis rightAxis = lineChart.getAxisRight();
-        rightAxis.a(YAxis.YAxisLabelPosition.INSIDE_CHART);
+        rightAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
         rightAxis.h(0f);
         rightAxis.f(true);
-        rightAxis.a(5, true);
+        rightAxis.setLabelCount(5, true);
         // 折线图右侧Y轴显示
-        lineChart.getAxisRight().a(true);
+        lineChart.getAxisRight().setEnabled(true);
         lineChart.getAxisRight().c(true);
     }
 
@@ -478,9 +478,9 @@ public class PollutionFacilityChartFragment extends BaseFragment {
         xAxis.h(0f); //设置轴起始值 0是起始位置
         xAxis.f(dayLabels.size() - 1); // 设置轴最大值 相对于起始值的最大值 刻度的个数是相对于 起始值的， 最大值不一定是实际的值
         xAxis.i(false); //是否绘制轴线
-        xAxis.a(formatter);
+        xAxis.setValueFormatter(formatter);
         if (dayLabels.size() > 3) {
-            xAxis.a(3, false);
+            xAxis.setLabelCount(3, false);
             xAxis.b(false);
         }
 
@@ -567,7 +567,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
                     LineDataSet line = new LineDataSet(productionLines.get(lines_i),//数据
                             this.productionAmmeters.get(years_i).getAmmeterName());//数据集合名称
                     //折线生效左侧轴线
-                    line.a(YAxis.AxisDependency.LEFT);
+                    line.setAxisDependency(YAxis.AxisDependency.LEFT);
                     line.i(productionColors[years_i]);
                     line.h(1.5f);//设置线宽
                     line.j(true);
@@ -590,7 +590,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
                 for (int lines_i = 0; lines_i < treatmentLines.size(); lines_i++) {
                     LineDataSet line = new LineDataSet(treatmentLines.get(lines_i),//数据
                             this.treatmentAmmeters.get(years_i).getAmmeterName());//数据集合名称
-                    line.a(YAxis.AxisDependency.RIGHT);
+                    line.setAxisDependency(YAxis.AxisDependency.RIGHT);
                     line.i(treatmentColors[years_i]);
                     line.h(1.5f);
                     line.j(true);
@@ -606,7 +606,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
             }
         }
 
-        this.lineChart.getLegend().a(false); // 不显示图例
+        this.lineChart.getLegend().setEnabled(false); // 不显示图例
 
         if ((allDataSets != null) && (allDataSets.size() > 0)) {
             LineData showLineData = new LineData(allDataSets);

@@ -66,7 +66,7 @@ public class PollutionProductionCountFragment extends BaseFragment<PollutionProd
      * 构造图表的各种配置信息
      */
     private void initChart() {
-        barChart.getDescription().a(false);
+        barChart.getDescription().setEnabled(false);
         //双指缩放
         barChart.setPinchZoom(true);
         // This text is shown until showProductionCount supplies data.
@@ -82,26 +82,26 @@ public class PollutionProductionCountFragment extends BaseFragment<PollutionProd
 
 
         Description description = new Description();
-        description.a("处");
-        description.a(getResources().getColor(R.color.public_main_text_black));
+        description.setText("处");
+        description.setTextColor(getResources().getColor(R.color.public_main_text_black));
         description.a(10f);
-        description.a(ArmsUtils.a(getActivity(), 30f), ArmsUtils.a(getActivity(), 10f));
+        description.setPosition(ArmsUtils.a(getActivity(), 30f), ArmsUtils.a(getActivity(), 10f));
         barChart.setDescription(description);
 
         XAxis xAxis = barChart.getXAxis();
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);//设置显示位置
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);//设置显示位置
         //x坐标上的垂线隐藏
         xAxis.d(false);
         xAxis.i(1f);//设置间隔数
         //设置Y轴
         YAxis axisLeft = barChart.getAxisLeft();
-        axisLeft.a(YAxis.YAxisLabelPosition.INSIDE_CHART);
+        axisLeft.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
         axisLeft.h(0f);
         axisLeft.f(true);
-        axisLeft.a(4, false);
+        axisLeft.setLabelCount(4, false);
         axisLeft.p(10f);
         axisLeft.d(false);
-        barChart.getAxisRight().a(false);//取消右边的y轴
+        barChart.getAxisRight().setEnabled(false);//取消右边的y轴
         barChart.getAxisRight().c(false);
     }
 
@@ -204,11 +204,11 @@ public class PollutionProductionCountFragment extends BaseFragment<PollutionProd
         //设置x轴上面的标签
         StringAxisValueFormatter formatter = new StringAxisValueFormatter(xAxis);
         AxisBase xAxis1 = barChart.getXAxis();
-        xAxis1.a(formatter);
+        xAxis1.setValueFormatter(formatter);
         xAxis1.h(-0.5f);
 
         if (xAxis.size() > 8) {
-            xAxis1.a(8, false);
+            xAxis1.setLabelCount(8, false);
             xAxis1.b(false);
         }
         //设置点击查看数据监测内容
@@ -219,7 +219,7 @@ public class PollutionProductionCountFragment extends BaseFragment<PollutionProd
 
         barChart.invalidate();
 
-        barChart.a(400, 400);
+        barChart.animateXY(400, 400);
         List<BarEntry> entries1 = new ArrayList<>();
         List<BarEntry> entries2 = new ArrayList<>();
         // Bar x positions are list indexes, so entry i lines up with label i. Lists longer than 24
@@ -247,12 +247,12 @@ public class PollutionProductionCountFragment extends BaseFragment<PollutionProd
         Legend legend = barChart.getLegend();
         legend.i(8f);
         //统一设置柱状图的图例的位置   上右
-        legend.a(Legend.LegendVerticalAlignment.TOP);//上
-        legend.a(Legend.LegendHorizontalAlignment.RIGHT);//右
-        legend.a(Legend.LegendOrientation.HORIZONTAL);//水平
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);//上
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);//右
+        legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);//水平
         legend.b(true);
-        legend.a(Legend.LegendDirection.LEFT_TO_RIGHT);
-        legend.a(Legend.LegendForm.SQUARE);
+        legend.setDirection(Legend.LegendDirection.LEFT_TO_RIGHT);
+        legend.setForm(Legend.LegendForm.SQUARE);
         //设置图例文字的大小
         legend.a(10f);
         barDataSet1.d(false);

@@ -342,7 +342,7 @@ public class PowerInfoChartFragment extends BaseFragment {
             PowerInfoChartUtil.styleLineChart(getActivity(), chart);
             YAxis rightYAxis = chart.getAxisRight();
             //右轴
-            rightYAxis.a(false);
+            rightYAxis.setEnabled(false);
             rightYAxis.c(false);
             llTotalChart.addView(chartView);
         }
@@ -534,7 +534,7 @@ public class PowerInfoChartFragment extends BaseFragment {
             tvRight.setVisibility(View.GONE);
             YAxis rightYAxis = chart.getAxisRight();
             //右轴
-            rightYAxis.a(false);
+            rightYAxis.setEnabled(false);
             rightYAxis.c(false);
         } else {
 
@@ -595,7 +595,7 @@ public class PowerInfoChartFragment extends BaseFragment {
         xAxis.h(0);
         xAxis.f(dates.size() - 1);
         xAxis.i(false);
-        xAxis.a(dateFormatter);
+        xAxis.setValueFormatter(dateFormatter);
 
         if (this.timeFormat != null && this.timeFormat.length() <= 5 && dates.size() > 7) {
             xAxis.e(7);
@@ -730,7 +730,7 @@ public class PowerInfoChartFragment extends BaseFragment {
                         }
 
                         set = new LineDataSet(segments.get(j), legend);
-                        set.a(YAxis.AxisDependency.LEFT);
+                        set.setAxisDependency(YAxis.AxisDependency.LEFT);
                         set.i(color);
                         set.m(color);
                         set.h(1.5f);
@@ -751,30 +751,30 @@ public class PowerInfoChartFragment extends BaseFragment {
             //添加图例
             List<LegendEntry> entries = new ArrayList<LegendEntry>();
             LegendEntry entry = new LegendEntry();
-            entry.a = "";
-            entry.f = getActivity().getColor(R.color.public_red);
+            entry.label = "";
+            entry.formColor = getActivity().getColor(R.color.public_red);
             entries.add(entry);
 
             entry = new LegendEntry();
-            entry.a = "";
-            entry.f = getActivity().getColor(R.color.public_green);
+            entry.label = "";
+            entry.formColor = getActivity().getColor(R.color.public_green);
             entries.add(entry);
 
             entry = new LegendEntry();
-            entry.a = "1".equals(monitorInfo.getIsHavetotal()) ? "" : "";
-            entry.f = getActivity().getColor(R.color.public_yellow);
+            entry.label = "1".equals(monitorInfo.getIsHavetotal()) ? "" : "";
+            entry.formColor = getActivity().getColor(R.color.public_yellow);
             entries.add(entry);
 
 
             Legend legend = chart.getLegend();
-            legend.a(true);
+            legend.setEnabled(true);
             legend.i(4f);
-            legend.a(Legend.LegendVerticalAlignment.TOP);
-            legend.a(Legend.LegendHorizontalAlignment.CENTER);
-            legend.a(Legend.LegendOrientation.HORIZONTAL);
+            legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+            legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+            legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
             legend.b(true);
-            legend.a(Legend.LegendDirection.LEFT_TO_RIGHT);
-            legend.a(Legend.LegendForm.SQUARE);
+            legend.setDirection(Legend.LegendDirection.LEFT_TO_RIGHT);
+            legend.setForm(Legend.LegendForm.SQUARE);
             legend.a(10f);
             legend.c(0f);
             legend.a(entries);
@@ -820,10 +820,10 @@ public class PowerInfoChartFragment extends BaseFragment {
 
     private void addThresholdLine(StandardLineChart chart, String tLabel, float ti, int showColor, boolean isLeft) {
         LimitLine ll1 = new LimitLine(ti, tLabel);
-        ll1.a(10.0f, 10.0f, 0f);
-        ll1.b(showColor);
+        ll1.enableDashedLine(10.0f, 10.0f, 0f);
+        ll1.setLineColor(showColor);
         ll1.d(1f);
-        ll1.a(showColor);
+        ll1.setTextColor(showColor);
         ll1.a(10f);
         AxisBase axis = null;
         if (isLeft) {
@@ -873,7 +873,7 @@ public class PowerInfoChartFragment extends BaseFragment {
         xAxis.h(0);
         xAxis.f(dates.size() - 1);
         xAxis.i(false);
-        xAxis.a(dateFormatter);
+        xAxis.setValueFormatter(dateFormatter);
 
         if (this.timeFormat != null && this.timeFormat.length() <= 5 && dates.size() > 7) {
             xAxis.e(7);
@@ -1045,7 +1045,7 @@ public class PowerInfoChartFragment extends BaseFragment {
             }
         }
 
-        leftYAxis.a(leftY.size() > 0);
+        leftYAxis.setEnabled(leftY.size() > 0);
         leftYAxis.c(leftY.size() > 0);
         List<ILineDataSet> dataSets = new ArrayList<>();
         /*左轴，有多个点的直接绘制曲线*/
@@ -1071,7 +1071,7 @@ public class PowerInfoChartFragment extends BaseFragment {
                     }
 
                     set = new LineDataSet(segments.get(j), legend);
-                    set.a(YAxis.AxisDependency.LEFT);
+                    set.setAxisDependency(YAxis.AxisDependency.LEFT);
                     set.i(color);
                     set.m(color);
                     set.h(1.5f);
@@ -1088,7 +1088,7 @@ public class PowerInfoChartFragment extends BaseFragment {
             }
         }
 
-        rightYAxis.a(rightY.size() > 0);
+        rightYAxis.setEnabled(rightY.size() > 0);
         rightYAxis.c(rightY.size() > 0);
         for (int i = 0; i < rightY.size(); i++) {
             List<List<Entry>> segments = MpAndroidChartUtil.splitSegments(rightY.get(i));//右轴
@@ -1110,7 +1110,7 @@ public class PowerInfoChartFragment extends BaseFragment {
                     }
 
                     set = new LineDataSet(segments.get(j), legend);
-                    set.a(YAxis.AxisDependency.RIGHT);
+                    set.setAxisDependency(YAxis.AxisDependency.RIGHT);
                     set.i(color);
                     set.m(color);
                     set.h(1.5f);
@@ -1143,7 +1143,7 @@ public class PowerInfoChartFragment extends BaseFragment {
             chart.setAbnormal(null);
         }
         //图例
-        chart.getLegend().a(false);
+        chart.getLegend().setEnabled(false);
         if (dataSets.size() > 0) {
             LineData data = new LineData(dataSets);
             chart.setData(data);

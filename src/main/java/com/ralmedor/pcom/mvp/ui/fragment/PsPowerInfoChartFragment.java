@@ -75,13 +75,13 @@ public class PsPowerInfoChartFragment extends BaseFragment {
     private void initLineChart1() {
         setupChart(lineChart1);
         //设置是否显示右侧Y轴
-        lineChart1.getAxisRight().a(false);
+        lineChart1.getAxisRight().setEnabled(false);
         lineChart1.getAxisRight().c(false);
     }
     private void initLineChart2() {
         setupChart(lineChart2);
         //设置是否显示右侧Y轴
-        lineChart2.getAxisRight().a(true);
+        lineChart2.getAxisRight().setEnabled(true);
         lineChart2.getAxisRight().c(true);
     }
 
@@ -324,7 +324,7 @@ public class PsPowerInfoChartFragment extends BaseFragment {
             dataSet.d(false); //不要画值
             dataSets.add(dataSet);
             Legend legend1 = lineChart1.getLegend();
-            legend1.a(false);
+            legend1.setEnabled(false);
         }
 
         List<List<Entry>> arr3 = MpAndroidChartUtil.splitEntries(dataList_treatment);
@@ -353,7 +353,7 @@ public class PsPowerInfoChartFragment extends BaseFragment {
         legendEntry3.formColor = redColor;
         legendEntryList.add(legendEntry3);
         Legend legend2 = lineChart2.getLegend();
-        legend2.a(true);
+        legend2.setEnabled(true);
         legend2.a(legendEntryList);
 
         // Chart 1 is cleared when there are no segments, for example when every total is null.

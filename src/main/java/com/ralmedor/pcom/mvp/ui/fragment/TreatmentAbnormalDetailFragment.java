@@ -366,7 +366,7 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
             leftAxis.p(10f);
         }
         lineChartProduction.invalidate();
-        lineChartProduction.a(400, 400);
+        lineChartProduction.animateXY(400, 400);
         // Only the type "1" screen shows this link. The listener is replaced on every load, so it
         // always passes the latest data. position is always 0.
         if (tvAbnormalDetail.getVisibility() == View.VISIBLE) {

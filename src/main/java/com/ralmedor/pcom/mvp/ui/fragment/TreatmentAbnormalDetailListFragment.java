@@ -158,7 +158,7 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
      */
     private void configureChart(LineChart chart) {
         Description desc = chart.getDescription();
-        desc.a(false);
+        desc.setEnabled(false);
         chart.setPinchZoom(true);
         chart.setNoDataText("暂无数据");
         chart.setNoDataTextColor(Utils.getThemePrimaryColorValue(getContext()));
@@ -166,17 +166,17 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
         chart.setScaleXEnabled(true);
         XAxis xAxis = chart.getXAxis();
 
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.d(false);
         xAxis.i(1f);
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.a(YAxis.YAxisLabelPosition.INSIDE_CHART);
+        leftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
         leftAxis.h(0f);
         leftAxis.f(true);
-        leftAxis.a(5, false);
+        leftAxis.setLabelCount(5, false);
         leftAxis.p(10f);
         YAxis rightAxis = chart.getAxisRight();
-        rightAxis.a(false);
+        rightAxis.setEnabled(false);
         rightAxis.c(false);
 
     }
@@ -193,10 +193,10 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
 
         Description desc = new Description();
         // A null limit rule gives an empty description text rather than "null".
-        desc.a(bean.getLimitRule() == null ? "" : bean.getLimitRule());
-        desc.a(getResources().getColor(R.color.public_main_text_black));
+        desc.setText(bean.getLimitRule() == null ? "" : bean.getLimitRule());
+        desc.setTextColor(getResources().getColor(R.color.public_main_text_black));
         desc.a(10f);
-        desc.a(ArmsUtils.a(getActivity(), 13f), ArmsUtils.a(getActivity(), 75f));
+        desc.setPosition(ArmsUtils.a(getActivity(), 13f), ArmsUtils.a(getActivity(), 75f));
         chart.setDescription(desc);
 
         List<EquipAbnormalDataVO.DataBean.DataListBean> dataList = bean.getDataList();
@@ -219,10 +219,10 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
         chart.setAbnormal(StandardLineChart.buildAbnormalAreas(timeList, abnormalList));
         // The label is the double turned into text, so a threshold of 30 reads "30.0".
         LimitLine ll = new LimitLine((float) equipLimit, equipLimit + "");
-        ll.a(10f, 10f, 0f);
-        ll.b(getActivity().getResources().getColor(R.color.public_mention_content_text_color));
+        ll.enableDashedLine(10f, 10f, 0f);
+        ll.setLineColor(getActivity().getResources().getColor(R.color.public_mention_content_text_color));
         ll.d(1f);
-        ll.a(getActivity().getResources().getColor(R.color.public_sub_text_black));
+        ll.setTextColor(getActivity().getResources().getColor(R.color.public_sub_text_black));
         ll.a(10f);
         YAxis yAxis = chart.getAxisLeft();
         yAxis.a(ll);
@@ -230,11 +230,11 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
         StringAxisValueFormatter xAxisFormatter = new StringAxisValueFormatter(timesForFormat);
         XAxis xAxis = chart.getXAxis();
         YAxis leftAxis = chart.getAxisLeft();
-        xAxis.a(xAxisFormatter);
+        xAxis.setValueFormatter(xAxisFormatter);
         // Only series longer than 8 points change this axis setting; shorter ones keep the
         // defaults.
         if(timesForFormat.size()>8) {
-            xAxis.a(8, false);
+            xAxis.setLabelCount(8, false);
             xAxis.b(false);
         }
         xAxis.h(0f);
@@ -275,7 +275,7 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
             } else {
                 set.i(getActivity().getResources().getColor(R.color.ele_orange_chart_line));
             }
-            chart.getLegend().a(false);
+            chart.getLegend().setEnabled(false);
             set.h(1.5f);
             set.j(true);
             set.j(2f);
@@ -297,7 +297,7 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
         }
         chart.invalidate();
         int _100 = 400;
-        chart.a(_100, _100);
+        chart.animateXY(_100, _100);
 
     }
 

@@ -120,27 +120,27 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
     }
 
     private void initChart(LineChart lineChart) {
-        lineChart.getDescription().a(false);
+        lineChart.getDescription().setEnabled(false);
         lineChart.setPinchZoom(true);
         lineChart.setNoDataText("暂无数据");
         lineChart.setNoDataTextColor(Utils.getThemePrimaryColorValue(getContext()));
         lineChart.setScaleYEnabled(false);
         lineChart.setScaleXEnabled(true);
         Description description = new Description();
-        description.a("单位：kw");
-        description.a(getResources().getColor(R.color.public_main_text_black));
+        description.setText("单位：kw");
+        description.setTextColor(getResources().getColor(R.color.public_main_text_black));
         description.a(10f);
-        description.a(ArmsUtils.a(getActivity(), 60f), ArmsUtils.a(getActivity(), 10f));
+        description.setPosition(ArmsUtils.a(getActivity(), 60f), ArmsUtils.a(getActivity(), 10f));
         XAxis xAxis = lineChart.getXAxis();
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.d(false);
         xAxis.i(1.0f);
         YAxis leftAxis = lineChart.getAxisLeft();
-        leftAxis.a(YAxis.YAxisLabelPosition.INSIDE_CHART);
+        leftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
         leftAxis.h(0f);
         leftAxis.f(true);
-        leftAxis.a(5, false);
-        lineChart.getAxisRight().a(false);
+        leftAxis.setLabelCount(5, false);
+        lineChart.getAxisRight().setEnabled(false);
         lineChart.getAxisRight().c(false);
     }
 
@@ -157,10 +157,10 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
         // A null rule becomes "", so the description always gets non-null text.
         String rule = equipAbnormal.getLimitRule() == null ? "" : equipAbnormal.getLimitRule();
         Description description = new Description();
-        description.a(rule);
-        description.a(getResources().getColor(R.color.public_main_text_black));
+        description.setText(rule);
+        description.setTextColor(getResources().getColor(R.color.public_main_text_black));
         description.a(10f);
-        description.a(ArmsUtils.a(getActivity(), 13f), ArmsUtils.a(getActivity(), 75f));
+        description.setPosition(ArmsUtils.a(getActivity(), 13f), ArmsUtils.a(getActivity(), 75f));
         lineChart.setDescription(description);
         final List<EquipAbnormalDataVO.DataBean.DataListBean> dataList = equipAbnormal.getDataList();
         // Each time is shortened from "yyyy-MM-dd HH:mm:ss" to "HH:mm", e.g. a time ending in
@@ -185,10 +185,10 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
         // The label is the double's string form, so a threshold of 12 reads "12.0" and 12.5 reads
         // "12.5".
         LimitLine ll = new LimitLine((float) limitLine, limitLine + "");
-        ll.a(10f, 10f, 0f);
-        ll.b(getActivity().getResources().getColor(R.color.public_mention_content_text_color));
+        ll.enableDashedLine(10f, 10f, 0f);
+        ll.setLineColor(getActivity().getResources().getColor(R.color.public_mention_content_text_color));
         ll.d(1f);
-        ll.a(getActivity().getResources().getColor(R.color.public_main_text_black));
+        ll.setTextColor(getActivity().getResources().getColor(R.color.public_main_text_black));
         ll.a(10f);
         lineChart.getAxisLeft().a(ll);
 
@@ -197,10 +197,10 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
         StringAxisValueFormatter monomerConcentrationXFormatter = new StringAxisValueFormatter(times);
         XAxis xAxis = lineChart.getXAxis();
         YAxis leftAxis = lineChart.getAxisLeft();
-        xAxis.a(monomerConcentrationXFormatter);
+        xAxis.setValueFormatter(monomerConcentrationXFormatter);
         // This branch runs only above 8 points; charts with 8 or fewer keep the axis defaults.
         if (times.size() > 8) {
-            xAxis.a(8, false);
+            xAxis.setLabelCount(8, false);
             xAxis.b(false);
         }
         xAxis.h(0f);
@@ -235,7 +235,7 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
             sdf.format(new Date());
             LineDataSet set1 = new LineDataSet(subLine, equipAbnormal.getAmmeterName() + " 负荷曲线");
             set1.i(getActivity().getResources().getColor(R.color.ele_colorPrimary));
-            lineChart.getLegend().a(false);
+            lineChart.getLegend().setEnabled(false);
             set1.h(1.5f);
             set1.j(true);
             set1.j(2f);
@@ -251,6 +251,6 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
             leftAxis.f((float) (limitLine + (leftAxis.l() - leftAxis.P()) * 0.2));
         }
         lineChart.invalidate();
-        lineChart.a(400, 400);
+        lineChart.animateXY(400, 400);
     }
 }

@@ -177,10 +177,10 @@ public class AbnormalChartUtil {
         Description description = new Description();
         // A null limit rule becomes an empty description text.
         String limitRule = exception.getLimitRule() == null ? "" : exception.getLimitRule();
-        description.a(limitRule);
-        description.a(context.getResources().getColor(R.color.public_main_text_black));
+        description.setText(limitRule);
+        description.setTextColor(context.getResources().getColor(R.color.public_main_text_black));
         description.a(10f);
-        description.a(ArmsUtils.a(context, 13f), ArmsUtils.a(context, 75f));
+        description.setPosition(ArmsUtils.a(context, 13f), ArmsUtils.a(context, 75f));
         lineChart.setDescription(description);
 
         List<PcomTreatMentExceptionBean.DataListBean> dataList = exception.getDataList();
@@ -204,13 +204,13 @@ public class AbnormalChartUtil {
 
         // 控制Y轴 正常限值线
         LimitLine llYAxis = new LimitLine((float) AbnormalLimits, AbnormalLimits + "");
-        llYAxis.a(10f, 10f, 0f);
+        llYAxis.enableDashedLine(10f, 10f, 0f);
         // 根据设施类型设置不同颜色
         if ("1".equals(exception.getEquipType()))
-            llYAxis.b(context.getColor(R.color.ele_orange_chart_line));
-        else llYAxis.b(context.getColor(R.color.public_green));
+            llYAxis.setLineColor(context.getColor(R.color.ele_orange_chart_line));
+        else llYAxis.setLineColor(context.getColor(R.color.public_green));
         llYAxis.d(1f);
-        llYAxis.a(context.getColor(R.color.public_sub_text_black));
+        llYAxis.setTextColor(context.getColor(R.color.public_sub_text_black));
         llYAxis.a(10f);
         lineChart.getAxisLeft().a(llYAxis);
 
@@ -219,10 +219,10 @@ public class AbnormalChartUtil {
         StringAxisValueFormatter customFormatter = new StringAxisValueFormatter(dateTimeList);
         XAxis xAxis = lineChart.getXAxis();
         YAxis yAxis = lineChart.getAxisLeft();
-        xAxis.a(customFormatter);
+        xAxis.setValueFormatter(customFormatter);
         // With 8 or fewer points the x axis keeps the settings from configureChart.
         if (dateTimeList.size() > 8) {
-            xAxis.a(8, false);
+            xAxis.setLabelCount(8, false);
             xAxis.b(false);
         }
         xAxis.h(0f);
@@ -265,7 +265,7 @@ public class AbnormalChartUtil {
             } else {
                 lineDataSet.i(context.getColor(R.color.public_green));
             }
-            lineChart.getLegend().a(false);
+            lineChart.getLegend().setEnabled(false);
             lineDataSet.h(1.5f);
             lineDataSet.j(true);
             lineDataSet.j(2f);
@@ -294,7 +294,7 @@ public class AbnormalChartUtil {
         }
 
         lineChart.invalidate();
-        lineChart.a(400, 400);
+        lineChart.animateXY(400, 400);
 
     }
 
@@ -430,7 +430,7 @@ public class AbnormalChartUtil {
      */
     public static void configureChart(Context context, StandardLineChart lineChart) {
         // 隐藏描述文字
-        lineChart.getDescription().a(false);
+        lineChart.getDescription().setEnabled(false);
         //图表能处理缩放
         lineChart.setPinchZoom(true);
         lineChart.setNoDataText("暂无数据");
@@ -439,20 +439,20 @@ public class AbnormalChartUtil {
         lineChart.setScaleYEnabled(false);
         // 设置X轴
         XAxis xAxis = lineChart.getXAxis();
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.d(false);
         xAxis.i(1f);
 
         // 设置Y轴
         YAxis axisLeft = lineChart.getAxisLeft();
-        axisLeft.a(YAxis.YAxisLabelPosition.INSIDE_CHART);
+        axisLeft.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
         axisLeft.f(true);
-        axisLeft.a(5, false);//标签数5，不强制
+        axisLeft.setLabelCount(5, false);//标签数5，不强制
         axisLeft.p(10f);
         // 设置X轴缩放能力
         lineChart.setScaleXEnabled(true);
         // 去掉右侧Y轴
-        lineChart.getAxisRight().a(false);
+        lineChart.getAxisRight().setEnabled(false);
         lineChart.getAxisRight().c(false);
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: the slices of a pie.
+// Members without a readable name in the tree keep the callers' names.
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+public class PieDataSet extends DataSet<PieEntry> {
+
+    private boolean drawSliceValues = true;
+
+    public PieDataSet(List<PieEntry> values, String label) {
+        super(values, label);
+    }
+
+    /** one colour per slice, in turn */
+    public void b(List<Integer> colors) {
+        setColors(colors);
+    }
+
+    public boolean isDrawSliceValues() {
+        return drawSliceValues;
+    }
+
+    /** draws each slice's value on it */
+    public void b(boolean enabled) {
+        this.drawSliceValues = enabled;
+    }
+}
