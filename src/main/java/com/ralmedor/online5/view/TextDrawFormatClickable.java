@@ -11,7 +11,7 @@ import com.ralmedor.commonsdk.core.AppLifecyclesImpl;
 import com.ralmedor.online5.R;
 
 /**
- * Draws cell text in the clickable color. The color is set after a(config, cellInfo, paint), so it
+ * Draws cell text in the clickable color. The color is set after setTextPaint(config, cellInfo, paint), so it
  * overrides any color set there.
  */
 public class TextDrawFormatClickable extends TextDrawFormat {
