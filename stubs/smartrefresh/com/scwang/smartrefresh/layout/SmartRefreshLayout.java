@@ -190,8 +190,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child == content) {
-                int spec = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? wrap
-                        : MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+                int mode = MeasureSpec.getMode(heightMeasureSpec);
+                int spec = mode == MeasureSpec.UNSPECIFIED ? wrap : MeasureSpec.makeMeasureSpec(height, mode);
                 child.measure(childWidth, spec);
                 contentHeight = child.getMeasuredHeight();
             } else {
@@ -207,7 +207,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         int height = b - t;
         if (state == RefreshState.Refreshing && header != null) offset = header.getMeasuredHeight();
         if (state == RefreshState.Loading && footer != null) offset = -footer.getMeasuredHeight();
-        if (content != null) content.layout(0, offset, width, offset + height);
+        if (content != null) content.layout(0, offset, width, offset + Math.max(height, content.getMeasuredHeight()));
         if (header != null) header.layout(0, offset - header.getMeasuredHeight(), width, offset);
         if (footer != null) footer.layout(0, height + offset, width, height + offset + footer.getMeasuredHeight());
     }
