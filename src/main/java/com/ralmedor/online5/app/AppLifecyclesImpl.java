@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.ralmedor.commonsdk.core.Constants;
+import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.squareup.leakcanary.LeakCanary;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -40,9 +41,11 @@ public class AppLifecyclesImpl implements AppLifecycles {
         this.appContext = application;
 
         // Registers named base URLs with the URL manager. Requests that ask for domain
-        // "portMapping" or "warn" are sent to these hosts instead of the default one.
-        RetrofitUrlManager.getInstance().putDomain("portMapping", "http://192.168.1.40:7500/relation");
-        RetrofitUrlManager.getInstance().putDomain("warn", "http://203.0.113.10:27000/warn");
+        // "portMapping" or "warn" are sent to the saved setting's host, else to these hosts.
+        String portMapping = SharedPreferencesUtils.get(application, "spkey_portMapping", "").toString();
+        RetrofitUrlManager.getInstance().putDomain("portMapping", "".equals(portMapping) ? "http://192.168.1.40:7500/relation" : portMapping);
+        String warn = SharedPreferencesUtils.get(application, "spkey_warn", "").toString();
+        RetrofitUrlManager.getInstance().putDomain("warn", "".equals(warn) ? "http://203.0.113.10:27000/warn" : warn);
 
 
         // The entries are bare class names with no package prefix, so a new activity must be added
