@@ -55,17 +55,17 @@ public class AppLifecyclesImpl implements AppLifecycles {
             e.printStackTrace();
         }
         ImageLoaderConfiguration.Builder config = new ImageLoaderConfiguration.Builder(context);
-        config.h(3);
-        config.b();
+        config.threadPriority(3);
+        config.denyCacheImageMultipleSizesInMemory();
         // This must be the same path as the folder created above.
-        config.b(new UnlimitedDiskCache(new File(
+        config.diskCache(new UnlimitedDiskCache(new File(
                 imgCacheDir)));
-        config.f(8);
-        config.a(480, 800);
-        config.a(QueueProcessingType.LIFO);
-        config.a(new BaseImageDownloader(context));
-        config.c();
-        ImageLoader.m().a(config.a());
+        config.threadPoolSize(8);
+        config.memoryCacheExtraOptions(480, 800);
+        config.tasksProcessingOrder(QueueProcessingType.LIFO);
+        config.imageDownloader(new BaseImageDownloader(context));
+        config.writeDebugLogs();
+        ImageLoader.getInstance().init(config.build());
     }
 
 
