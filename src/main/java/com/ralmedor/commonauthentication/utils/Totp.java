@@ -1,5 +1,7 @@
 package com.ralmedor.commonauthentication.utils;
 
+import com.ralmedor.commonsdk.utils.Utils;
+
 public class Totp {
     public static String secret = "YOUR_TOTP_SECRET";
     /**
@@ -17,7 +19,7 @@ public class Totp {
         String salt = "YOUR_SALT";
         // The salt is appended, so saltedMd5("x") hashes "x" followed by the salt.
         attr += salt;
-        return MD5Util.md5(attr);
+        return Utils.md5(attr);
     }
 
 }

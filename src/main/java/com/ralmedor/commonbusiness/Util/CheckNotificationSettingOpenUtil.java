@@ -78,7 +78,7 @@ public class CheckNotificationSettingOpenUtil {
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK);
             // Records when the prompt was shown. shouldShowNotificationDialog measures its waiting
             // period from this time.
-            SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "last_show_need_open_push_dialog_time", (new Date()).getTime());
+            SharedPreferencesUtils.put(AppLifecyclesImpl.context, "last_show_need_open_push_dialog_time", (new Date()).getTime());
         }
     }
 
@@ -97,16 +97,16 @@ public class CheckNotificationSettingOpenUtil {
      */
     public static boolean shouldShowNotificationDialog(int day) {
         long now = (new Date()).getTime();
-        boolean isOpened = NotificationManagerCompat.from(AppLifecyclesImpl.appContext).areNotificationsEnabled();
+        boolean isOpened = NotificationManagerCompat.from(AppLifecyclesImpl.context).areNotificationsEnabled();
         if (isOpened) {
-            SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "last_show_need_open_push_dialog_time", now);
+            SharedPreferencesUtils.put(AppLifecyclesImpl.context, "last_show_need_open_push_dialog_time", now);
             return false;
         } else {
             long last_show_need_open_push_dialog_time_long_value = 0;
             try {
                 // The value is stored as a long, so the cast expects Long. Any read failure is
                 // rethrown unchecked.
-                last_show_need_open_push_dialog_time_long_value = ((Long) SharedPreferencesUtils.get(AppLifecyclesImpl.appContext, "last_show_need_open_push_dialog_time", (long) 0)).longValue();
+                last_show_need_open_push_dialog_time_long_value = ((Long) SharedPreferencesUtils.get(AppLifecyclesImpl.context, "last_show_need_open_push_dialog_time", (long) 0)).longValue();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -114,7 +114,7 @@ public class CheckNotificationSettingOpenUtil {
             // The first check with no stored time records now and returns false, so the earliest
             // prompt comes `day` days later.
             if (last_show_need_open_push_dialog_time_long_value == 0) {
-                SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "last_show_need_open_push_dialog_time", (new Date()).getTime());
+                SharedPreferencesUtils.put(AppLifecyclesImpl.context, "last_show_need_open_push_dialog_time", (new Date()).getTime());
                 return false;
             } else {
                 // The 24L keeps the product in long arithmetic; for example, day=3 gives

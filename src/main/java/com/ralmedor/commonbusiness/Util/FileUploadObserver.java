@@ -26,12 +26,12 @@ public abstract class FileUploadObserver<T> extends DefaultObserver<T> {
 
     @Override
     public void onComplete() {
-        DialogUtils.getInstance().dismissLoading();
+        DialogUtils.getInstance().cancel();
     }
 
     @Override
     public void onError(Throwable e) {
-        DialogUtils.getInstance().dismissLoading();
+        DialogUtils.getInstance().cancel();
         errorHandlerFactory.handleError(e);
         onUploadFail(e);
     }
@@ -74,7 +74,7 @@ public abstract class FileUploadObserver<T> extends DefaultObserver<T> {
     protected void onStart() {
         super.onStart();
         // Uses the context given at construction to host the loading dialog.
-        DialogUtils.getInstance().showLoading(context);
+        DialogUtils.getInstance().show(context);
     }
 
 }

@@ -25,13 +25,13 @@ public class UserInfoUtil {
      * already showing.
      */
     public static void refreshTokenAsync(Context context, String refreshToken, String clientId, String clientSecret, String route) {
-        ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).repositoryManager().obtainRetrofitService(UserService.class)
+        ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(UserService.class)
                 .refreshToken(Credentials.basic(clientId, clientSecret), "refresh_token", refreshToken).enqueue(new Callback<TokenBean>() {
             @Override
             public void onFailure(Call<TokenBean> call, Throwable throwable) {
                 throwable.printStackTrace();
-                SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "refreshToken", "");
-                SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "token", "");
+                SharedPreferencesUtils.put(AppLifecyclesImpl.context, "refreshToken", "");
+                SharedPreferencesUtils.put(AppLifecyclesImpl.context, "token", "");
                 Constants.token = "";
 
                 Activity activity = AppManager.getAppManager().e();
@@ -40,7 +40,7 @@ public class UserInfoUtil {
                     // contains "LoginActivity" is treated as the login screen and is not navigated
                     // away from.
                     if (!activity.getLocalClassName().contains("LoginActivity")) {
-                        Utils.goToLogin(activity, route);
+                        Utils.navigateToRoute(activity, route);
                     }
                 }
 
@@ -61,18 +61,18 @@ public class UserInfoUtil {
      */
     public static void refreshTokenSync(String refreshToken, String auth, String route) {
         try {
-            retrofit2.Response<TokenBean> response = ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).repositoryManager().obtainRetrofitService(UserService.class)
+            retrofit2.Response<TokenBean> response = ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(UserService.class)
                     .refreshToken(auth, "refresh_token", refreshToken).execute();
             saveLoginInfo(response.body(), route);
         } catch (Exception e) {
             e.printStackTrace();
-            SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "refreshToken", "");
-            SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "token", "");
+            SharedPreferencesUtils.put(AppLifecyclesImpl.context, "refreshToken", "");
+            SharedPreferencesUtils.put(AppLifecyclesImpl.context, "token", "");
             Constants.token = "";
             Activity activity = AppManager.getAppManager().e();
             if (activity != null) {
                 if (!activity.getLocalClassName().contains("LoginActivity")) {
-                    Utils.goToLogin(activity, route);
+                    Utils.navigateToRoute(activity, route);
                 }
             }
         }
@@ -90,19 +90,19 @@ public class UserInfoUtil {
         // A missing body or missing access token ends the session in the same way as a failed
         // request.
         if (tokenBean == null || tokenBean.getAccess_token() == null) {
-            SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "refreshToken", "");
-            SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "token", "");
+            SharedPreferencesUtils.put(AppLifecyclesImpl.context, "refreshToken", "");
+            SharedPreferencesUtils.put(AppLifecyclesImpl.context, "token", "");
             Constants.token = "";
             Activity activity = AppManager.getAppManager().e();
             if (activity != null) {
                 if (!activity.getLocalClassName().contains("LoginActivity")) {
-                    Utils.goToLogin(activity, route);
+                    Utils.navigateToRoute(activity, route);
                 }
             }
             return;
         }
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "token", tokenBean.getAccess_token());
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "refreshToken", tokenBean.getRefresh_token());
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, "token", tokenBean.getAccess_token());
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, "refreshToken", tokenBean.getRefresh_token());
         Constants.token = tokenBean.getAccess_token();
 
         if (tokenBean.getExpires_in() != null && !tokenBean.getExpires_in().equals("")) {
@@ -110,21 +110,21 @@ public class UserInfoUtil {
             // example now + 7200 * 1000. A non-numeric value throws NumberFormatException.
             Long expiresInLong = Long.parseLong(tokenBean.getExpires_in());
             long now = System.currentTimeMillis();
-            SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "timeOut", String.valueOf(now + expiresInLong * 1000));
+            SharedPreferencesUtils.put(AppLifecyclesImpl.context, "timeOut", String.valueOf(now + expiresInLong * 1000));
         }
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "userId", tokenBean.getId());
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "token", tokenBean.getAccess_token());
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "refreshToken", tokenBean.getRefresh_token());
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "auth", tokenBean.getAuth());
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "expires_in", tokenBean.getExpires_in());
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "realName", tokenBean.getRealName());
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "loginId", tokenBean.getLoginId());
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "mobile", tokenBean.getMobile());
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, "userId", tokenBean.getId());
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, "token", tokenBean.getAccess_token());
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, "refreshToken", tokenBean.getRefresh_token());
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, "auth", tokenBean.getAuth());
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, "expires_in", tokenBean.getExpires_in());
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, "realName", tokenBean.getRealName());
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, "loginId", tokenBean.getLoginId());
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, "mobile", tokenBean.getMobile());
         // The organ name is stored under the key "downLoadFile();" exactly as written, so readers
         // must use that same string. getOrgan() must be non-null here, or this throws after the
         // tokens are already saved.
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "downLoadFile();", tokenBean.getOrgan().getOrganName());
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "organId", tokenBean.getOrgan().getOrganId());
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, "downLoadFile();", tokenBean.getOrgan().getOrganName());
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, "organId", tokenBean.getOrgan().getOrganId());
 
         Constants.userId = tokenBean.getId();
         Constants.token = tokenBean.getAccess_token();

@@ -16,4 +16,12 @@ public interface IActivity {
     int initView(Bundle savedInstanceState);
 
     void initData(Bundle savedInstanceState);
+
+    default boolean useEventBus() {
+        return true;
+    }
+
+    default boolean useFragment() {
+        return true;
+    }
 }

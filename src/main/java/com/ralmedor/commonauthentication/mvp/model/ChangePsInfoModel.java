@@ -43,7 +43,7 @@ public class ChangePsInfoModel extends BaseModel implements ChangePsInfoContract
         // A fresh Gson is built on every call instead of using the injected one, so these date
         // settings apply only to this request body.
         GsonBuilder builder = new GsonBuilder();
-        builder.setDateFormat("yyyy-MM-dd HH:mm:ss").d();
+        builder.setDateFormat("yyyy-MM-dd HH:mm:ss").serializeNulls();
         // Fields of type java.util.Date are written through DateNewAdapter.
         builder.registerTypeAdapter(Date.class, new DateNewAdapter());
         Gson buildGson = builder.create();

@@ -115,8 +115,8 @@ public class ChangePsInfoPresenter extends BasePresenter<ChangePsInfoContract.Mo
                             // to it.
                             Type type = new TypeToken<PsInfoBean>() {
 
-                            }.b();
-                            PsInfoBean psInfoBean = mGson.a(jsonObject.toString(), type);
+                            }.getType();
+                            PsInfoBean psInfoBean = mGson.fromJson(jsonObject.toString(), type);
                             // If mapping produced no bean, the reply's message is shown instead.
                             if (psInfoBean != null) {
                                 mRootView.setPsInfoBean(psInfoBean);

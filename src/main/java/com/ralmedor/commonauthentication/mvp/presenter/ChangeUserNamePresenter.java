@@ -57,7 +57,7 @@ public class ChangeUserNamePresenter extends BasePresenter<ChangeUserNameContrac
         // The request runs on the io scheduler and results arrive on the main thread.
         // bindToLifecycle ends the subscription with the view's lifecycle, so onNext does not
         // reach a destroyed view.
-        mModel.updateUserName(newName)
+        mModel.changeUserName(newName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -53,7 +53,7 @@ public class ChangeUserPropertiesPresenter extends BasePresenter<ChangeUserPrope
     public void changeProperties(final String type, final String key, final String value) {
         // Unlike changeUserName, this call is not tied to the view lifecycle. Its callbacks run
         // whenever the response or failure arrives.
-        mModel.updateUserProperties(type, key, value).enqueue(new Callback<ResponseBody>() {
+        mModel.changeUserProperties(type, key, value).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {

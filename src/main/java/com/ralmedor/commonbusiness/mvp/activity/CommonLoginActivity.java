@@ -99,7 +99,7 @@ public abstract class CommonLoginActivity<P extends CommonLoginPresenter> extend
         btnLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                presenter.handleDisallowedLogin((CommonLoginActivity) getActivity());
+                presenter.onAttach((CommonLoginActivity) getActivity());
             }
         });
     }
@@ -155,7 +155,7 @@ public abstract class CommonLoginActivity<P extends CommonLoginPresenter> extend
          * @功能描述:  2、记住密码、地区网址、自动登录是否勾选，
          *  true：登录输入框自带信息；false：登录输入框为空
          */
-        presenter.initLoginInfo();
+        presenter.restoreRememberedInfo();
         /**
          * @功能描述:  3、设置点击事件监听
          */
@@ -263,14 +263,14 @@ public abstract class CommonLoginActivity<P extends CommonLoginPresenter> extend
         icClearUserPwd.setOnClickListener(new View.OnClickListener() {  //清除用户密码文本监听
             @Override
             public void onClick(View view) {
-                presenter.clearUserPwd();
+                presenter.clearPassword();
             }
         });
         icSettings.setOnClickListener(new View.OnClickListener() {       //地区网址设置界面监听
             @Override
             public void onClick(View view) {
 
-                presenter.openSettings();
+                presenter.changeBaseUrl();
             }
         });
     }

@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
-import com.ralmedor.commonbusiness.app.AppLifecyclesImpl;
+import com.ralmedor.commonsdk.core.AppLifecyclesImpl;
 import com.ralmedor.commonbusiness.mvp.contract.LoginContract;
 import com.ralmedor.commonbusiness.mvp.model.api.service.UserService;
 import com.ralmedor.commonbusiness.mvp.model.entity.LoginUser;
@@ -26,28 +26,28 @@ public abstract class CommonLoginModel extends BaseModel implements LoginContrac
 
     @Override
     public boolean getAutoLoginCheckStatus2(String autoLoginCheckStatus) {
-        return (boolean) SharedPreferencesUtils.get(AppLifecyclesImpl.appContext, autoLoginCheckStatus, false);
+        return (boolean) SharedPreferencesUtils.get(AppLifecyclesImpl.context, autoLoginCheckStatus, false);
     }
 
     @Override
     public boolean getRememberInfoCheckStatus2(String rememberInfoCheckStatus) {
-        return (boolean) SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,
+        return (boolean) SharedPreferencesUtils.get(AppLifecyclesImpl.context,
                 rememberInfoCheckStatus, false);
     }
 
     @Override
     public String getPassword2(String password) {
-        return SharedPreferencesUtils.get(AppLifecyclesImpl.appContext, password, "").toString();
+        return SharedPreferencesUtils.get(AppLifecyclesImpl.context, password, "").toString();
     }
 
     @Override
     public String getUserName2(String userName) {
-        return SharedPreferencesUtils.get(AppLifecyclesImpl.appContext, userName, Constants.DEFAULT_USER_NAME).toString();
+        return SharedPreferencesUtils.get(AppLifecyclesImpl.context, userName, Constants.DEFAULT_USER_NAME).toString();
     }
 
     @Override
     public void saveBoolean(String key, boolean b) {
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, key, b);
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, key, b);
     }
 
     @Override
@@ -75,27 +75,27 @@ public abstract class CommonLoginModel extends BaseModel implements LoginContrac
 
     @Override
     public void saveUserName(String key, String userName) {
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, key, userName);
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, key, userName);
     }
 
     @Override
     public void savePassword(String key, String password) {
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, key, password);
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, key, password);
     }
 
     @Override
     public void saveDomainName(String key, String domainName) {
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, key, domainName);
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, key, domainName);
     }
 
     @Override
     public void saveAccessKey(String key, String access_token) {
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, key, access_token);
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, key, access_token);
     }
 
     @Override
     public void saveCredentials(String key, String value) {
-        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, key, value);
+        SharedPreferencesUtils.put(AppLifecyclesImpl.context, key, value);
     }
 
     @Override

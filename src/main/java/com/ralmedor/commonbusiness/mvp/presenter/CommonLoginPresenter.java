@@ -22,7 +22,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.ralmedor.commonbusiness.R;
-import com.ralmedor.commonbusiness.app.AppLifecyclesImpl;
+import com.ralmedor.commonsdk.core.AppLifecyclesImpl;
 import com.ralmedor.commonbusiness.mvp.contract.CommonLoginContract;
 import com.ralmedor.commonbusiness.mvp.model.entity.LoginUser;
 import com.ralmedor.commonsdk.core.Constants;
@@ -138,7 +138,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
                                     access_token = jsonObject1.getString(view.getActivity().getString(R.string.cb_access_token));
                                     refresh_token = jsonObject1.getString(view.getActivity().getString(R.string.cb_refresh_token));
                                     String userRole = jsonObject1.getString("roles");
-                                    SharedPreferencesUtils.put(AppLifecyclesImpl.appContext, "userRole", userRole);
+                                    SharedPreferencesUtils.put(AppLifecyclesImpl.context, "userRole", userRole);
                                     view.showSuccessMessage("登录成功");
                                     if (view.getRememberInfoCheckStatus()) {
                                         model.saveBoolean(view.getActivity().getString(R.string.cb_rememberUserInfo), true);
@@ -323,7 +323,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
             view.showLoading();
             loginUser.setSuLoginid(view.getUserName());
             loginUser.setSuPasswd(view.getPassword());
-            model.loginWithAuth(loginUser, url1, url2)
+            model.loginWithBasicAuth(loginUser, url1, url2)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(view))
@@ -614,7 +614,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
             view.showLoading();
             loginUser.setSuLoginid(view.getUserName());
             loginUser.setSuPasswd(view.getPassword());
-            model.loginByBasicAuth(loginUser, url1, url2)
+            model.loginByBasicCodeAuth(loginUser, url1, url2)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(view))
@@ -726,11 +726,11 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
         if (view != null && view instanceof LifecycleOwner) {
 
             /**绑定 Presenter 的生命周期, Activity 或者 Fragment 的生命周期 */
-            ((LifecycleOwner) view).getLifecycle().a(this);
+            ((LifecycleOwner) view).getLifecycle().addObserver(this);
 
             /**绑定 Model 的生命周期, Activity 或者 Fragment 的生命周期*/
             if (model != null && model instanceof LifecycleObserver) {
-                ((LifecycleOwner) view).getLifecycle().a((LifecycleObserver) model);
+                ((LifecycleOwner) view).getLifecycle().addObserver((LifecycleObserver) model);
             }
         }
 

@@ -134,7 +134,7 @@ public class AuLoginActivity extends BaseActivity<AuLoginPresenter> implements A
         ARouter.getInstance().inject(this);
         loadAppInfo();
         applyViewVisibility();
-        mPresenter.init();
+        mPresenter.restoreLoginState();
 
         //定义监听事件
         setOnClickListener();

@@ -93,7 +93,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
         this.readExtras();
         // throttleFirst keeps only the first tap in each 3-second window. For example, taps at 0
         // s, 1 s and 2.5 s submit once, and a tap at 3.2 s submits again.
-        RxView.e(btnChangePasswordNext).throttleFirst(3, TimeUnit.SECONDS)
+        RxView.clicks(btnChangePasswordNext).throttleFirst(3, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {

@@ -62,7 +62,7 @@ public class ChangeUserNameActivity extends BaseActivity<ChangeUserNamePresenter
         loadRealName();
         // throttleFirst passes only the first event in each 3-second window. For example, clicks
         // at 0s, 1s and 3.5s give two submissions, at 0s and 3.5s.
-        RxView.e(btnNext).throttleFirst(3, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(btnNext).throttleFirst(3, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // Only text that passes the field's validators is read and submitted.

@@ -201,7 +201,7 @@ public class ChangeUserPropertiesActivity extends BaseActivity<ChangeUserPropert
 
     private void bindSubmitListener() {
         // At most one submission passes in any 3-second window.
-        RxView.e(btnNext).throttleFirst(3, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(btnNext).throttleFirst(3, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // userId and property are sent as read from the extras and may be null if the

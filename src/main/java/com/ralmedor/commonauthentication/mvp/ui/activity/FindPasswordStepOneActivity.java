@@ -85,7 +85,7 @@ public class FindPasswordStepOneActivity extends BaseActivity<FindPasswordStepOn
 
         // throttleFirst passes the first tap and drops further taps for 3 seconds, so rapid taps
         // start one check.
-        RxView.e(btFindPasswordStepOneNext).throttleFirst(3 , TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(btFindPasswordStepOneNext).throttleFirst(3 , TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 String loginId = etFindPasswordStepOneUsername.getText().toString();

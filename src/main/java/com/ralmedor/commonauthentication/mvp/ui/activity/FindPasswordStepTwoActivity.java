@@ -64,7 +64,7 @@ public class FindPasswordStepTwoActivity extends BaseActivity<FindPasswordStepTw
     }
 
     private void initSubmitClick() {
-        RxView.e(btnFindPassword)
+        RxView.clicks(btnFindPassword)
                 //两秒内只能点击一次
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Object>() {
@@ -99,7 +99,7 @@ public class FindPasswordStepTwoActivity extends BaseActivity<FindPasswordStepTw
             public void a() {
                 if(btnFindPasswordVerifyCode != null) {
                     btnFindPasswordVerifyCode.setText("重发验证码");
-                    RxView.e(btnFindPasswordVerifyCode)
+                    RxView.clicks(btnFindPasswordVerifyCode)
                             //两秒内只能点击一次
                             .throttleFirst(2, TimeUnit.SECONDS)
                             .subscribe(new Consumer<Object>() {
@@ -112,7 +112,7 @@ public class FindPasswordStepTwoActivity extends BaseActivity<FindPasswordStepTw
             }
         });
         countDownHelper.c();
-        RxView.e(btnFindPasswordVerifyCode)
+        RxView.clicks(btnFindPasswordVerifyCode)
                 //两秒内只能点击一次
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Object>() {

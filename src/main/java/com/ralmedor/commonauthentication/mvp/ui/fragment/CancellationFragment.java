@@ -170,7 +170,7 @@ public class CancellationFragment extends BaseFragment {
 
         // throttleFirst lets the first click through and drops any click in the next 2 seconds, so
         // fast taps open one dialog.
-        RxView.e(btnCancellation)
+        RxView.clicks(btnCancellation)
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override

@@ -86,7 +86,7 @@ public class ChangeLoginIdFragment extends BaseFragment {
         originalLoginId = SharedPreferencesUtils.get(getActivity(), "loginId", "").toString();
 
         // Clicks within 3 seconds after an accepted one are dropped.
-        RxView.e(btnNext)
+        RxView.clicks(btnNext)
                 .throttleFirst(3, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override

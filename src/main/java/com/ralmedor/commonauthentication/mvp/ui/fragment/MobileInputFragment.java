@@ -149,7 +149,7 @@ public class MobileInputFragment extends BaseFragment {
             });
         }
 
-        RxView.e(btnMobileInputNext)
+        RxView.clicks(btnMobileInputNext)
                 .throttleFirst(3, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override

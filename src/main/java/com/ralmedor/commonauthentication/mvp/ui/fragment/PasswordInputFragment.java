@@ -146,7 +146,7 @@ public class PasswordInputFragment extends BaseFragment {
         });
         // throttleFirst passes the first click and drops further clicks for 3 seconds, so a quick
         // double tap calls the handler once.
-        RxView.e(btnCancellationNext).throttleFirst(3, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(btnCancellationNext).throttleFirst(3, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // Without a handler the click is ignored.

@@ -109,7 +109,7 @@ public class VerifyCodeInputFragment extends BaseFragment {
         startCountDown();
         // Throttled to one click per 3 seconds; the countdown restarts before the new code is
         // requested.
-        RxView.e(btnVerifyCodeInputResendCode).throttleFirst(3, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(btnVerifyCodeInputResendCode).throttleFirst(3, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 restartCountDown();
