@@ -30,8 +30,8 @@ import ezy.boost.update.UpdateUtil;
 
 import org.json.JSONObject;
 
-public final class AppUpdateHelper {
-    private AppUpdateHelper() {}
+public final class CheckUpdateUtil {
+    private CheckUpdateUtil() {}
 
     public static final class Config {
         public String appId;
@@ -68,7 +68,7 @@ public final class AppUpdateHelper {
 
     public static void setConfig(Config config) {
         if (config != null) {
-            AppUpdateHelper.config = config;
+            CheckUpdateUtil.config = config;
         }
     }
 
