@@ -246,7 +246,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
 
         FontStyle fontStyle = new FontStyle();
         fontStyle.a(getActivity().getResources().getColor(R.color.public_white));
-        BaseBackgroundFormat tableTitleBackground = new BaseBackgroundFormat(Utils.getThemeColor(getActivity()));
+        BaseBackgroundFormat tableTitleBackground = new BaseBackgroundFormat(Utils.getThemePrimaryColorValue(getActivity()));
         config
                 .setContentCellBackgroundFormat(cellBackgroundFormat)
                 .setColumnTitleBackground(tableTitleBackground)
