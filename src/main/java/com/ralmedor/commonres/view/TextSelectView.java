@@ -110,7 +110,8 @@ public class TextSelectView extends LinearLayout {
                 List<Integer> selectedIndicesList = new ArrayList<>();
                 String str = null;
                 // count is the number of matches. str keeps the first non-empty matched name.
-                for (int i = 0, count = 0; i < this.ids.length; i++) {
+                int count = 0;
+                for (int i = 0; i < this.ids.length; i++) {
                     String id = this.ids[i];
                     if (idsSelectedList != null && idsSelectedList.size() > 0 && idsSelectedList.contains(id)) {
                         if (TextUtils.isEmpty(str)) {

@@ -30,7 +30,7 @@ import com.ralmedor.oep.mvp.model.entity.SystemUserVO;
 import com.ralmedor.oep.mvp.presenter.DevUserSearchPresenter;
 import com.ralmedor.oep.mvp.ui.adapter.DevUserSearchAdapter;
 import com.ralmedor.oep.utils.UserInfoUtil;
-import com.ralmedor.online5.app.DividerItemDecorationMatchParent;
+import com.ralmedor.commonres.view.DividerItemDecorationMatchParent;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;

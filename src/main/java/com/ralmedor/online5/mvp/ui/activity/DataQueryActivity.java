@@ -54,7 +54,7 @@ import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.commonsdk.utils.Utils;
 import com.ralmedor.online5.R;
-import com.ralmedor.online5.app.DividerItemDecorationMatchParent;
+import com.ralmedor.commonres.view.DividerItemDecorationMatchParent;
 import com.ralmedor.online5.di.component.DaggerDataQueryComponent;
 import com.ralmedor.online5.mvp.contract.DataQueryContract;
 import com.ralmedor.online5.mvp.model.entity.BaseColumn;

@@ -25,7 +25,7 @@ import com.ralmedor.commonsdk.utils.ToJsonUtil;
 import com.ralmedor.commonsdk.utils.Utils;
 import com.ralmedor.online5.R;
 import com.ralmedor.online5.R2;
-import com.ralmedor.online5.app.DividerItemDecorationMatchParent;
+import com.ralmedor.commonres.view.DividerItemDecorationMatchParent;
 import com.ralmedor.online5.di.component.DaggerMonitorDetailComponent;
 import com.ralmedor.online5.mvp.contract.MonitorDetailContract;
 import com.ralmedor.online5.mvp.model.entity.PortInfoVONew;

@@ -1,4 +1,4 @@
-package com.ralmedor.online5.app;
+package com.ralmedor.commonres.view;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -9,22 +9,18 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jess.arms.utils.ArmsUtils;
-
 /**
- * 水平分割线
+ * 水平分割线,无margin
  */
-public class DividerItemDecoration extends RecyclerView.ItemDecoration {
+public class DividerItemDecorationMatchParent extends RecyclerView.ItemDecoration {
     /**
-     * Uses the theme's listDivider; if the theme has none, divider is null and the first layout
-     * pass throws.
+     * Reads the theme's listDivider; without one, divider is null and getItemOffsets throws.
      */
     private static final int[] dividerAttrs = new int[]{android.R.attr.listDivider};
 
     private Drawable divider;
 
-    public DividerItemDecoration(Context context) {
-        // The TypedArray must be recycled once the drawable is read.
+    public DividerItemDecorationMatchParent(Context context) {
         TypedArray attributeArray = context.obtainStyledAttributes(dividerAttrs);
         divider = attributeArray.getDrawable(0);
         attributeArray.recycle();
@@ -33,26 +29,25 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        // Reserves divider height under every item, including the last, even though no line is
-        // drawn there.
+        // Every item, the last included, gets space for one divider height below it.
         outRect.set(0, 0, 0, divider.getIntrinsicHeight());
     }
 
     @Override
     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
-        // Left edge moves in from the padding by ArmsUtils.dip2px applied to 52, so the line stops
-        // short of the start.
-        int left = parent.getPaddingLeft() + ArmsUtils.dip2px(com.ralmedor.commonsdk.core.AppLifecyclesImpl.context, 52);
+        // Runs the full width inside the parent's padding, with no extra inset.
+        int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
         int childCount = parent.getChildCount();
 
-        // Stops before the last visible child; with zero or one child nothing is drawn.
+        // The last visible child gets no line; fewer than two children draw nothing.
         for (int i = 0; i < childCount - 1; i++) {
             View child = parent.getChildAt(i);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
-            // Integer division: a bottom margin of 10 gives 2, and anything under 5 gives 0.
-            int top = child.getBottom() + params.bottomMargin / 5;
+            // Placed after the full bottom margin, e.g. child bottom 200 and margin 8 gives top
+            // 208.
+            int top = child.getBottom() + params.bottomMargin ;
             int bottom = top + divider.getIntrinsicHeight();
 
             divider.setBounds(left, top, right, bottom);

@@ -1,4 +1,4 @@
-package com.ralmedor.online5.app;
+package com.ralmedor.commonres.view;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -9,18 +9,28 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jess.arms.utils.ArmsUtils;
+
 /**
- * 水平分割线,无margin
+ * 水平分割线; the line starts leftInsetDp (52 unless given) in from the left padding.
  */
-public class DividerItemDecorationMatchParent extends RecyclerView.ItemDecoration {
+public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     /**
-     * Reads the theme's listDivider; without one, divider is null and getItemOffsets throws.
+     * Uses the theme's listDivider; if the theme has none, divider is null and the first layout
+     * pass throws.
      */
     private static final int[] dividerAttrs = new int[]{android.R.attr.listDivider};
 
     private Drawable divider;
+    private int leftInsetDp = 52;
 
-    public DividerItemDecorationMatchParent(Context context) {
+    public DividerItemDecoration(Context context, int leftInsetDp) {
+        this(context);
+        this.leftInsetDp = leftInsetDp;
+    }
+
+    public DividerItemDecoration(Context context) {
+        // The TypedArray must be recycled once the drawable is read.
         TypedArray attributeArray = context.obtainStyledAttributes(dividerAttrs);
         divider = attributeArray.getDrawable(0);
         attributeArray.recycle();
@@ -29,25 +39,26 @@ public class DividerItemDecorationMatchParent extends RecyclerView.ItemDecoratio
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        // Every item, the last included, gets space for one divider height below it.
+        // Reserves divider height under every item, including the last, even though no line is
+        // drawn there.
         outRect.set(0, 0, 0, divider.getIntrinsicHeight());
     }
 
     @Override
     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
-        // Runs the full width inside the parent's padding, with no extra inset.
-        int left = parent.getPaddingLeft();
+        // Left edge moves in from the padding by ArmsUtils.dip2px applied to leftInsetDp, so the
+        // line stops short of the start.
+        int left = parent.getPaddingLeft() + ArmsUtils.dip2px(com.ralmedor.commonsdk.core.AppLifecyclesImpl.context, leftInsetDp);
         int right = parent.getWidth() - parent.getPaddingRight();
         int childCount = parent.getChildCount();
 
-        // The last visible child gets no line; fewer than two children draw nothing.
+        // Stops before the last visible child; with zero or one child nothing is drawn.
         for (int i = 0; i < childCount - 1; i++) {
             View child = parent.getChildAt(i);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
-            // Placed after the full bottom margin, e.g. child bottom 200 and margin 8 gives top
-            // 208.
-            int top = child.getBottom() + params.bottomMargin ;
+            // Integer division: a bottom margin of 10 gives 2, and anything under 5 gives 0.
+            int top = child.getBottom() + params.bottomMargin / 5;
             int bottom = top + divider.getIntrinsicHeight();
 
             divider.setBounds(left, top, right, bottom);
