@@ -22,10 +22,10 @@ public abstract class OhbFragmentFormGasCalibration2Binding extends ViewDataBind
      * Boxed, so it stays null until set.
      */
     @Bindable
-    protected Boolean enabled;
+    protected Boolean mEnabled;
 
     @Bindable
-    protected WorksheetVo worksheetVo;
+    protected WorksheetVo mWorksheetVo;
 
     protected OhbFragmentFormGasCalibration2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -33,17 +33,17 @@ public abstract class OhbFragmentFormGasCalibration2Binding extends ViewDataBind
 
     @Nullable
     public Boolean getEnabled() {
-        return enabled;
+        return mEnabled;
     }
 
-    public abstract void setEnabled(@Nullable Boolean enabled);
+    public abstract void setEnabled(@Nullable Boolean mEnabled);
 
     @Nullable
     public WorksheetVo getWorksheetVo() {
-        return worksheetVo;
+        return mWorksheetVo;
     }
 
-    public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);
+    public abstract void setWorksheetVo(@Nullable WorksheetVo mWorksheetVo);
 
     @NonNull
     public static OhbFragmentFormGasCalibration2Binding inflate(@NonNull LayoutInflater inflater,

@@ -19,7 +19,7 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
  */
 public abstract class OhbFragmentFormGasCalibration6Binding extends ViewDataBinding {
     @Bindable
-    protected WorksheetVo worksheetVo;
+    protected WorksheetVo mWorksheetVo;
 
     @Bindable
     protected Boolean enable;
@@ -56,7 +56,7 @@ public abstract class OhbFragmentFormGasCalibration6Binding extends ViewDataBind
      */
     @Nullable
     public WorksheetVo getWorksheetVo() {
-        return worksheetVo;
+        return mWorksheetVo;
     }
 
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class OhbFragmentFormGasCalibration6Binding extends ViewDataBind
         return (OhbFragmentFormGasCalibration6Binding)ViewDataBinding.inflateInternal(inflater, R.layout.ohb_fragment_form_gas_calibration6, root, attachToRoot, component);
     }
 
-    public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);
+    public abstract void setWorksheetVo(@Nullable WorksheetVo mWorksheetVo);
 
     @NonNull
     public static OhbFragmentFormGasCalibration6Binding inflate(@NonNull LayoutInflater inflater) {

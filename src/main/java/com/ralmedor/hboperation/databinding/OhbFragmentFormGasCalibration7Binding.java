@@ -19,10 +19,10 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
  */
 public abstract class OhbFragmentFormGasCalibration7Binding extends ViewDataBinding {
     @Bindable
-    protected WorksheetVo worksheetVo;
+    protected WorksheetVo mWorksheetVo;
 
     @Bindable
-    protected Boolean enable;
+    protected Boolean mEnable;
 
     protected OhbFragmentFormGasCalibration7Binding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -46,7 +46,7 @@ public abstract class OhbFragmentFormGasCalibration7Binding extends ViewDataBind
     public Boolean getEnable() {
         // Both setters are abstract. This returns whatever the subclass last stored, and null
         // until then.
-        return enable;
+        return mEnable;
     }
 
     public abstract void setEnable(@Nullable Boolean boolean_);
@@ -56,7 +56,7 @@ public abstract class OhbFragmentFormGasCalibration7Binding extends ViewDataBind
      */
     @Nullable
     public WorksheetVo getWorksheetVo() {
-        return worksheetVo;
+        return mWorksheetVo;
     }
 
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class OhbFragmentFormGasCalibration7Binding extends ViewDataBind
         return (OhbFragmentFormGasCalibration7Binding)ViewDataBinding.inflateInternal(inflater, R.layout.ohb_fragment_form_gas_calibration7, root, attachToRoot, component);
     }
 
-    public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);
+    public abstract void setWorksheetVo(@Nullable WorksheetVo mWorksheetVo);
 
     @NonNull
     public static OhbFragmentFormGasCalibration7Binding inflate(@NonNull LayoutInflater inflater) {

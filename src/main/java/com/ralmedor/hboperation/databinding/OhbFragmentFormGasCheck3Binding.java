@@ -22,22 +22,22 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
  */
 public abstract class OhbFragmentFormGasCheck3Binding extends ViewDataBinding {
   @Bindable
-  protected WorksheetVo mWorksheetVo;
+  protected WorksheetVo worksheetVo;
 
   @Bindable
-  protected FormGasCheckFragment3.FormGasCheckFragment3Presenter mPresenter;
+  protected FormGasCheckFragment3.FormGasCheckFragment3Presenter presenter;
 
   @NonNull
-  public final RadioButton radioButton1;
+  public final RadioButton so2ValueUnit1;
 
   @NonNull
-  public final RadioButton radioButton2;
+  public final RadioButton so2ValueUnit2;
 
   @NonNull
-  public final RadioButton radioButton3;
+  public final RadioButton so2ValueUnit3;
 
   @NonNull
-  public final RadioButton radioButton4;
+  public final RadioButton so2ValueUnit4;
 
   @NonNull
   public final RadioGroup radioGroup1;
@@ -56,14 +56,14 @@ public abstract class OhbFragmentFormGasCheck3Binding extends ViewDataBinding {
    * keep that order, since all four buttons share one type, as do all four groups.
    */
   protected OhbFragmentFormGasCheck3Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      RadioButton radioButton1, RadioButton radioButton2, RadioButton radioButton3,
-      RadioButton radioButton4, RadioGroup radioGroup1, RadioGroup radioGroup2,
+      RadioButton so2ValueUnit1, RadioButton so2ValueUnit2, RadioButton so2ValueUnit3,
+      RadioButton so2ValueUnit4, RadioGroup radioGroup1, RadioGroup radioGroup2,
       RadioGroup radioGroup3, RadioGroup radioGroup4) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.radioButton1 = radioButton1;
-    this.radioButton2 = radioButton2;
-    this.radioButton3 = radioButton3;
-    this.radioButton4 = radioButton4;
+    this.so2ValueUnit1 = so2ValueUnit1;
+    this.so2ValueUnit2 = so2ValueUnit2;
+    this.so2ValueUnit3 = so2ValueUnit3;
+    this.so2ValueUnit4 = so2ValueUnit4;
     this.radioGroup1 = radioGroup1;
     this.radioGroup2 = radioGroup2;
     this.radioGroup3 = radioGroup3;
@@ -77,14 +77,14 @@ public abstract class OhbFragmentFormGasCheck3Binding extends ViewDataBinding {
 
   @Nullable
   public WorksheetVo getWorksheetVo() {
-    return mWorksheetVo;
+    return worksheetVo;
   }
 
   public abstract void setPresenter(@Nullable FormGasCheckFragment3.FormGasCheckFragment3Presenter presenter);
 
   @Nullable
   public FormGasCheckFragment3.FormGasCheckFragment3Presenter getPresenter() {
-    return mPresenter;
+    return presenter;
   }
 
   @NonNull

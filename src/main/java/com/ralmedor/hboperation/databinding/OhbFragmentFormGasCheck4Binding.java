@@ -22,10 +22,10 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
  */
 public abstract class OhbFragmentFormGasCheck4Binding extends ViewDataBinding {
   @Bindable
-  protected WorksheetVo mWorksheetVo;
+  protected WorksheetVo worksheetVo;
 
   @Bindable
-  protected FormGasCheckFragment4.FormGasCheckFragment4Presenter mPresenter;
+  protected FormGasCheckFragment4.FormGasCheckFragment4Presenter presenter;
 
   @NonNull
   public final RadioButton radioButton1;
@@ -77,14 +77,14 @@ public abstract class OhbFragmentFormGasCheck4Binding extends ViewDataBinding {
 
   @Nullable
   public WorksheetVo getWorksheetVo() {
-    return mWorksheetVo;
+    return worksheetVo;
   }
 
   public abstract void setPresenter(@Nullable FormGasCheckFragment4.FormGasCheckFragment4Presenter presenter);
 
   @Nullable
   public FormGasCheckFragment4.FormGasCheckFragment4Presenter getPresenter() {
-    return mPresenter;
+    return presenter;
   }
 
   @NonNull

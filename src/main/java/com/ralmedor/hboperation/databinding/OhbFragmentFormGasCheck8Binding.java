@@ -27,10 +27,10 @@ public abstract class OhbFragmentFormGasCheck8Binding extends ViewDataBinding {
   public final RadioGroup radioGroup2;
 
   @Bindable
-  protected FormGasCheckFragment8.FormGasCheckFragment8Presenter mPresenter;
+  protected FormGasCheckFragment8.FormGasCheckFragment8Presenter presenter;
 
   @Bindable
-  protected WorksheetVo mWorksheetVo;
+  protected WorksheetVo worksheetVo;
 
   protected OhbFragmentFormGasCheck8Binding(Object _bindingComponent, View _root,
       int _localFieldCount, RadioGroup radioGroup, RadioGroup radioGroup2) {
@@ -84,12 +84,12 @@ public abstract class OhbFragmentFormGasCheck8Binding extends ViewDataBinding {
    */
   @Nullable
   public FormGasCheckFragment8.FormGasCheckFragment8Presenter getPresenter() {
-    return mPresenter;
+    return presenter;
   }
 
   @Nullable
   public WorksheetVo getWorksheetVo() {
-    return mWorksheetVo;
+    return worksheetVo;
   }
 
   /**

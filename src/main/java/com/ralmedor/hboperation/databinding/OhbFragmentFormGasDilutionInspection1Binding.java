@@ -20,7 +20,7 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
 public abstract class OhbFragmentFormGasDilutionInspection1Binding extends ViewDataBinding {
 
   @Bindable
-  protected WorksheetVo worksheetVo;
+  protected WorksheetVo mWorksheetVo;
 
   protected OhbFragmentFormGasDilutionInspection1Binding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -30,14 +30,14 @@ public abstract class OhbFragmentFormGasDilutionInspection1Binding extends ViewD
   /**
    * Implemented by the concrete binding; null is accepted.
    */
-  public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);
+  public abstract void setWorksheetVo(@Nullable WorksheetVo mWorksheetVo);
 
   /**
    * Returns the last value set, or null before any set.
    */
   @Nullable
   public WorksheetVo getWorksheetVo() {
-    return worksheetVo;
+    return mWorksheetVo;
   }
 
   @NonNull

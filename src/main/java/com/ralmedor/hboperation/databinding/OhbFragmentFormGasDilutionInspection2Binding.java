@@ -20,7 +20,7 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
 public abstract class OhbFragmentFormGasDilutionInspection2Binding extends ViewDataBinding {
   // variables
   @Bindable
-  protected WorksheetVo worksheetVo;
+  protected WorksheetVo mWorksheetVo;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks.
@@ -72,11 +72,11 @@ public abstract class OhbFragmentFormGasDilutionInspection2Binding extends ViewD
     return (OhbFragmentFormGasDilutionInspection2Binding)bind(component, view, R.layout.ohb_fragment_form_gas_dilution_inspection2);
   }
 
-  public abstract void setWorksheetVo(@Nullable final WorksheetVo worksheetVo);
+  public abstract void setWorksheetVo(@Nullable final WorksheetVo mWorksheetVo);
 
   @Nullable
   public WorksheetVo getWorksheetVo() {
     // This is null until setWorksheetVo is called.
-    return worksheetVo;
+    return mWorksheetVo;
   }
 }

@@ -61,7 +61,7 @@ public abstract class OhbFragmentFormGasDilutionInspection5Binding extends ViewD
 
     @Nullable
     public FormGasDilutionInspectionFragment5.DilutionInspectionFragment5Presenter getPresenter() {
-        return presenter;
+        return mPresenter;
     }
 
     /**
@@ -71,10 +71,10 @@ public abstract class OhbFragmentFormGasDilutionInspection5Binding extends ViewD
         @Nullable FormGasDilutionInspectionFragment5.DilutionInspectionFragment5Presenter header);
     @Nullable
     public WorksheetVo getWorksheetVo() {
-        return worksheetVo;
+        return mWorksheetVo;
     }
 
-    public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);
+    public abstract void setWorksheetVo(@Nullable WorksheetVo mWorksheetVo);
 
     protected OhbFragmentFormGasDilutionInspection5Binding(Object _bindingComponent, View _root,
         int _localFieldCount) {
@@ -84,7 +84,7 @@ public abstract class OhbFragmentFormGasDilutionInspection5Binding extends ViewD
      * The getters return these fields directly; reading them triggers no binding.
      */
     @Bindable
-    protected FormGasDilutionInspectionFragment5.DilutionInspectionFragment5Presenter presenter;
+    protected FormGasDilutionInspectionFragment5.DilutionInspectionFragment5Presenter mPresenter;
     @Bindable
-    protected WorksheetVo worksheetVo;
+    protected WorksheetVo mWorksheetVo;
 }

@@ -60,10 +60,10 @@ public abstract class OhbFragmentFormGasDilutionInspection7Binding extends ViewD
 
     @Nullable
     public WorksheetVo getWorksheetVo() {
-        return worksheetVo;
+        return mWorksheetVo;
     }
 
-    public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);
+    public abstract void setWorksheetVo(@Nullable WorksheetVo mWorksheetVo);
 
     protected OhbFragmentFormGasDilutionInspection7Binding(Object _bindingComponent, View _root,
         int _localFieldCount) {
@@ -73,5 +73,5 @@ public abstract class OhbFragmentFormGasDilutionInspection7Binding extends ViewD
      * getWorksheetVo returns this field directly; reading it triggers no binding.
      */
     @Bindable
-    protected WorksheetVo worksheetVo;
+    protected WorksheetVo mWorksheetVo;
 }

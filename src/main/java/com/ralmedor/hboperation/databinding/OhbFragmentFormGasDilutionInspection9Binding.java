@@ -40,7 +40,7 @@ public abstract class OhbFragmentFormGasDilutionInspection9Binding
      */
     @Nullable
     public WorksheetVo getWorksheetVo() {
-        return worksheetVo;
+        return mWorksheetVo;
     }
 
     @Deprecated
@@ -67,12 +67,12 @@ public abstract class OhbFragmentFormGasDilutionInspection9Binding
         return (OhbFragmentFormGasDilutionInspection9Binding) ViewDataBinding.bind(component, view, R.layout.ohb_fragment_form_gas_dilution_inspection9);
     }
 
-    public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);
+    public abstract void setWorksheetVo(@Nullable WorksheetVo mWorksheetVo);
 
     /**
      * Written only through setWorksheetVo, which also marks the binding dirty; assigning it
      * directly skips the view refresh.
      */
     @Bindable
-    protected WorksheetVo worksheetVo;
+    protected WorksheetVo mWorksheetVo;
 }

@@ -20,10 +20,10 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
  */
 public abstract class OhbFragmentFormGasDirectInspection4Binding extends ViewDataBinding {
   @Bindable
-  protected WorksheetVo worksheetVo;
+  protected WorksheetVo mWorksheetVo;
 
   @Bindable
-  protected FormGasDirectInspectionFragment4.DirectInspectionFragment4Presenter presenter;
+  protected FormGasDirectInspectionFragment4.DirectInspectionFragment4Presenter mPresenter;
 
   protected OhbFragmentFormGasDirectInspection4Binding(Object bindingComponent, View root,
       int localFieldCount) {
@@ -65,18 +65,18 @@ public abstract class OhbFragmentFormGasDirectInspection4Binding extends ViewDat
 
   @Nullable
   public FormGasDirectInspectionFragment4.DirectInspectionFragment4Presenter getPresenter() {
-    return presenter;
+    return mPresenter;
   }
 
   @Nullable
   public WorksheetVo getWorksheetVo() {
-    return worksheetVo;
+    return mWorksheetVo;
   }
 
   public abstract void setPresenter(
-      @Nullable FormGasDirectInspectionFragment4.DirectInspectionFragment4Presenter presenter);
+      @Nullable FormGasDirectInspectionFragment4.DirectInspectionFragment4Presenter mPresenter);
 
-  public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);
+  public abstract void setWorksheetVo(@Nullable WorksheetVo mWorksheetVo);
 
   @Deprecated
   @NonNull

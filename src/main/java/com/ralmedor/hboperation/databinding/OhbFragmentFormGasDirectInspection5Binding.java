@@ -20,10 +20,10 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
  */
 public abstract class OhbFragmentFormGasDirectInspection5Binding extends ViewDataBinding {
   @Bindable
-  protected WorksheetVo worksheetVo;
+  protected WorksheetVo mWorksheetVo;
 
   @Bindable
-  protected FormGasDirectInspectionFragment5.DirectInspectionFragment5Presenter presenter;
+  protected FormGasDirectInspectionFragment5.DirectInspectionFragment5Presenter mPresenter;
 
   protected OhbFragmentFormGasDirectInspection5Binding(Object bindingComponent, View root,
       int localFieldCount) {
@@ -65,18 +65,18 @@ public abstract class OhbFragmentFormGasDirectInspection5Binding extends ViewDat
 
   @Nullable
   public FormGasDirectInspectionFragment5.DirectInspectionFragment5Presenter getPresenter() {
-    return presenter;
+    return mPresenter;
   }
 
   @Nullable
   public WorksheetVo getWorksheetVo() {
-    return worksheetVo;
+    return mWorksheetVo;
   }
 
   public abstract void setPresenter(
-      @Nullable FormGasDirectInspectionFragment5.DirectInspectionFragment5Presenter presenter);
+      @Nullable FormGasDirectInspectionFragment5.DirectInspectionFragment5Presenter mPresenter);
 
-  public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);
+  public abstract void setWorksheetVo(@Nullable WorksheetVo mWorksheetVo);
 
   @Deprecated
   @NonNull

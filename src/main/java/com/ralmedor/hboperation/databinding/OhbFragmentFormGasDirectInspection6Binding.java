@@ -19,7 +19,7 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
  */
 public abstract class OhbFragmentFormGasDirectInspection6Binding extends ViewDataBinding {
   @Bindable
-  protected WorksheetVo worksheetVo;
+  protected WorksheetVo mWorksheetVo;
 
   protected OhbFragmentFormGasDirectInspection6Binding(Object bindingComponent, View root,
       int localFieldCount) {
@@ -59,10 +59,10 @@ public abstract class OhbFragmentFormGasDirectInspection6Binding extends ViewDat
 
   @Nullable
   public WorksheetVo getWorksheetVo() {
-    return worksheetVo;
+    return mWorksheetVo;
   }
 
-  public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);
+  public abstract void setWorksheetVo(@Nullable WorksheetVo mWorksheetVo);
 
   @Deprecated
   @NonNull

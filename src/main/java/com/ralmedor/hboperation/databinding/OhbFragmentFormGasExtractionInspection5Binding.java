@@ -20,10 +20,10 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
  */
 public abstract class OhbFragmentFormGasExtractionInspection5Binding extends ViewDataBinding {
   @Bindable
-  protected FormGasExtractionInspectionFragment5.ExtractionInspectionFragment5Presenter mPresenter;
+  protected FormGasExtractionInspectionFragment5.ExtractionInspectionFragment5Presenter presenter;
 
   @Bindable
-  protected WorksheetVo mWorksheetVo;
+  protected WorksheetVo worksheetVo;
 
   /**
    * The local field count is the number of observable children the concrete subclass tracks.
@@ -38,14 +38,14 @@ public abstract class OhbFragmentFormGasExtractionInspection5Binding extends Vie
 
   @Nullable
   public FormGasExtractionInspectionFragment5.ExtractionInspectionFragment5Presenter getPresenter() {
-    return mPresenter;
+    return presenter;
   }
 
   public abstract void setWorksheetVo(@Nullable WorksheetVo WorksheetVo);
 
   @Nullable
   public WorksheetVo getWorksheetVo() {
-    return mWorksheetVo;
+    return worksheetVo;
   }
 
   /**

@@ -19,18 +19,18 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
  */
 public abstract class OhbFragmentFormGasExtractionInspection9Binding extends ViewDataBinding {
   @Bindable
-  protected WorksheetVo worksheetVo;
+  protected WorksheetVo mWorksheetVo;
 
   protected OhbFragmentFormGasExtractionInspection9Binding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);
+  public abstract void setWorksheetVo(@Nullable WorksheetVo mWorksheetVo);
 
   @Nullable
   public WorksheetVo getWorksheetVo() {
-    return worksheetVo;
+    return mWorksheetVo;
   }
 
   /**

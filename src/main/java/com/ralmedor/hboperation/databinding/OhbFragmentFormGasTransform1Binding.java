@@ -19,14 +19,14 @@ public abstract class OhbFragmentFormGasTransform1Binding extends androidx.datab
     @Bindable
     protected WorksheetVo mWorksheetVo;
     @NonNull
-    public final android.widget.TextView textView;
+    public final android.widget.TextView testTimeText;
 
     /**
      * The caller passes the views it has already located. Only the TextView is kept as a field.
      */
-    protected OhbFragmentFormGasTransform1Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView textView) {
+    protected OhbFragmentFormGasTransform1Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView testTimeText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView = textView;
+        this.testTimeText = testTimeText;
     }
 
     public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);

@@ -26,9 +26,9 @@ public abstract class OhbFragmentFormGasTransform2Binding extends ViewDataBindin
     @NonNull
     public final LinearLayout layoutTwo;
     @Bindable
-    protected FormGasTransformFragment2.FormGasTransformFragment2Presenter mPresenter;
+    protected FormGasTransformFragment2.FormGasTransformFragment2Presenter presenter;
     @Bindable
-    protected WorksheetVo mWorksheetVo;
+    protected WorksheetVo worksheetVo;
 
     /**
      * _localFieldCount is passed straight to ViewDataBinding. Both layouts must be views already
@@ -43,13 +43,13 @@ public abstract class OhbFragmentFormGasTransform2Binding extends ViewDataBindin
     public abstract void setPresenter(@Nullable FormGasTransformFragment2.FormGasTransformFragment2Presenter _presenter);
     @Nullable
     public FormGasTransformFragment2.FormGasTransformFragment2Presenter getPresenter() {
-        return mPresenter;
+        return presenter;
     }
 
     public abstract void setWorksheetVo(@Nullable WorksheetVo _worksheetVo);
     @Nullable
     public WorksheetVo getWorksheetVo() {
-        return mWorksheetVo;
+        return worksheetVo;
     }
 
     @NonNull

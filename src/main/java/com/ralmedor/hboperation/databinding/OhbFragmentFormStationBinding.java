@@ -20,11 +20,11 @@ import com.ralmedor.operate.model.station.StationBuildingExtListVo;
  */
 public abstract class OhbFragmentFormStationBinding extends ViewDataBinding {
     @Bindable
-    protected boolean mEnable;
+    protected boolean enable;
     @Bindable
-    protected FormStationFragment mFragment;
+    protected FormStationFragment fragment;
     @Bindable
-    protected StationBuildingExtListVo mStationBuildingList;
+    protected StationBuildingExtListVo stationBuildingList;
 
     protected OhbFragmentFormStationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -36,19 +36,19 @@ public abstract class OhbFragmentFormStationBinding extends ViewDataBinding {
      */
     public abstract void setEnable(boolean _enable);
     public boolean getEnable() {
-        return mEnable;
+        return enable;
     }
 
     public abstract void setFragment(@Nullable FormStationFragment _fragment);
     @Nullable
     public FormStationFragment getFragment() {
-        return mFragment;
+        return fragment;
     }
 
     public abstract void setStationBuildingList(@Nullable StationBuildingExtListVo _stationBuildingList);
     @Nullable
     public StationBuildingExtListVo getStationBuildingList() {
-        return mStationBuildingList;
+        return stationBuildingList;
     }
 
     @NonNull

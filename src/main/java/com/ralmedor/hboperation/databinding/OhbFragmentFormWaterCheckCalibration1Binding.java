@@ -20,20 +20,20 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
  */
 public abstract class OhbFragmentFormWaterCheckCalibration1Binding extends ViewDataBinding {
   @NonNull
-  public final TextView aq;
+  public final TextView secondTextView;
 
   @NonNull
-  public final TextView yp;
+  public final TextView firstTextView;
 
   @Bindable
   protected WorksheetVo mWorksheetVo;
 
   protected OhbFragmentFormWaterCheckCalibration1Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView aq, TextView yp) {
+      int _localFieldCount, TextView secondTextView, TextView firstTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.aq = aq;
+    this.secondTextView = secondTextView;
     // Both views are assigned once here from the mapped layout and never change.
-    this.yp = yp;
+    this.firstTextView = firstTextView;
   }
 
   /**

@@ -18,7 +18,7 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
  */
 public abstract class OhbFragmentFormWaterCodInspection1Binding extends ViewDataBinding {
   @Bindable
-  protected WorksheetVo worksheetVo;
+  protected WorksheetVo mWorksheetVo;
 
   protected OhbFragmentFormWaterCodInspection1Binding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -69,11 +69,11 @@ public abstract class OhbFragmentFormWaterCodInspection1Binding extends ViewData
 
   @Nullable
   public WorksheetVo getWorksheetVo() {
-    return worksheetVo;
+    return mWorksheetVo;
   }
 
   /**
    * Implementations store the value and schedule a rebind of the views.
    */
-  public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);
+  public abstract void setWorksheetVo(@Nullable WorksheetVo mWorksheetVo);
 }

@@ -21,9 +21,9 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
 abstract public class OhbFragmentFormWaterCodInspection5Binding extends ViewDataBinding {
 
 	@Bindable
-	protected FormWaterCodInspectionFragment5.WaterCodInspectionFragment5Presenter mPresenter;
+	protected FormWaterCodInspectionFragment5.WaterCodInspectionFragment5Presenter presenter;
 	@Bindable
-	protected WorksheetVo mWorksheetVo;
+	protected WorksheetVo worksheetVo;
 
 	protected OhbFragmentFormWaterCodInspection5Binding(Object bindingComponent, View root, int localFieldCount) {
 		super(bindingComponent, root, localFieldCount);
@@ -44,7 +44,7 @@ abstract public class OhbFragmentFormWaterCodInspection5Binding extends ViewData
 
 	@Nullable
 	public FormWaterCodInspectionFragment5.WaterCodInspectionFragment5Presenter getPresenter() {
-		return mPresenter;
+		return presenter;
 	}
 
 	/**
@@ -55,7 +55,7 @@ abstract public class OhbFragmentFormWaterCodInspection5Binding extends ViewData
 
 	@Nullable
 	public WorksheetVo getWorksheetVo() {
-		return mWorksheetVo;
+		return worksheetVo;
 	}
 
 	/**

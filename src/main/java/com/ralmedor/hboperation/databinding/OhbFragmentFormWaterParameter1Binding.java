@@ -19,7 +19,7 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
  */
 public abstract class OhbFragmentFormWaterParameter1Binding extends ViewDataBinding {
   @Bindable
-  protected WorksheetVo mWorksheetVo;
+  protected WorksheetVo worksheetVo;
 
   protected OhbFragmentFormWaterParameter1Binding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -70,6 +70,6 @@ public abstract class OhbFragmentFormWaterParameter1Binding extends ViewDataBind
 
   @Nullable
   public WorksheetVo getWorksheetVo() {
-    return mWorksheetVo;
+    return worksheetVo;
   }
 }

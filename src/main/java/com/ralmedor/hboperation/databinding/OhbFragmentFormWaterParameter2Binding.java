@@ -20,7 +20,7 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
 public abstract class OhbFragmentFormWaterParameter2Binding extends ViewDataBinding {
 
     @Bindable
-    protected WorksheetVo worksheetVo;
+    protected WorksheetVo mWorksheetVo;
 
     protected OhbFragmentFormWaterParameter2Binding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
@@ -64,7 +64,7 @@ public abstract class OhbFragmentFormWaterParameter2Binding extends ViewDataBind
 
     @Nullable
     public WorksheetVo getWorksheetVo() {
-        return this.worksheetVo;
+        return this.mWorksheetVo;
     }
 
     /**

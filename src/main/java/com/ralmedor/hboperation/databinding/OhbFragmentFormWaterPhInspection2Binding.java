@@ -19,7 +19,7 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
  */
 public abstract class OhbFragmentFormWaterPhInspection2Binding extends ViewDataBinding {
   @Bindable
-  protected WorksheetVo worksheetVo;
+  protected WorksheetVo mWorksheetVo;
 
   protected OhbFragmentFormWaterPhInspection2Binding(Object bindingComponent, View root,
        int localFieldCount) {
@@ -40,13 +40,13 @@ public abstract class OhbFragmentFormWaterPhInspection2Binding extends ViewDataB
 
   @Nullable
   public WorksheetVo getWorksheetVo() {
-    return worksheetVo;
+    return mWorksheetVo;
   }
 
   /**
    * Implementations store the value and schedule a rebind. Null is accepted.
    */
-  public abstract void setWorksheetVo( @Nullable WorksheetVo worksheetVo);
+  public abstract void setWorksheetVo( @Nullable WorksheetVo mWorksheetVo);
 
 
 

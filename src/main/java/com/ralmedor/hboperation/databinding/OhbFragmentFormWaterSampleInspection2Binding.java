@@ -23,7 +23,7 @@ public abstract class OhbFragmentFormWaterSampleInspection2Binding extends ViewD
      * so the views would keep showing the old worksheet.
      */
     @Bindable
-    protected WorksheetVo worksheetVo;
+    protected WorksheetVo mworksheetVo;
 
     @NonNull
     public static OhbFragmentFormWaterSampleInspection2Binding inflate(@NonNull LayoutInflater inflater,
@@ -77,8 +77,8 @@ public abstract class OhbFragmentFormWaterSampleInspection2Binding extends ViewD
 
     @Nullable
     public WorksheetVo getWorksheetVo() {
-        return this.worksheetVo;
+        return this.mworksheetVo;
     }
 
-    public abstract void setWorksheetVo(@Nullable WorksheetVo worksheetVo);
+    public abstract void setWorksheetVo(@Nullable WorksheetVo mworksheetVo);
 }

@@ -20,9 +20,9 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
  */
 public abstract class OhbFragmentFormWaterSampleInspection5Binding extends ViewDataBinding {
     @Bindable
-    protected WorksheetVo mworksheetVo;
+    protected WorksheetVo mWorksheetVo;
     @Bindable
-    protected FormWaterFlowInspectionFragment4.WaterFlowInspectionFragment4Presenter mpresenter;
+    protected FormWaterFlowInspectionFragment4.WaterFlowInspectionFragment4Presenter mPresenter;
 
     protected OhbFragmentFormWaterSampleInspection5Binding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -32,7 +32,7 @@ public abstract class OhbFragmentFormWaterSampleInspection5Binding extends ViewD
 
     @Nullable
     public WorksheetVo getWorksheetVo() {
-        return mworksheetVo;
+        return mWorksheetVo;
     }
 
     /**
@@ -42,7 +42,7 @@ public abstract class OhbFragmentFormWaterSampleInspection5Binding extends ViewD
 
     @Nullable
     public FormWaterFlowInspectionFragment4.WaterFlowInspectionFragment4Presenter getPresenter() {
-        return mpresenter;
+        return mPresenter;
     }
 
     @NonNull

@@ -19,7 +19,7 @@ import com.ralmedor.operate.model.worksheet.WorksheetVo;
  */
 public abstract class OhbFragmentFormWaterSampleInspection6Binding extends ViewDataBinding {
     @Bindable
-    protected WorksheetVo mworksheetVo;
+    protected WorksheetVo mWorksheetVo;
 
     protected OhbFragmentFormWaterSampleInspection6Binding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -32,7 +32,7 @@ public abstract class OhbFragmentFormWaterSampleInspection6Binding extends ViewD
 
     @Nullable
     public WorksheetVo getWorksheetVo() {
-        return mworksheetVo;
+        return mWorksheetVo;
     }
 
     @NonNull

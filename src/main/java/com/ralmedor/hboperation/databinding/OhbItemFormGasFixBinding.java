@@ -24,19 +24,19 @@ import com.ralmedor.operate.model.worksheet.GasFixDetailVo;
  */
 public abstract class OhbItemFormGasFixBinding extends ViewDataBinding {
     @NonNull
-    public final EditText remarksEdit;
+    public final EditText editMsg;
     @NonNull
-    public final RadioButton yesButton;
+    public final RadioButton radioFixFlagAlt;
     @NonNull
-    public final RadioButton noButton;
+    public final RadioButton radioFixFlag;
     @NonNull
     public final RadioGroup resultGroup;
     @NonNull
-    public final TextView fixTypeText;
+    public final TextView textViewInspection;
     @NonNull
-    public final TextView fixDateText;
+    public final TextView textViewStartTime;
     @NonNull
-    public final TextView fixPersonText;
+    public final TextView textViewReplaceLabel;
     @NonNull
     public final TextView fixRemarksText;
     /**
@@ -45,15 +45,15 @@ public abstract class OhbItemFormGasFixBinding extends ViewDataBinding {
     @Bindable
     protected GasFixDetailVo gasFixDetailVo;
 
-    protected OhbItemFormGasFixBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText remarksEdit, RadioButton yesButton, RadioButton noButton, RadioGroup resultGroup, TextView fixTypeText, TextView fixDateText, TextView fixPersonText, TextView fixRemarksText) {
+    protected OhbItemFormGasFixBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText editMsg, RadioButton radioFixFlagAlt, RadioButton radioFixFlag, RadioGroup resultGroup, TextView textViewInspection, TextView textViewStartTime, TextView textViewReplaceLabel, TextView fixRemarksText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.remarksEdit = remarksEdit;
-        this.yesButton = yesButton;
-        this.noButton = noButton;
+        this.editMsg = editMsg;
+        this.radioFixFlagAlt = radioFixFlagAlt;
+        this.radioFixFlag = radioFixFlag;
         this.resultGroup = resultGroup;
-        this.fixTypeText = fixTypeText;
-        this.fixDateText = fixDateText;
-        this.fixPersonText = fixPersonText;
+        this.textViewInspection = textViewInspection;
+        this.textViewStartTime = textViewStartTime;
+        this.textViewReplaceLabel = textViewReplaceLabel;
         this.fixRemarksText = fixRemarksText;
     }
 

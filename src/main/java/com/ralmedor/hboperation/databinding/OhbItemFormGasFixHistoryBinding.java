@@ -20,7 +20,7 @@ public abstract class OhbItemFormGasFixHistoryBinding extends ViewDataBinding {
      * value is set.
      */
     @Bindable
-    protected com.ralmedor.operate.model.worksheet.GasFixDetailVo gasFixDetailVo;
+    protected com.ralmedor.operate.model.worksheet.GasFixDetailVo mGasFixDetailVo;
     @NonNull
     public final android.widget.EditText editMsg;
     @NonNull
@@ -60,7 +60,7 @@ public abstract class OhbItemFormGasFixHistoryBinding extends ViewDataBinding {
     }
     @Nullable
     public com.ralmedor.operate.model.worksheet.GasFixDetailVo getGasFixDetailVo() {
-        return gasFixDetailVo;
+        return mGasFixDetailVo;
     }
 
     public abstract void setGasFixDetailVo(@Nullable com.ralmedor.operate.model.worksheet.GasFixDetailVo GasFixDetailVo);

@@ -53,7 +53,7 @@ public abstract class OhbItemFormGasStandardBinding extends ViewDataBinding {
      * until a value is set.
      */
     @Bindable
-    protected GasStandardSampleReplacementDetailVo gasStandardSampleReplacementDetailVo;
+    protected GasStandardSampleReplacementDetailVo mGasStandardReplacementDetailVo;
 
     protected OhbItemFormGasStandardBinding(Object _bindingComponent, View _root, int _localFieldCount,
         EditText msgEdit, EditText replacePartsEdit, ImageButton removeButton, ImageButton addButton,
@@ -70,11 +70,11 @@ public abstract class OhbItemFormGasStandardBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
-    public abstract void setGasStandardSampleReplacementDetailVo(@Nullable GasStandardSampleReplacementDetailVo gasStandardSampleReplacementDetailVo);
+    public abstract void setStandardGasReplacementDetailVo(@Nullable GasStandardSampleReplacementDetailVo mGasStandardReplacementDetailVo);
 
     @Nullable
     public GasStandardSampleReplacementDetailVo getGasStandardSampleReplacementDetailVo() {
-        return gasStandardSampleReplacementDetailVo;
+        return mGasStandardReplacementDetailVo;
     }
 
     @NonNull

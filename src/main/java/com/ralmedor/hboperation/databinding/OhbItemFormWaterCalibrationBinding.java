@@ -25,7 +25,7 @@ import com.ralmedor.operate.model.worksheet.WaterCalibrationDetailVo;
  */
 public abstract class OhbItemFormWaterCalibrationBinding extends ViewDataBinding {
   @NonNull
-  public final EditText editText;
+  public final EditText checkValueEdit;
 
   @NonNull
   public final ImageButton decrementButton;
@@ -37,28 +37,28 @@ public abstract class OhbItemFormWaterCalibrationBinding extends ViewDataBinding
   public final LinearLayout buttonLayout;
 
   @NonNull
-  public final RadioButton radioButtonK;
+  public final RadioButton checkResultSecondRadio;
 
   @NonNull
-  public final RadioButton radioButtonM;
+  public final RadioButton checkResultFirstRadio;
 
   @NonNull
-  public final RadioButton radioButtonO;
+  public final RadioButton nextCheckResultSecondRadio;
 
   @NonNull
-  public final RadioButton radioButtonP;
+  public final RadioButton nextCheckResultFirstRadio;
 
   @NonNull
-  public final RadioButton radioButtonQ;
+  public final RadioButton calibrationResult1SecondRadio;
 
   @NonNull
-  public final RadioButton radioButtonU;
+  public final RadioButton calibrationResult1FirstRadio;
 
   @NonNull
-  public final RadioButton radioButtonV;
+  public final RadioButton calibrationResult2SecondRadio;
 
   @NonNull
-  public final RadioButton radioButtonW;
+  public final RadioButton calibrationResult2FirstRadio;
 
   @NonNull
   public final RadioGroup radioGroupY;
@@ -73,53 +73,53 @@ public abstract class OhbItemFormWaterCalibrationBinding extends ViewDataBinding
   public final RadioGroup radioGroupB;
 
   @NonNull
-  public final TextView textViewC;
+  public final TextView calibrationTime1View;
 
   @NonNull
-  public final TextView textViewD;
+  public final TextView calibrationTime2View;
 
   @NonNull
-  public final TextView textViewE;
+  public final TextView nextCheckTimeView;
 
   /**
    * Holds the object last passed to setDetailVo. It stays null until then, so getDetailVo may
    * return null.
    */
   @Bindable
-  protected WaterCalibrationDetailVo mDetailVo;
+  protected WaterCalibrationDetailVo waterCalibrationDetailVo;
 
   /**
    * The arguments arrive in the order the subclass reads them from its bindings array. Reordering
    * here without matching the subclass would assign the wrong view to each field.
    */
   protected OhbItemFormWaterCalibrationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText editText, ImageButton decrementButton,
-      ImageButton incrementButton, LinearLayout buttonLayout, RadioButton radioButtonK,
-      RadioButton radioButtonM, RadioButton radioButtonO, RadioButton radioButtonP,
-      RadioButton radioButtonQ, RadioButton radioButtonU, RadioButton radioButtonV,
-      RadioButton radioButtonW, RadioGroup radioGroupY, RadioGroup radioGroupZ,
-      RadioGroup radioGroupA, RadioGroup radioGroupB, TextView textViewC, TextView textViewD,
-      TextView textViewE) {
+      int _localFieldCount, EditText checkValueEdit, ImageButton decrementButton,
+      ImageButton incrementButton, LinearLayout buttonLayout, RadioButton checkResultSecondRadio,
+      RadioButton checkResultFirstRadio, RadioButton nextCheckResultSecondRadio, RadioButton nextCheckResultFirstRadio,
+      RadioButton calibrationResult1SecondRadio, RadioButton calibrationResult1FirstRadio, RadioButton calibrationResult2SecondRadio,
+      RadioButton calibrationResult2FirstRadio, RadioGroup radioGroupY, RadioGroup radioGroupZ,
+      RadioGroup radioGroupA, RadioGroup radioGroupB, TextView calibrationTime1View, TextView calibrationTime2View,
+      TextView nextCheckTimeView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editText = editText;
+    this.checkValueEdit = checkValueEdit;
     this.decrementButton = decrementButton;
     this.incrementButton = incrementButton;
     this.buttonLayout = buttonLayout;
-    this.radioButtonK = radioButtonK;
-    this.radioButtonM = radioButtonM;
-    this.radioButtonO = radioButtonO;
-    this.radioButtonP = radioButtonP;
-    this.radioButtonQ = radioButtonQ;
-    this.radioButtonU = radioButtonU;
-    this.radioButtonV = radioButtonV;
-    this.radioButtonW = radioButtonW;
+    this.checkResultSecondRadio = checkResultSecondRadio;
+    this.checkResultFirstRadio = checkResultFirstRadio;
+    this.nextCheckResultSecondRadio = nextCheckResultSecondRadio;
+    this.nextCheckResultFirstRadio = nextCheckResultFirstRadio;
+    this.calibrationResult1SecondRadio = calibrationResult1SecondRadio;
+    this.calibrationResult1FirstRadio = calibrationResult1FirstRadio;
+    this.calibrationResult2SecondRadio = calibrationResult2SecondRadio;
+    this.calibrationResult2FirstRadio = calibrationResult2FirstRadio;
     this.radioGroupY = radioGroupY;
     this.radioGroupZ = radioGroupZ;
     this.radioGroupA = radioGroupA;
     this.radioGroupB = radioGroupB;
-    this.textViewC = textViewC;
-    this.textViewD = textViewD;
-    this.textViewE = textViewE;
+    this.calibrationTime1View = calibrationTime1View;
+    this.calibrationTime2View = calibrationTime2View;
+    this.nextCheckTimeView = nextCheckTimeView;
   }
 
   /**
@@ -129,7 +129,7 @@ public abstract class OhbItemFormWaterCalibrationBinding extends ViewDataBinding
 
   @Nullable
   public WaterCalibrationDetailVo getDetailVo() {
-    return mDetailVo;
+    return waterCalibrationDetailVo;
   }
 
   /**

@@ -22,16 +22,16 @@ import com.ralmedor.operate.model.worksheet.WaterCheckDetailVo;
  */
 public abstract class OhbItemFormWaterCheckBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final EditText checkValueEdit;
+  public final EditText cemsValueEdit;
 
   @NonNull
-  public final EditText minValueEdit;
+  public final EditText referenceMethodAvgEdit;
 
   @NonNull
-  public final EditText maxValueEdit;
+  public final EditText referenceMethodValue1Edit;
 
   @NonNull
-  public final EditText remarkEdit;
+  public final EditText referenceMethodValue2Edit;
 
   @NonNull
   public final ImageButton deleteButton;
@@ -43,10 +43,10 @@ public abstract class OhbItemFormWaterCheckBinding extends androidx.databinding.
   public final LinearLayout operateLayout;
 
   @NonNull
-  public final RadioButton okRadio;
+  public final RadioButton resultNormalRadio;
 
   @NonNull
-  public final RadioButton ngRadio;
+  public final RadioButton resultAbnormalRadio;
 
   @NonNull
   public final RadioGroup resultGroup;
@@ -59,19 +59,19 @@ public abstract class OhbItemFormWaterCheckBinding extends androidx.databinding.
   protected WaterCheckDetailVo waterCheckDetailVo;
 
   protected OhbItemFormWaterCheckBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText checkValueEdit, EditText minValueEdit, EditText maxValueEdit, EditText remarkEdit,
+      EditText cemsValueEdit, EditText referenceMethodAvgEdit, EditText referenceMethodValue1Edit, EditText referenceMethodValue2Edit,
       ImageButton deleteButton, ImageButton addButton, LinearLayout operateLayout,
-      RadioButton okRadio, RadioButton ngRadio, RadioGroup resultGroup) {
+      RadioButton resultNormalRadio, RadioButton resultAbnormalRadio, RadioGroup resultGroup) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkValueEdit = checkValueEdit;
-    this.minValueEdit = minValueEdit;
-    this.maxValueEdit = maxValueEdit;
-    this.remarkEdit = remarkEdit;
+    this.cemsValueEdit = cemsValueEdit;
+    this.referenceMethodAvgEdit = referenceMethodAvgEdit;
+    this.referenceMethodValue1Edit = referenceMethodValue1Edit;
+    this.referenceMethodValue2Edit = referenceMethodValue2Edit;
     this.deleteButton = deleteButton;
     this.addButton = addButton;
     this.operateLayout = operateLayout;
-    this.okRadio = okRadio;
-    this.ngRadio = ngRadio;
+    this.resultNormalRadio = resultNormalRadio;
+    this.resultAbnormalRadio = resultAbnormalRadio;
     this.resultGroup = resultGroup;
   }
 

@@ -26,57 +26,57 @@ public abstract class OhbItemFormWaterFixHistoryBinding extends ViewDataBinding 
   public final EditText msgEdit;
 
   @NonNull
-  public final RadioButton fixFlagRadio1;
+  public final RadioButton rg1;
 
   @NonNull
-  public final RadioButton fixFlagRadio2;
+  public final RadioButton rg2;
 
   @NonNull
   public final RadioGroup fixFlagGroup;
 
   @NonNull
-  public final TextView inspectionFieldView;
+  public final TextView tvItemWaterFixInspectionField;
 
   @NonNull
   public final TextView deviceTypeView;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvItemWaterFixTitle;
 
   @NonNull
-  public final TextView startTimeView;
+  public final TextView tvItemWaterFixValue;
 
   @NonNull
   public final TextView numberView;
 
   @Bindable
-  protected WaterFixDetailVo waterFixDetailVo;
+  protected WaterFixDetailVo mWaterFixDetailVo;
 
   /**
    * The view arguments are passed in by the generated subclass from its bindings array and stored
    * as final fields.
    */
   protected OhbItemFormWaterFixHistoryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText msgEdit, RadioButton fixFlagRadio1,
-      RadioButton fixFlagRadio2, RadioGroup fixFlagGroup, TextView inspectionFieldView,
-      TextView deviceTypeView, TextView titleView, TextView startTimeView, TextView numberView) {
+      int _localFieldCount, EditText msgEdit, RadioButton rg1,
+      RadioButton rg2, RadioGroup fixFlagGroup, TextView tvItemWaterFixInspectionField,
+      TextView deviceTypeView, TextView tvItemWaterFixTitle, TextView tvItemWaterFixValue, TextView numberView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.msgEdit = msgEdit;
-    this.fixFlagRadio1 = fixFlagRadio1;
-    this.fixFlagRadio2 = fixFlagRadio2;
+    this.rg1 = rg1;
+    this.rg2 = rg2;
     this.fixFlagGroup = fixFlagGroup;
-    this.inspectionFieldView = inspectionFieldView;
+    this.tvItemWaterFixInspectionField = tvItemWaterFixInspectionField;
     this.deviceTypeView = deviceTypeView;
-    this.titleView = titleView;
-    this.startTimeView = startTimeView;
+    this.tvItemWaterFixTitle = tvItemWaterFixTitle;
+    this.tvItemWaterFixValue = tvItemWaterFixValue;
     this.numberView = numberView;
   }
 
-  public abstract void setWaterFixDetailVo(@Nullable WaterFixDetailVo waterFixDetailVo);
+  public abstract void setWaterFixDetailVo(@Nullable WaterFixDetailVo mWaterFixDetailVo);
 
   @Nullable
   public WaterFixDetailVo getWaterFixDetailVo() {
-    return waterFixDetailVo;
+    return mWaterFixDetailVo;
   }
 
   @NonNull

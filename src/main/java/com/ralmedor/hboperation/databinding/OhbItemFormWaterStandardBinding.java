@@ -24,9 +24,9 @@ import com.ralmedor.operate.model.worksheet.WaterStandardSampleReplacementDetail
 public abstract class OhbItemFormWaterStandardBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText firstEditText;
+    public final EditText sampleConcentrationEditText;
     @NonNull
-    public final EditText secondEditText;
+    public final EditText countEditText;
     @NonNull
     public final ImageButton firstImageButton;
     @NonNull
@@ -40,12 +40,12 @@ public abstract class OhbItemFormWaterStandardBinding extends ViewDataBinding {
      * set.
      */
     @Bindable
-    protected WaterStandardSampleReplacementDetailVo waterStandardSampleReplacementDetailVo;
+    protected WaterStandardSampleReplacementDetailVo mStandardWaterReplacementDetailVo;
 
-    protected OhbItemFormWaterStandardBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText firstEditText, EditText secondEditText, ImageButton firstImageButton, ImageButton secondImageButton, LinearLayout linearLayout, AppCompatSpinner spinner) {
+    protected OhbItemFormWaterStandardBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText sampleConcentrationEditText, EditText countEditText, ImageButton firstImageButton, ImageButton secondImageButton, LinearLayout linearLayout, AppCompatSpinner spinner) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstEditText = firstEditText;
-        this.secondEditText = secondEditText;
+        this.sampleConcentrationEditText = sampleConcentrationEditText;
+        this.countEditText = countEditText;
         this.firstImageButton = firstImageButton;
         this.secondImageButton = secondImageButton;
         this.linearLayout = linearLayout;
@@ -55,11 +55,11 @@ public abstract class OhbItemFormWaterStandardBinding extends ViewDataBinding {
     /**
      * Implementations store the Vo and schedule a rebind.
      */
-    public abstract void setWaterStandardSampleReplacementDetailVo(@Nullable WaterStandardSampleReplacementDetailVo waterStandardSampleReplacementDetailVo);
+    public abstract void setStandardWaterReplacementDetailVo(@Nullable WaterStandardSampleReplacementDetailVo mStandardWaterReplacementDetailVo);
 
     @Nullable
     public WaterStandardSampleReplacementDetailVo getWaterStandardSampleReplacementDetailVo() {
-        return waterStandardSampleReplacementDetailVo;
+        return mStandardWaterReplacementDetailVo;
     }
 
     @NonNull
