@@ -121,7 +121,7 @@ public class OhbFragmentFormGasCalibration1BindingImpl extends OhbFragmentFormGa
     private InverseBindingListener endTimeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date value = TextViewExt.getDateTimeText(endTimeView);
+            Date value = TextViewExt.getDateText(endTimeView);
             WorksheetVo worksheetVo = OhbFragmentFormGasCalibration1BindingImpl.this.worksheetVo;
             boolean worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
             if (worksheetVoJavaLangObjectNull) {
@@ -136,7 +136,7 @@ public class OhbFragmentFormGasCalibration1BindingImpl extends OhbFragmentFormGa
     private InverseBindingListener startTimeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date value = TextViewExt.getDateTimeText(startTimeView);
+            Date value = TextViewExt.getDateText(startTimeView);
             WorksheetVo worksheetVo = OhbFragmentFormGasCalibration1BindingImpl.this.worksheetVo;
             boolean worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
             if (worksheetVoJavaLangObjectNull) {
@@ -179,7 +179,7 @@ public class OhbFragmentFormGasCalibration1BindingImpl extends OhbFragmentFormGa
         this.particulateModelView.setTag(null);
         this.endTimeView.setTag(null);
         this.startTimeView.setTag(null);
-        a(root);
+        setRootTag(root);
         // Forces the first pass to set values, enabled state and listeners.
         invalidateAll();
     }
@@ -198,7 +198,7 @@ public class OhbFragmentFormGasCalibration1BindingImpl extends OhbFragmentFormGa
                 // because every mask test below accepts 0x2.
                 dirtyFlags = 2L;
             }
-        h();
+        requestRebind();
     }
 
     @Override
@@ -222,8 +222,8 @@ public class OhbFragmentFormGasCalibration1BindingImpl extends OhbFragmentFormGa
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(BR.worksheetVo);
-        super.h();
+        notifyPropertyChanged(BR.worksheetVo);
+        super.requestRebind();
     }
 
     @Override
@@ -280,16 +280,16 @@ public class OhbFragmentFormGasCalibration1BindingImpl extends OhbFragmentFormGa
             gasCalibrationVoParticulateMatterCemsManufacturerNameJavaLangObjectNull = AnnotationFixInspectionUtil.getSizeMaxLength(gasCalibrationVo, "particulateMatterCemsManufacturerName");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.gasPollutantManufacturerView, gasCalibrationVoGasPollutantCemsManufacturerNameJavaLangObjectNull);
-            TextViewBindingAdapter.d(this.gasPollutantManufacturerView, gasCalibrationVoGasPollutantCemsManufacturerName);
-            TextViewBindingAdapter.b(this.gasPollutantModelView, gasCalibrationVoGasPollutantCemsModelNameJavaLangObjectNull);
-            TextViewBindingAdapter.d(this.gasPollutantModelView, gasCalibrationVoGasPollutantCemsModelName);
-            TextViewBindingAdapter.b(this.particulateManufacturerView, gasCalibrationVoParticulateMatterCemsManufacturerNameJavaLangObjectNull);
-            TextViewBindingAdapter.d(this.particulateManufacturerView, gasCalibrationVoParticulateMatterCemsManufacturerName);
-            TextViewBindingAdapter.b(this.particulateModelView, gasCalibrationVoParticulateMatterCemsModelNameJavaLangObjectNull);
-            TextViewBindingAdapter.d(this.particulateModelView, gasCalibrationVoParticulateMatterCemsModelName);
-            TextViewExt.setDateTimeText(this.endTimeView, gasCalibrationVoEndTime);
-            TextViewExt.setDateTimeText(this.startTimeView, gasCalibrationVoStartTime);
+            TextViewBindingAdapter.setMaxLength(this.gasPollutantManufacturerView, gasCalibrationVoGasPollutantCemsManufacturerNameJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.gasPollutantManufacturerView, gasCalibrationVoGasPollutantCemsManufacturerName);
+            TextViewBindingAdapter.setMaxLength(this.gasPollutantModelView, gasCalibrationVoGasPollutantCemsModelNameJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.gasPollutantModelView, gasCalibrationVoGasPollutantCemsModelName);
+            TextViewBindingAdapter.setMaxLength(this.particulateManufacturerView, gasCalibrationVoParticulateMatterCemsManufacturerNameJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.particulateManufacturerView, gasCalibrationVoParticulateMatterCemsManufacturerName);
+            TextViewBindingAdapter.setMaxLength(this.particulateModelView, gasCalibrationVoParticulateMatterCemsModelNameJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.particulateModelView, gasCalibrationVoParticulateMatterCemsModelName);
+            TextViewExt.setDateText(this.endTimeView, gasCalibrationVoEndTime);
+            TextViewExt.setDateText(this.startTimeView, gasCalibrationVoStartTime);
         }
         // Enabled state comes from the static FormDetailActivity.enable and is read only on a full
         // rebind. Changing that field alone leaves the views unchanged until invalidateAll.
@@ -307,9 +307,9 @@ public class OhbFragmentFormGasCalibration1BindingImpl extends OhbFragmentFormGa
             TextViewBindingAdapter.setTextWatcher(this.particulateManufacturerView, null, null, null, particulateManufacturerListener);
             EditTextExt.setViewEnabled(this.particulateModelView, enabled);
             TextViewBindingAdapter.setTextWatcher(this.particulateModelView, null, null, null, particulateModelListener);
-            TextViewExt.setDateTimeTextListener(this.endTimeView, endTimeListener);
+            TextViewExt.setOnDateTextListener(this.endTimeView, endTimeListener);
             EditTextExt.setViewEnabled(this.endTimeView, enabled);
-            TextViewExt.setDateTimeTextListener(this.startTimeView, startTimeListener);
+            TextViewExt.setOnDateTextListener(this.startTimeView, startTimeListener);
             EditTextExt.setViewEnabled(this.startTimeView, enabled);
         }
     }

@@ -350,65 +350,65 @@ public class OhbFragmentFormGasCalibration2BindingImpl extends OhbFragmentFormGa
             // radios' enabled state but never the EditTexts' editability. formDetailActivityEnable
             // holds a real value here only because the 0x5 mask above includes 0x4. If that mask
             // drops 0x4, setEditable would always receive false.
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.densitySpanInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getNumberMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextAttrChanged(this.densitySpanInput, this.densitySpanListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.densitySpanInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.densitySpanInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.densitySpanInput, this.densitySpanListener);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.densitySpanInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
             // The Double and BigDecimal inputs share one global numeric max length. It is fixed
             // here and not recomputed when the worksheet changes.
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.beforeLastValueZeroInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getNumberMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextAttrChanged(this.beforeLastValueZeroInput, this.beforeLastValueZeroListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.beforeLastValueZeroInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.beforeLastValueSpanInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getNumberMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextAttrChanged(this.beforeLastValueSpanInput, this.beforeLastValueSpanListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.beforeLastValueSpanInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.beforeValueZeroInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getNumberMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextAttrChanged(this.beforeValueZeroInput, this.beforeValueZeroListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.beforeValueZeroInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.beforeValueSpanInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getNumberMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextAttrChanged(this.beforeValueSpanInput, this.beforeValueSpanListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.beforeValueSpanInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.beforeLastValueZeroInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.beforeLastValueZeroInput, this.beforeLastValueZeroListener);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.beforeLastValueZeroInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.beforeLastValueSpanInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.beforeLastValueSpanInput, this.beforeLastValueSpanListener);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.beforeLastValueSpanInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.beforeValueZeroInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.beforeValueZeroInput, this.beforeValueZeroListener);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.beforeValueZeroInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.beforeValueSpanInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.beforeValueSpanInput, this.beforeValueSpanListener);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.beforeValueSpanInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
             // The string-valued inputs (drift, whether-normal, theory name, unit name) get no
             // numeric max length here. Their limit is set per field in the value block. Only the
             // after-change callback is wired, so a text change reaches the model once per edit.
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.driftZeroInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.driftZeroInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.driftZeroInput, null, null, null, this.driftZeroInputandroidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.driftSpanInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.driftSpanInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.driftSpanInput, null, null, null, this.driftSpanInputandroidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.whetherNormalZeroInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.whetherNormalZeroInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.whetherNormalZeroInput, null, null, null, this.whetherNormalZeroInputandroidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.whetherNormalSpanInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.whetherNormalSpanInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.whetherNormalSpanInput, null, null, null, this.whetherNormalSpanInputandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.lastValueZeroInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getNumberMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextAttrChanged(this.lastValueZeroInput, this.lastValueZeroListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.lastValueZeroInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.theoryNameInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.lastValueZeroInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.lastValueZeroInput, this.lastValueZeroListener);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.lastValueZeroInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.theoryNameInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.theoryNameInput, null, null, null, this.theoryNameInputandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.lastValueSpanInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getNumberMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextAttrChanged(this.lastValueSpanInput, this.lastValueSpanListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.lastValueSpanInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.lastValueSpanInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.lastValueSpanInput, this.lastValueSpanListener);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.lastValueSpanInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
             // The radios are not passed to setEditable. Their enabled state comes only from the
             // 0x5 block at the end of this method.
-            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValueAttrChanged(this.calibrationMethodOneRadio, this.calibrationMethodOneListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValueAttrChanged(this.calibrationMethodTwoRadio, this.calibrationMethodTwoListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.rangeMinInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getNumberMaxLength());
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.calibrationMethodOneRadio, this.calibrationMethodOneListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.calibrationMethodTwoRadio, this.calibrationMethodTwoListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.rangeMinInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
             // The range inputs use the BigDecimal text adapter, while the other numeric inputs use
             // the Double one. Each must stay paired with the matching getter in its listener
             // (getBigDecimalText or getDoubleText), or the model setter would receive the wrong
             // type.
-            com.ralmedor.hboperation.util.EditTextExt.setBigDecimalTextAttrChanged(this.rangeMinInput, this.rangeMinListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.rangeMinInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.rangeMaxInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getNumberMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setBigDecimalTextAttrChanged(this.rangeMaxInput, this.rangeMaxListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.rangeMaxInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.unitNameInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            com.ralmedor.hboperation.util.EditTextExt.setBigDecimalTextWatcher(this.rangeMinInput, this.rangeMinListener);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.rangeMinInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.rangeMaxInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setBigDecimalTextWatcher(this.rangeMaxInput, this.rangeMaxListener);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.rangeMaxInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.unitNameInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.unitNameInput, null, null, null, this.unitNameInputandroidTextAttrChanged);
             // responseTimeInput is the one numeric input that gets no max length in this block or
             // in the value block.
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextAttrChanged(this.responseTimeInput, this.responseTimeListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.responseTimeInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.densityZeroInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getNumberMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextAttrChanged(this.densityZeroInput, this.densityZeroListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.densityZeroInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.responseTimeInput, this.responseTimeListener);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.responseTimeInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.densityZeroInput, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.densityZeroInput, this.densityZeroListener);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.densityZeroInput, java.lang.Boolean.valueOf(formDetailActivityEnable));
         }
         // Model values are written only on flag 0x2 or 0x4. Edits made to the GasCalibrationVo by
         // other code are not observed, because onFieldChange tracks nothing. To show such edits,

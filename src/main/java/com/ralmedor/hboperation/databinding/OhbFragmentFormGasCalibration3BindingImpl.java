@@ -871,52 +871,52 @@ public class OhbFragmentFormGasCalibration3BindingImpl extends OhbFragmentFormGa
         if ((dirtyFlags & 0x4L) != 0) {
             TextViewBindingAdapter.setMaxLength(this.mboundView10, AnnotationFixInspectionUtil.getDefaultLimit());
             EditTextExt.setDoubleTextWatcher(this.mboundView10, mboundView10androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView10, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView10, Boolean.valueOf(formDetailActivityEnable));
             TextViewBindingAdapter.setMaxLength(this.mboundView11, AnnotationFixInspectionUtil.getDefaultLimit());
             EditTextExt.setDoubleTextWatcher(this.mboundView11, mboundView11androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView11, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView11, Boolean.valueOf(formDetailActivityEnable));
             TextViewBindingAdapter.setMaxLength(this.mboundView12, AnnotationFixInspectionUtil.getDefaultLimit());
             EditTextExt.setDoubleTextWatcher(this.mboundView12, mboundView12androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView12, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView12, Boolean.valueOf(formDetailActivityEnable));
             TextViewBindingAdapter.setMaxLength(this.mboundView13, AnnotationFixInspectionUtil.getDefaultLimit());
             EditTextExt.setDoubleTextWatcher(this.mboundView13, mboundView13androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView13, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView13, Boolean.valueOf(formDetailActivityEnable));
             TextViewBindingAdapter.setMaxLength(this.mboundView14, AnnotationFixInspectionUtil.getDefaultLimit());
             EditTextExt.setDoubleTextWatcher(this.mboundView14, mboundView14androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView14, Boolean.valueOf(formDetailActivityEnable));
-            EditTextExt.setEditable(this.mboundView15, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView14, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView15, Boolean.valueOf(formDetailActivityEnable));
             // Only the inverse listener is passed; the before, on and after callbacks are null.
             // The same holds for every String field below.
             TextViewBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, mboundView15androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView16, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView16, Boolean.valueOf(formDetailActivityEnable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView16, null, null, null, mboundView16androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView17, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView17, Boolean.valueOf(formDetailActivityEnable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView17, null, null, null, mboundView17androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView18, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView18, Boolean.valueOf(formDetailActivityEnable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView18, null, null, null, mboundView18androidTextAttrChanged);
             TextViewBindingAdapter.setMaxLength(this.mboundView19, AnnotationFixInspectionUtil.getDefaultLimit());
             EditTextExt.setDoubleTextWatcher(this.mboundView19, mboundView19androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView19, Boolean.valueOf(formDetailActivityEnable));
-            EditTextExt.setEditable(this.mboundView2, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView19, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView2, Boolean.valueOf(formDetailActivityEnable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
             TextViewBindingAdapter.setMaxLength(this.mboundView20, AnnotationFixInspectionUtil.getDefaultLimit());
             EditTextExt.setDoubleTextWatcher(this.mboundView20, mboundView20androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView20, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView20, Boolean.valueOf(formDetailActivityEnable));
             RadioButtonExt.setCommonListener(this.mboundView3, mboundView3androidCheckedAttrChanged);
             RadioButtonExt.setCommonListener(this.mboundView4, mboundView4androidCheckedAttrChanged);
             TextViewBindingAdapter.setMaxLength(this.mboundView5, AnnotationFixInspectionUtil.getDefaultLimit());
             EditTextExt.setBigDecimalTextWatcher(this.mboundView5, mboundView5androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView5, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView5, Boolean.valueOf(formDetailActivityEnable));
             TextViewBindingAdapter.setMaxLength(this.mboundView6, AnnotationFixInspectionUtil.getDefaultLimit());
             EditTextExt.setBigDecimalTextWatcher(this.mboundView6, mboundView6androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView6, Boolean.valueOf(formDetailActivityEnable));
-            EditTextExt.setEditable(this.mboundView7, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView6, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView7, Boolean.valueOf(formDetailActivityEnable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
             EditTextExt.setDoubleTextWatcher(this.mboundView8, mboundView8androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView8, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView8, Boolean.valueOf(formDetailActivityEnable));
             TextViewBindingAdapter.setMaxLength(this.mboundView9, AnnotationFixInspectionUtil.getDefaultLimit());
             EditTextExt.setDoubleTextWatcher(this.mboundView9, mboundView9androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView9, Boolean.valueOf(formDetailActivityEnable));
+            EditTextExt.setViewEnabled(this.mboundView9, Boolean.valueOf(formDetailActivityEnable));
         }
         // Each view is written with the same converter family its watcher reads back with: Double,
         // BigDecimal, String or the radio value. A field moved to another type needs both sides

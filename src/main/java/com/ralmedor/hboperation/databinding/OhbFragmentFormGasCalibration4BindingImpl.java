@@ -256,17 +256,17 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
                     // read AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasCalibrationVo, "o2WhetherNormalZero")
-                    worksheetVoGasCalibrationVoO2WhetherNormalZeroJavaLangObjectNull = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasCalibrationVo, "o2WhetherNormalZero");
+                    worksheetVoGasCalibrationVoO2WhetherNormalZeroJavaLangObjectNull = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCalibrationVo, "o2WhetherNormalZero");
                     // read AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasCalibrationVo, "o2DriftZero")
-                    worksheetVoGasCalibrationVoO2DriftZeroJavaLangObjectNull = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasCalibrationVo, "o2DriftZero");
+                    worksheetVoGasCalibrationVoO2DriftZeroJavaLangObjectNull = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCalibrationVo, "o2DriftZero");
                     // read AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasCalibrationVo, "o2DriftSpan")
-                    worksheetVoGasCalibrationVoO2DriftSpanJavaLangObjectNull = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasCalibrationVo, "o2DriftSpan");
+                    worksheetVoGasCalibrationVoO2DriftSpanJavaLangObjectNull = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCalibrationVo, "o2DriftSpan");
                     // read AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasCalibrationVo, "o2TheoryName")
-                    worksheetVoGasCalibrationVoO2TheoryNameJavaLangObjectNull = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasCalibrationVo, "o2TheoryName");
+                    worksheetVoGasCalibrationVoO2TheoryNameJavaLangObjectNull = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCalibrationVo, "o2TheoryName");
                     // read AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasCalibrationVo, "o2UnitName")
-                    worksheetVoGasCalibrationVoO2UnitNameJavaLangObjectNull = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasCalibrationVo, "o2UnitName");
+                    worksheetVoGasCalibrationVoO2UnitNameJavaLangObjectNull = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCalibrationVo, "o2UnitName");
                     // read AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasCalibrationVo, "o2WhetherNormalSpan")
-                    worksheetVoGasCalibrationVoO2WhetherNormalSpanJavaLangObjectNull = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasCalibrationVo, "o2WhetherNormalSpan");
+                    worksheetVoGasCalibrationVoO2WhetherNormalSpanJavaLangObjectNull = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCalibrationVo, "o2WhetherNormalSpan");
 
                 // The getters are skipped when gasCalibrationVo is null, so every value local
                 // keeps its null default for the block at the end of this method.
@@ -326,52 +326,52 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
             // FormDetailActivity.enable here and nowhere else, so a later change to that static,
             // or a call to setEnabled, leaves them as they are until invalidateAll. The listeners
             // are also attached here, once per full pass.
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.o2DensitySpanEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValueAttrChanged(this.o2DensitySpanEdit, o2DensitySpanAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2DensitySpanEdit, formDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.o2BeforeLastValueZeroEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValueAttrChanged(this.o2BeforeLastValueZeroEdit, o2BeforeLastValueZeroAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2BeforeLastValueZeroEdit, formDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.o2BeforeLastValueSpanEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValueAttrChanged(this.o2BeforeLastValueSpanEdit, o2BeforeLastValueSpanAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2BeforeLastValueSpanEdit, formDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.o2BeforeValueZeroEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValueAttrChanged(this.o2BeforeValueZeroEdit, o2BeforeValueZeroAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2BeforeValueZeroEdit, formDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.o2BeforeValueSpanEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValueAttrChanged(this.o2BeforeValueSpanEdit, o2BeforeValueSpanAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2BeforeValueSpanEdit, formDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2DriftZeroEdit, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.o2DensitySpanEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.o2DensitySpanEdit, o2DensitySpanAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2DensitySpanEdit, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.o2BeforeLastValueZeroEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.o2BeforeLastValueZeroEdit, o2BeforeLastValueZeroAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2BeforeLastValueZeroEdit, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.o2BeforeLastValueSpanEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.o2BeforeLastValueSpanEdit, o2BeforeLastValueSpanAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2BeforeLastValueSpanEdit, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.o2BeforeValueZeroEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.o2BeforeValueZeroEdit, o2BeforeValueZeroAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2BeforeValueZeroEdit, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.o2BeforeValueSpanEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.o2BeforeValueSpanEdit, o2BeforeValueSpanAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2BeforeValueSpanEdit, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2DriftZeroEdit, formDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.o2DriftZeroEdit, null, null, null, o2DriftZeroAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2DriftSpanEdit, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2DriftSpanEdit, formDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.o2DriftSpanEdit, null, null, null, o2DriftSpanAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2WhetherNormalZeroEdit, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2WhetherNormalZeroEdit, formDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.o2WhetherNormalZeroEdit, null, null, null, o2WhetherNormalZeroAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2WhetherNormalSpanEdit, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2WhetherNormalSpanEdit, formDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.o2WhetherNormalSpanEdit, null, null, null, o2WhetherNormalSpanAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.o2LastValueZeroEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValueAttrChanged(this.o2LastValueZeroEdit, o2LastValueZeroAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2LastValueZeroEdit, formDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2TheoryNameEdit, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.o2LastValueZeroEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.o2LastValueZeroEdit, o2LastValueZeroAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2LastValueZeroEdit, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2TheoryNameEdit, formDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.o2TheoryNameEdit, null, null, null, o2TheoryNameAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.o2LastValueSpanEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValueAttrChanged(this.o2LastValueSpanEdit, o2LastValueSpanAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2LastValueSpanEdit, formDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setCheckedValueAttrChanged(this.o2CalibrationMethodFirstRadio, o2CalibrationMethodFirstAttrChanged);
-            com.ralmedor.hboperation.util.RadioButtonExt.setCheckedValueAttrChanged(this.o2CalibrationMethodSecondRadio, o2CalibrationMethodSecondAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.o2RangeMinEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDecimalValueAttrChanged(this.o2RangeMinEdit, o2RangeMinAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2RangeMinEdit, formDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.o2RangeMaxEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDecimalValueAttrChanged(this.o2RangeMaxEdit, o2RangeMaxAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2RangeMaxEdit, formDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2UnitNameEdit, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.o2LastValueSpanEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.o2LastValueSpanEdit, o2LastValueSpanAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2LastValueSpanEdit, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.o2CalibrationMethodFirstRadio, o2CalibrationMethodFirstAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.o2CalibrationMethodSecondRadio, o2CalibrationMethodSecondAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.o2RangeMinEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setBigDecimalTextWatcher(this.o2RangeMinEdit, o2RangeMinAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2RangeMinEdit, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.o2RangeMaxEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setBigDecimalTextWatcher(this.o2RangeMaxEdit, o2RangeMaxAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2RangeMaxEdit, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2UnitNameEdit, formDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.o2UnitNameEdit, null, null, null, o2UnitNameAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValueAttrChanged(this.o2ResponseTimeEdit, o2ResponseTimeAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2ResponseTimeEdit, formDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.o2DensityZeroEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValueAttrChanged(this.o2DensityZeroEdit, o2DensityZeroAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.o2DensityZeroEdit, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.o2ResponseTimeEdit, o2ResponseTimeAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2ResponseTimeEdit, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.o2DensityZeroEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.o2DensityZeroEdit, o2DensityZeroAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.o2DensityZeroEdit, formDetailActivityEnable);
         }
         // Runs for setWorksheetVo (0x2) or a full pass (0x4). When worksheetVo or its
         // gasCalibrationVo is null, every value below is still null, so each view receives null
@@ -380,33 +380,33 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
         // block above.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValue(this.o2DensitySpanEdit, worksheetVoGasCalibrationVo$o2DensitySpan);
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValue(this.o2BeforeLastValueZeroEdit, worksheetVoGasCalibrationVo$o2BeforeLastValueZero);
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValue(this.o2BeforeLastValueSpanEdit, worksheetVoGasCalibrationVo$o2BeforeLastValueSpan);
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValue(this.o2BeforeValueZeroEdit, worksheetVoGasCalibrationVo$o2BeforeValueZero);
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValue(this.o2BeforeValueSpanEdit, worksheetVoGasCalibrationVo$o2BeforeValueSpan);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.o2DriftZeroEdit, worksheetVoGasCalibrationVoO2DriftZeroJavaLangObjectNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.o2DriftZeroEdit, worksheetVoGasCalibrationVo$o2DriftZero);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.o2DriftSpanEdit, worksheetVoGasCalibrationVoO2DriftSpanJavaLangObjectNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.o2DriftSpanEdit, worksheetVoGasCalibrationVo$o2DriftSpan);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.o2WhetherNormalZeroEdit, worksheetVoGasCalibrationVoO2WhetherNormalZeroJavaLangObjectNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.o2WhetherNormalZeroEdit, worksheetVoGasCalibrationVo$o2WhetherNormalZero);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.o2WhetherNormalSpanEdit, worksheetVoGasCalibrationVoO2WhetherNormalSpanJavaLangObjectNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.o2WhetherNormalSpanEdit, worksheetVoGasCalibrationVo$o2WhetherNormalSpan);
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValue(this.o2LastValueZeroEdit, worksheetVoGasCalibrationVo$o2LastValueZero);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.o2TheoryNameEdit, worksheetVoGasCalibrationVoO2TheoryNameJavaLangObjectNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.o2TheoryNameEdit, worksheetVoGasCalibrationVo$o2TheoryName);
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValue(this.o2LastValueSpanEdit, worksheetVoGasCalibrationVo$o2LastValueSpan);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.o2DensitySpanEdit, worksheetVoGasCalibrationVo$o2DensitySpan);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.o2BeforeLastValueZeroEdit, worksheetVoGasCalibrationVo$o2BeforeLastValueZero);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.o2BeforeLastValueSpanEdit, worksheetVoGasCalibrationVo$o2BeforeLastValueSpan);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.o2BeforeValueZeroEdit, worksheetVoGasCalibrationVo$o2BeforeValueZero);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.o2BeforeValueSpanEdit, worksheetVoGasCalibrationVo$o2BeforeValueSpan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.o2DriftZeroEdit, worksheetVoGasCalibrationVoO2DriftZeroJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.o2DriftZeroEdit, worksheetVoGasCalibrationVo$o2DriftZero);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.o2DriftSpanEdit, worksheetVoGasCalibrationVoO2DriftSpanJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.o2DriftSpanEdit, worksheetVoGasCalibrationVo$o2DriftSpan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.o2WhetherNormalZeroEdit, worksheetVoGasCalibrationVoO2WhetherNormalZeroJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.o2WhetherNormalZeroEdit, worksheetVoGasCalibrationVo$o2WhetherNormalZero);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.o2WhetherNormalSpanEdit, worksheetVoGasCalibrationVoO2WhetherNormalSpanJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.o2WhetherNormalSpanEdit, worksheetVoGasCalibrationVo$o2WhetherNormalSpan);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.o2LastValueZeroEdit, worksheetVoGasCalibrationVo$o2LastValueZero);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.o2TheoryNameEdit, worksheetVoGasCalibrationVoO2TheoryNameJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.o2TheoryNameEdit, worksheetVoGasCalibrationVo$o2TheoryName);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.o2LastValueSpanEdit, worksheetVoGasCalibrationVo$o2LastValueSpan);
             // Both radios receive the same o2CalibrationMethod string. Here they differ only by
             // the tags "1" and "2" set in the constructor.
-            com.ralmedor.hboperation.util.RadioButtonExt.setCheckedValue(this.o2CalibrationMethodFirstRadio, worksheetVoGasCalibrationVo$o2CalibrationMethod);
-            com.ralmedor.hboperation.util.RadioButtonExt.setCheckedValue(this.o2CalibrationMethodSecondRadio, worksheetVoGasCalibrationVo$o2CalibrationMethod);
-            com.ralmedor.hboperation.util.EditTextExt.setDecimalValue(this.o2RangeMinEdit, worksheetVoGasCalibrationVo$o2RangeMin);
-            com.ralmedor.hboperation.util.EditTextExt.setDecimalValue(this.o2RangeMaxEdit, worksheetVoGasCalibrationVo$o2RangeMax);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.o2UnitNameEdit, worksheetVoGasCalibrationVoO2UnitNameJavaLangObjectNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.o2UnitNameEdit, worksheetVoGasCalibrationVo$o2UnitName);
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValue(this.o2ResponseTimeEdit, worksheetVoGasCalibrationVo$o2ResponseTime);
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleValue(this.o2DensityZeroEdit, worksheetVoGasCalibrationVo$o2DensityZero);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.o2CalibrationMethodFirstRadio, worksheetVoGasCalibrationVo$o2CalibrationMethod);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.o2CalibrationMethodSecondRadio, worksheetVoGasCalibrationVo$o2CalibrationMethod);
+            com.ralmedor.hboperation.util.EditTextExt.setBigDecimalText(this.o2RangeMinEdit, worksheetVoGasCalibrationVo$o2RangeMin);
+            com.ralmedor.hboperation.util.EditTextExt.setBigDecimalText(this.o2RangeMaxEdit, worksheetVoGasCalibrationVo$o2RangeMax);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.o2UnitNameEdit, worksheetVoGasCalibrationVoO2UnitNameJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.o2UnitNameEdit, worksheetVoGasCalibrationVo$o2UnitName);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.o2ResponseTimeEdit, worksheetVoGasCalibrationVo$o2ResponseTime);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.o2DensityZeroEdit, worksheetVoGasCalibrationVo$o2DensityZero);
         }
         // Runs for setEnabled (0x1) or a full pass. The radios are the only views whose enabled
         // state follows the enabled variable.
@@ -426,7 +426,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of worksheetVo.gasCalibrationVo.o2DensitySpan
             //         is worksheetVo.gasCalibrationVo.setO2DensitySpan((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleValue(o2DensitySpanEdit);
+            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleText(o2DensitySpanEdit);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -464,7 +464,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of worksheetVo.gasCalibrationVo.o2BeforeLastValueZero
             //         is worksheetVo.gasCalibrationVo.setO2BeforeLastValueZero((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleValue(o2BeforeLastValueZeroEdit);
+            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleText(o2BeforeLastValueZeroEdit);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -500,7 +500,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of worksheetVo.gasCalibrationVo.o2BeforeLastValueSpan
             //         is worksheetVo.gasCalibrationVo.setO2BeforeLastValueSpan((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleValue(o2BeforeLastValueSpanEdit);
+            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleText(o2BeforeLastValueSpanEdit);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -536,7 +536,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of worksheetVo.gasCalibrationVo.o2BeforeValueZero
             //         is worksheetVo.gasCalibrationVo.setO2BeforeValueZero((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleValue(o2BeforeValueZeroEdit);
+            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleText(o2BeforeValueZeroEdit);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -572,7 +572,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of worksheetVo.gasCalibrationVo.o2BeforeValueSpan
             //         is worksheetVo.gasCalibrationVo.setO2BeforeValueSpan((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleValue(o2BeforeValueSpanEdit);
+            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleText(o2BeforeValueSpanEdit);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -752,7 +752,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of worksheetVo.gasCalibrationVo.o2LastValueZero
             //         is worksheetVo.gasCalibrationVo.setO2LastValueZero((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleValue(o2LastValueZeroEdit);
+            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleText(o2LastValueZeroEdit);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo.gasCalibrationVo
@@ -824,7 +824,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of worksheetVo.gasCalibrationVo.o2LastValueSpan
             //         is worksheetVo.gasCalibrationVo.setO2LastValueSpan((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleValue(o2LastValueSpanEdit);
+            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleText(o2LastValueSpanEdit);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo.gasCalibrationVo
@@ -860,7 +860,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of worksheetVo.gasCalibrationVo.o2CalibrationMethod
             //         is worksheetVo.gasCalibrationVo.setO2CalibrationMethod((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCheckedValue(o2CalibrationMethodFirstRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(o2CalibrationMethodFirstRadio);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVoGasCalibrationVo
@@ -896,7 +896,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of worksheetVo.gasCalibrationVo.o2CalibrationMethod
             //         is worksheetVo.gasCalibrationVo.setO2CalibrationMethod((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCheckedValue(o2CalibrationMethodSecondRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(o2CalibrationMethodSecondRadio);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVoGasCalibrationVo
@@ -932,7 +932,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of worksheetVo.gasCalibrationVo.o2RangeMin
             //         is worksheetVo.gasCalibrationVo.setO2RangeMin((java.math.BigDecimal) callbackArg_0)
-            java.math.BigDecimal callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDecimalValue(o2RangeMinEdit);
+            java.math.BigDecimal callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getBigDecimalText(o2RangeMinEdit);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVo
@@ -968,7 +968,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of worksheetVo.gasCalibrationVo.o2RangeMax
             //         is worksheetVo.gasCalibrationVo.setO2RangeMax((java.math.BigDecimal) callbackArg_0)
-            java.math.BigDecimal callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDecimalValue(o2RangeMaxEdit);
+            java.math.BigDecimal callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getBigDecimalText(o2RangeMaxEdit);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVo
@@ -1040,7 +1040,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of worksheetVo.gasCalibrationVo.o2ResponseTime
             //         is worksheetVo.gasCalibrationVo.setO2ResponseTime((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleValue(o2ResponseTimeEdit);
+            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleText(o2ResponseTimeEdit);
             // worksheetVoGasCalibrationVo != null
             boolean worksheetVoGasCalibrationVoJavaLangObjectNull = false;
             // worksheetVo != null
@@ -1076,7 +1076,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of worksheetVo.gasCalibrationVo.o2DensityZero
             //         is worksheetVo.gasCalibrationVo.setO2DensityZero((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleValue(o2DensityZeroEdit);
+            java.lang.Double callbackArg_0 = com.ralmedor.hboperation.util.EditTextExt.getDoubleText(o2DensityZeroEdit);
             // worksheetVoGasCalibrationVo != null
             boolean worksheetVoGasCalibrationVoJavaLangObjectNull = false;
             // worksheetVo != null

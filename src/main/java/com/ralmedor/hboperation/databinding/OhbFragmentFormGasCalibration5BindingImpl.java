@@ -1009,54 +1009,54 @@ public class OhbFragmentFormGasCalibration5BindingImpl extends OhbFragmentFormGa
                 // fields, their limit does not change with the worksheet.
                 TextViewBindingAdapter.setMaxLength(this.densitySpanInput, AnnotationFixInspectionUtil.getDefaultLimit());
                 EditTextExt.setDoubleTextWatcher(this.densitySpanInput, densitySpanListener);
-                EditTextExt.setInputEnabled(this.densitySpanInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.densitySpanInput, formDetailActivityEnable);
                 TextViewBindingAdapter.setMaxLength(this.beforeLastZeroInput, AnnotationFixInspectionUtil.getDefaultLimit());
                 EditTextExt.setDoubleTextWatcher(this.beforeLastZeroInput, beforeLastZeroListener);
-                EditTextExt.setInputEnabled(this.beforeLastZeroInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.beforeLastZeroInput, formDetailActivityEnable);
                 TextViewBindingAdapter.setMaxLength(this.beforeLastSpanInput, AnnotationFixInspectionUtil.getDefaultLimit());
                 EditTextExt.setDoubleTextWatcher(this.beforeLastSpanInput, beforeLastSpanListener);
-                EditTextExt.setInputEnabled(this.beforeLastSpanInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.beforeLastSpanInput, formDetailActivityEnable);
                 TextViewBindingAdapter.setMaxLength(this.beforeZeroInput, AnnotationFixInspectionUtil.getDefaultLimit());
                 EditTextExt.setDoubleTextWatcher(this.beforeZeroInput, beforeZeroListener);
-                EditTextExt.setInputEnabled(this.beforeZeroInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.beforeZeroInput, formDetailActivityEnable);
                 TextViewBindingAdapter.setMaxLength(this.beforeSpanInput, AnnotationFixInspectionUtil.getDefaultLimit());
                 EditTextExt.setDoubleTextWatcher(this.beforeSpanInput, beforeSpanListener);
-                EditTextExt.setInputEnabled(this.beforeSpanInput, formDetailActivityEnable);
-                EditTextExt.setInputEnabled(this.driftZeroInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.beforeSpanInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.driftZeroInput, formDetailActivityEnable);
                 // Only the after-change inverse listener is supplied. The null before, on and
                 // after callbacks mean no other text hooks are installed.
                 TextViewBindingAdapter.setTextWatcher(this.driftZeroInput, null, null, null, driftZeroListener);
-                EditTextExt.setInputEnabled(this.driftSpanInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.driftSpanInput, formDetailActivityEnable);
                 TextViewBindingAdapter.setTextWatcher(this.driftSpanInput, null, null, null, driftSpanListener);
-                EditTextExt.setInputEnabled(this.normalZeroInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.normalZeroInput, formDetailActivityEnable);
                 TextViewBindingAdapter.setTextWatcher(this.normalZeroInput, null, null, null, normalZeroListener);
-                EditTextExt.setInputEnabled(this.normalSpanInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.normalSpanInput, formDetailActivityEnable);
                 TextViewBindingAdapter.setTextWatcher(this.normalSpanInput, null, null, null, normalSpanListener);
                 TextViewBindingAdapter.setMaxLength(this.lastZeroInput, AnnotationFixInspectionUtil.getDefaultLimit());
                 EditTextExt.setDoubleTextWatcher(this.lastZeroInput, lastZeroListener);
-                EditTextExt.setInputEnabled(this.lastZeroInput, formDetailActivityEnable);
-                EditTextExt.setInputEnabled(this.theoryNameInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.lastZeroInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.theoryNameInput, formDetailActivityEnable);
                 TextViewBindingAdapter.setTextWatcher(this.theoryNameInput, null, null, null, theoryNameListener);
                 TextViewBindingAdapter.setMaxLength(this.lastSpanInput, AnnotationFixInspectionUtil.getDefaultLimit());
                 EditTextExt.setDoubleTextWatcher(this.lastSpanInput, lastSpanListener);
-                EditTextExt.setInputEnabled(this.lastSpanInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.lastSpanInput, formDetailActivityEnable);
                 // The radio buttons get no setInputEnabled call here. Their enabled state comes
                 // only from the last block, driven by enable.
                 RadioButtonExt.setCommonListener(this.methodRadio1, methodListener1);
                 RadioButtonExt.setCommonListener(this.methodRadio2, methodListener2);
                 TextViewBindingAdapter.setMaxLength(this.rangeMinInput, AnnotationFixInspectionUtil.getDefaultLimit());
                 EditTextExt.setBigDecimalTextWatcher(this.rangeMinInput, rangeMinListener);
-                EditTextExt.setInputEnabled(this.rangeMinInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.rangeMinInput, formDetailActivityEnable);
                 TextViewBindingAdapter.setMaxLength(this.rangeMaxInput, AnnotationFixInspectionUtil.getDefaultLimit());
                 EditTextExt.setBigDecimalTextWatcher(this.rangeMaxInput, rangeMaxListener);
-                EditTextExt.setInputEnabled(this.rangeMaxInput, formDetailActivityEnable);
-                EditTextExt.setInputEnabled(this.unitNameInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.rangeMaxInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.unitNameInput, formDetailActivityEnable);
                 TextViewBindingAdapter.setTextWatcher(this.unitNameInput, null, null, null, unitNameListener);
                 EditTextExt.setDoubleTextWatcher(this.responseTimeInput, responseTimeListener);
-                EditTextExt.setInputEnabled(this.responseTimeInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.responseTimeInput, formDetailActivityEnable);
                 TextViewBindingAdapter.setMaxLength(this.densityZeroInput, AnnotationFixInspectionUtil.getDefaultLimit());
                 EditTextExt.setDoubleTextWatcher(this.densityZeroInput, densityZeroListener);
-                EditTextExt.setInputEnabled(this.densityZeroInput, formDetailActivityEnable);
+                EditTextExt.setViewEnabled(this.densityZeroInput, formDetailActivityEnable);
         }
         // The model values are pushed into the views. On a full rebind this happens after the
         // watchers above are attached, so setting text can fire them.

@@ -91,7 +91,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of WorksheetVo.gasCalibrationVo.coDensitySpan
             //         is WorksheetVo.gasCalibrationVo.setCoDensitySpan((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = EditTextExt.getDouble(mboundView10);
+            java.lang.Double callbackArg_0 = EditTextExt.getDoubleText(mboundView10);
             // localize variables for thread safety
             // worksheetVo.gasCalibrationVo != null
             boolean worksheetVoGasCalibrationVoJavaLangObjectNull = false;
@@ -132,7 +132,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of WorksheetVo.gasCalibrationVo.coBeforeLastValueZero
             //         is WorksheetVo.gasCalibrationVo.setCoBeforeLastValueZero((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = EditTextExt.getDouble(mboundView11);
+            java.lang.Double callbackArg_0 = EditTextExt.getDoubleText(mboundView11);
             // localize variables for thread safety
             // worksheetVo.gasCalibrationVo != null
             boolean worksheetVoGasCalibrationVoJavaLangObjectNull = false;
@@ -167,7 +167,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of WorksheetVo.gasCalibrationVo.coBeforeLastValueSpan
             //         is WorksheetVo.gasCalibrationVo.setCoBeforeLastValueSpan((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = EditTextExt.getDouble(mboundView12);
+            java.lang.Double callbackArg_0 = EditTextExt.getDoubleText(mboundView12);
             // localize variables for thread safety
             // worksheetVo.gasCalibrationVo != null
             boolean worksheetVoGasCalibrationVoJavaLangObjectNull = false;
@@ -201,7 +201,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of WorksheetVo.gasCalibrationVo.coBeforeValueZero
             //         is WorksheetVo.gasCalibrationVo.setCoBeforeValueZero((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = EditTextExt.getDouble(mboundView13);
+            java.lang.Double callbackArg_0 = EditTextExt.getDoubleText(mboundView13);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -235,7 +235,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of WorksheetVo.gasCalibrationVo.coBeforeValueSpan
             //         is WorksheetVo.gasCalibrationVo.setCoBeforeValueSpan((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = EditTextExt.getDouble(mboundView14);
+            java.lang.Double callbackArg_0 = EditTextExt.getDoubleText(mboundView14);
             // localize variables for thread safety
             // worksheetVo.gasCalibrationVo
             com.ralmedor.operate.model.worksheet.GasCalibrationVo worksheetVoGasCalibrationVo = null;
@@ -410,7 +410,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of WorksheetVo.gasCalibrationVo.coLastValueZero
             //         is WorksheetVo.gasCalibrationVo.setCoLastValueZero((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = EditTextExt.getDouble(mboundView19);
+            java.lang.Double callbackArg_0 = EditTextExt.getDoubleText(mboundView19);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -478,7 +478,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of WorksheetVo.gasCalibrationVo.coLastValueSpan
             //         is WorksheetVo.gasCalibrationVo.setCoLastValueSpan((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = EditTextExt.getDouble(mboundView20);
+            java.lang.Double callbackArg_0 = EditTextExt.getDoubleText(mboundView20);
             // localize variables for thread safety
             // worksheetVo.gasCalibrationVo
             com.ralmedor.operate.model.worksheet.GasCalibrationVo worksheetVoGasCalibrationVo = null;
@@ -513,7 +513,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of WorksheetVo.gasCalibrationVo.coCalibrationMethod
             //         is WorksheetVo.gasCalibrationVo.setCoCalibrationMethod(callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCheckedValue(mboundView3);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(mboundView3);
             // localize variables for thread safety
             // worksheetVo.gasCalibrationVo != null
             boolean worksheetVoGasCalibrationVoJavaLangObjectNull = false;
@@ -549,7 +549,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of WorksheetVo.gasCalibrationVo.coCalibrationMethod
             //         is WorksheetVo.gasCalibrationVo.setCoCalibrationMethod(callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCheckedValue(mboundView4);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(mboundView4);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -584,7 +584,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of WorksheetVo.gasCalibrationVo.coRangeMin
             //         is WorksheetVo.gasCalibrationVo.setCoRangeMin((java.math.BigDecimal) callbackArg_0)
-            java.math.BigDecimal callbackArg_0 = EditTextExt.getBigDecimal(mboundView5);
+            java.math.BigDecimal callbackArg_0 = EditTextExt.getBigDecimalText(mboundView5);
             // localize variables for thread safety
             // worksheetVo.gasCalibrationVo != null
             boolean worksheetVoGasCalibrationVoJavaLangObjectNull = false;
@@ -618,7 +618,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of WorksheetVo.gasCalibrationVo.coRangeMax
             //         is WorksheetVo.gasCalibrationVo.setCoRangeMax((java.math.BigDecimal) callbackArg_0)
-            java.math.BigDecimal callbackArg_0 = EditTextExt.getBigDecimal(mboundView6);
+            java.math.BigDecimal callbackArg_0 = EditTextExt.getBigDecimalText(mboundView6);
             // localize variables for thread safety
             // worksheetVo.gasCalibrationVo
             com.ralmedor.operate.model.worksheet.GasCalibrationVo worksheetVoGasCalibrationVo = null;
@@ -686,7 +686,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of WorksheetVo.gasCalibrationVo.coResponseTime
             //         is WorksheetVo.gasCalibrationVo.setCoResponseTime((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = EditTextExt.getDouble(mboundView8);
+            java.lang.Double callbackArg_0 = EditTextExt.getDoubleText(mboundView8);
             // localize variables for thread safety
             // worksheetVo.gasCalibrationVo != null
             boolean worksheetVoGasCalibrationVoJavaLangObjectNull = false;
@@ -720,7 +720,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
         public void onChange() {
             // Inverse of WorksheetVo.gasCalibrationVo.coDensityZero
             //         is WorksheetVo.gasCalibrationVo.setCoDensityZero((java.lang.Double) callbackArg_0)
-            java.lang.Double callbackArg_0 = EditTextExt.getDouble(mboundView9);
+            java.lang.Double callbackArg_0 = EditTextExt.getDoubleText(mboundView9);
             // localize variables for thread safety
             // worksheetVo.gasCalibrationVo != null
             boolean worksheetVoGasCalibrationVoJavaLangObjectNull = false;
@@ -1057,61 +1057,61 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
             // Numeric fields get the default max length once. Text fields instead get a
             // per-property limit in the 0x6 section.
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView10, AnnotationFixInspectionUtil.getDefaultMaxLength());
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView10, AnnotationFixInspectionUtil.getDefaultLimit());
             // Each listener is attached once. It reads mWorksheetVo at the moment of the edit, so
             // a new worksheetVo is picked up without reinstalling it.
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleChangedListener(this.mboundView10, mboundView10androidTextAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.mboundView10, mboundView10androidTextAttrChanged);
             // Editability follows only the static FormDetailActivity.enable, not the enable
             // variable.
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView10, formDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView11, AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleChangedListener(this.mboundView11, mboundView11androidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView11, formDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView12, AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleChangedListener(this.mboundView12, mboundView12androidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView12, formDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView13, AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleChangedListener(this.mboundView13, mboundView13androidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView13, formDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView14, AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleChangedListener(this.mboundView14, mboundView14androidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView14, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView10, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView11, AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.mboundView11, mboundView11androidTextAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView11, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView12, AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.mboundView12, mboundView12androidTextAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView12, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView13, AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.mboundView13, mboundView13androidTextAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView13, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView14, AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.mboundView14, mboundView14androidTextAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView14, formDetailActivityEnable);
             // Text fields use the library TextWatcher adapter. The before, on and after callbacks
             // are null, and only the inverse listener is wired.
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView15, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView15, formDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView15, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView15androidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView16, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView16, formDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView16, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView16androidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView17, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView17, formDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView17, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView17androidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView18, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView18, formDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView18, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView18androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView19, AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleChangedListener(this.mboundView19, mboundView19androidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView19, formDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView2, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView19, AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.mboundView19, mboundView19androidTextAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView19, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView2, formDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView20, AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleChangedListener(this.mboundView20, mboundView20androidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView20, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView20, AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.mboundView20, mboundView20androidTextAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView20, formDetailActivityEnable);
             // The radio buttons get no setEditable call. Their enabled state is set in the 0x5
             // section below.
-            com.ralmedor.hboperation.util.RadioButtonExt.setCheckedChangedListener(this.mboundView3, mboundView3androidCheckedAttrChanged);
-            com.ralmedor.hboperation.util.RadioButtonExt.setCheckedChangedListener(this.mboundView4, mboundView4androidCheckedAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView5, AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setBigDecimalChangedListener(this.mboundView5, mboundView5androidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView5, formDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView6, AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setBigDecimalChangedListener(this.mboundView6, mboundView6androidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView6, formDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView7, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView3, mboundView3androidCheckedAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView4, mboundView4androidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView5, AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setBigDecimalTextWatcher(this.mboundView5, mboundView5androidTextAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView5, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView6, AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setBigDecimalTextWatcher(this.mboundView6, mboundView6androidTextAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView6, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView7, formDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView7androidTextAttrChanged);
             // mboundView8 gets a Double listener and editability here but no max length call.
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleChangedListener(this.mboundView8, mboundView8androidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView8, formDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView9, AnnotationFixInspectionUtil.getDefaultMaxLength());
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleChangedListener(this.mboundView9, mboundView9androidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView9, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.mboundView8, mboundView8androidTextAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView8, formDetailActivityEnable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView9, AnnotationFixInspectionUtil.getDefaultLimit());
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.mboundView9, mboundView9androidTextAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView9, formDetailActivityEnable);
         }
         // The 0x5 test repeats here because the radio enabled state depends on both the static
         // flag and enable.
@@ -1124,38 +1124,38 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
         // In a full pass, values are pushed after the listeners above are in place.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.ralmedor.hboperation.util.EditTextExt.setDouble(this.mboundView10, worksheetVoGasCalibrationVoCoDensitySpan);
-            com.ralmedor.hboperation.util.EditTextExt.setDouble(this.mboundView11, worksheetVoGasCalibrationVoCoBeforeLastValueZero);
-            com.ralmedor.hboperation.util.EditTextExt.setDouble(this.mboundView12, worksheetVoGasCalibrationVoCoBeforeLastValueSpan);
-            com.ralmedor.hboperation.util.EditTextExt.setDouble(this.mboundView13, worksheetVoGasCalibrationVoCoBeforeValueZero);
-            com.ralmedor.hboperation.util.EditTextExt.setDouble(this.mboundView14, worksheetVoGasCalibrationVoCoBeforeValueSpan);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.mboundView10, worksheetVoGasCalibrationVoCoDensitySpan);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.mboundView11, worksheetVoGasCalibrationVoCoBeforeLastValueZero);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.mboundView12, worksheetVoGasCalibrationVoCoBeforeLastValueSpan);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.mboundView13, worksheetVoGasCalibrationVoCoBeforeValueZero);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.mboundView14, worksheetVoGasCalibrationVoCoBeforeValueSpan);
             // The property name is passed as a string together with gasCalibrationVo, which may be
             // null. The limit is recomputed each time worksheetVo changes, and the max length is
             // set before the text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView15, AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasCalibrationVo, "coDriftZero"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView15, AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCalibrationVo, "coDriftZero"));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, worksheetVoGasCalibrationVoCoDriftZero);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView16, AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasCalibrationVo, "coDriftSpan"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView16, AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCalibrationVo, "coDriftSpan"));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, worksheetVoGasCalibrationVoCoDriftSpan);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView17, AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasCalibrationVo, "coWhetherNormalZero"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView17, AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCalibrationVo, "coWhetherNormalZero"));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, worksheetVoGasCalibrationVoCoWhetherNormalZero);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView18, AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasCalibrationVo, "coWhetherNormalSpan"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView18, AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCalibrationVo, "coWhetherNormalSpan"));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, worksheetVoGasCalibrationVoCoWhetherNormalSpan);
             // Double fields pass null straight to EditTextExt.setDouble when the chain is null.
-            com.ralmedor.hboperation.util.EditTextExt.setDouble(this.mboundView19, worksheetVoGasCalibrationVoCoLastValueZero);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView2, AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasCalibrationVo, "coTheoryName"));
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.mboundView19, worksheetVoGasCalibrationVoCoLastValueZero);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView2, AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCalibrationVo, "coTheoryName"));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, worksheetVoGasCalibrationVoCoTheoryName);
-            com.ralmedor.hboperation.util.EditTextExt.setDouble(this.mboundView20, worksheetVoGasCalibrationVoCoLastValueSpan);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.mboundView20, worksheetVoGasCalibrationVoCoLastValueSpan);
             // Both radio buttons receive the same coCalibrationMethod. What differs between them
             // is their tag, "1" or "2".
-            com.ralmedor.hboperation.util.RadioButtonExt.setCheckedValue(this.mboundView3, worksheetVoGasCalibrationVoCoCalibrationMethod);
-            com.ralmedor.hboperation.util.RadioButtonExt.setCheckedValue(this.mboundView4, worksheetVoGasCalibrationVoCoCalibrationMethod);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.mboundView3, worksheetVoGasCalibrationVoCoCalibrationMethod);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.mboundView4, worksheetVoGasCalibrationVoCoCalibrationMethod);
             // The range limits use the BigDecimal setter to match the BigDecimal properties.
-            com.ralmedor.hboperation.util.EditTextExt.setBigDecimal(this.mboundView5, worksheetVoGasCalibrationVoCoRangeMin);
-            com.ralmedor.hboperation.util.EditTextExt.setBigDecimal(this.mboundView6, worksheetVoGasCalibrationVoCoRangeMax);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView7, AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasCalibrationVo, "coUnitName"));
+            com.ralmedor.hboperation.util.EditTextExt.setBigDecimalText(this.mboundView5, worksheetVoGasCalibrationVoCoRangeMin);
+            com.ralmedor.hboperation.util.EditTextExt.setBigDecimalText(this.mboundView6, worksheetVoGasCalibrationVoCoRangeMax);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView7, AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCalibrationVo, "coUnitName"));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, worksheetVoGasCalibrationVoCoUnitName);
-            com.ralmedor.hboperation.util.EditTextExt.setDouble(this.mboundView8, worksheetVoGasCalibrationVoCoResponseTime);
-            com.ralmedor.hboperation.util.EditTextExt.setDouble(this.mboundView9, worksheetVoGasCalibrationVoCoDensityZero);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.mboundView8, worksheetVoGasCalibrationVoCoResponseTime);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.mboundView9, worksheetVoGasCalibrationVoCoDensityZero);
         }
     }
 }

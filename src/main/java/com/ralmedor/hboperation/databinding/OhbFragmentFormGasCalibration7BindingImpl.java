@@ -1097,19 +1097,19 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
             // Numeric fields pass AnnotationFixInspectionUtil.getDefaultLimit() to b here, once
             // per full invalidate. This value does not depend on worksheetVo.
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.densitySpanEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.densitySpanEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
             com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.densitySpanEdit, hclDensitySpanListener);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.densitySpanEdit,boolDynamicEnableFormDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.beforeLastValueZeroEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.beforeLastValueZeroEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
             com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.beforeLastValueZeroEdit, beforeLastValueZeroListener);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.beforeLastValueZeroEdit,boolDynamicEnableFormDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.beforeLastValueSpanEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.beforeLastValueSpanEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
             com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.beforeLastValueSpanEdit, beforeLastValueSpanListener);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.beforeLastValueSpanEdit,boolDynamicEnableFormDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.beforeValueZeroEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.beforeValueZeroEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
             com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.beforeValueZeroEdit, beforeValueZeroListener);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.beforeValueZeroEdit,boolDynamicEnableFormDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.beforeValueSpanEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.beforeValueSpanEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
             com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.beforeValueSpanEdit, beforeValueSpanListener);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.beforeValueSpanEdit,boolDynamicEnableFormDetailActivityEnable);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.driftZeroEdit,boolDynamicEnableFormDetailActivityEnable);
@@ -1120,29 +1120,29 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.whetherNormalZeroEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, whetherNormalZeroListener);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.whetherNormalSpanEdit,boolDynamicEnableFormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.whetherNormalSpanEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, whetherNormalSpanListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.lastValueZeroEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.lastValueZeroEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
             com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.lastValueZeroEdit, lastValueZeroListener);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.lastValueZeroEdit,boolDynamicEnableFormDetailActivityEnable);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.theoryNameEdit,boolDynamicEnableFormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.theoryNameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, theoryNameListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.lastValueSpanEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.lastValueSpanEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
             com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.lastValueSpanEdit, lastValueSpanListener);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.lastValueSpanEdit,boolDynamicEnableFormDetailActivityEnable);
             // Only the listeners are attached for the radio buttons here. Their enabled state is
             // set in the 0x5 block at the end from boolDynamicVisible, not from setViewEnabled.
             com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.calibrationMethodOneRadio, calibrationMethodOneListener);
             com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.calibrationMethodTwoRadio, calibrationMethodTwoListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.rangeMinEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.rangeMinEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
             com.ralmedor.hboperation.util.EditTextExt.setBigDecimalTextWatcher(this.rangeMinEdit, rangeMinListener);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.rangeMinEdit,boolDynamicEnableFormDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.rangeMaxEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.rangeMaxEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
             com.ralmedor.hboperation.util.EditTextExt.setBigDecimalTextWatcher(this.rangeMaxEdit, rangeMaxListener);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.rangeMaxEdit,boolDynamicEnableFormDetailActivityEnable);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.unitNameEdit,boolDynamicEnableFormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.unitNameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, unitNameListener);
             com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.responseTimeEdit, responseTimeListener);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.responseTimeEdit,boolDynamicEnableFormDetailActivityEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.densityZeroEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.densityZeroEdit, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
             com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.densityZeroEdit, densityZeroListener);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.densityZeroEdit,boolDynamicEnableFormDetailActivityEnable);
         }
@@ -1158,17 +1158,17 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
             // The string fields pass a per-field value from
             // AnnotationFixInspectionUtil.getSizeMaxLength to b, recomputed whenever worksheetVo
             // changes. The numeric fields pass getDefaultLimit() once, in the 0x4 block.
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.driftZeroEdit, hclDriftZeronull);
-                androidx.databinding.adapters.TextViewBindingAdapter.d(this.driftZeroEdit, hclDriftZero);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.driftSpanEdit, hclDriftSpannull);
-                androidx.databinding.adapters.TextViewBindingAdapter.d(this.driftSpanEdit, hclDriftSpan);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.whetherNormalZeroEdit, hclWhetherNormalZeronull);
-                androidx.databinding.adapters.TextViewBindingAdapter.d(this.whetherNormalZeroEdit, hclWhetherNormalZero);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.whetherNormalSpanEdit, hclWhetherNormalSpannull);
-                androidx.databinding.adapters.TextViewBindingAdapter.d(this.whetherNormalSpanEdit, hclWhetherNormalSpan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.driftZeroEdit, hclDriftZeronull);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.driftZeroEdit, hclDriftZero);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.driftSpanEdit, hclDriftSpannull);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.driftSpanEdit, hclDriftSpan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.whetherNormalZeroEdit, hclWhetherNormalZeronull);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.whetherNormalZeroEdit, hclWhetherNormalZero);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.whetherNormalSpanEdit, hclWhetherNormalSpannull);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.whetherNormalSpanEdit, hclWhetherNormalSpan);
             com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.lastValueZeroEdit, hclLastValueZero);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.theoryNameEdit, hclTheoryNamenull);
-                androidx.databinding.adapters.TextViewBindingAdapter.d(this.theoryNameEdit, hclTheoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.theoryNameEdit, hclTheoryNamenull);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.theoryNameEdit, hclTheoryName);
             com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.lastValueSpanEdit, hclLastValueSpan);
             // Both radio buttons are bound from the same hclCalibrationMethod value. The
             // constructor gives them different tags, "1" and "2", which is the only difference
@@ -1177,8 +1177,8 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
             com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.calibrationMethodTwoRadio, hclCalibrationMethod);
             com.ralmedor.hboperation.util.EditTextExt.setBigDecimalText(this.rangeMinEdit, hclRangeMin);
             com.ralmedor.hboperation.util.EditTextExt.setBigDecimalText(this.rangeMaxEdit, hclRangeMax);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.unitNameEdit, hclUnitNamenull);
-                androidx.databinding.adapters.TextViewBindingAdapter.d(this.unitNameEdit, hclUnitName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.unitNameEdit, hclUnitNamenull);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitNameEdit, hclUnitName);
             com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.responseTimeEdit, hclResponseTime);
             com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.densityZeroEdit, hclDensityZero);
         }

@@ -211,7 +211,7 @@ public class OhbFragmentFormGasCalibration8BindingImpl extends OhbFragmentFormGa
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            EditTextExt.setEnable(this.mboundView1, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView1, Boolean.valueOf(enable));
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -191,37 +191,37 @@ public class OhbFragmentFormGasCheck1BindingImpl extends OhbFragmentFormGasCheck
             // Max length goes on before the text so the new limit filters the incoming value.
             androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView1, worksheetVoGasCheckVoCemsSupplierNameAndroidMaxLength);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, worksheetVoGasCheckVoCemsSupplierName);
-            com.ralmedor.hboperation.util.TextViewExt.setDate(this.mboundView2, worksheetVoGasCheckVoCheckDate);
-            com.ralmedor.hboperation.util.TextViewExt.setDate(this.mboundView3, worksheetVoGasCheckVoPreCheckDate);
+            com.ralmedor.hboperation.util.TextViewExt.setDateText(this.mboundView2, worksheetVoGasCheckVoCheckDate);
+            com.ralmedor.hboperation.util.TextViewExt.setDateText(this.mboundView3, worksheetVoGasCheckVoPreCheckDate);
         }
         if ((dirtyFlagsAndBooleanInVariableNameEnableTrue) != 0) {
 
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView1, inVariableNameEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView1, inVariableNameEnable);
             // The watcher, click and date listeners are installed only on a full rebind. They read
             // mWorksheetVo when fired, so a new worksheetVo needs no reinstall.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, cemsSupplierNameandroidTextAttrChanged);
             this.mboundView2.setOnClickListener(mCallback1);
-            com.ralmedor.hboperation.util.TextViewExt.setDateAttrChanged(this.mboundView2, checkDateandroidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView2, inVariableNameEnable);
+            com.ralmedor.hboperation.util.TextViewExt.setOnDateTextListener(this.mboundView2, checkDateandroidTextAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView2, inVariableNameEnable);
             this.mboundView3.setOnClickListener(mCallback2);
-            com.ralmedor.hboperation.util.TextViewExt.setDateAttrChanged(this.mboundView3, preCheckDateandroidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView3, inVariableNameEnable);
+            com.ralmedor.hboperation.util.TextViewExt.setOnDateTextListener(this.mboundView3, preCheckDateandroidTextAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView3, inVariableNameEnable);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // Source id 1 is the check-date view and id 2 the pre-check-date view, as wired in the
         // constructor; any other id does nothing.
         switch (sourceId) {
             case 1: {
 
-                    com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showPicker(callbackArg_0);
+                    com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showDatePickerDefault(callbackArg_0);
                 break;
             }
             case 2: {
 
-                    com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showPicker(callbackArg_0);
+                    com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showDatePickerDefault(callbackArg_0);
                 break;
             }
         }
@@ -273,7 +273,7 @@ public class OhbFragmentFormGasCheck1BindingImpl extends OhbFragmentFormGasCheck
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.checkDate
             //         is worksheetVo.gasCheckVo.setCheckDate((java.util.Date) com.ralmedor.hboperation.util.TextViewExt.getDate(callbackArg_0))
-            java.util.Date callbackArg0 = com.ralmedor.hboperation.util.TextViewExt.getDate(mboundView2);
+            java.util.Date callbackArg0 = com.ralmedor.hboperation.util.TextViewExt.getDateText(mboundView2);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -312,7 +312,7 @@ public class OhbFragmentFormGasCheck1BindingImpl extends OhbFragmentFormGasCheck
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.preCheckDate
             //         is worksheetVo.gasCheckVo.setPreCheckDate((java.util.Date) com.ralmedor.hboperation.util.TextViewExt.getDate(callbackArg_0))
-            java.util.Date callbackArg0 = com.ralmedor.hboperation.util.TextViewExt.getDate(mboundView3);
+            java.util.Date callbackArg0 = com.ralmedor.hboperation.util.TextViewExt.getDateText(mboundView3);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;

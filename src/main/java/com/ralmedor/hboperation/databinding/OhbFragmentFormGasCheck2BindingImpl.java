@@ -105,7 +105,7 @@ public class OhbFragmentFormGasCheck2BindingImpl extends OhbFragmentFormGasCheck
         public void onChange() {
             // The text is parsed back into a Date by TextViewExt. The result is stored as-is,
             // including null.
-            Date callbackArg_0 = TextViewExt.getDate(monitorTimeViewA);
+            Date callbackArg_0 = TextViewExt.getDateText(monitorTimeViewA);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -162,7 +162,7 @@ public class OhbFragmentFormGasCheck2BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener monitorTimeViewBandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg_0 = TextViewExt.getDate(monitorTimeViewB);
+            Date callbackArg_0 = TextViewExt.getDateText(monitorTimeViewB);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -255,7 +255,7 @@ public class OhbFragmentFormGasCheck2BindingImpl extends OhbFragmentFormGasCheck
         public void onChange() {
             // The calculation-method pair uses RadioButtonExtForCheck. The evaluation-result pair
             // uses RadioButtonExt. The two helpers are separate and must not be swapped.
-            String callbackArg_0 = RadioButtonExtForCheck.getFirstValue(calMethodRadioA);
+            String callbackArg_0 = RadioButtonExtForCheck.getRelativeValue(calMethodRadioA);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -268,7 +268,7 @@ public class OhbFragmentFormGasCheck2BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener monitorTimeViewCandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg_0 = TextViewExt.getDate(monitorTimeViewC);
+            Date callbackArg_0 = TextViewExt.getDateText(monitorTimeViewC);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -287,7 +287,7 @@ public class OhbFragmentFormGasCheck2BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener calMethodRadioBandroidCheckedButtonAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExtForCheck.getSecondValue(calMethodRadioB);
+            String callbackArg_0 = RadioButtonExtForCheck.getAbsoluteValue(calMethodRadioB);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -330,7 +330,7 @@ public class OhbFragmentFormGasCheck2BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener evaluationResultRadioAandroidCheckedButtonAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getFirstValue(evaluationResultRadioA);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(evaluationResultRadioA);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -343,7 +343,7 @@ public class OhbFragmentFormGasCheck2BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener evaluationResultRadioBandroidCheckedButtonAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getSecondValue(evaluationResultRadioB);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(evaluationResultRadioB);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -394,7 +394,7 @@ public class OhbFragmentFormGasCheck2BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener monitorTimeViewDandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg_0 = TextViewExt.getDate(monitorTimeViewD);
+            Date callbackArg_0 = TextViewExt.getDateText(monitorTimeViewD);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -451,7 +451,7 @@ public class OhbFragmentFormGasCheck2BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener monitorTimeViewEandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg_0 = TextViewExt.getDate(monitorTimeViewE);
+            Date callbackArg_0 = TextViewExt.getDateText(monitorTimeViewE);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -754,12 +754,12 @@ public class OhbFragmentFormGasCheck2BindingImpl extends OhbFragmentFormGasCheck
                     }
 
                     // max lengths come from the annotations on the named fields
-                    fieldMaxLengthGasCheckParticulateMatterReferenceMethodAvg = AnnotationFixInspectionUtil.getFieldMaxLength(gasCheckVo, "particulateMatterReferenceMethodAvg");
+                    fieldMaxLengthGasCheckParticulateMatterReferenceMethodAvg = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckVo, "particulateMatterReferenceMethodAvg");
                     // Each limit is looked up by field name as a string, so renaming a field on
                     // GasCheckVo or the item class must be mirrored here.
-                    fieldMaxLengthGasCheckParticulateMatterCemsAvg = AnnotationFixInspectionUtil.getFieldMaxLength(gasCheckVo, "particulateMatterCemsAvg");
-                    fieldMaxLengthGasCheckParticulateMatterCalValue = AnnotationFixInspectionUtil.getFieldMaxLength(gasCheckVo, "particulateMatterCalValue");
-                    fieldMaxLengthGasCheckParticulateMatterEvaluationStandard = AnnotationFixInspectionUtil.getFieldMaxLength(gasCheckVo, "particulateMatterEvaluationStandard");
+                    fieldMaxLengthGasCheckParticulateMatterCemsAvg = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckVo, "particulateMatterCemsAvg");
+                    fieldMaxLengthGasCheckParticulateMatterCalValue = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckVo, "particulateMatterCalValue");
+                    fieldMaxLengthGasCheckParticulateMatterEvaluationStandard = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckVo, "particulateMatterEvaluationStandard");
 
                     // This reads five rows at most. Items past index 4 are never shown, and
                     // missing ones leave their views empty.
@@ -773,16 +773,16 @@ public class OhbFragmentFormGasCheck2BindingImpl extends OhbFragmentFormGasCheck
 
                     // The limits are looked up for every row, even when getFromList returned null
                     // for it.
-                    fieldMaxLengthGasCheckParticulateMatterVoList0cemsValue = AnnotationFixInspectionUtil.getFieldMaxLength(gasCheckParticulateMatterVoList0, "cemsValue");
-                    fieldMaxLengthGasCheckParticulateMatterVoList0referenceMethodValue = AnnotationFixInspectionUtil.getFieldMaxLength(gasCheckParticulateMatterVoList0, "referenceMethodValue");
-                    fieldMaxLengthGasCheckParticulateMatterVoList3referenceMethodValue = AnnotationFixInspectionUtil.getFieldMaxLength(gasCheckParticulateMatterVoList3, "referenceMethodValue");
-                    fieldMaxLengthGasCheckParticulateMatterVoList3cemsValue = AnnotationFixInspectionUtil.getFieldMaxLength(gasCheckParticulateMatterVoList3, "cemsValue");
-                    fieldMaxLengthGasCheckParticulateMatterVoList2referenceMethodValue = AnnotationFixInspectionUtil.getFieldMaxLength(gasCheckParticulateMatterVoList2, "referenceMethodValue");
-                    fieldMaxLengthGasCheckParticulateMatterVoList2cemsValue = AnnotationFixInspectionUtil.getFieldMaxLength(gasCheckParticulateMatterVoList2, "cemsValue");
-                    fieldMaxLengthGasCheckParticulateMatterVoList4referenceMethodValue = AnnotationFixInspectionUtil.getFieldMaxLength(gasCheckParticulateMatterVoList4, "referenceMethodValue");
-                    fieldMaxLengthGasCheckParticulateMatterVoList4cemsValue = AnnotationFixInspectionUtil.getFieldMaxLength(gasCheckParticulateMatterVoList4, "cemsValue");
-                    fieldMaxLengthGasCheckParticulateMatterVoList1cemsValue = AnnotationFixInspectionUtil.getFieldMaxLength(gasCheckParticulateMatterVoList1, "cemsValue");
-                    fieldMaxLengthGasCheckParticulateMatterVoList1referenceMethodValue = AnnotationFixInspectionUtil.getFieldMaxLength(gasCheckParticulateMatterVoList1, "referenceMethodValue");
+                    fieldMaxLengthGasCheckParticulateMatterVoList0cemsValue = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckParticulateMatterVoList0, "cemsValue");
+                    fieldMaxLengthGasCheckParticulateMatterVoList0referenceMethodValue = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckParticulateMatterVoList0, "referenceMethodValue");
+                    fieldMaxLengthGasCheckParticulateMatterVoList3referenceMethodValue = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckParticulateMatterVoList3, "referenceMethodValue");
+                    fieldMaxLengthGasCheckParticulateMatterVoList3cemsValue = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckParticulateMatterVoList3, "cemsValue");
+                    fieldMaxLengthGasCheckParticulateMatterVoList2referenceMethodValue = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckParticulateMatterVoList2, "referenceMethodValue");
+                    fieldMaxLengthGasCheckParticulateMatterVoList2cemsValue = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckParticulateMatterVoList2, "cemsValue");
+                    fieldMaxLengthGasCheckParticulateMatterVoList4referenceMethodValue = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckParticulateMatterVoList4, "referenceMethodValue");
+                    fieldMaxLengthGasCheckParticulateMatterVoList4cemsValue = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckParticulateMatterVoList4, "cemsValue");
+                    fieldMaxLengthGasCheckParticulateMatterVoList1cemsValue = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckParticulateMatterVoList1, "cemsValue");
+                    fieldMaxLengthGasCheckParticulateMatterVoList1referenceMethodValue = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckParticulateMatterVoList1, "referenceMethodValue");
 
                     // Each row's time, CEMS value and reference value are read only when the item
                     // exists. Otherwise they stay null.
@@ -830,12 +830,12 @@ public class OhbFragmentFormGasCheck2BindingImpl extends OhbFragmentFormGasCheck
             TextViewBindingAdapter.setMaxLength(this.cemsEditA, fieldMaxLengthGasCheckParticulateMatterVoList2cemsValue);
             TextViewBindingAdapter.setText(this.cemsEditA, gasCheckParticulateMatterVoList2cemsValue);
             // Monitor times are formatted by TextViewExt and have no length limit.
-            TextViewExt.setDate(this.monitorTimeViewA, gasCheckParticulateMatterVoList3monitorTime);
+            TextViewExt.setDateText(this.monitorTimeViewA, gasCheckParticulateMatterVoList3monitorTime);
             TextViewBindingAdapter.setMaxLength(this.referenceEditA, fieldMaxLengthGasCheckParticulateMatterVoList3referenceMethodValue);
             TextViewBindingAdapter.setText(this.referenceEditA, gasCheckParticulateMatterVoList3referenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.cemsEditB, fieldMaxLengthGasCheckParticulateMatterVoList3cemsValue);
             TextViewBindingAdapter.setText(this.cemsEditB, gasCheckParticulateMatterVoList3cemsValue);
-            TextViewExt.setDate(this.monitorTimeViewB, gasCheckParticulateMatterVoList4monitorTime);
+            TextViewExt.setDateText(this.monitorTimeViewB, gasCheckParticulateMatterVoList4monitorTime);
             TextViewBindingAdapter.setMaxLength(this.referenceEditB, fieldMaxLengthGasCheckParticulateMatterVoList4referenceMethodValue);
             TextViewBindingAdapter.setText(this.referenceEditB, gasCheckParticulateMatterVoList4referenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.cemsEditC, fieldMaxLengthGasCheckParticulateMatterVoList4cemsValue);
@@ -846,26 +846,26 @@ public class OhbFragmentFormGasCheck2BindingImpl extends OhbFragmentFormGasCheck
             TextViewBindingAdapter.setText(this.avgCemsEdit, gasCheckParticulateMatterCemsAvg);
             // The shared calculation method is offered to both radio buttons. Each button takes
             // the first or the second choice.
-            RadioButtonExtForCheck.setFirstValue(this.calMethodRadioA, gasCheckParticulateMatterCalMethod);
-            TextViewExt.setDate(this.monitorTimeViewC, gasCheckParticulateMatterVoList0monitorTime);
-            RadioButtonExtForCheck.setSecondValue(this.calMethodRadioB, gasCheckParticulateMatterCalMethod);
+            RadioButtonExtForCheck.setRelativeValue(this.calMethodRadioA, gasCheckParticulateMatterCalMethod);
+            TextViewExt.setDateText(this.monitorTimeViewC, gasCheckParticulateMatterVoList0monitorTime);
+            RadioButtonExtForCheck.setAbsoluteValue(this.calMethodRadioB, gasCheckParticulateMatterCalMethod);
             TextViewBindingAdapter.setMaxLength(this.calValueEdit, fieldMaxLengthGasCheckParticulateMatterCalValue);
             TextViewBindingAdapter.setText(this.calValueEdit, gasCheckParticulateMatterCalValue);
             TextViewBindingAdapter.setMaxLength(this.evaluationStandardEdit, fieldMaxLengthGasCheckParticulateMatterEvaluationStandard);
             TextViewBindingAdapter.setText(this.evaluationStandardEdit, gasCheckParticulateMatterEvaluationStandard);
             // The same split applies to the evaluation result pair.
-            RadioButtonExt.setFirstValue(this.evaluationResultRadioA, gasCheckParticulateMatterEvaluationResult);
-            RadioButtonExt.setSecondValue(this.evaluationResultRadioB, gasCheckParticulateMatterEvaluationResult);
+            RadioButtonExt.setNormalValue(this.evaluationResultRadioA, gasCheckParticulateMatterEvaluationResult);
+            RadioButtonExt.setAbnormalValue(this.evaluationResultRadioB, gasCheckParticulateMatterEvaluationResult);
             TextViewBindingAdapter.setMaxLength(this.referenceEditC, fieldMaxLengthGasCheckParticulateMatterVoList0referenceMethodValue);
             TextViewBindingAdapter.setText(this.referenceEditC, gasCheckParticulateMatterVoList0referenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.cemsEditD, fieldMaxLengthGasCheckParticulateMatterVoList0cemsValue);
             TextViewBindingAdapter.setText(this.cemsEditD, gasCheckParticulateMatterVoList0cemsValue);
-            TextViewExt.setDate(this.monitorTimeViewD, gasCheckParticulateMatterVoList1monitorTime);
+            TextViewExt.setDateText(this.monitorTimeViewD, gasCheckParticulateMatterVoList1monitorTime);
             TextViewBindingAdapter.setMaxLength(this.referenceEditD, fieldMaxLengthGasCheckParticulateMatterVoList1referenceMethodValue);
             TextViewBindingAdapter.setText(this.referenceEditD, gasCheckParticulateMatterVoList1referenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.cemsEditE, fieldMaxLengthGasCheckParticulateMatterVoList1cemsValue);
             TextViewBindingAdapter.setText(this.cemsEditE, gasCheckParticulateMatterVoList1cemsValue);
-            TextViewExt.setDate(this.monitorTimeViewE, gasCheckParticulateMatterVoList2monitorTime);
+            TextViewExt.setDateText(this.monitorTimeViewE, gasCheckParticulateMatterVoList2monitorTime);
             TextViewBindingAdapter.setMaxLength(this.referenceEditE, fieldMaxLengthGasCheckParticulateMatterVoList2referenceMethodValue);
             TextViewBindingAdapter.setText(this.referenceEditE, gasCheckParticulateMatterVoList2referenceMethodValue);
         }
@@ -874,67 +874,67 @@ public class OhbFragmentFormGasCheck2BindingImpl extends OhbFragmentFormGasCheck
         // the shown text back into the item.
         if ((dirtyFlags & 0x4L) != 0) {
             // CEMS values, average CEMS and monitor times are editable only when enable is true.
-            EditTextExt.setEditable(this.cemsEditA, EnableBoolean);
+            EditTextExt.setViewEnabled(this.cemsEditA, EnableBoolean);
             // Only the after-change inverse hook is set. This call replaces any earlier watcher
             // that this adapter added.
             TextViewBindingAdapter.setTextWatcher(this.cemsEditA, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, cemsEditAandroidTextAttrChanged);
             // The click listener is attached no matter what enable says. Whether the picker opens
             // for a non-editable view depends on the picker.
             this.monitorTimeViewA.setOnClickListener(mCallback4);
-            EditTextExt.setEditable(this.monitorTimeViewA, EnableBoolean);
-            TextViewExt.setDateAttrChanged(this.monitorTimeViewA, monitorTimeViewAandroidTextAttrChanged);
+            EditTextExt.setViewEnabled(this.monitorTimeViewA, EnableBoolean);
+            TextViewExt.setOnDateTextListener(this.monitorTimeViewA, monitorTimeViewAandroidTextAttrChanged);
             // Reference-method values, the reference average, calculation method and value, and
             // the evaluation fields accept input in fifteen-check mode too, because they use
             // enableOrFifteenCheck.
-            EditTextExt.setEditable(this.referenceEditA, enableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.referenceEditA, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceEditA, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, referenceEditAandroidTextAttrChanged);
-            EditTextExt.setEditable(this.cemsEditB, EnableBoolean);
+            EditTextExt.setViewEnabled(this.cemsEditB, EnableBoolean);
             TextViewBindingAdapter.setTextWatcher(this.cemsEditB, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, cemsEditBandroidTextAttrChanged);
             this.monitorTimeViewB.setOnClickListener(mCallback5);
-            EditTextExt.setEditable(this.monitorTimeViewB, EnableBoolean);
-            TextViewExt.setDateAttrChanged(this.monitorTimeViewB, monitorTimeViewBandroidTextAttrChanged);
-            EditTextExt.setEditable(this.referenceEditB, enableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.monitorTimeViewB, EnableBoolean);
+            TextViewExt.setOnDateTextListener(this.monitorTimeViewB, monitorTimeViewBandroidTextAttrChanged);
+            EditTextExt.setViewEnabled(this.referenceEditB, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceEditB, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, referenceEditBandroidTextAttrChanged);
-            EditTextExt.setEditable(this.cemsEditC, EnableBoolean);
+            EditTextExt.setViewEnabled(this.cemsEditC, EnableBoolean);
             TextViewBindingAdapter.setTextWatcher(this.cemsEditC, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, cemsEditCandroidTextAttrChanged);
             // The reference average follows enableOrFifteenCheck. The CEMS average on the next
             // lines follows enable alone.
-            EditTextExt.setEditable(this.avgReferenceEdit, enableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.avgReferenceEdit, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.avgReferenceEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, avgReferenceEditandroidTextAttrChanged);
-            EditTextExt.setEditable(this.avgCemsEdit, EnableBoolean);
+            EditTextExt.setViewEnabled(this.avgCemsEdit, EnableBoolean);
             TextViewBindingAdapter.setTextWatcher(this.avgCemsEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, avgCemsEditandroidTextAttrChanged);
             // Radio buttons are locked through setClickable rather than EditTextExt, because they
             // take no text input.
             this.calMethodRadioA.setClickable(enableOrFifteenCheck);
-            RadioButtonExtForCheck.setFirstValueAttrChanged(this.calMethodRadioA, calMethodRadioAandroidCheckedButtonAttrChanged);
+            RadioButtonExtForCheck.setRelativeListener(this.calMethodRadioA, calMethodRadioAandroidCheckedButtonAttrChanged);
             this.monitorTimeViewC.setOnClickListener(mCallback1);
-            EditTextExt.setEditable(this.monitorTimeViewC, EnableBoolean);
-            TextViewExt.setDateAttrChanged(this.monitorTimeViewC, monitorTimeViewCandroidTextAttrChanged);
+            EditTextExt.setViewEnabled(this.monitorTimeViewC, EnableBoolean);
+            TextViewExt.setOnDateTextListener(this.monitorTimeViewC, monitorTimeViewCandroidTextAttrChanged);
             this.calMethodRadioB.setClickable(enableOrFifteenCheck);
-            RadioButtonExtForCheck.setSecondValueAttrChanged(this.calMethodRadioB, calMethodRadioBandroidCheckedButtonAttrChanged);
-            EditTextExt.setEditable(this.calValueEdit, enableOrFifteenCheck);
+            RadioButtonExtForCheck.setAbsoluteListener(this.calMethodRadioB, calMethodRadioBandroidCheckedButtonAttrChanged);
+            EditTextExt.setViewEnabled(this.calValueEdit, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.calValueEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, calValueEditandroidTextAttrChanged);
-            EditTextExt.setEditable(this.evaluationStandardEdit, enableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.evaluationStandardEdit, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.evaluationStandardEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, evaluationStandardEditandroidTextAttrChanged);
             this.evaluationResultRadioA.setClickable(enableOrFifteenCheck);
-            RadioButtonExt.setFirstValueAttrChanged(this.evaluationResultRadioA, evaluationResultRadioAandroidCheckedButtonAttrChanged);
+            RadioButtonExt.setNormalListener(this.evaluationResultRadioA, evaluationResultRadioAandroidCheckedButtonAttrChanged);
             this.evaluationResultRadioB.setClickable(enableOrFifteenCheck);
-            RadioButtonExt.setSecondValueAttrChanged(this.evaluationResultRadioB, evaluationResultRadioBandroidCheckedButtonAttrChanged);
-            EditTextExt.setEditable(this.referenceEditC, enableOrFifteenCheck);
+            RadioButtonExt.setAbnormalListener(this.evaluationResultRadioB, evaluationResultRadioBandroidCheckedButtonAttrChanged);
+            EditTextExt.setViewEnabled(this.referenceEditC, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceEditC, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, referenceEditCandroidTextAttrChanged);
-            EditTextExt.setEditable(this.cemsEditD, EnableBoolean);
+            EditTextExt.setViewEnabled(this.cemsEditD, EnableBoolean);
             TextViewBindingAdapter.setTextWatcher(this.cemsEditD, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, cemsEditDandroidTextAttrChanged);
             this.monitorTimeViewD.setOnClickListener(mCallback2);
-            EditTextExt.setEditable(this.monitorTimeViewD, EnableBoolean);
-            TextViewExt.setDateAttrChanged(this.monitorTimeViewD, monitorTimeViewDandroidTextAttrChanged);
-            EditTextExt.setEditable(this.referenceEditD, enableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.monitorTimeViewD, EnableBoolean);
+            TextViewExt.setOnDateTextListener(this.monitorTimeViewD, monitorTimeViewDandroidTextAttrChanged);
+            EditTextExt.setViewEnabled(this.referenceEditD, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceEditD, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, referenceEditDandroidTextAttrChanged);
-            EditTextExt.setEditable(this.cemsEditE, EnableBoolean);
+            EditTextExt.setViewEnabled(this.cemsEditE, EnableBoolean);
             TextViewBindingAdapter.setTextWatcher(this.cemsEditE, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, cemsEditEandroidTextAttrChanged);
             this.monitorTimeViewE.setOnClickListener(mCallback3);
-            EditTextExt.setEditable(this.monitorTimeViewE, EnableBoolean);
-            TextViewExt.setDateAttrChanged(this.monitorTimeViewE, monitorTimeViewEandroidTextAttrChanged);
-            EditTextExt.setEditable(this.referenceEditE, enableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.monitorTimeViewE, EnableBoolean);
+            TextViewExt.setOnDateTextListener(this.monitorTimeViewE, monitorTimeViewEandroidTextAttrChanged);
+            EditTextExt.setViewEnabled(this.referenceEditE, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceEditE, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, referenceEditEandroidTextAttrChanged);
         }
     }
@@ -993,7 +993,7 @@ public class OhbFragmentFormGasCheck2BindingImpl extends OhbFragmentFormGasCheck
 
     // every monitor time view opens the time picker
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onViewClicked(int sourceId, View callbackArg_0) {
         // The clicked view is handed to the picker, which fills that same view. Its date listener
         // then stores the value. Unknown ids do nothing.
         switch (sourceId) {

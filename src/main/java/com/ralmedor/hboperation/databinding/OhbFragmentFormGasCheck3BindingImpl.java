@@ -209,7 +209,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
         @Override
         public void onChange() {
             // Whatever TextViewExt.getDate returns for the view is stored without any check.
-            Date value = TextViewExt.getDate(so2MonitorTime1View);
+            Date value = TextViewExt.getDateText(so2MonitorTime1View);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -275,7 +275,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2MonitorTime2Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date value = TextViewExt.getDate(so2MonitorTime2View);
+            Date value = TextViewExt.getDateText(so2MonitorTime2View);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -338,7 +338,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2MonitorTime3Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date value = TextViewExt.getDate(tvSo2MonitorTime3);
+            Date value = TextViewExt.getDateText(tvSo2MonitorTime3);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -398,7 +398,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2MonitorTime4Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date value = TextViewExt.getDate(tvSo2MonitorTime4);
+            Date value = TextViewExt.getDateText(tvSo2MonitorTime4);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -458,7 +458,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2MonitorTime5Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date value = TextViewExt.getDate(tvSo2MonitorTime5);
+            Date value = TextViewExt.getDateText(tvSo2MonitorTime5);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -518,7 +518,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2MonitorTime6Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date value = TextViewExt.getDate(tvSo2MonitorTime6);
+            Date value = TextViewExt.getDateText(tvSo2MonitorTime6);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -578,7 +578,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2MonitorTime7Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date value = TextViewExt.getDate(tvSo2MonitorTime7);
+            Date value = TextViewExt.getDateText(tvSo2MonitorTime7);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -677,7 +677,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2CalMethod1Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExtForCheck.getFirstOption(rbSo2CalMethod1);
+            String value = RadioButtonExtForCheck.getRelativeValue(rbSo2CalMethod1);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -693,7 +693,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2CalMethod2Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExtForCheck.getSecondOption(rbSo2CalMethod2);
+            String value = RadioButtonExtForCheck.getAbsoluteValue(rbSo2CalMethod2);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -709,7 +709,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2CalMethod3Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExtForCheck.getThirdOption(rbSo2CalMethod3);
+            String value = RadioButtonExtForCheck.getAccuracyValue(rbSo2CalMethod3);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -758,7 +758,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2EvaluationResult1Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(rbSo2EvaluationResult1);
+            String value = RadioButtonExt.getNormalValue(rbSo2EvaluationResult1);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -774,7 +774,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2EvaluationResult2Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(rbSo2EvaluationResult2);
+            String value = RadioButtonExt.getAbnormalValue(rbSo2EvaluationResult2);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -790,7 +790,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2MonitorTime0Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date value = TextViewExt.getDate(tvSo2MonitorTime0);
+            Date value = TextViewExt.getDateText(tvSo2MonitorTime0);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -857,7 +857,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2MonitorTimeLastListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date value = TextViewExt.getDate(tvSo2MonitorTimeLast);
+            Date value = TextViewExt.getDateText(tvSo2MonitorTimeLast);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -880,7 +880,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2ValueUnit1Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExtForCheckUnit.getFirstOption(so2ValueUnit1);
+            String value = RadioButtonExtForCheckUnit.getUmolValue(so2ValueUnit1);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -896,7 +896,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2ValueUnit2Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExtForCheckUnit.getSecondOption(so2ValueUnit2);
+            String value = RadioButtonExtForCheckUnit.getMgValue(so2ValueUnit2);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -912,7 +912,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2ValueUnit3Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExtForCheckUnit.getFirstOption(so2ValueUnit3);
+            String value = RadioButtonExtForCheckUnit.getUmolValue(so2ValueUnit3);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -928,7 +928,7 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener so2ValueUnit4Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExtForCheckUnit.getSecondOption(so2ValueUnit4);
+            String value = RadioButtonExtForCheckUnit.getMgValue(so2ValueUnit4);
             WorksheetVo vo = worksheetVo;
             if(vo != null) {
                 GasCheckVo checkVo = vo.getGasCheckVo();
@@ -1244,8 +1244,8 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
                 worksheetVoGasCheckVo = worksheetVo.getGasCheckVo();
             }
             // getMaxLength receives null here whenever the worksheet or its gas check is missing.
-            so2CalValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasCheckVo, "so2CalValue");
-            so2EvaluationStandardMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasCheckVo, "so2EvaluationStandard");
+            so2CalValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCheckVo, "so2CalValue");
+            so2EvaluationStandardMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCheckVo, "so2EvaluationStandard");
             if (worksheetVoGasCheckVo != null) {
                 so2ReferenceMethodAvg = worksheetVoGasCheckVo.getSo2ReferenceMethodAvg();
                 so2CemsAvg = worksheetVoGasCheckVo.getSo2CemsAvg();
@@ -1271,24 +1271,24 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
                 so2Vo4 = getFromList(so2VoList, 4);
             }
             // Lengths are looked up by field name on each row object, missing rows included.
-            so2Vo3CemsMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo3, "cemsValue");
-            so2Vo3ReferenceMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo3, "referenceMethodValue");
-            so2Vo6ReferenceMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo6, "referenceMethodValue");
-            so2Vo6CemsMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo6, "cemsValue");
-            so2Vo5CemsMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo5, "cemsValue");
-            so2Vo5ReferenceMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo5, "referenceMethodValue");
-            so2Vo8ReferenceMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo8, "referenceMethodValue");
-            so2Vo8CemsMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo8, "cemsValue");
-            so2Vo0CemsMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo0, "cemsValue");
-            so2Vo0ReferenceMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo0, "referenceMethodValue");
-            so2Vo7CemsMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo7, "cemsValue");
-            so2Vo7ReferenceMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo7, "referenceMethodValue");
-            so2Vo2ReferenceMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo2, "referenceMethodValue");
-            so2Vo2CemsMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo2, "cemsValue");
-            so2Vo1CemsMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo1, "cemsValue");
-            so2Vo1ReferenceMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo1, "referenceMethodValue");
-            so2Vo4ReferenceMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo4, "referenceMethodValue");
-            so2Vo4CemsMaxLength = AnnotationFixInspectionUtil.getMaxLength(so2Vo4, "cemsValue");
+            so2Vo3CemsMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo3, "cemsValue");
+            so2Vo3ReferenceMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo3, "referenceMethodValue");
+            so2Vo6ReferenceMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo6, "referenceMethodValue");
+            so2Vo6CemsMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo6, "cemsValue");
+            so2Vo5CemsMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo5, "cemsValue");
+            so2Vo5ReferenceMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo5, "referenceMethodValue");
+            so2Vo8ReferenceMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo8, "referenceMethodValue");
+            so2Vo8CemsMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo8, "cemsValue");
+            so2Vo0CemsMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo0, "cemsValue");
+            so2Vo0ReferenceMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo0, "referenceMethodValue");
+            so2Vo7CemsMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo7, "cemsValue");
+            so2Vo7ReferenceMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo7, "referenceMethodValue");
+            so2Vo2ReferenceMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo2, "referenceMethodValue");
+            so2Vo2CemsMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo2, "cemsValue");
+            so2Vo1CemsMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo1, "cemsValue");
+            so2Vo1ReferenceMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo1, "referenceMethodValue");
+            so2Vo4ReferenceMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo4, "referenceMethodValue");
+            so2Vo4CemsMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(so2Vo4, "cemsValue");
             // Values are read only for rows that exist; the others keep their null defaults.
             if (so2Vo3 != null) {
                 so2Vo3ReferenceMethodValue = so2Vo3.getReferenceMethodValue();
@@ -1360,37 +1360,37 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
             TextViewBindingAdapter.setMaxLength(this.so2CemsValue1Edit, so2Vo1CemsMaxLength);
             TextViewBindingAdapter.setText(this.so2CemsValue1Edit, so2Vo1CemsValue);
             // Time view 1 takes row 2's time, matching its listener.
-            TextViewExt.setDate(this.so2MonitorTime1View, so2Vo2MonitorTime);
+            TextViewExt.setDateText(this.so2MonitorTime1View, so2Vo2MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.so2ReferenceValue2Edit, so2Vo2ReferenceMaxLength);
             TextViewBindingAdapter.setText(this.so2ReferenceValue2Edit, so2Vo2ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.so2CemsValue2Edit, so2Vo2CemsMaxLength);
             TextViewBindingAdapter.setText(this.so2CemsValue2Edit, so2Vo2CemsValue);
-            TextViewExt.setDate(this.so2MonitorTime2View, so2Vo3MonitorTime);
+            TextViewExt.setDateText(this.so2MonitorTime2View, so2Vo3MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.etSo2ReferenceMethod3, so2Vo3ReferenceMaxLength);
             TextViewBindingAdapter.setText(this.etSo2ReferenceMethod3, so2Vo3ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.etSo2Cems3, so2Vo3CemsMaxLength);
             TextViewBindingAdapter.setText(this.etSo2Cems3, so2Vo3CemsValue);
-            TextViewExt.setDate(this.tvSo2MonitorTime3, so2Vo4MonitorTime);
+            TextViewExt.setDateText(this.tvSo2MonitorTime3, so2Vo4MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.etSo2ReferenceMethod4, so2Vo4ReferenceMaxLength);
             TextViewBindingAdapter.setText(this.etSo2ReferenceMethod4, so2Vo4ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.etSo2Cems4, so2Vo4CemsMaxLength);
             TextViewBindingAdapter.setText(this.etSo2Cems4, so2Vo4CemsValue);
-            TextViewExt.setDate(this.tvSo2MonitorTime4, so2Vo5MonitorTime);
+            TextViewExt.setDateText(this.tvSo2MonitorTime4, so2Vo5MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.etSo2ReferenceMethod5, so2Vo5ReferenceMaxLength);
             TextViewBindingAdapter.setText(this.etSo2ReferenceMethod5, so2Vo5ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.etSo2Cems5, so2Vo5CemsMaxLength);
             TextViewBindingAdapter.setText(this.etSo2Cems5, so2Vo5CemsValue);
-            TextViewExt.setDate(this.tvSo2MonitorTime5, so2Vo6MonitorTime);
+            TextViewExt.setDateText(this.tvSo2MonitorTime5, so2Vo6MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.etSo2ReferenceMethod6, so2Vo6ReferenceMaxLength);
             TextViewBindingAdapter.setText(this.etSo2ReferenceMethod6, so2Vo6ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.etSo2Cems6, so2Vo6CemsMaxLength);
             TextViewBindingAdapter.setText(this.etSo2Cems6, so2Vo6CemsValue);
-            TextViewExt.setDate(this.tvSo2MonitorTime6, so2Vo7MonitorTime);
+            TextViewExt.setDateText(this.tvSo2MonitorTime6, so2Vo7MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.etSo2ReferenceMethod7, so2Vo7ReferenceMaxLength);
             TextViewBindingAdapter.setText(this.etSo2ReferenceMethod7, so2Vo7ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.etSo2Cems7, so2Vo7CemsMaxLength);
             TextViewBindingAdapter.setText(this.etSo2Cems7, so2Vo7CemsValue);
-            TextViewExt.setDate(this.tvSo2MonitorTime7, so2Vo8MonitorTime);
+            TextViewExt.setDateText(this.tvSo2MonitorTime7, so2Vo8MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.etSo2ReferenceMethod8, so2Vo8ReferenceMaxLength);
             TextViewBindingAdapter.setText(this.etSo2ReferenceMethod8, so2Vo8ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.etSo2Cems8, so2Vo8CemsMaxLength);
@@ -1401,137 +1401,137 @@ public class OhbFragmentFormGasCheck3BindingImpl extends OhbFragmentFormGasCheck
             TextViewBindingAdapter.setText(this.etSo2CemsAvg, so2CemsAvg);
             // All three buttons receive the same stored method, and each RadioButtonExtForCheck
             // setter decides whether its own option matches.
-            RadioButtonExtForCheck.setFirstOption(this.rbSo2CalMethod1, so2CalMethod);
-            RadioButtonExtForCheck.setSecondOption(this.rbSo2CalMethod2, so2CalMethod);
-            RadioButtonExtForCheck.setThirdOption(this.rbSo2CalMethod3, so2CalMethod);
+            RadioButtonExtForCheck.setRelativeValue(this.rbSo2CalMethod1, so2CalMethod);
+            RadioButtonExtForCheck.setAbsoluteValue(this.rbSo2CalMethod2, so2CalMethod);
+            RadioButtonExtForCheck.setAccuracyValue(this.rbSo2CalMethod3, so2CalMethod);
             TextViewBindingAdapter.setMaxLength(this.etSo2CalValue, so2CalValueMaxLength);
             TextViewBindingAdapter.setText(this.etSo2CalValue, so2CalValue);
             TextViewBindingAdapter.setMaxLength(this.etSo2EvaluationStandard, so2EvaluationStandardMaxLength);
             TextViewBindingAdapter.setText(this.etSo2EvaluationStandard, so2EvaluationStandard);
             // Both result buttons receive the same stored result; RadioButtonExt decides which one
             // matches.
-            RadioButtonExt.setFirstOption(this.rbSo2EvaluationResult1, so2EvaluationResult);
-            RadioButtonExt.setSecondOption(this.rbSo2EvaluationResult2, so2EvaluationResult);
+            RadioButtonExt.setNormalValue(this.rbSo2EvaluationResult1, so2EvaluationResult);
+            RadioButtonExt.setAbnormalValue(this.rbSo2EvaluationResult2, so2EvaluationResult);
             // Time view 0 shows row 0's time; the last-time view below shows row 1's.
-            TextViewExt.setDate(this.tvSo2MonitorTime0, so2Vo0MonitorTime);
+            TextViewExt.setDateText(this.tvSo2MonitorTime0, so2Vo0MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.etSo2ReferenceMethod0, so2Vo0ReferenceMaxLength);
             TextViewBindingAdapter.setText(this.etSo2ReferenceMethod0, so2Vo0ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.etSo2Cems0, so2Vo0CemsMaxLength);
             TextViewBindingAdapter.setText(this.etSo2Cems0, so2Vo0CemsValue);
-            TextViewExt.setDate(this.tvSo2MonitorTimeLast, so2Vo1MonitorTime);
+            TextViewExt.setDateText(this.tvSo2MonitorTimeLast, so2Vo1MonitorTime);
             // Buttons 1 and 3 are set from the same option and value, as are 2 and 4, so each pair
             // shows the same state after a bind.
-            RadioButtonExtForCheckUnit.setFirstOption(this.so2ValueUnit1, so2ValueUnit);
-            RadioButtonExtForCheckUnit.setSecondOption(this.so2ValueUnit2, so2ValueUnit);
-            RadioButtonExtForCheckUnit.setFirstOption(this.so2ValueUnit3, so2ValueUnit);
-            RadioButtonExtForCheckUnit.setSecondOption(this.so2ValueUnit4, so2ValueUnit);
+            RadioButtonExtForCheckUnit.setUmolValue(this.so2ValueUnit1, so2ValueUnit);
+            RadioButtonExtForCheckUnit.setMgValue(this.so2ValueUnit2, so2ValueUnit);
+            RadioButtonExtForCheckUnit.setUmolValue(this.so2ValueUnit3, so2ValueUnit);
+            RadioButtonExtForCheckUnit.setMgValue(this.so2ValueUnit4, so2ValueUnit);
         }
         // Runs only on a full invalidate, because editability, click handlers and inverse
         // listeners do not depend on the model.
         if ((dirtyFlags & 0x4L) != 0) {
             // Reference values follow enableOrFifteenCheck; CEMS values and monitor times follow
             // enable alone.
-            EditTextExt.setEditable(this.so2ReferenceValue1Edit, enableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.so2ReferenceValue1Edit, enableOrFifteenCheck);
             // Attaching again on each full invalidate replaces the earlier watcher, since
             // setTextWatcher tracks the previous one on the view.
             TextViewBindingAdapter.setTextWatcher(this.so2ReferenceValue1Edit, null, null, null, so2ReferenceValue1Listener);
-            EditTextExt.setEditable(this.so2CemsValue1Edit, enable);
+            EditTextExt.setViewEnabled(this.so2CemsValue1Edit, enable);
             TextViewBindingAdapter.setTextWatcher(this.so2CemsValue1Edit, null, null, null, so2CemsValue1Listener);
             // The click handler is attached whatever the enable state; setEditable is applied
             // separately.
             this.so2MonitorTime1View.setOnClickListener(mCallback3);
-            EditTextExt.setEditable(this.so2MonitorTime1View, enable);
+            EditTextExt.setViewEnabled(this.so2MonitorTime1View, enable);
             // The date listener paired with row 2, matching the setDate above.
-            TextViewExt.setDateAttrChanged(this.so2MonitorTime1View, so2MonitorTime1Listener);
-            EditTextExt.setEditable(this.so2ReferenceValue2Edit, enableOrFifteenCheck);
+            TextViewExt.setOnDateTextListener(this.so2MonitorTime1View, so2MonitorTime1Listener);
+            EditTextExt.setViewEnabled(this.so2ReferenceValue2Edit, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.so2ReferenceValue2Edit, null, null, null, so2ReferenceValue2Listener);
-            EditTextExt.setEditable(this.so2CemsValue2Edit, enable);
+            EditTextExt.setViewEnabled(this.so2CemsValue2Edit, enable);
             TextViewBindingAdapter.setTextWatcher(this.so2CemsValue2Edit, null, null, null, so2CemsValue2Listener);
             this.so2MonitorTime2View.setOnClickListener(mCallback4);
-            EditTextExt.setEditable(this.so2MonitorTime2View, enable);
-            TextViewExt.setDateAttrChanged(this.so2MonitorTime2View, so2MonitorTime2Listener);
-            EditTextExt.setEditable(this.etSo2ReferenceMethod3, enableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.so2MonitorTime2View, enable);
+            TextViewExt.setOnDateTextListener(this.so2MonitorTime2View, so2MonitorTime2Listener);
+            EditTextExt.setViewEnabled(this.etSo2ReferenceMethod3, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.etSo2ReferenceMethod3, null, null, null, so2ReferenceMethod3Listener);
-            EditTextExt.setEditable(this.etSo2Cems3, enable);
+            EditTextExt.setViewEnabled(this.etSo2Cems3, enable);
             TextViewBindingAdapter.setTextWatcher(this.etSo2Cems3, null, null, null, so2Cems3Listener);
             this.tvSo2MonitorTime3.setOnClickListener(mCallback5);
-            EditTextExt.setEditable(this.tvSo2MonitorTime3, enable);
-            TextViewExt.setDateAttrChanged(this.tvSo2MonitorTime3, so2MonitorTime3Listener);
-            EditTextExt.setEditable(this.etSo2ReferenceMethod4, enableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.tvSo2MonitorTime3, enable);
+            TextViewExt.setOnDateTextListener(this.tvSo2MonitorTime3, so2MonitorTime3Listener);
+            EditTextExt.setViewEnabled(this.etSo2ReferenceMethod4, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.etSo2ReferenceMethod4, null, null, null, so2ReferenceMethod4Listener);
-            EditTextExt.setEditable(this.etSo2Cems4, enable);
+            EditTextExt.setViewEnabled(this.etSo2Cems4, enable);
             TextViewBindingAdapter.setTextWatcher(this.etSo2Cems4, null, null, null, so2Cems4Listener);
             this.tvSo2MonitorTime4.setOnClickListener(mCallback6);
-            EditTextExt.setEditable(this.tvSo2MonitorTime4, enable);
-            TextViewExt.setDateAttrChanged(this.tvSo2MonitorTime4, so2MonitorTime4Listener);
-            EditTextExt.setEditable(this.etSo2ReferenceMethod5, enableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.tvSo2MonitorTime4, enable);
+            TextViewExt.setOnDateTextListener(this.tvSo2MonitorTime4, so2MonitorTime4Listener);
+            EditTextExt.setViewEnabled(this.etSo2ReferenceMethod5, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.etSo2ReferenceMethod5, null, null, null, so2ReferenceMethod5Listener);
-            EditTextExt.setEditable(this.etSo2Cems5, enable);
+            EditTextExt.setViewEnabled(this.etSo2Cems5, enable);
             TextViewBindingAdapter.setTextWatcher(this.etSo2Cems5, null, null, null, so2Cems5Listener);
             this.tvSo2MonitorTime5.setOnClickListener(mCallback7);
-            EditTextExt.setEditable(this.tvSo2MonitorTime5, enable);
-            TextViewExt.setDateAttrChanged(this.tvSo2MonitorTime5, so2MonitorTime5Listener);
-            EditTextExt.setEditable(this.etSo2ReferenceMethod6, enableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.tvSo2MonitorTime5, enable);
+            TextViewExt.setOnDateTextListener(this.tvSo2MonitorTime5, so2MonitorTime5Listener);
+            EditTextExt.setViewEnabled(this.etSo2ReferenceMethod6, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.etSo2ReferenceMethod6, null, null, null, so2ReferenceMethod6Listener);
-            EditTextExt.setEditable(this.etSo2Cems6, enable);
+            EditTextExt.setViewEnabled(this.etSo2Cems6, enable);
             TextViewBindingAdapter.setTextWatcher(this.etSo2Cems6, null, null, null, so2Cems6Listener);
             this.tvSo2MonitorTime6.setOnClickListener(mCallback8);
-            EditTextExt.setEditable(this.tvSo2MonitorTime6, enable);
-            TextViewExt.setDateAttrChanged(this.tvSo2MonitorTime6, so2MonitorTime6Listener);
-            EditTextExt.setEditable(this.etSo2ReferenceMethod7, enableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.tvSo2MonitorTime6, enable);
+            TextViewExt.setOnDateTextListener(this.tvSo2MonitorTime6, so2MonitorTime6Listener);
+            EditTextExt.setViewEnabled(this.etSo2ReferenceMethod7, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.etSo2ReferenceMethod7, null, null, null, so2ReferenceMethod7Listener);
-            EditTextExt.setEditable(this.etSo2Cems7, enable);
+            EditTextExt.setViewEnabled(this.etSo2Cems7, enable);
             TextViewBindingAdapter.setTextWatcher(this.etSo2Cems7, null, null, null, so2Cems7Listener);
             this.tvSo2MonitorTime7.setOnClickListener(mCallback9);
-            EditTextExt.setEditable(this.tvSo2MonitorTime7, enable);
-            TextViewExt.setDateAttrChanged(this.tvSo2MonitorTime7, so2MonitorTime7Listener);
-            EditTextExt.setEditable(this.etSo2ReferenceMethod8, enableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.tvSo2MonitorTime7, enable);
+            TextViewExt.setOnDateTextListener(this.tvSo2MonitorTime7, so2MonitorTime7Listener);
+            EditTextExt.setViewEnabled(this.etSo2ReferenceMethod8, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.etSo2ReferenceMethod8, null, null, null, so2ReferenceMethod8Listener);
-            EditTextExt.setEditable(this.etSo2Cems8, enable);
+            EditTextExt.setViewEnabled(this.etSo2Cems8, enable);
             TextViewBindingAdapter.setTextWatcher(this.etSo2Cems8, null, null, null, so2Cems8Listener);
             // A fixed default, since the averages are not looked up by field name.
-            TextViewBindingAdapter.setMaxLength(this.etSo2ReferenceMethodAvg, AnnotationFixInspectionUtil.getDefaultMaxLength());
-            EditTextExt.setEditable(this.etSo2ReferenceMethodAvg, enableOrFifteenCheck);
+            TextViewBindingAdapter.setMaxLength(this.etSo2ReferenceMethodAvg, AnnotationFixInspectionUtil.getDefaultLimit());
+            EditTextExt.setViewEnabled(this.etSo2ReferenceMethodAvg, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.etSo2ReferenceMethodAvg, null, null, null, so2ReferenceMethodAvgListener);
-            TextViewBindingAdapter.setMaxLength(this.etSo2CemsAvg, AnnotationFixInspectionUtil.getDefaultMaxLength());
-            EditTextExt.setEditable(this.etSo2CemsAvg, enable);
+            TextViewBindingAdapter.setMaxLength(this.etSo2CemsAvg, AnnotationFixInspectionUtil.getDefaultLimit());
+            EditTextExt.setViewEnabled(this.etSo2CemsAvg, enable);
             TextViewBindingAdapter.setTextWatcher(this.etSo2CemsAvg, null, null, null, so2CemsAvgListener);
             // Radio buttons are gated by clickability instead of setEditable.
             this.rbSo2CalMethod1.setClickable(enableOrFifteenCheck);
-            RadioButtonExtForCheck.setFirstOptionAttrChanged(this.rbSo2CalMethod1, so2CalMethod1Listener);
+            RadioButtonExtForCheck.setRelativeListener(this.rbSo2CalMethod1, so2CalMethod1Listener);
             this.rbSo2CalMethod2.setClickable(enableOrFifteenCheck);
-            RadioButtonExtForCheck.setSecondOptionAttrChanged(this.rbSo2CalMethod2, so2CalMethod2Listener);
+            RadioButtonExtForCheck.setAbsoluteListener(this.rbSo2CalMethod2, so2CalMethod2Listener);
             this.rbSo2CalMethod3.setClickable(enableOrFifteenCheck);
-            RadioButtonExtForCheck.setThirdOptionAttrChanged(this.rbSo2CalMethod3, so2CalMethod3Listener);
-            EditTextExt.setEditable(this.etSo2CalValue, enableOrFifteenCheck);
+            RadioButtonExtForCheck.setAccuracyListener(this.rbSo2CalMethod3, so2CalMethod3Listener);
+            EditTextExt.setViewEnabled(this.etSo2CalValue, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.etSo2CalValue, null, null, null, so2CalValueListener);
-            EditTextExt.setEditable(this.etSo2EvaluationStandard, enableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.etSo2EvaluationStandard, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.etSo2EvaluationStandard, null, null, null, so2EvaluationStandardListener);
             this.rbSo2EvaluationResult1.setClickable(enableOrFifteenCheck);
-            RadioButtonExt.setFirstOptionAttrChanged(this.rbSo2EvaluationResult1, so2EvaluationResult1Listener);
+            RadioButtonExt.setNormalListener(this.rbSo2EvaluationResult1, so2EvaluationResult1Listener);
             this.rbSo2EvaluationResult2.setClickable(enableOrFifteenCheck);
-            RadioButtonExt.setSecondOptionAttrChanged(this.rbSo2EvaluationResult2, so2EvaluationResult2Listener);
+            RadioButtonExt.setAbnormalListener(this.rbSo2EvaluationResult2, so2EvaluationResult2Listener);
             // Callback 1 goes to time view 0 and callback 2 to the last-time view; 3 to 9 are
             // spread over time views 1 to 7 above.
             this.tvSo2MonitorTime0.setOnClickListener(mCallback1);
-            EditTextExt.setEditable(this.tvSo2MonitorTime0, enable);
-            TextViewExt.setDateAttrChanged(this.tvSo2MonitorTime0, so2MonitorTime0Listener);
-            EditTextExt.setEditable(this.etSo2ReferenceMethod0, enableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.tvSo2MonitorTime0, enable);
+            TextViewExt.setOnDateTextListener(this.tvSo2MonitorTime0, so2MonitorTime0Listener);
+            EditTextExt.setViewEnabled(this.etSo2ReferenceMethod0, enableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.etSo2ReferenceMethod0, null, null, null, so2ReferenceMethod0Listener);
-            EditTextExt.setEditable(this.etSo2Cems0, enable);
+            EditTextExt.setViewEnabled(this.etSo2Cems0, enable);
             TextViewBindingAdapter.setTextWatcher(this.etSo2Cems0, null, null, null, so2Cems0Listener);
             this.tvSo2MonitorTimeLast.setOnClickListener(mCallback2);
-            EditTextExt.setEditable(this.tvSo2MonitorTimeLast, enable);
-            TextViewExt.setDateAttrChanged(this.tvSo2MonitorTimeLast, so2MonitorTimeLastListener);
+            EditTextExt.setViewEnabled(this.tvSo2MonitorTimeLast, enable);
+            TextViewExt.setOnDateTextListener(this.tvSo2MonitorTimeLast, so2MonitorTimeLastListener);
             // The unit choice is editable under the same rule as the reference values.
             this.so2ValueUnit1.setClickable(enableOrFifteenCheck);
-            RadioButtonExtForCheckUnit.setFirstOptionAttrChanged(this.so2ValueUnit1, so2ValueUnit1Listener);
+            RadioButtonExtForCheckUnit.setUmolListener(this.so2ValueUnit1, so2ValueUnit1Listener);
             this.so2ValueUnit2.setClickable(enableOrFifteenCheck);
-            RadioButtonExtForCheckUnit.setSecondOptionAttrChanged(this.so2ValueUnit2, so2ValueUnit2Listener);
+            RadioButtonExtForCheckUnit.setMgListener(this.so2ValueUnit2, so2ValueUnit2Listener);
             this.so2ValueUnit3.setClickable(enableOrFifteenCheck);
-            RadioButtonExtForCheckUnit.setFirstOptionAttrChanged(this.so2ValueUnit3, so2ValueUnit3Listener);
+            RadioButtonExtForCheckUnit.setUmolListener(this.so2ValueUnit3, so2ValueUnit3Listener);
             this.so2ValueUnit4.setClickable(enableOrFifteenCheck);
-            RadioButtonExtForCheckUnit.setSecondOptionAttrChanged(this.so2ValueUnit4, so2ValueUnit4Listener);
+            RadioButtonExtForCheckUnit.setMgListener(this.so2ValueUnit4, so2ValueUnit4Listener);
         }
     }
 

@@ -109,7 +109,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView12DateAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getDate(mboundView12);
+            Date callbackArg = TextViewExt.getDateText(mboundView12);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -166,7 +166,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView15DateAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getDate(mboundView15);
+            Date callbackArg = TextViewExt.getDateText(mboundView15);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -223,7 +223,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView18DateAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getDate(mboundView18);
+            Date callbackArg = TextViewExt.getDateText(mboundView18);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -280,7 +280,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView21DateAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getDate(mboundView21);
+            Date callbackArg = TextViewExt.getDateText(mboundView21);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -337,7 +337,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView24DateAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getDate(mboundView24);
+            Date callbackArg = TextViewExt.getDateText(mboundView24);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -394,7 +394,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView27DateAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getDate(mboundView27);
+            Date callbackArg = TextViewExt.getDateText(mboundView27);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -451,7 +451,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView30DateAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getDate(mboundView30);
+            Date callbackArg = TextViewExt.getDateText(mboundView30);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -542,7 +542,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView35CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = RadioButtonExtForCheck.getFirstChoice(mboundView35);
+            String callbackArg = RadioButtonExtForCheck.getRelativeValue(mboundView35);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -555,7 +555,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView36CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = RadioButtonExtForCheck.getSecondChoice(mboundView36);
+            String callbackArg = RadioButtonExtForCheck.getAbsoluteValue(mboundView36);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -568,7 +568,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView37CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = RadioButtonExtForCheck.getThirdChoice(mboundView37);
+            String callbackArg = RadioButtonExtForCheck.getAccuracyValue(mboundView37);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -611,7 +611,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView40CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = RadioButtonExt.getFirstChoice(mboundView40);
+            String callbackArg = RadioButtonExt.getNormalValue(mboundView40);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -624,7 +624,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView41CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = RadioButtonExt.getSecondChoice(mboundView41);
+            String callbackArg = RadioButtonExt.getAbnormalValue(mboundView41);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -641,7 +641,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView6DateAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getDate(mboundView6);
+            Date callbackArg = TextViewExt.getDateText(mboundView6);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -698,7 +698,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView9DateAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getDate(mboundView9);
+            Date callbackArg = TextViewExt.getDateText(mboundView9);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -722,7 +722,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener radioButton1CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = RadioButtonExtForCheckUnit.getFirstChoice(radioButton1);
+            String callbackArg = RadioButtonExtForCheckUnit.getUmolValue(radioButton1);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -735,7 +735,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener radioButton2CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = RadioButtonExtForCheckUnit.getSecondChoice(radioButton2);
+            String callbackArg = RadioButtonExtForCheckUnit.getMgValue(radioButton2);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -748,7 +748,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener radioButton3CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = RadioButtonExtForCheckUnit.getFirstChoice(radioButton3);
+            String callbackArg = RadioButtonExtForCheckUnit.getUmolValue(radioButton3);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -761,7 +761,7 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener radioButton4CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = RadioButtonExtForCheckUnit.getSecondChoice(radioButton4);
+            String callbackArg = RadioButtonExtForCheckUnit.getMgValue(radioButton4);
             WorksheetVo localWorksheetVo = worksheetVo;
             if (localWorksheetVo != null) {
                 GasCheckVo gasCheckVo = localWorksheetVo.getGasCheckVo();
@@ -1217,10 +1217,10 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
             }
             // These lookups run even when gasCheckVo is null, and then receive null. The field is
             // named by a string, so the compiler does not check the name against GasCheckVo.
-            noxCemsAvgMaxLength = AnnotationFixInspectionUtil.getMaxLength(gasCheckVo, "noxCemsAvg");
-            noxEvaluationStandardMaxLength = AnnotationFixInspectionUtil.getMaxLength(gasCheckVo, "noxEvaluationStandard");
-            noxCalValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(gasCheckVo, "noxCalValue");
-            noxReferenceMethodAvgMaxLength = AnnotationFixInspectionUtil.getMaxLength(gasCheckVo, "noxReferenceMethodAvg");
+            noxCemsAvgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckVo, "noxCemsAvg");
+            noxEvaluationStandardMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckVo, "noxEvaluationStandard");
+            noxCalValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckVo, "noxCalValue");
+            noxReferenceMethodAvgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckVo, "noxReferenceMethodAvg");
             GasCheckNoxVo noxVo0 = null;
             GasCheckNoxVo noxVo1 = null;
             GasCheckNoxVo noxVo2 = null;
@@ -1245,24 +1245,24 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
             }
             // The same applies per row: a row missing from the list passes null, and each field
             // name is an unchecked string.
-            noxVo4CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo4, "cemsValue");
-            noxVo4ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo4, "referenceMethodValue");
-            noxVo7ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo7, "referenceMethodValue");
-            noxVo7CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo7, "cemsValue");
-            noxVo2CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo2, "cemsValue");
-            noxVo2ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo2, "referenceMethodValue");
-            noxVo5CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo5, "cemsValue");
-            noxVo5ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo5, "referenceMethodValue");
-            noxVo8CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo8, "cemsValue");
-            noxVo8ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo8, "referenceMethodValue");
-            noxVo0ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo0, "referenceMethodValue");
-            noxVo0CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo0, "cemsValue");
-            noxVo3ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo3, "referenceMethodValue");
-            noxVo3CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo3, "cemsValue");
-            noxVo6CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo6, "cemsValue");
-            noxVo6ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo6, "referenceMethodValue");
-            noxVo1CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo1, "cemsValue");
-            noxVo1ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(noxVo1, "referenceMethodValue");
+            noxVo4CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo4, "cemsValue");
+            noxVo4ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo4, "referenceMethodValue");
+            noxVo7ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo7, "referenceMethodValue");
+            noxVo7CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo7, "cemsValue");
+            noxVo2CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo2, "cemsValue");
+            noxVo2ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo2, "referenceMethodValue");
+            noxVo5CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo5, "cemsValue");
+            noxVo5ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo5, "referenceMethodValue");
+            noxVo8CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo8, "cemsValue");
+            noxVo8ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo8, "referenceMethodValue");
+            noxVo0ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo0, "referenceMethodValue");
+            noxVo0CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo0, "cemsValue");
+            noxVo3ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo3, "referenceMethodValue");
+            noxVo3CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo3, "cemsValue");
+            noxVo6CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo6, "cemsValue");
+            noxVo6ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo6, "referenceMethodValue");
+            noxVo1CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo1, "cemsValue");
+            noxVo1ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(noxVo1, "referenceMethodValue");
             if (noxVo4 != null) {
                 noxVo4CemsValue = noxVo4.getCemsValue();
                 noxVo4MonitorTime = noxVo4.getMonitorTime();
@@ -1332,37 +1332,37 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
             TextViewBindingAdapter.setText(this.mboundView10, noxVo1ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView11, noxVo1CemsValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView11, noxVo1CemsValue);
-            TextViewExt.setDate(this.mboundView12, noxVo2MonitorTime);
+            TextViewExt.setDateText(this.mboundView12, noxVo2MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.mboundView13, noxVo2ReferenceMethodValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView13, noxVo2ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView14, noxVo2CemsValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView14, noxVo2CemsValue);
-            TextViewExt.setDate(this.mboundView15, noxVo3MonitorTime);
+            TextViewExt.setDateText(this.mboundView15, noxVo3MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.mboundView16, noxVo3ReferenceMethodValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView16, noxVo3ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView17, noxVo3CemsValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView17, noxVo3CemsValue);
-            TextViewExt.setDate(this.mboundView18, noxVo4MonitorTime);
+            TextViewExt.setDateText(this.mboundView18, noxVo4MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.mboundView19, noxVo4ReferenceMethodValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView19, noxVo4ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView20, noxVo4CemsValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView20, noxVo4CemsValue);
-            TextViewExt.setDate(this.mboundView21, noxVo5MonitorTime);
+            TextViewExt.setDateText(this.mboundView21, noxVo5MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.mboundView22, noxVo5ReferenceMethodValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView22, noxVo5ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView23, noxVo5CemsValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView23, noxVo5CemsValue);
-            TextViewExt.setDate(this.mboundView24, noxVo6MonitorTime);
+            TextViewExt.setDateText(this.mboundView24, noxVo6MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.mboundView25, noxVo6ReferenceMethodValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView25, noxVo6ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView26, noxVo6CemsValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView26, noxVo6CemsValue);
-            TextViewExt.setDate(this.mboundView27, noxVo7MonitorTime);
+            TextViewExt.setDateText(this.mboundView27, noxVo7MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.mboundView28, noxVo7ReferenceMethodValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView28, noxVo7ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView29, noxVo7CemsValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView29, noxVo7CemsValue);
-            TextViewExt.setDate(this.mboundView30, noxVo8MonitorTime);
+            TextViewExt.setDateText(this.mboundView30, noxVo8MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.mboundView31, noxVo8ReferenceMethodValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView31, noxVo8ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView32, noxVo8CemsValueMaxLength);
@@ -1373,27 +1373,27 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
             TextViewBindingAdapter.setText(this.mboundView34, noxCemsAvg);
             // All three method buttons receive the same noxCalMethod. Which one ends up checked
             // depends on the first, second and third choice adapters.
-            RadioButtonExtForCheck.setFirstChoice(this.mboundView35, noxCalMethod);
-            RadioButtonExtForCheck.setSecondChoice(this.mboundView36, noxCalMethod);
-            RadioButtonExtForCheck.setThirdChoice(this.mboundView37, noxCalMethod);
+            RadioButtonExtForCheck.setRelativeValue(this.mboundView35, noxCalMethod);
+            RadioButtonExtForCheck.setAbsoluteValue(this.mboundView36, noxCalMethod);
+            RadioButtonExtForCheck.setAccuracyValue(this.mboundView37, noxCalMethod);
             TextViewBindingAdapter.setMaxLength(this.mboundView38, noxCalValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView38, noxCalValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView39, noxEvaluationStandardMaxLength);
             TextViewBindingAdapter.setText(this.mboundView39, noxEvaluationStandard);
-            RadioButtonExt.setFirstChoice(this.mboundView40, noxEvaluationResult);
-            RadioButtonExt.setSecondChoice(this.mboundView41, noxEvaluationResult);
-            TextViewExt.setDate(this.mboundView6, noxVo0MonitorTime);
+            RadioButtonExt.setNormalValue(this.mboundView40, noxEvaluationResult);
+            RadioButtonExt.setAbnormalValue(this.mboundView41, noxEvaluationResult);
+            TextViewExt.setDateText(this.mboundView6, noxVo0MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.mboundView7, noxVo0ReferenceMethodValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView7, noxVo0ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView8, noxVo0CemsValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView8, noxVo0CemsValue);
-            TextViewExt.setDate(this.mboundView9, noxVo1MonitorTime);
+            TextViewExt.setDateText(this.mboundView9, noxVo1MonitorTime);
             // Buttons 1 and 3 get the first-choice adapter and buttons 2 and 4 the second, all
             // from so2ValueUnit, so both pairs are set from one value.
-            RadioButtonExtForCheckUnit.setFirstChoice(this.radioButton1, so2ValueUnit);
-            RadioButtonExtForCheckUnit.setSecondChoice(this.radioButton2, so2ValueUnit);
-            RadioButtonExtForCheckUnit.setFirstChoice(this.radioButton3, so2ValueUnit);
-            RadioButtonExtForCheckUnit.setSecondChoice(this.radioButton4, so2ValueUnit);
+            RadioButtonExtForCheckUnit.setUmolValue(this.radioButton1, so2ValueUnit);
+            RadioButtonExtForCheckUnit.setMgValue(this.radioButton2, so2ValueUnit);
+            RadioButtonExtForCheckUnit.setUmolValue(this.radioButton3, so2ValueUnit);
+            RadioButtonExtForCheckUnit.setMgValue(this.radioButton4, so2ValueUnit);
         }
         // Editability and listeners are applied only on a full rebind. Monitor-time fields, CEMS
         // fields and the CEMS average follow enable. Reference-method fields, the reference
@@ -1402,102 +1402,102 @@ public class OhbFragmentFormGasCheck4BindingImpl extends OhbFragmentFormGasCheck
         // pass, so on the first pass each view is filled before its watcher exists and the fill
         // does not call back into the model.
         if (invalidateAllFlag != 0) {
-            EditTextExt.setEditable(this.mboundView10, editable);
+            EditTextExt.setViewEnabled(this.mboundView10, editable);
             // setTextWatcher removes the watcher it attached on an earlier pass, so repeated full
             // rebinds do not stack watchers on the same view.
             TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10TextAttrChanged);
-            EditTextExt.setEditable(this.mboundView11, enable);
+            EditTextExt.setViewEnabled(this.mboundView11, enable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, mboundView11TextAttrChanged);
             // The time view is a TextView. A click opens the picker through callback 3, and the
             // picked value comes back through the date listener rather than a text watcher. The
             // click listener is attached whatever enable is.
             this.mboundView12.setOnClickListener(mCallback3);
-            EditTextExt.setEditable(this.mboundView12, enable);
-            TextViewExt.setDateAttrChanged(this.mboundView12, mboundView12DateAttrChanged);
-            EditTextExt.setEditable(this.mboundView13, editable);
+            EditTextExt.setViewEnabled(this.mboundView12, enable);
+            TextViewExt.setOnDateTextListener(this.mboundView12, mboundView12DateAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView13, editable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView13, null, null, null, mboundView13TextAttrChanged);
-            EditTextExt.setEditable(this.mboundView14, enable);
+            EditTextExt.setViewEnabled(this.mboundView14, enable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView14, null, null, null, mboundView14TextAttrChanged);
             this.mboundView15.setOnClickListener(mCallback4);
-            EditTextExt.setEditable(this.mboundView15, enable);
-            TextViewExt.setDateAttrChanged(this.mboundView15, mboundView15DateAttrChanged);
-            EditTextExt.setEditable(this.mboundView16, editable);
+            EditTextExt.setViewEnabled(this.mboundView15, enable);
+            TextViewExt.setOnDateTextListener(this.mboundView15, mboundView15DateAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView16, editable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView16, null, null, null, mboundView16TextAttrChanged);
-            EditTextExt.setEditable(this.mboundView17, enable);
+            EditTextExt.setViewEnabled(this.mboundView17, enable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView17, null, null, null, mboundView17TextAttrChanged);
             this.mboundView18.setOnClickListener(mCallback5);
-            EditTextExt.setEditable(this.mboundView18, enable);
-            TextViewExt.setDateAttrChanged(this.mboundView18, mboundView18DateAttrChanged);
-            EditTextExt.setEditable(this.mboundView19, editable);
+            EditTextExt.setViewEnabled(this.mboundView18, enable);
+            TextViewExt.setOnDateTextListener(this.mboundView18, mboundView18DateAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView19, editable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView19, null, null, null, mboundView19TextAttrChanged);
-            EditTextExt.setEditable(this.mboundView20, enable);
+            EditTextExt.setViewEnabled(this.mboundView20, enable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView20, null, null, null, mboundView20TextAttrChanged);
             this.mboundView21.setOnClickListener(mCallback6);
-            EditTextExt.setEditable(this.mboundView21, enable);
-            TextViewExt.setDateAttrChanged(this.mboundView21, mboundView21DateAttrChanged);
-            EditTextExt.setEditable(this.mboundView22, editable);
+            EditTextExt.setViewEnabled(this.mboundView21, enable);
+            TextViewExt.setOnDateTextListener(this.mboundView21, mboundView21DateAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView22, editable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView22, null, null, null, mboundView22TextAttrChanged);
-            EditTextExt.setEditable(this.mboundView23, enable);
+            EditTextExt.setViewEnabled(this.mboundView23, enable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView23, null, null, null, mboundView23TextAttrChanged);
             this.mboundView24.setOnClickListener(mCallback7);
-            EditTextExt.setEditable(this.mboundView24, enable);
-            TextViewExt.setDateAttrChanged(this.mboundView24, mboundView24DateAttrChanged);
-            EditTextExt.setEditable(this.mboundView25, editable);
+            EditTextExt.setViewEnabled(this.mboundView24, enable);
+            TextViewExt.setOnDateTextListener(this.mboundView24, mboundView24DateAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView25, editable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView25, null, null, null, mboundView25TextAttrChanged);
-            EditTextExt.setEditable(this.mboundView26, enable);
+            EditTextExt.setViewEnabled(this.mboundView26, enable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView26, null, null, null, mboundView26TextAttrChanged);
             this.mboundView27.setOnClickListener(mCallback8);
-            EditTextExt.setEditable(this.mboundView27, enable);
-            TextViewExt.setDateAttrChanged(this.mboundView27, mboundView27DateAttrChanged);
-            EditTextExt.setEditable(this.mboundView28, editable);
+            EditTextExt.setViewEnabled(this.mboundView27, enable);
+            TextViewExt.setOnDateTextListener(this.mboundView27, mboundView27DateAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView28, editable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView28, null, null, null, mboundView28TextAttrChanged);
-            EditTextExt.setEditable(this.mboundView29, enable);
+            EditTextExt.setViewEnabled(this.mboundView29, enable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView29, null, null, null, mboundView29TextAttrChanged);
             this.mboundView30.setOnClickListener(mCallback9);
-            EditTextExt.setEditable(this.mboundView30, enable);
-            TextViewExt.setDateAttrChanged(this.mboundView30, mboundView30DateAttrChanged);
-            EditTextExt.setEditable(this.mboundView31, editable);
+            EditTextExt.setViewEnabled(this.mboundView30, enable);
+            TextViewExt.setOnDateTextListener(this.mboundView30, mboundView30DateAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView31, editable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView31, null, null, null, mboundView31TextAttrChanged);
-            EditTextExt.setEditable(this.mboundView32, enable);
+            EditTextExt.setViewEnabled(this.mboundView32, enable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView32, null, null, null, mboundView32TextAttrChanged);
-            EditTextExt.setEditable(this.mboundView33, editable);
+            EditTextExt.setViewEnabled(this.mboundView33, editable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView33, null, null, null, mboundView33TextAttrChanged);
-            EditTextExt.setEditable(this.mboundView34, enable);
+            EditTextExt.setViewEnabled(this.mboundView34, enable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView34, null, null, null, mboundView34TextAttrChanged);
             // Radio buttons are locked with setClickable rather than setEditable, following
             // editable like the other reference-side inputs.
             this.mboundView35.setClickable(editable);
-            RadioButtonExtForCheck.setFirstChoiceAttrChanged(this.mboundView35, mboundView35CheckedAttrChanged);
+            RadioButtonExtForCheck.setRelativeListener(this.mboundView35, mboundView35CheckedAttrChanged);
             this.mboundView36.setClickable(editable);
-            RadioButtonExtForCheck.setSecondChoiceAttrChanged(this.mboundView36, mboundView36CheckedAttrChanged);
+            RadioButtonExtForCheck.setAbsoluteListener(this.mboundView36, mboundView36CheckedAttrChanged);
             this.mboundView37.setClickable(editable);
-            RadioButtonExtForCheck.setThirdChoiceAttrChanged(this.mboundView37, mboundView37CheckedAttrChanged);
-            EditTextExt.setEditable(this.mboundView38, editable);
+            RadioButtonExtForCheck.setAccuracyListener(this.mboundView37, mboundView37CheckedAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView38, editable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView38, null, null, null, mboundView38TextAttrChanged);
-            EditTextExt.setEditable(this.mboundView39, editable);
+            EditTextExt.setViewEnabled(this.mboundView39, editable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView39, null, null, null, mboundView39TextAttrChanged);
             this.mboundView40.setClickable(editable);
-            RadioButtonExt.setFirstChoiceAttrChanged(this.mboundView40, mboundView40CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView40, mboundView40CheckedAttrChanged);
             this.mboundView41.setClickable(editable);
-            RadioButtonExt.setSecondChoiceAttrChanged(this.mboundView41, mboundView41CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView41, mboundView41CheckedAttrChanged);
             this.mboundView6.setOnClickListener(mCallback1);
-            EditTextExt.setEditable(this.mboundView6, enable);
-            TextViewExt.setDateAttrChanged(this.mboundView6, mboundView6DateAttrChanged);
-            EditTextExt.setEditable(this.mboundView7, editable);
+            EditTextExt.setViewEnabled(this.mboundView6, enable);
+            TextViewExt.setOnDateTextListener(this.mboundView6, mboundView6DateAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView7, editable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7TextAttrChanged);
-            EditTextExt.setEditable(this.mboundView8, enable);
+            EditTextExt.setViewEnabled(this.mboundView8, enable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8TextAttrChanged);
             this.mboundView9.setOnClickListener(mCallback2);
-            EditTextExt.setEditable(this.mboundView9, enable);
-            TextViewExt.setDateAttrChanged(this.mboundView9, mboundView9DateAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView9, enable);
+            TextViewExt.setOnDateTextListener(this.mboundView9, mboundView9DateAttrChanged);
             this.radioButton1.setClickable(editable);
-            RadioButtonExtForCheckUnit.setFirstChoiceAttrChanged(this.radioButton1, radioButton1CheckedAttrChanged);
+            RadioButtonExtForCheckUnit.setUmolListener(this.radioButton1, radioButton1CheckedAttrChanged);
             this.radioButton2.setClickable(editable);
-            RadioButtonExtForCheckUnit.setSecondChoiceAttrChanged(this.radioButton2, radioButton2CheckedAttrChanged);
+            RadioButtonExtForCheckUnit.setMgListener(this.radioButton2, radioButton2CheckedAttrChanged);
             this.radioButton3.setClickable(editable);
-            RadioButtonExtForCheckUnit.setFirstChoiceAttrChanged(this.radioButton3, radioButton3CheckedAttrChanged);
+            RadioButtonExtForCheckUnit.setUmolListener(this.radioButton3, radioButton3CheckedAttrChanged);
             this.radioButton4.setClickable(editable);
-            RadioButtonExtForCheckUnit.setSecondChoiceAttrChanged(this.radioButton4, radioButton4CheckedAttrChanged);
+            RadioButtonExtForCheckUnit.setMgListener(this.radioButton4, radioButton4CheckedAttrChanged);
         }
     }
 }

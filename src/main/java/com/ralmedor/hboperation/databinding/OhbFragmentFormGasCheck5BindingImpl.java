@@ -420,10 +420,10 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
             }
             // getMaxLength is called even when gasCheckVo is null, so it receives a possibly null
             // object together with the field name.
-            o2CemsAvgMaxLength = AnnotationFixInspectionUtil.getMaxLength(gasCheckVo, "o2CemsAvg");
-            o2ReferenceMethodAvgMaxLength = AnnotationFixInspectionUtil.getMaxLength(gasCheckVo, "o2ReferenceMethodAvg");
-            o2CalValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(gasCheckVo, "o2CalValue");
-            o2EvaluationStandardMaxLength = AnnotationFixInspectionUtil.getMaxLength(gasCheckVo, "o2EvaluationStandard");
+            o2CemsAvgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckVo, "o2CemsAvg");
+            o2ReferenceMethodAvgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckVo, "o2ReferenceMethodAvg");
+            o2CalValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckVo, "o2CalValue");
+            o2EvaluationStandardMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckVo, "o2EvaluationStandard");
 
             // ViewDataBinding.getFromList returns null when the index is outside the list. A list
             // with fewer than nine entries leaves the remaining rows with null values: empty text
@@ -448,24 +448,24 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
                 o2Vo5CemsValue = o2Vo5.getCemsValue();
             }
             // The same applies to each row: a row missing from the list is passed as null here.
-            o2Vo5ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo5, "referenceMethodValue");
-            o2Vo5CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo5, "cemsValue");
-            o2Vo8ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo8, "referenceMethodValue");
-            o2Vo8CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo8, "cemsValue");
-            o2Vo0ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo0, "referenceMethodValue");
-            o2Vo0CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo0, "cemsValue");
-            o2Vo3CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo3, "cemsValue");
-            o2Vo3ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo3, "referenceMethodValue");
-            o2Vo6ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo6, "referenceMethodValue");
-            o2Vo6CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo6, "cemsValue");
-            o2Vo1ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo1, "referenceMethodValue");
-            o2Vo1CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo1, "cemsValue");
-            o2Vo4ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo4, "referenceMethodValue");
-            o2Vo4CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo4, "cemsValue");
-            o2Vo7CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo7, "cemsValue");
-            o2Vo7ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo7, "referenceMethodValue");
-            o2Vo2CemsValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo2, "cemsValue");
-            o2Vo2ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(o2Vo2, "referenceMethodValue");
+            o2Vo5ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo5, "referenceMethodValue");
+            o2Vo5CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo5, "cemsValue");
+            o2Vo8ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo8, "referenceMethodValue");
+            o2Vo8CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo8, "cemsValue");
+            o2Vo0ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo0, "referenceMethodValue");
+            o2Vo0CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo0, "cemsValue");
+            o2Vo3CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo3, "cemsValue");
+            o2Vo3ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo3, "referenceMethodValue");
+            o2Vo6ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo6, "referenceMethodValue");
+            o2Vo6CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo6, "cemsValue");
+            o2Vo1ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo1, "referenceMethodValue");
+            o2Vo1CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo1, "cemsValue");
+            o2Vo4ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo4, "referenceMethodValue");
+            o2Vo4CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo4, "cemsValue");
+            o2Vo7CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo7, "cemsValue");
+            o2Vo7ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo7, "referenceMethodValue");
+            o2Vo2CemsValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo2, "cemsValue");
+            o2Vo2ReferenceMethodValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(o2Vo2, "referenceMethodValue");
             if (o2Vo8 != null) {
                 o2Vo8MonitorTime = o2Vo8.getMonitorTime();
                 o2Vo8ReferenceMethodValue = o2Vo8.getReferenceMethodValue();
@@ -529,33 +529,33 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
             // the value is set.
             TextViewBindingAdapter.setMaxLength(this.mboundView10, o2Vo2CemsValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView10, o2Vo2CemsValue);
-            TextViewExt.setTimeText(this.mboundView11, o2Vo3MonitorTime);
+            TextViewExt.setDateText(this.mboundView11, o2Vo3MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.mboundView12, o2Vo3ReferenceMethodValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView12, o2Vo3ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView13, o2Vo3CemsValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView13, o2Vo3CemsValue);
-            TextViewExt.setTimeText(this.mboundView14, o2Vo4MonitorTime);
+            TextViewExt.setDateText(this.mboundView14, o2Vo4MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.mboundView15, o2Vo4ReferenceMethodValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView15, o2Vo4ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView16, o2Vo4CemsValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView16, o2Vo4CemsValue);
-            TextViewExt.setTimeText(this.mboundView17, o2Vo5MonitorTime);
+            TextViewExt.setDateText(this.mboundView17, o2Vo5MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.mboundView18, o2Vo5ReferenceMethodValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView18, o2Vo5ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView19, o2Vo5CemsValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView19, o2Vo5CemsValue);
-            TextViewExt.setTimeText(this.mboundView2, o2Vo0MonitorTime);
-            TextViewExt.setTimeText(this.mboundView20, o2Vo6MonitorTime);
+            TextViewExt.setDateText(this.mboundView2, o2Vo0MonitorTime);
+            TextViewExt.setDateText(this.mboundView20, o2Vo6MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.mboundView21, o2Vo6ReferenceMethodValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView21, o2Vo6ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView22, o2Vo6CemsValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView22, o2Vo6CemsValue);
-            TextViewExt.setTimeText(this.mboundView23, o2Vo7MonitorTime);
+            TextViewExt.setDateText(this.mboundView23, o2Vo7MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.mboundView24, o2Vo7ReferenceMethodValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView24, o2Vo7ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView25, o2Vo7CemsValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView25, o2Vo7CemsValue);
-            TextViewExt.setTimeText(this.mboundView26, o2Vo8MonitorTime);
+            TextViewExt.setDateText(this.mboundView26, o2Vo8MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.mboundView27, o2Vo8ReferenceMethodValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView27, o2Vo8ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView28, o2Vo8CemsValueMaxLength);
@@ -568,24 +568,24 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
             TextViewBindingAdapter.setText(this.mboundView30, o2CemsAvg);
             // Both calculation-method buttons are driven from the single o2CalMethod string, and
             // each setter decides from that string whether its own button is checked.
-            RadioButtonExtForCheck.setAccuracy(this.mboundView31, o2CalMethod);
-            RadioButtonExtForCheck.setAbsolute(this.mboundView32, o2CalMethod);
+            RadioButtonExtForCheck.setAccuracyValue(this.mboundView31, o2CalMethod);
+            RadioButtonExtForCheck.setAbsoluteValue(this.mboundView32, o2CalMethod);
             TextViewBindingAdapter.setMaxLength(this.mboundView33, o2CalValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView33, o2CalValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView34, o2EvaluationStandardMaxLength);
             TextViewBindingAdapter.setText(this.mboundView34, o2EvaluationStandard);
             // Both result buttons are driven from the single o2EvaluationResult string in the same
             // way.
-            RadioButtonExt.setNormal(this.mboundView35, o2EvaluationResult);
-            RadioButtonExt.setAbnormal(this.mboundView36, o2EvaluationResult);
+            RadioButtonExt.setNormalValue(this.mboundView35, o2EvaluationResult);
+            RadioButtonExt.setAbnormalValue(this.mboundView36, o2EvaluationResult);
             TextViewBindingAdapter.setMaxLength(this.mboundView4, o2Vo0CemsValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView4, o2Vo0CemsValue);
-            TextViewExt.setTimeText(this.mboundView5, o2Vo1MonitorTime);
+            TextViewExt.setDateText(this.mboundView5, o2Vo1MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.mboundView6, o2Vo1ReferenceMethodValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView6, o2Vo1ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.mboundView7, o2Vo1CemsValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView7, o2Vo1CemsValue);
-            TextViewExt.setTimeText(this.mboundView8, o2Vo2MonitorTime);
+            TextViewExt.setDateText(this.mboundView8, o2Vo2MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.mboundView9, o2Vo2ReferenceMethodValueMaxLength);
             TextViewBindingAdapter.setText(this.mboundView9, o2Vo2ReferenceMethodValue);
         }
@@ -593,65 +593,65 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
         // first pass sets all text before any text watcher or date listener is attached, so the
         // initial values are not written back into the model.
         if ((dirtyFlags & 0x4L) != 0) {
-            EditTextExt.setEditable(this.mboundView10, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView10, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
             // The click listener is attached whatever the value of enable; whether the picker
             // still appears on a non-editable field is left to the views and to
             // QuickTimePickerDialogSetting.
             this.mboundView11.setOnClickListener(mCallback4);
-            EditTextExt.setEditable(this.mboundView11, Boolean.valueOf(enable));
-            TextViewExt.setDateTextListener(this.mboundView11, mboundView11timeAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView11, Boolean.valueOf(enable));
+            TextViewExt.setOnDateTextListener(this.mboundView11, mboundView11timeAttrChanged);
             // Reference-method inputs, their average, the calculation method, the calculated
             // value, the evaluation standard and the result follow enableOrFifteenCheck. Time
             // fields, CEMS values and the CEMS average follow enable alone, so in a fifteen check
             // with the form disabled only the first group stays editable.
-            EditTextExt.setEditable(this.mboundView12, Boolean.valueOf(enableOrFifteenCheck));
+            EditTextExt.setViewEnabled(this.mboundView12, Boolean.valueOf(enableOrFifteenCheck));
             TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, mboundView12androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView13, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView13, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView13, null, null, null, mboundView13androidTextAttrChanged);
             this.mboundView14.setOnClickListener(mCallback5);
-            EditTextExt.setEditable(this.mboundView14, Boolean.valueOf(enable));
-            TextViewExt.setDateTextListener(this.mboundView14, mboundView14timeAttrChanged);
-            EditTextExt.setEditable(this.mboundView15, Boolean.valueOf(enableOrFifteenCheck));
+            EditTextExt.setViewEnabled(this.mboundView14, Boolean.valueOf(enable));
+            TextViewExt.setOnDateTextListener(this.mboundView14, mboundView14timeAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView15, Boolean.valueOf(enableOrFifteenCheck));
             TextViewBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, mboundView15androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView16, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView16, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView16, null, null, null, mboundView16androidTextAttrChanged);
             this.mboundView17.setOnClickListener(mCallback6);
-            EditTextExt.setEditable(this.mboundView17, Boolean.valueOf(enable));
-            TextViewExt.setDateTextListener(this.mboundView17, mboundView17timeAttrChanged);
-            EditTextExt.setEditable(this.mboundView18, Boolean.valueOf(enableOrFifteenCheck));
+            EditTextExt.setViewEnabled(this.mboundView17, Boolean.valueOf(enable));
+            TextViewExt.setOnDateTextListener(this.mboundView17, mboundView17timeAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView18, Boolean.valueOf(enableOrFifteenCheck));
             TextViewBindingAdapter.setTextWatcher(this.mboundView18, null, null, null, mboundView18androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView19, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView19, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView19, null, null, null, mboundView19androidTextAttrChanged);
             this.mboundView2.setOnClickListener(mCallback1);
-            EditTextExt.setEditable(this.mboundView2, Boolean.valueOf(enable));
-            TextViewExt.setDateTextListener(this.mboundView2, mboundView2timeAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView2, Boolean.valueOf(enable));
+            TextViewExt.setOnDateTextListener(this.mboundView2, mboundView2timeAttrChanged);
             this.mboundView20.setOnClickListener(mCallback7);
-            EditTextExt.setEditable(this.mboundView20, Boolean.valueOf(enable));
-            TextViewExt.setDateTextListener(this.mboundView20, mboundView20timeAttrChanged);
-            EditTextExt.setEditable(this.mboundView21, Boolean.valueOf(enableOrFifteenCheck));
+            EditTextExt.setViewEnabled(this.mboundView20, Boolean.valueOf(enable));
+            TextViewExt.setOnDateTextListener(this.mboundView20, mboundView20timeAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView21, Boolean.valueOf(enableOrFifteenCheck));
             TextViewBindingAdapter.setTextWatcher(this.mboundView21, null, null, null, mboundView21androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView22, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView22, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView22, null, null, null, mboundView22androidTextAttrChanged);
             this.mboundView23.setOnClickListener(mCallback8);
-            EditTextExt.setEditable(this.mboundView23, Boolean.valueOf(enable));
-            TextViewExt.setDateTextListener(this.mboundView23, mboundView23timeAttrChanged);
-            EditTextExt.setEditable(this.mboundView24, Boolean.valueOf(enableOrFifteenCheck));
+            EditTextExt.setViewEnabled(this.mboundView23, Boolean.valueOf(enable));
+            TextViewExt.setOnDateTextListener(this.mboundView23, mboundView23timeAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView24, Boolean.valueOf(enableOrFifteenCheck));
             TextViewBindingAdapter.setTextWatcher(this.mboundView24, null, null, null, mboundView24androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView25, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView25, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView25, null, null, null, mboundView25androidTextAttrChanged);
             this.mboundView26.setOnClickListener(mCallback9);
-            EditTextExt.setEditable(this.mboundView26, Boolean.valueOf(enable));
-            TextViewExt.setDateTextListener(this.mboundView26, mboundView26timeAttrChanged);
-            EditTextExt.setEditable(this.mboundView27, Boolean.valueOf(enableOrFifteenCheck));
+            EditTextExt.setViewEnabled(this.mboundView26, Boolean.valueOf(enable));
+            TextViewExt.setOnDateTextListener(this.mboundView26, mboundView26timeAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView27, Boolean.valueOf(enableOrFifteenCheck));
             TextViewBindingAdapter.setTextWatcher(this.mboundView27, null, null, null, mboundView27androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView28, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView28, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView28, null, null, null, mboundView28androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView29, Boolean.valueOf(enableOrFifteenCheck));
+            EditTextExt.setViewEnabled(this.mboundView29, Boolean.valueOf(enableOrFifteenCheck));
             TextViewBindingAdapter.setTextWatcher(this.mboundView29, null, null, null, mboundView29androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView3, Boolean.valueOf(enableOrFifteenCheck));
+            EditTextExt.setViewEnabled(this.mboundView3, Boolean.valueOf(enableOrFifteenCheck));
             TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView30, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView30, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView30, null, null, null, mboundView30androidTextAttrChanged);
             // Radio buttons are gated with setClickable instead of EditTextExt.setEditable. They
             // share the same enableOrFifteenCheck rule as the reference inputs.
@@ -659,33 +659,33 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
             RadioButtonExtForCheck.setAccuracyListener(this.mboundView31, mboundView31accuracyAttrChanged);
             this.mboundView32.setClickable(enableOrFifteenCheck);
             RadioButtonExtForCheck.setAbsoluteListener(this.mboundView32, mboundView32absoluteAttrChanged);
-            EditTextExt.setEditable(this.mboundView33, Boolean.valueOf(enableOrFifteenCheck));
+            EditTextExt.setViewEnabled(this.mboundView33, Boolean.valueOf(enableOrFifteenCheck));
             TextViewBindingAdapter.setTextWatcher(this.mboundView33, null, null, null, mboundView33androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView34, Boolean.valueOf(enableOrFifteenCheck));
+            EditTextExt.setViewEnabled(this.mboundView34, Boolean.valueOf(enableOrFifteenCheck));
             TextViewBindingAdapter.setTextWatcher(this.mboundView34, null, null, null, mboundView34androidTextAttrChanged);
             this.mboundView35.setClickable(enableOrFifteenCheck);
             RadioButtonExt.setNormalListener(this.mboundView35, mboundView35normalAttrChanged);
             this.mboundView36.setClickable(enableOrFifteenCheck);
             RadioButtonExt.setAbnormalListener(this.mboundView36, mboundView36abnormalAttrChanged);
-            EditTextExt.setEditable(this.mboundView4, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView4, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
             this.mboundView5.setOnClickListener(mCallback2);
-            EditTextExt.setEditable(this.mboundView5, Boolean.valueOf(enable));
-            TextViewExt.setDateTextListener(this.mboundView5, mboundView5timeAttrChanged);
-            EditTextExt.setEditable(this.mboundView6, Boolean.valueOf(enableOrFifteenCheck));
+            EditTextExt.setViewEnabled(this.mboundView5, Boolean.valueOf(enable));
+            TextViewExt.setOnDateTextListener(this.mboundView5, mboundView5timeAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView6, Boolean.valueOf(enableOrFifteenCheck));
             TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView7, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView7, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
             this.mboundView8.setOnClickListener(mCallback3);
-            EditTextExt.setEditable(this.mboundView8, Boolean.valueOf(enable));
-            TextViewExt.setDateTextListener(this.mboundView8, mboundView8timeAttrChanged);
-            EditTextExt.setEditable(this.mboundView9, Boolean.valueOf(enableOrFifteenCheck));
+            EditTextExt.setViewEnabled(this.mboundView8, Boolean.valueOf(enable));
+            TextViewExt.setOnDateTextListener(this.mboundView8, mboundView8timeAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView9, Boolean.valueOf(enableOrFifteenCheck));
             TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId, android.view.View callbackArg_0) {
         // Ids 1 to 9 belong to the time views 2, 5, 8, 11, 14, 17, 20, 23 and 26, in that order.
         // Each one opens the time picker on the clicked view. Any other id is ignored.
         switch (sourceId) {
@@ -747,7 +747,7 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView11timeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getTimeText(mboundView11);
+            Date callbackArg = TextViewExt.getDateText(mboundView11);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -804,7 +804,7 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView14timeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getTimeText(mboundView14);
+            Date callbackArg = TextViewExt.getDateText(mboundView14);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -861,7 +861,7 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView17timeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getTimeText(mboundView17);
+            Date callbackArg = TextViewExt.getDateText(mboundView17);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -921,7 +921,7 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView2timeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getTimeText(mboundView2);
+            Date callbackArg = TextViewExt.getDateText(mboundView2);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -940,7 +940,7 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView20timeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getTimeText(mboundView20);
+            Date callbackArg = TextViewExt.getDateText(mboundView20);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -997,7 +997,7 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView23timeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getTimeText(mboundView23);
+            Date callbackArg = TextViewExt.getDateText(mboundView23);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -1054,7 +1054,7 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView26timeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getTimeText(mboundView26);
+            Date callbackArg = TextViewExt.getDateText(mboundView26);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -1170,7 +1170,7 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView31accuracyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = RadioButtonExtForCheck.getAccuracy(mboundView31);
+            String callbackArg = RadioButtonExtForCheck.getAccuracyValue(mboundView31);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -1186,7 +1186,7 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView32absoluteAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = RadioButtonExtForCheck.getAbsolute(mboundView32);
+            String callbackArg = RadioButtonExtForCheck.getAbsoluteValue(mboundView32);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -1229,7 +1229,7 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView35normalAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = RadioButtonExt.getNormal(mboundView35);
+            String callbackArg = RadioButtonExt.getNormalValue(mboundView35);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -1245,7 +1245,7 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView36abnormalAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = RadioButtonExt.getAbnormal(mboundView36);
+            String callbackArg = RadioButtonExt.getAbnormalValue(mboundView36);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -1280,7 +1280,7 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView5timeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getTimeText(mboundView5);
+            Date callbackArg = TextViewExt.getDateText(mboundView5);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -1337,7 +1337,7 @@ public class OhbFragmentFormGasCheck5BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener mboundView8timeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg = TextViewExt.getTimeText(mboundView8);
+            Date callbackArg = TextViewExt.getDateText(mboundView8);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();

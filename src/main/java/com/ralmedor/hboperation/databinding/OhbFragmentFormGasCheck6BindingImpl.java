@@ -137,7 +137,7 @@ public class OhbFragmentFormGasCheck6BindingImpl extends OhbFragmentFormGasCheck
         public void onChange() {
             // Monitor time fields carry a Date, not text. A missing row 3 means the picked time is
             // not stored.
-            Date value = TextViewExt.getTimeText(OhbFragmentFormGasCheck6BindingImpl.this.monitorTime3Text);
+            Date value = TextViewExt.getDateText(OhbFragmentFormGasCheck6BindingImpl.this.monitorTime3Text);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -194,7 +194,7 @@ public class OhbFragmentFormGasCheck6BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener monitorTime4TextChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date value = TextViewExt.getTimeText(OhbFragmentFormGasCheck6BindingImpl.this.monitorTime4Text);
+            Date value = TextViewExt.getDateText(OhbFragmentFormGasCheck6BindingImpl.this.monitorTime4Text);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -294,7 +294,7 @@ public class OhbFragmentFormGasCheck6BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener monitorTime0TextChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date value = TextViewExt.getTimeText(OhbFragmentFormGasCheck6BindingImpl.this.monitorTime0Text);
+            Date value = TextViewExt.getDateText(OhbFragmentFormGasCheck6BindingImpl.this.monitorTime0Text);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -418,7 +418,7 @@ public class OhbFragmentFormGasCheck6BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener monitorTime1TextChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date value = TextViewExt.getTimeText(OhbFragmentFormGasCheck6BindingImpl.this.monitorTime1Text);
+            Date value = TextViewExt.getDateText(OhbFragmentFormGasCheck6BindingImpl.this.monitorTime1Text);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -475,7 +475,7 @@ public class OhbFragmentFormGasCheck6BindingImpl extends OhbFragmentFormGasCheck
     private InverseBindingListener monitorTime2TextChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date value = TextViewExt.getTimeText(OhbFragmentFormGasCheck6BindingImpl.this.monitorTime2Text);
+            Date value = TextViewExt.getDateText(OhbFragmentFormGasCheck6BindingImpl.this.monitorTime2Text);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo gasCheckVo = worksheetVo.getGasCheckVo();
@@ -856,12 +856,12 @@ public class OhbFragmentFormGasCheck6BindingImpl extends OhbFragmentFormGasCheck
             // TextViewBindingAdapter.setText returns early when the content is unchanged, so
             // rebinding an equal value does not fire the watcher and write it back.
             TextViewBindingAdapter.setText(this.cemsValue2Input, gasCheckVoSpeedVoListGetIndexItem2CemsValue);
-            TextViewExt.setTimeText(this.monitorTime3Text, gasCheckVoSpeedVoListGetIndexItem3MonitorTime);
+            TextViewExt.setDateText(this.monitorTime3Text, gasCheckVoSpeedVoListGetIndexItem3MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.referenceMethod3Input, gasCheckVoSpeedVoListGetIndexItem3ReferenceMethodValueStringLengthSize);
             TextViewBindingAdapter.setText(this.referenceMethod3Input, gasCheckVoSpeedVoListGetIndexItem3ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.cemsValue3Input, gasCheckVoSpeedVoListGetIndexItem3CemsValueStringLengthSize);
             TextViewBindingAdapter.setText(this.cemsValue3Input, gasCheckVoSpeedVoListGetIndexItem3CemsValue);
-            TextViewExt.setTimeText(this.monitorTime4Text, gasCheckVoSpeedVoListGetIndexItem4MonitorTime);
+            TextViewExt.setDateText(this.monitorTime4Text, gasCheckVoSpeedVoListGetIndexItem4MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.referenceMethod4Input, gasCheckVoSpeedVoListGetIndexItem4ReferenceMethodValueStringLengthSize);
             TextViewBindingAdapter.setText(this.referenceMethod4Input, gasCheckVoSpeedVoListGetIndexItem4ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.cemsValue4Input, gasCheckVoSpeedVoListGetIndexItem4CemsValueStringLengthSize);
@@ -873,7 +873,7 @@ public class OhbFragmentFormGasCheck6BindingImpl extends OhbFragmentFormGasCheck
             // Both radios read the same speedCalMethod string. Each helper decides from that one
             // value whether its own button is checked.
             RadioButtonExtForCheck.setRelativeValue(this.speedCalMethodRadioA, gasCheckVoSpeedCalMethod);
-            TextViewExt.setTimeText(this.monitorTime0Text, gasCheckVoSpeedVoListGetIndexItem0MonitorTime);
+            TextViewExt.setDateText(this.monitorTime0Text, gasCheckVoSpeedVoListGetIndexItem0MonitorTime);
             RadioButtonExtForCheck.setAbsoluteValue(this.speedCalMethodRadioB, gasCheckVoSpeedCalMethod);
             TextViewBindingAdapter.setMaxLength(this.speedCalValueInput, gasCheckVoSpeedCalValueStringLengthSize);
             TextViewBindingAdapter.setText(this.speedCalValueInput, gasCheckVoSpeedCalValue);
@@ -887,12 +887,12 @@ public class OhbFragmentFormGasCheck6BindingImpl extends OhbFragmentFormGasCheck
             TextViewBindingAdapter.setText(this.referenceMethod0Input, gasCheckVoSpeedVoListGetIndexItem0ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.cemsValue0Input, gasCheckVoSpeedVoListGetIndexItem0CemsValueStringLengthSize);
             TextViewBindingAdapter.setText(this.cemsValue0Input, gasCheckVoSpeedVoListGetIndexItem0CemsValue);
-            TextViewExt.setTimeText(this.monitorTime1Text, gasCheckVoSpeedVoListGetIndexItem1MonitorTime);
+            TextViewExt.setDateText(this.monitorTime1Text, gasCheckVoSpeedVoListGetIndexItem1MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.referenceMethod1Input, gasCheckVoSpeedVoListGetIndexItem1ReferenceMethodValueStringLengthSize);
             TextViewBindingAdapter.setText(this.referenceMethod1Input, gasCheckVoSpeedVoListGetIndexItem1ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.cemsValue1Input, gasCheckVoSpeedVoListGetIndexItem1CemsValueStringLengthSize);
             TextViewBindingAdapter.setText(this.cemsValue1Input, gasCheckVoSpeedVoListGetIndexItem1CemsValue);
-            TextViewExt.setTimeText(this.monitorTime2Text, gasCheckVoSpeedVoListGetIndexItem2MonitorTime);
+            TextViewExt.setDateText(this.monitorTime2Text, gasCheckVoSpeedVoListGetIndexItem2MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.referenceMethod2Input, gasCheckVoSpeedVoListGetIndexItem2ReferenceMethodValueStringLengthSize);
             TextViewBindingAdapter.setText(this.referenceMethod2Input, gasCheckVoSpeedVoListGetIndexItem2ReferenceMethodValue);
         }
@@ -912,14 +912,14 @@ public class OhbFragmentFormGasCheck6BindingImpl extends OhbFragmentFormGasCheck
             // the row.
             this.monitorTime3Text.setOnClickListener(mCallback10);
             EditTextExt.setViewEnabled(this.monitorTime3Text, settingsEditableGet);
-            TextViewExt.setDateTextListener(this.monitorTime3Text, monitorTime3TextChanged);
+            TextViewExt.setOnDateTextListener(this.monitorTime3Text, monitorTime3TextChanged);
             EditTextExt.setViewEnabled(this.referenceMethod3Input, settingsEditableGetOrIsFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceMethod3Input, null, null, null, referenceMethod3InputTextChanged);
             EditTextExt.setViewEnabled(this.cemsValue3Input, settingsEditableGet);
             TextViewBindingAdapter.setTextWatcher(this.cemsValue3Input, null, null, null, cemsValue3InputTextChanged);
             this.monitorTime4Text.setOnClickListener(mCallback11);
             EditTextExt.setViewEnabled(this.monitorTime4Text, settingsEditableGet);
-            TextViewExt.setDateTextListener(this.monitorTime4Text, monitorTime4TextChanged);
+            TextViewExt.setOnDateTextListener(this.monitorTime4Text, monitorTime4TextChanged);
             EditTextExt.setViewEnabled(this.referenceMethod4Input, settingsEditableGetOrIsFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceMethod4Input, null, null, null, referenceMethod4InputTextChanged);
             EditTextExt.setViewEnabled(this.cemsValue4Input, settingsEditableGet);
@@ -936,7 +936,7 @@ public class OhbFragmentFormGasCheck6BindingImpl extends OhbFragmentFormGasCheck
             RadioButtonExtForCheck.setRelativeListener(this.speedCalMethodRadioA, speedCalMethodRadioAChanged);
             this.monitorTime0Text.setOnClickListener(mCallback7);
             EditTextExt.setViewEnabled(this.monitorTime0Text, settingsEditableGet);
-            TextViewExt.setDateTextListener(this.monitorTime0Text, monitorTime0TextChanged);
+            TextViewExt.setOnDateTextListener(this.monitorTime0Text, monitorTime0TextChanged);
             this.speedCalMethodRadioB.setClickable(settingsEditableGetOrIsFifteenCheck);
             RadioButtonExtForCheck.setAbsoluteListener(this.speedCalMethodRadioB, speedCalMethodRadioBChanged);
             EditTextExt.setViewEnabled(this.speedCalValueInput, settingsEditableGetOrIsFifteenCheck);
@@ -953,14 +953,14 @@ public class OhbFragmentFormGasCheck6BindingImpl extends OhbFragmentFormGasCheck
             TextViewBindingAdapter.setTextWatcher(this.cemsValue0Input, null, null, null, cemsValue0InputTextChanged);
             this.monitorTime1Text.setOnClickListener(mCallback8);
             EditTextExt.setViewEnabled(this.monitorTime1Text, settingsEditableGet);
-            TextViewExt.setDateTextListener(this.monitorTime1Text, monitorTime1TextChanged);
+            TextViewExt.setOnDateTextListener(this.monitorTime1Text, monitorTime1TextChanged);
             EditTextExt.setViewEnabled(this.referenceMethod1Input, settingsEditableGetOrIsFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceMethod1Input, null, null, null, referenceMethod1InputTextChanged);
             EditTextExt.setViewEnabled(this.cemsValue1Input, settingsEditableGet);
             TextViewBindingAdapter.setTextWatcher(this.cemsValue1Input, null, null, null, cemsValue1InputTextChanged);
             this.monitorTime2Text.setOnClickListener(mCallback9);
             EditTextExt.setViewEnabled(this.monitorTime2Text, settingsEditableGet);
-            TextViewExt.setDateTextListener(this.monitorTime2Text, monitorTime2TextChanged);
+            TextViewExt.setOnDateTextListener(this.monitorTime2Text, monitorTime2TextChanged);
             EditTextExt.setViewEnabled(this.referenceMethod2Input, settingsEditableGetOrIsFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceMethod2Input, null, null, null, referenceMethod2InputTextChanged);
         }
@@ -968,7 +968,7 @@ public class OhbFragmentFormGasCheck6BindingImpl extends OhbFragmentFormGasCheck
     // callback impls
     // every monitor time field opens the time picker
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onViewClicked(int sourceId, View callbackArg_0) {
         // The clicked view is passed to the picker, so the chosen time goes to the row that was
         // tapped. Ids outside 1 to 5 do nothing.
         if (sourceId != 1) {

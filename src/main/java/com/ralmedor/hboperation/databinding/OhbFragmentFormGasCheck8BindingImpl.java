@@ -135,8 +135,8 @@ public class OhbFragmentFormGasCheck8BindingImpl extends OhbFragmentFormGasCheck
             // null-guarded.
             mDirtyFlags |= 0x2L;
         }
-        a(BR.worksheetVo);
-        super.h();
+        notifyPropertyChanged(BR.worksheetVo);
+        super.requestRebind();
     }
 
     @Override
@@ -148,9 +148,9 @@ public class OhbFragmentFormGasCheck8BindingImpl extends OhbFragmentFormGasCheck
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any raised bit counts as pending. After construction this stays true until b() runs.
+            // Any raised bit counts as pending. After construction this stays true until executeBindings() runs.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -159,13 +159,13 @@ public class OhbFragmentFormGasCheck8BindingImpl extends OhbFragmentFormGasCheck
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // This assigns rather than ORs, so any pending 0x2 is absorbed. 0x4 falls inside the
             // 0x6 mask used for values, so a full pass also refreshes every value.
             mDirtyFlags = 0x4L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
@@ -259,14 +259,14 @@ public class OhbFragmentFormGasCheck8BindingImpl extends OhbFragmentFormGasCheck
         mCallback1 = new com.ralmedor.hboperation.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.ralmedor.hboperation.generated.callback.OnClickListener(this, 4);
         mCallback4 = new com.ralmedor.hboperation.generated.callback.OnClickListener(this, 5);
-        // Click callbacks must already be assigned here, since the full pass requested by g()
-        // installs them on the time views. g() also replaces the all-ones initial flag value with
+        // Click callbacks must already be assigned here, since the full pass requested by invalidateAll()
+        // installs them on the time views. invalidateAll() also replaces the all-ones initial flag value with
         // 0x4.
-        g();
+        invalidateAll();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the same lock that the setters use to raise
@@ -283,7 +283,7 @@ public class OhbFragmentFormGasCheck8BindingImpl extends OhbFragmentFormGasCheck
         if ((dirtyFlags & 0x4L) != 0) {
             // Both FormDetailActivity.enable and FormDetailActivity.isFifteenCheck are static
             // values read only at bind time. Changing them later has no effect on the screen until
-            // g() requests another full pass, because setWorksheetVo sets only 0x2 and never
+            // invalidateAll() requests another full pass, because setWorksheetVo sets only 0x2 and never
             // reaches the editable-state block.
             enable = FormDetailActivity.enable;
             if (enable) {
@@ -347,10 +347,10 @@ public class OhbFragmentFormGasCheck8BindingImpl extends OhbFragmentFormGasCheck
             }
             // The length limits are fetched even when gasCheckVo is null, because the null object
             // itself is passed to getLengthLimit.
-            referenceMethodAvgLength = AnnotationFixInspectionUtil.getLengthLimit(gasCheckVo, "humidityReferenceMethodAvg");
-            calValueLength = AnnotationFixInspectionUtil.getLengthLimit(gasCheckVo, "humidityCalValue");
-            cemsAvgLength = AnnotationFixInspectionUtil.getLengthLimit(gasCheckVo, "humidityCemsAvg");
-            evaluationStandardLength = AnnotationFixInspectionUtil.getLengthLimit(gasCheckVo, "humidityEvaluationStandard");
+            referenceMethodAvgLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckVo, "humidityReferenceMethodAvg");
+            calValueLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckVo, "humidityCalValue");
+            cemsAvgLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckVo, "humidityCemsAvg");
+            evaluationStandardLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasCheckVo, "humidityEvaluationStandard");
             com.ralmedor.operate.model.worksheet.GasCheckHumidityVo humidityVo0 = null;
             com.ralmedor.operate.model.worksheet.GasCheckHumidityVo humidityVo1 = null;
             com.ralmedor.operate.model.worksheet.GasCheckHumidityVo humidityVo2 = null;
@@ -374,16 +374,16 @@ public class OhbFragmentFormGasCheck8BindingImpl extends OhbFragmentFormGasCheck
             // Limits for each row are fetched even when that row is null. Rows 0–2 map to
             // monitorTimeText0–2 and rows 3–4 map to monitorTime3–4, each with referenceMethodEdit
             // and cemsValueEdit of the same index.
-            referenceMethodLength2 = AnnotationFixInspectionUtil.getLengthLimit(humidityVo2, "referenceMethodValue");
-            cemsLength2 = AnnotationFixInspectionUtil.getLengthLimit(humidityVo2, "cemsValue");
-            referenceMethodLength0 = AnnotationFixInspectionUtil.getLengthLimit(humidityVo0, "referenceMethodValue");
-            cemsLength0 = AnnotationFixInspectionUtil.getLengthLimit(humidityVo0, "cemsValue");
-            cemsLength3 = AnnotationFixInspectionUtil.getLengthLimit(humidityVo3, "cemsValue");
-            referenceMethodLength3 = AnnotationFixInspectionUtil.getLengthLimit(humidityVo3, "referenceMethodValue");
-            referenceMethodLength1 = AnnotationFixInspectionUtil.getLengthLimit(humidityVo1, "referenceMethodValue");
-            cemsLength1 = AnnotationFixInspectionUtil.getLengthLimit(humidityVo1, "cemsValue");
-            referenceMethodLength4 = AnnotationFixInspectionUtil.getLengthLimit(humidityVo4, "referenceMethodValue");
-            cemsLength4 = AnnotationFixInspectionUtil.getLengthLimit(humidityVo4, "cemsValue");
+            referenceMethodLength2 = AnnotationFixInspectionUtil.getSizeMaxLength(humidityVo2, "referenceMethodValue");
+            cemsLength2 = AnnotationFixInspectionUtil.getSizeMaxLength(humidityVo2, "cemsValue");
+            referenceMethodLength0 = AnnotationFixInspectionUtil.getSizeMaxLength(humidityVo0, "referenceMethodValue");
+            cemsLength0 = AnnotationFixInspectionUtil.getSizeMaxLength(humidityVo0, "cemsValue");
+            cemsLength3 = AnnotationFixInspectionUtil.getSizeMaxLength(humidityVo3, "cemsValue");
+            referenceMethodLength3 = AnnotationFixInspectionUtil.getSizeMaxLength(humidityVo3, "referenceMethodValue");
+            referenceMethodLength1 = AnnotationFixInspectionUtil.getSizeMaxLength(humidityVo1, "referenceMethodValue");
+            cemsLength1 = AnnotationFixInspectionUtil.getSizeMaxLength(humidityVo1, "cemsValue");
+            referenceMethodLength4 = AnnotationFixInspectionUtil.getSizeMaxLength(humidityVo4, "referenceMethodValue");
+            cemsLength4 = AnnotationFixInspectionUtil.getSizeMaxLength(humidityVo4, "cemsValue");
             if (humidityVo0 != null) {
                 referenceMethodValue0 = humidityVo0.getReferenceMethodValue();
                 monitorTimeValue0 = humidityVo0.getMonitorTime();
@@ -424,102 +424,102 @@ public class OhbFragmentFormGasCheck8BindingImpl extends OhbFragmentFormGasCheck
         if ((dirtyFlags & 0x6L) != 0) {
             // Every view is written on each value pass, even if only one field changed, because
             // 0x2 does not say which field differs.
-            TextViewBindingAdapter.b(this.cemsValueEdit2, cemsLength2);
-            TextViewBindingAdapter.d(this.cemsValueEdit2, cemsValue2);
-            com.ralmedor.hboperation.util.TextViewExt.setTimeText(this.monitorTime3, monitorTimeValue3);
-            TextViewBindingAdapter.b(this.referenceMethodEdit3, referenceMethodLength3);
-            TextViewBindingAdapter.d(this.referenceMethodEdit3, referenceMethodValue3);
-            TextViewBindingAdapter.b(this.cemsValueEdit3, cemsLength3);
-            TextViewBindingAdapter.d(this.cemsValueEdit3, cemsValue3);
-            com.ralmedor.hboperation.util.TextViewExt.setTimeText(this.monitorTime4, monitorTimeValue4);
-            TextViewBindingAdapter.b(this.referenceMethodEdit4, referenceMethodLength4);
-            TextViewBindingAdapter.d(this.referenceMethodEdit4, referenceMethodValue4);
-            TextViewBindingAdapter.b(this.cemsValueEdit4, cemsLength4);
-            TextViewBindingAdapter.d(this.cemsValueEdit4, cemsValue4);
-            TextViewBindingAdapter.b(this.referenceMethodAvgEdit, referenceMethodAvgLength);
-            TextViewBindingAdapter.d(this.referenceMethodAvgEdit, humidityReferenceMethodAvg);
-            TextViewBindingAdapter.b(this.cemsAvgEdit, cemsAvgLength);
-            TextViewBindingAdapter.d(this.cemsAvgEdit, humidityCemsAvg);
+            TextViewBindingAdapter.setMaxLength(this.cemsValueEdit2, cemsLength2);
+            TextViewBindingAdapter.setText(this.cemsValueEdit2, cemsValue2);
+            com.ralmedor.hboperation.util.TextViewExt.setDateText(this.monitorTime3, monitorTimeValue3);
+            TextViewBindingAdapter.setMaxLength(this.referenceMethodEdit3, referenceMethodLength3);
+            TextViewBindingAdapter.setText(this.referenceMethodEdit3, referenceMethodValue3);
+            TextViewBindingAdapter.setMaxLength(this.cemsValueEdit3, cemsLength3);
+            TextViewBindingAdapter.setText(this.cemsValueEdit3, cemsValue3);
+            com.ralmedor.hboperation.util.TextViewExt.setDateText(this.monitorTime4, monitorTimeValue4);
+            TextViewBindingAdapter.setMaxLength(this.referenceMethodEdit4, referenceMethodLength4);
+            TextViewBindingAdapter.setText(this.referenceMethodEdit4, referenceMethodValue4);
+            TextViewBindingAdapter.setMaxLength(this.cemsValueEdit4, cemsLength4);
+            TextViewBindingAdapter.setText(this.cemsValueEdit4, cemsValue4);
+            TextViewBindingAdapter.setMaxLength(this.referenceMethodAvgEdit, referenceMethodAvgLength);
+            TextViewBindingAdapter.setText(this.referenceMethodAvgEdit, humidityReferenceMethodAvg);
+            TextViewBindingAdapter.setMaxLength(this.cemsAvgEdit, cemsAvgLength);
+            TextViewBindingAdapter.setText(this.cemsAvgEdit, humidityCemsAvg);
             com.ralmedor.hboperation.util.RadioButtonExtForCheck.setAccuracyValue(this.calMethodRadio1, humidityCalMethod);
-            com.ralmedor.hboperation.util.TextViewExt.setTimeText(this.monitorTimeText0, monitorTimeValue0);
+            com.ralmedor.hboperation.util.TextViewExt.setDateText(this.monitorTimeText0, monitorTimeValue0);
             com.ralmedor.hboperation.util.RadioButtonExtForCheck.setAbsoluteValue(this.calMethodRadio2, humidityCalMethod);
-            TextViewBindingAdapter.b(this.calValueEdit, calValueLength);
-            TextViewBindingAdapter.d(this.calValueEdit, humidityCalValue);
-            TextViewBindingAdapter.b(this.evaluationStandardEdit, evaluationStandardLength);
-            TextViewBindingAdapter.d(this.evaluationStandardEdit, humidityEvaluationStandard);
+            TextViewBindingAdapter.setMaxLength(this.calValueEdit, calValueLength);
+            TextViewBindingAdapter.setText(this.calValueEdit, humidityCalValue);
+            TextViewBindingAdapter.setMaxLength(this.evaluationStandardEdit, evaluationStandardLength);
+            TextViewBindingAdapter.setText(this.evaluationStandardEdit, humidityEvaluationStandard);
             com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.evaluationResultRadio1, humidityEvaluationResult);
             com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.evaluationResultRadio2, humidityEvaluationResult);
-            TextViewBindingAdapter.b(this.referenceMethodEdit0, referenceMethodLength0);
-            TextViewBindingAdapter.d(this.referenceMethodEdit0, referenceMethodValue0);
-            TextViewBindingAdapter.b(this.cemsValueEdit0, cemsLength0);
-            TextViewBindingAdapter.d(this.cemsValueEdit0, cemsValue0);
-            com.ralmedor.hboperation.util.TextViewExt.setTimeText(this.monitorTimeText1, monitorTimeValue1);
-            TextViewBindingAdapter.b(this.referenceMethodEdit1, referenceMethodLength1);
-            TextViewBindingAdapter.d(this.referenceMethodEdit1, referenceMethodValue1);
-            TextViewBindingAdapter.b(this.cemsValueEdit1, cemsLength1);
-            TextViewBindingAdapter.d(this.cemsValueEdit1, cemsValue1);
-            com.ralmedor.hboperation.util.TextViewExt.setTimeText(this.monitorTimeText2, monitorTimeValue2);
-            TextViewBindingAdapter.b(this.referenceMethodEdit2, referenceMethodLength2);
-            TextViewBindingAdapter.d(this.referenceMethodEdit2, referenceMethodValue2);
+            TextViewBindingAdapter.setMaxLength(this.referenceMethodEdit0, referenceMethodLength0);
+            TextViewBindingAdapter.setText(this.referenceMethodEdit0, referenceMethodValue0);
+            TextViewBindingAdapter.setMaxLength(this.cemsValueEdit0, cemsLength0);
+            TextViewBindingAdapter.setText(this.cemsValueEdit0, cemsValue0);
+            com.ralmedor.hboperation.util.TextViewExt.setDateText(this.monitorTimeText1, monitorTimeValue1);
+            TextViewBindingAdapter.setMaxLength(this.referenceMethodEdit1, referenceMethodLength1);
+            TextViewBindingAdapter.setText(this.referenceMethodEdit1, referenceMethodValue1);
+            TextViewBindingAdapter.setMaxLength(this.cemsValueEdit1, cemsLength1);
+            TextViewBindingAdapter.setText(this.cemsValueEdit1, cemsValue1);
+            com.ralmedor.hboperation.util.TextViewExt.setDateText(this.monitorTimeText2, monitorTimeValue2);
+            TextViewBindingAdapter.setMaxLength(this.referenceMethodEdit2, referenceMethodLength2);
+            TextViewBindingAdapter.setText(this.referenceMethodEdit2, referenceMethodValue2);
         }
         // Editable state, click handlers and all inverse listeners are applied only on a full pass
         // (0x4). Swapping worksheetVo does not reinstall them. They keep working because each
         // listener reads this.worksheetVo at the moment the view changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            EditTextExt.setEditable(this.cemsValueEdit2, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.cemsValueEdit2, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.cemsValueEdit2, null, null, null, cemsValueEdit2Watcher);
             // The click handler is attached even when the field is not editable. Whether a tap
             // still opens the picker depends on what setEditable does to a TextView.
             this.monitorTime3.setOnClickListener(mCallback3);
-            EditTextExt.setEditable(this.monitorTime3, Boolean.valueOf(enable));
-            TextViewExt.setTimeTextChangedListener(this.monitorTime3, monitorTime3Listener);
-            EditTextExt.setEditable(this.referenceMethodEdit3, Boolean.valueOf(referenceEnable));
+            EditTextExt.setViewEnabled(this.monitorTime3, Boolean.valueOf(enable));
+            TextViewExt.setOnDateTextListener(this.monitorTime3, monitorTime3Listener);
+            EditTextExt.setViewEnabled(this.referenceMethodEdit3, Boolean.valueOf(referenceEnable));
             TextViewBindingAdapter.setTextWatcher(this.referenceMethodEdit3, null, null, null, referenceMethodEdit3Watcher);
-            EditTextExt.setEditable(this.cemsValueEdit3, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.cemsValueEdit3, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.cemsValueEdit3, null, null, null, cemsValueEdit3Watcher);
             this.monitorTime4.setOnClickListener(mCallback4);
-            EditTextExt.setEditable(this.monitorTime4, Boolean.valueOf(enable));
-            TextViewExt.setTimeTextChangedListener(this.monitorTime4, monitorTime4Listener);
-            EditTextExt.setEditable(this.referenceMethodEdit4, Boolean.valueOf(referenceEnable));
+            EditTextExt.setViewEnabled(this.monitorTime4, Boolean.valueOf(enable));
+            TextViewExt.setOnDateTextListener(this.monitorTime4, monitorTime4Listener);
+            EditTextExt.setViewEnabled(this.referenceMethodEdit4, Boolean.valueOf(referenceEnable));
             TextViewBindingAdapter.setTextWatcher(this.referenceMethodEdit4, null, null, null, referenceMethodEdit4Watcher);
-            EditTextExt.setEditable(this.cemsValueEdit4, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.cemsValueEdit4, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.cemsValueEdit4, null, null, null, cemsValueEdit4Watcher);
-            EditTextExt.setEditable(this.referenceMethodAvgEdit, Boolean.valueOf(referenceEnable));
+            EditTextExt.setViewEnabled(this.referenceMethodAvgEdit, Boolean.valueOf(referenceEnable));
             TextViewBindingAdapter.setTextWatcher(this.referenceMethodAvgEdit, null, null, null, referenceMethodAvgWatcher);
-            EditTextExt.setEditable(this.cemsAvgEdit, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.cemsAvgEdit, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.cemsAvgEdit, null, null, null, cemsAvgWatcher);
             // The radio buttons are gated with setClickable rather than setEditable. They follow
             // referenceEnable, so they stay usable in fifteen-check mode.
             this.calMethodRadio1.setClickable(referenceEnable);
             com.ralmedor.hboperation.util.RadioButtonExtForCheck.setAccuracyListener(this.calMethodRadio1, calMethodRadio1Listener);
             this.monitorTimeText0.setOnClickListener(mCallback0);
-            EditTextExt.setEditable(this.monitorTimeText0, Boolean.valueOf(enable));
-            TextViewExt.setTimeTextChangedListener(this.monitorTimeText0, monitorTimeText0Listener);
+            EditTextExt.setViewEnabled(this.monitorTimeText0, Boolean.valueOf(enable));
+            TextViewExt.setOnDateTextListener(this.monitorTimeText0, monitorTimeText0Listener);
             this.calMethodRadio2.setClickable(referenceEnable);
             com.ralmedor.hboperation.util.RadioButtonExtForCheck.setAbsoluteListener(this.calMethodRadio2, calMethodRadio2Listener);
-            EditTextExt.setEditable(this.calValueEdit, Boolean.valueOf(referenceEnable));
+            EditTextExt.setViewEnabled(this.calValueEdit, Boolean.valueOf(referenceEnable));
             TextViewBindingAdapter.setTextWatcher(this.calValueEdit, null, null, null, calValueWatcher);
-            EditTextExt.setEditable(this.evaluationStandardEdit, Boolean.valueOf(referenceEnable));
+            EditTextExt.setViewEnabled(this.evaluationStandardEdit, Boolean.valueOf(referenceEnable));
             TextViewBindingAdapter.setTextWatcher(this.evaluationStandardEdit, null, null, null, evaluationStandardWatcher);
             this.evaluationResultRadio1.setClickable(referenceEnable);
             com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.evaluationResultRadio1, evaluationResultRadio1Listener);
             this.evaluationResultRadio2.setClickable(referenceEnable);
             com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.evaluationResultRadio2, evaluationResultRadio2Listener);
-            EditTextExt.setEditable(this.referenceMethodEdit0, Boolean.valueOf(referenceEnable));
+            EditTextExt.setViewEnabled(this.referenceMethodEdit0, Boolean.valueOf(referenceEnable));
             TextViewBindingAdapter.setTextWatcher(this.referenceMethodEdit0, null, null, null, referenceMethodEdit0Watcher);
-            EditTextExt.setEditable(this.cemsValueEdit0, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.cemsValueEdit0, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.cemsValueEdit0, null, null, null, cemsValueEdit0Watcher);
             this.monitorTimeText1.setOnClickListener(mCallback1);
-            EditTextExt.setEditable(this.monitorTimeText1, Boolean.valueOf(enable));
-            TextViewExt.setTimeTextChangedListener(this.monitorTimeText1, monitorTimeText1Listener);
-            EditTextExt.setEditable(this.referenceMethodEdit1, Boolean.valueOf(referenceEnable));
+            EditTextExt.setViewEnabled(this.monitorTimeText1, Boolean.valueOf(enable));
+            TextViewExt.setOnDateTextListener(this.monitorTimeText1, monitorTimeText1Listener);
+            EditTextExt.setViewEnabled(this.referenceMethodEdit1, Boolean.valueOf(referenceEnable));
             TextViewBindingAdapter.setTextWatcher(this.referenceMethodEdit1, null, null, null, referenceMethodEdit1Watcher);
-            EditTextExt.setEditable(this.cemsValueEdit1, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.cemsValueEdit1, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.cemsValueEdit1, null, null, null, cemsValueEdit1Watcher);
             this.monitorTimeText2.setOnClickListener(mCallback2);
-            EditTextExt.setEditable(this.monitorTimeText2, Boolean.valueOf(enable));
-            TextViewExt.setTimeTextChangedListener(this.monitorTimeText2, monitorTimeText2Listener);
-            EditTextExt.setEditable(this.referenceMethodEdit2, Boolean.valueOf(referenceEnable));
+            EditTextExt.setViewEnabled(this.monitorTimeText2, Boolean.valueOf(enable));
+            TextViewExt.setOnDateTextListener(this.monitorTimeText2, monitorTimeText2Listener);
+            EditTextExt.setViewEnabled(this.referenceMethodEdit2, Boolean.valueOf(referenceEnable));
             TextViewBindingAdapter.setTextWatcher(this.referenceMethodEdit2, null, null, null, referenceMethodEdit2Watcher);
         }
     }
@@ -581,7 +581,7 @@ public class OhbFragmentFormGasCheck8BindingImpl extends OhbFragmentFormGasCheck
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.humidityVoList[3].monitorTime
-            Date value = TextViewExt.getTimeText(monitorTime3);
+            Date value = TextViewExt.getDateText(monitorTime3);
             WorksheetVo worksheetVo = OhbFragmentFormGasCheck8BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo worksheetVoGasCheckVo = worksheetVo.getGasCheckVo();
@@ -641,7 +641,7 @@ public class OhbFragmentFormGasCheck8BindingImpl extends OhbFragmentFormGasCheck
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.humidityVoList[4].monitorTime
-            Date value = TextViewExt.getTimeText(monitorTime4);
+            Date value = TextViewExt.getDateText(monitorTime4);
             WorksheetVo worksheetVo = OhbFragmentFormGasCheck8BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo worksheetVoGasCheckVo = worksheetVo.getGasCheckVo();
@@ -743,7 +743,7 @@ public class OhbFragmentFormGasCheck8BindingImpl extends OhbFragmentFormGasCheck
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.humidityVoList[0].monitorTime
-            Date value = TextViewExt.getTimeText(monitorTimeText0);
+            Date value = TextViewExt.getDateText(monitorTimeText0);
             WorksheetVo worksheetVo = OhbFragmentFormGasCheck8BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo worksheetVoGasCheckVo = worksheetVo.getGasCheckVo();
@@ -873,7 +873,7 @@ public class OhbFragmentFormGasCheck8BindingImpl extends OhbFragmentFormGasCheck
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.humidityVoList[1].monitorTime
-            Date value = TextViewExt.getTimeText(monitorTimeText1);
+            Date value = TextViewExt.getDateText(monitorTimeText1);
             WorksheetVo worksheetVo = OhbFragmentFormGasCheck8BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo worksheetVoGasCheckVo = worksheetVo.getGasCheckVo();
@@ -933,7 +933,7 @@ public class OhbFragmentFormGasCheck8BindingImpl extends OhbFragmentFormGasCheck
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.humidityVoList[2].monitorTime
-            Date value = TextViewExt.getTimeText(monitorTimeText2);
+            Date value = TextViewExt.getDateText(monitorTimeText2);
             WorksheetVo worksheetVo = OhbFragmentFormGasCheck8BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasCheckVo worksheetVoGasCheckVo = worksheetVo.getGasCheckVo();

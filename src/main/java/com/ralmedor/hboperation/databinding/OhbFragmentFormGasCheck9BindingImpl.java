@@ -185,7 +185,7 @@ public class OhbFragmentFormGasCheck9BindingImpl extends OhbFragmentFormGasCheck
                 // alone satisfies every 0x4 and 0x6 check.
                 mDirtyFlags = 0x4L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
@@ -230,7 +230,7 @@ public class OhbFragmentFormGasCheck9BindingImpl extends OhbFragmentFormGasCheck
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.worksheetVo);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
@@ -296,9 +296,9 @@ public class OhbFragmentFormGasCheck9BindingImpl extends OhbFragmentFormGasCheck
                 }
 
                 // getMaxLength is called even when worksheetVoGasCheckVo is null.
-                checkAnnotationAllResult = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasCheckVo, "allResult");
-                checkAnnotationAfterCheckRemarks = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasCheckVo, "afterCheckRemarks");
-                checkAnnotationBeforeCheckRemarks = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasCheckVo, "beforeCheckRemarks");
+                checkAnnotationAllResult = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCheckVo, "allResult");
+                checkAnnotationAfterCheckRemarks = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCheckVo, "afterCheckRemarks");
+                checkAnnotationBeforeCheckRemarks = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCheckVo, "beforeCheckRemarks");
 
                 if (worksheetVoGasCheckVo != null) {
                     // read worksheetVo.gasCheckVo.allResult
@@ -321,12 +321,12 @@ public class OhbFragmentFormGasCheck9BindingImpl extends OhbFragmentFormGasCheck
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.b(this.beforeCheckRemarksEditText, checkAnnotationBeforeCheckRemarks);
-            TextViewBindingAdapter.d(this.beforeCheckRemarksEditText, worksheetVoGasCheckVoBeforeCheckRemarks);
-            TextViewBindingAdapter.b(this.afterCheckRemarksEditText, checkAnnotationAfterCheckRemarks);
-            TextViewBindingAdapter.d(this.afterCheckRemarksEditText, worksheetVoGasCheckVoAfterCheckRemarks);
-            TextViewBindingAdapter.b(this.allResultEditText, checkAnnotationAllResult);
-            TextViewBindingAdapter.d(this.allResultEditText, worksheetVoGasCheckVoAllResult);
+            TextViewBindingAdapter.setMaxLength(this.beforeCheckRemarksEditText, checkAnnotationBeforeCheckRemarks);
+            TextViewBindingAdapter.setText(this.beforeCheckRemarksEditText, worksheetVoGasCheckVoBeforeCheckRemarks);
+            TextViewBindingAdapter.setMaxLength(this.afterCheckRemarksEditText, checkAnnotationAfterCheckRemarks);
+            TextViewBindingAdapter.setText(this.afterCheckRemarksEditText, worksheetVoGasCheckVoAfterCheckRemarks);
+            TextViewBindingAdapter.setMaxLength(this.allResultEditText, checkAnnotationAllResult);
+            TextViewBindingAdapter.setText(this.allResultEditText, worksheetVoGasCheckVoAllResult);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The remark fields follow enable alone.

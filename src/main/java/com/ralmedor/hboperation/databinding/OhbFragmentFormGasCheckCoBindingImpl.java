@@ -108,7 +108,7 @@ public class OhbFragmentFormGasCheckCoBindingImpl extends OhbFragmentFormGasChec
     private InverseBindingListener timeView3Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.util.Date callbackArg_0 = TextViewExt.getTimeText(timeView3);
+            java.util.Date callbackArg_0 = TextViewExt.getDateText(timeView3);
             // localize variables for thread safety
             // worksheetVo
             WorksheetVo worksheetVo = mWorksheetVo;
@@ -240,7 +240,7 @@ public class OhbFragmentFormGasCheckCoBindingImpl extends OhbFragmentFormGasChec
     private InverseBindingListener timeView4Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.util.Date callbackArg_0 = TextViewExt.getTimeText(timeView4);
+            java.util.Date callbackArg_0 = TextViewExt.getDateText(timeView4);
             // localize variables for thread safety
             // worksheetVo
             WorksheetVo worksheetVo = mWorksheetVo;
@@ -371,7 +371,7 @@ public class OhbFragmentFormGasCheckCoBindingImpl extends OhbFragmentFormGasChec
     private InverseBindingListener timeView5Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.util.Date callbackArg_0 = TextViewExt.getTimeText(timeView5);
+            java.util.Date callbackArg_0 = TextViewExt.getDateText(timeView5);
             // localize variables for thread safety
             // worksheetVo
             WorksheetVo worksheetVo = mWorksheetVo;
@@ -501,7 +501,7 @@ public class OhbFragmentFormGasCheckCoBindingImpl extends OhbFragmentFormGasChec
     private InverseBindingListener timeView0Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.util.Date callbackArg_0 = TextViewExt.getTimeText(timeView0);
+            java.util.Date callbackArg_0 = TextViewExt.getDateText(timeView0);
             // localize variables for thread safety
             // worksheetVo
             WorksheetVo worksheetVo = mWorksheetVo;
@@ -545,7 +545,7 @@ public class OhbFragmentFormGasCheckCoBindingImpl extends OhbFragmentFormGasChec
     private InverseBindingListener timeView6Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.util.Date callbackArg_0 = TextViewExt.getTimeText(timeView6);
+            java.util.Date callbackArg_0 = TextViewExt.getDateText(timeView6);
             // localize variables for thread safety
             // worksheetVo
             WorksheetVo worksheetVo = mWorksheetVo;
@@ -676,7 +676,7 @@ public class OhbFragmentFormGasCheckCoBindingImpl extends OhbFragmentFormGasChec
     private InverseBindingListener timeView7Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.util.Date callbackArg_0 = TextViewExt.getTimeText(timeView7);
+            java.util.Date callbackArg_0 = TextViewExt.getDateText(timeView7);
             // localize variables for thread safety
             // worksheetVo
             WorksheetVo worksheetVo = mWorksheetVo;
@@ -807,7 +807,7 @@ public class OhbFragmentFormGasCheckCoBindingImpl extends OhbFragmentFormGasChec
     private InverseBindingListener timeView8Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.util.Date callbackArg_0 = TextViewExt.getTimeText(timeView8);
+            java.util.Date callbackArg_0 = TextViewExt.getDateText(timeView8);
             // localize variables for thread safety
             // worksheetVo
             WorksheetVo worksheetVo = mWorksheetVo;
@@ -1273,7 +1273,7 @@ public class OhbFragmentFormGasCheckCoBindingImpl extends OhbFragmentFormGasChec
     private InverseBindingListener timeView1Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.util.Date callbackArg_0 = TextViewExt.getTimeText(timeView1);
+            java.util.Date callbackArg_0 = TextViewExt.getDateText(timeView1);
             // localize variables for thread safety
             // worksheetVo
             WorksheetVo worksheetVo = mWorksheetVo;
@@ -1404,7 +1404,7 @@ public class OhbFragmentFormGasCheckCoBindingImpl extends OhbFragmentFormGasChec
     private InverseBindingListener timeView2Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.util.Date callbackArg_0 = TextViewExt.getTimeText(timeView2);
+            java.util.Date callbackArg_0 = TextViewExt.getDateText(timeView2);
             // localize variables for thread safety
             // worksheetVo
             WorksheetVo worksheetVo = mWorksheetVo;
@@ -1861,8 +1861,8 @@ public class OhbFragmentFormGasCheckCoBindingImpl extends OhbFragmentFormGasChec
                 worksheetVoGasCheckVo = worksheetVo.getGasCheckVo();
             }
             // max lengths come from the annotations of the bound fields
-            coCalValueEditMaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasCheckVo, "coCalValue");
-            coEvaluationStandardEditMaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasCheckVo, "coEvaluationStandard");
+            coCalValueEditMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCheckVo, "coCalValue");
+            coEvaluationStandardEditMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasCheckVo, "coEvaluationStandard");
             if (worksheetVoGasCheckVo != null) {
                 worksheetVoGasCheckVoCoCalValue = worksheetVoGasCheckVo.getCoCalValue();
                 worksheetVoGasCheckVoCoEvaluationResult = worksheetVoGasCheckVo.getCoEvaluationResult();
@@ -1892,24 +1892,24 @@ public class OhbFragmentFormGasCheckCoBindingImpl extends OhbFragmentFormGasChec
             }
             // Row limits are computed whether or not the row entry exists; for a null entry the
             // value is whatever AnnotationFixInspectionUtil returns.
-            refEdit1MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo1, "referenceMethodValue");
-            cemsEdit1MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo1, "cemsValue");
-            refEdit6MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo6, "referenceMethodValue");
-            cemsEdit6MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo6, "cemsValue");
-            refEdit7MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo7, "referenceMethodValue");
-            cemsEdit7MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo7, "cemsValue");
-            cemsEdit4MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo4, "cemsValue");
-            refEdit4MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo4, "referenceMethodValue");
-            refEdit5MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo5, "referenceMethodValue");
-            cemsEdit5MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo5, "cemsValue");
-            cemsEdit2MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo2, "cemsValue");
-            refEdit2MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo2, "referenceMethodValue");
-            cemsEdit3MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo3, "cemsValue");
-            refEdit3MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo3, "referenceMethodValue");
-            refEdit8MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo8, "referenceMethodValue");
-            cemsEdit8MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo8, "cemsValue");
-            cemsEdit0MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo0, "cemsValue");
-            refEdit0MaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(coVo0, "referenceMethodValue");
+            refEdit1MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo1, "referenceMethodValue");
+            cemsEdit1MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo1, "cemsValue");
+            refEdit6MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo6, "referenceMethodValue");
+            cemsEdit6MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo6, "cemsValue");
+            refEdit7MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo7, "referenceMethodValue");
+            cemsEdit7MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo7, "cemsValue");
+            cemsEdit4MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo4, "cemsValue");
+            refEdit4MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo4, "referenceMethodValue");
+            refEdit5MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo5, "referenceMethodValue");
+            cemsEdit5MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo5, "cemsValue");
+            cemsEdit2MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo2, "cemsValue");
+            refEdit2MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo2, "referenceMethodValue");
+            cemsEdit3MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo3, "cemsValue");
+            refEdit3MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo3, "referenceMethodValue");
+            refEdit8MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo8, "referenceMethodValue");
+            cemsEdit8MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo8, "cemsValue");
+            cemsEdit0MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo0, "cemsValue");
+            refEdit0MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(coVo0, "referenceMethodValue");
             if (coVo6 != null) {
                 coVo6CemsValue = coVo6.getCemsValue();
                 coVo6MonitorTime = coVo6.getMonitorTime();
@@ -1989,33 +1989,33 @@ public class OhbFragmentFormGasCheckCoBindingImpl extends OhbFragmentFormGasChec
             // limit.
             TextViewBindingAdapter.setMaxLength(this.cemsEdit2, cemsEdit2MaxLength);
             TextViewBindingAdapter.setText(this.cemsEdit2, coVo2CemsValue);
-            TextViewExt.setTimeText(this.timeView3, coVo3MonitorTime);
+            TextViewExt.setDateText(this.timeView3, coVo3MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.refEdit3, refEdit3MaxLength);
             TextViewBindingAdapter.setText(this.refEdit3, coVo3ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.cemsEdit3, cemsEdit3MaxLength);
             TextViewBindingAdapter.setText(this.cemsEdit3, coVo3CemsValue);
-            TextViewExt.setTimeText(this.timeView4, coVo4MonitorTime);
+            TextViewExt.setDateText(this.timeView4, coVo4MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.refEdit4, refEdit4MaxLength);
             TextViewBindingAdapter.setText(this.refEdit4, coVo4ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.cemsEdit4, cemsEdit4MaxLength);
             TextViewBindingAdapter.setText(this.cemsEdit4, coVo4CemsValue);
-            TextViewExt.setTimeText(this.timeView5, coVo5MonitorTime);
+            TextViewExt.setDateText(this.timeView5, coVo5MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.refEdit5, refEdit5MaxLength);
             TextViewBindingAdapter.setText(this.refEdit5, coVo5ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.cemsEdit5, cemsEdit5MaxLength);
             TextViewBindingAdapter.setText(this.cemsEdit5, coVo5CemsValue);
-            TextViewExt.setTimeText(this.timeView0, coVo0MonitorTime);
-            TextViewExt.setTimeText(this.timeView6, coVo6MonitorTime);
+            TextViewExt.setDateText(this.timeView0, coVo0MonitorTime);
+            TextViewExt.setDateText(this.timeView6, coVo6MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.refEdit6, refEdit6MaxLength);
             TextViewBindingAdapter.setText(this.refEdit6, coVo6ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.cemsEdit6, cemsEdit6MaxLength);
             TextViewBindingAdapter.setText(this.cemsEdit6, coVo6CemsValue);
-            TextViewExt.setTimeText(this.timeView7, coVo7MonitorTime);
+            TextViewExt.setDateText(this.timeView7, coVo7MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.refEdit7, refEdit7MaxLength);
             TextViewBindingAdapter.setText(this.refEdit7, coVo7ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.cemsEdit7, cemsEdit7MaxLength);
             TextViewBindingAdapter.setText(this.cemsEdit7, coVo7CemsValue);
-            TextViewExt.setTimeText(this.timeView8, coVo8MonitorTime);
+            TextViewExt.setDateText(this.timeView8, coVo8MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.refEdit8, refEdit8MaxLength);
             TextViewBindingAdapter.setText(this.refEdit8, coVo8ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.cemsEdit8, cemsEdit8MaxLength);
@@ -2040,12 +2040,12 @@ public class OhbFragmentFormGasCheckCoBindingImpl extends OhbFragmentFormGasChec
             RadioButtonExt.setAbnormalValue(this.abnormalRadio, worksheetVoGasCheckVoCoEvaluationResult);
             TextViewBindingAdapter.setMaxLength(this.cemsEdit0, cemsEdit0MaxLength);
             TextViewBindingAdapter.setText(this.cemsEdit0, coVo0CemsValue);
-            TextViewExt.setTimeText(this.timeView1, coVo1MonitorTime);
+            TextViewExt.setDateText(this.timeView1, coVo1MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.refEdit1, refEdit1MaxLength);
             TextViewBindingAdapter.setText(this.refEdit1, coVo1ReferenceMethodValue);
             TextViewBindingAdapter.setMaxLength(this.cemsEdit1, cemsEdit1MaxLength);
             TextViewBindingAdapter.setText(this.cemsEdit1, coVo1CemsValue);
-            TextViewExt.setTimeText(this.timeView2, coVo2MonitorTime);
+            TextViewExt.setDateText(this.timeView2, coVo2MonitorTime);
             TextViewBindingAdapter.setMaxLength(this.refEdit2, refEdit2MaxLength);
             TextViewBindingAdapter.setText(this.refEdit2, coVo2ReferenceMethodValue);
         }
@@ -2062,45 +2062,45 @@ public class OhbFragmentFormGasCheckCoBindingImpl extends OhbFragmentFormGasChec
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit2, null, null, null, cemsEdit2Listener);
             this.timeView3.setOnClickListener(this.timeView3Click);
             EditTextExt.setViewEnabled(this.timeView3, flag_Normal);
-            TextViewExt.setTimeTextListener(this.timeView3, timeView3Listener);
+            TextViewExt.setOnDateTextListener(this.timeView3, timeView3Listener);
             EditTextExt.setViewEnabled(this.refEdit3, isEnable);
             TextViewBindingAdapter.setTextWatcher(this.refEdit3, null, null, null, refEdit3Listener);
             EditTextExt.setViewEnabled(this.cemsEdit3, flag_Normal);
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit3, null, null, null, cemsEdit3Listener);
             this.timeView4.setOnClickListener(this.timeView4Click);
             EditTextExt.setViewEnabled(this.timeView4, flag_Normal);
-            TextViewExt.setTimeTextListener(this.timeView4, timeView4Listener);
+            TextViewExt.setOnDateTextListener(this.timeView4, timeView4Listener);
             EditTextExt.setViewEnabled(this.refEdit4, isEnable);
             TextViewBindingAdapter.setTextWatcher(this.refEdit4, null, null, null, refEdit4Listener);
             EditTextExt.setViewEnabled(this.cemsEdit4, flag_Normal);
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit4, null, null, null, cemsEdit4Listener);
             this.timeView5.setOnClickListener(this.timeView5Click);
             EditTextExt.setViewEnabled(this.timeView5, flag_Normal);
-            TextViewExt.setTimeTextListener(this.timeView5, timeView5Listener);
+            TextViewExt.setOnDateTextListener(this.timeView5, timeView5Listener);
             EditTextExt.setViewEnabled(this.refEdit5, isEnable);
             TextViewBindingAdapter.setTextWatcher(this.refEdit5, null, null, null, refEdit5Listener);
             EditTextExt.setViewEnabled(this.cemsEdit5, flag_Normal);
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit5, null, null, null, cemsEdit5Listener);
             this.timeView0.setOnClickListener(this.timeView0Click);
             EditTextExt.setViewEnabled(this.timeView0, flag_Normal);
-            TextViewExt.setTimeTextListener(this.timeView0, timeView0Listener);
+            TextViewExt.setOnDateTextListener(this.timeView0, timeView0Listener);
             this.timeView6.setOnClickListener(this.timeView6Click);
             EditTextExt.setViewEnabled(this.timeView6, flag_Normal);
-            TextViewExt.setTimeTextListener(this.timeView6, timeView6Listener);
+            TextViewExt.setOnDateTextListener(this.timeView6, timeView6Listener);
             EditTextExt.setViewEnabled(this.refEdit6, isEnable);
             TextViewBindingAdapter.setTextWatcher(this.refEdit6, null, null, null, refEdit6Listener);
             EditTextExt.setViewEnabled(this.cemsEdit6, flag_Normal);
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit6, null, null, null, cemsEdit6Listener);
             this.timeView7.setOnClickListener(this.timeView7Click);
             EditTextExt.setViewEnabled(this.timeView7, flag_Normal);
-            TextViewExt.setTimeTextListener(this.timeView7, timeView7Listener);
+            TextViewExt.setOnDateTextListener(this.timeView7, timeView7Listener);
             EditTextExt.setViewEnabled(this.refEdit7, isEnable);
             TextViewBindingAdapter.setTextWatcher(this.refEdit7, null, null, null, refEdit7Listener);
             EditTextExt.setViewEnabled(this.cemsEdit7, flag_Normal);
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit7, null, null, null, cemsEdit7Listener);
             this.timeView8.setOnClickListener(this.timeView8Click);
             EditTextExt.setViewEnabled(this.timeView8, flag_Normal);
-            TextViewExt.setTimeTextListener(this.timeView8, timeView8Listener);
+            TextViewExt.setOnDateTextListener(this.timeView8, timeView8Listener);
             EditTextExt.setViewEnabled(this.refEdit8, isEnable);
             TextViewBindingAdapter.setTextWatcher(this.refEdit8, null, null, null, refEdit8Listener);
             EditTextExt.setViewEnabled(this.cemsEdit8, flag_Normal);
@@ -2135,14 +2135,14 @@ public class OhbFragmentFormGasCheckCoBindingImpl extends OhbFragmentFormGasChec
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit0, null, null, null, cemsEdit0Listener);
             this.timeView1.setOnClickListener(this.timeView1Click);
             EditTextExt.setViewEnabled(this.timeView1, flag_Normal);
-            TextViewExt.setTimeTextListener(this.timeView1, timeView1Listener);
+            TextViewExt.setOnDateTextListener(this.timeView1, timeView1Listener);
             EditTextExt.setViewEnabled(this.refEdit1, isEnable);
             TextViewBindingAdapter.setTextWatcher(this.refEdit1, null, null, null, refEdit1Listener);
             EditTextExt.setViewEnabled(this.cemsEdit1, flag_Normal);
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit1, null, null, null, cemsEdit1Listener);
             this.timeView2.setOnClickListener(this.timeView2Click);
             EditTextExt.setViewEnabled(this.timeView2, flag_Normal);
-            TextViewExt.setTimeTextListener(this.timeView2, timeView2Listener);
+            TextViewExt.setOnDateTextListener(this.timeView2, timeView2Listener);
             EditTextExt.setViewEnabled(this.refEdit2, isEnable);
             TextViewBindingAdapter.setTextWatcher(this.refEdit2, null, null, null, refEdit2Listener);
         }

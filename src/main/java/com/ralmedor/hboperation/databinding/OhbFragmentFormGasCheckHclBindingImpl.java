@@ -201,7 +201,7 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.hclVoList[3].monitorTime
-            Date worksheetVogasCheckVohclVoList3MonitorTime = TextViewExt.getDate(monitorTimeText2);
+            Date worksheetVogasCheckVohclVoList3MonitorTime = TextViewExt.getDateText(monitorTimeText2);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasCheckHclBindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
@@ -273,7 +273,7 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.hclVoList[4].monitorTime
-            Date worksheetVogasCheckVohclVoList4MonitorTime = TextViewExt.getDate(monitorTimeText3);
+            Date worksheetVogasCheckVohclVoList4MonitorTime = TextViewExt.getDateText(monitorTimeText3);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasCheckHclBindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
@@ -346,7 +346,7 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.hclVoList[5].monitorTime
-            Date worksheetVogasCheckVohclVoList5MonitorTime = TextViewExt.getDate(monitorTimeText5);
+            Date worksheetVogasCheckVohclVoList5MonitorTime = TextViewExt.getDateText(monitorTimeText5);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasCheckHclBindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
@@ -419,7 +419,7 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.hclVoList[0].monitorTime
-            Date worksheetVogasCheckVohclVoList0MonitorTime = TextViewExt.getDate(monitorTimeText0);
+            Date worksheetVogasCheckVohclVoList0MonitorTime = TextViewExt.getDateText(monitorTimeText0);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasCheckHclBindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
@@ -443,7 +443,7 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.hclVoList[6].monitorTime
-            Date worksheetVogasCheckVohclVoList6MonitorTime = TextViewExt.getDate(monitorTimeText8);
+            Date worksheetVogasCheckVohclVoList6MonitorTime = TextViewExt.getDateText(monitorTimeText8);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasCheckHclBindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
@@ -515,7 +515,7 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.hclVoList[7].monitorTime
-            Date worksheetVogasCheckVohclVoList7MonitorTime = TextViewExt.getDate(monitorTimeText6);
+            Date worksheetVogasCheckVohclVoList7MonitorTime = TextViewExt.getDateText(monitorTimeText6);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasCheckHclBindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
@@ -587,7 +587,7 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.hclVoList[8].monitorTime
-            Date worksheetVogasCheckVohclVoList8MonitorTime = TextViewExt.getDate(monitorTimeText1);
+            Date worksheetVogasCheckVohclVoList8MonitorTime = TextViewExt.getDateText(monitorTimeText1);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasCheckHclBindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
@@ -723,7 +723,7 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.hclCalMethod
-            String worksheetVogasCheckVohclCalMethod = RadioButtonExtForCheck.getFirstChoice(calMethodRadio1);
+            String worksheetVogasCheckVohclCalMethod = RadioButtonExtForCheck.getRelativeValue(calMethodRadio1);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasCheckHclBindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
@@ -742,7 +742,7 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.hclCalMethod
-            String worksheetVogasCheckVohclCalMethod = RadioButtonExtForCheck.getSecondChoice(calMethodRadio2);
+            String worksheetVogasCheckVohclCalMethod = RadioButtonExtForCheck.getAbsoluteValue(calMethodRadio2);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasCheckHclBindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
@@ -761,7 +761,7 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.hclCalMethod
-            String worksheetVogasCheckVohclCalMethod = RadioButtonExtForCheck.getThirdChoice(calMethodRadio3);
+            String worksheetVogasCheckVohclCalMethod = RadioButtonExtForCheck.getAccuracyValue(calMethodRadio3);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasCheckHclBindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
@@ -815,7 +815,7 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.hclEvaluationResult
-            String worksheetVogasCheckVohclEvaluationResult = RadioButtonExt.getFirstChoice(evaluationResultRadio1);
+            String worksheetVogasCheckVohclEvaluationResult = RadioButtonExt.getNormalValue(evaluationResultRadio1);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasCheckHclBindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
@@ -834,7 +834,7 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.hclEvaluationResult
-            String worksheetVogasCheckVohclEvaluationResult = RadioButtonExt.getSecondChoice(evaluationResultRadio2);
+            String worksheetVogasCheckVohclEvaluationResult = RadioButtonExt.getAbnormalValue(evaluationResultRadio2);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasCheckHclBindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
@@ -876,7 +876,7 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.hclVoList[1].monitorTime
-            Date worksheetVogasCheckVohclVoList1MonitorTime = TextViewExt.getDate(monitorTimeText7);
+            Date worksheetVogasCheckVohclVoList1MonitorTime = TextViewExt.getDateText(monitorTimeText7);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasCheckHclBindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
@@ -949,7 +949,7 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasCheckVo.hclVoList[2].monitorTime
-            Date worksheetVogasCheckVohclVoList2MonitorTime = TextViewExt.getDate(monitorTimeText9);
+            Date worksheetVogasCheckVohclVoList2MonitorTime = TextViewExt.getDateText(monitorTimeText9);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasCheckHclBindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
@@ -1295,8 +1295,8 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
             // Called even when worksheetVogasCheckVo is null, so getFieldMaxLength receives null
             // in that case. The field names are string literals, so the compiler will not catch a
             // rename of hclEvaluationStandard or hclCalValue.
-            hclEvaluationStandardMaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVo, "hclEvaluationStandard");
-            hclCalValueMaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVo, "hclCalValue");
+            hclEvaluationStandardMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVo, "hclEvaluationStandard");
+            hclCalValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVo, "hclCalValue");
             GasCheckHclVo worksheetVogasCheckVohclVoList0 = null;
             GasCheckHclVo worksheetVogasCheckVohclVoList1 = null;
             GasCheckHclVo worksheetVogasCheckVohclVoList2 = null;
@@ -1328,24 +1328,24 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
             // Max lengths are looked up per row even when the row is null. The literals cemsValue
             // and referenceMethodValue must match the GasCheckHclVo field names; a rename compiles
             // fine but breaks the lookup.
-            cemsMaxLength3 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList3, "cemsValue");
-            referenceMethodMaxLength3 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList3, "referenceMethodValue");
-            referenceMethodMaxLength8 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList8, "referenceMethodValue");
-            cemsMaxLength8 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList8, "cemsValue");
-            cemsMaxLength0 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList0, "cemsValue");
-            referenceMethodMaxLength0 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList0, "referenceMethodValue");
-            cemsMaxLength5 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList5, "cemsValue");
-            referenceMethodMaxLength5 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList5, "referenceMethodValue");
-            referenceMethodMaxLength2 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList2, "referenceMethodValue");
-            cemsMaxLength2 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList2, "cemsValue");
-            cemsMaxLength7 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList7, "cemsValue");
-            referenceMethodMaxLength7 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList7, "referenceMethodValue");
-            referenceMethodMaxLength4 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList4, "referenceMethodValue");
-            cemsMaxLength4 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList4, "cemsValue");
-            cemsMaxLength1 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList1, "cemsValue");
-            referenceMethodMaxLength1 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList1, "referenceMethodValue");
-            referenceMethodMaxLength6 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList6, "referenceMethodValue");
-            cemsMaxLength6 = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVogasCheckVohclVoList6, "cemsValue");
+            cemsMaxLength3 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList3, "cemsValue");
+            referenceMethodMaxLength3 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList3, "referenceMethodValue");
+            referenceMethodMaxLength8 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList8, "referenceMethodValue");
+            cemsMaxLength8 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList8, "cemsValue");
+            cemsMaxLength0 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList0, "cemsValue");
+            referenceMethodMaxLength0 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList0, "referenceMethodValue");
+            cemsMaxLength5 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList5, "cemsValue");
+            referenceMethodMaxLength5 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList5, "referenceMethodValue");
+            referenceMethodMaxLength2 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList2, "referenceMethodValue");
+            cemsMaxLength2 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList2, "cemsValue");
+            cemsMaxLength7 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList7, "cemsValue");
+            referenceMethodMaxLength7 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList7, "referenceMethodValue");
+            referenceMethodMaxLength4 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList4, "referenceMethodValue");
+            cemsMaxLength4 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList4, "cemsValue");
+            cemsMaxLength1 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList1, "cemsValue");
+            referenceMethodMaxLength1 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList1, "referenceMethodValue");
+            referenceMethodMaxLength6 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList6, "referenceMethodValue");
+            cemsMaxLength6 = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVogasCheckVohclVoList6, "cemsValue");
             if (worksheetVogasCheckVohclVoList8 != null) {
                 cemsValue8 = worksheetVogasCheckVohclVoList8.getCemsValue();
                 referenceMethodValue8 = worksheetVogasCheckVohclVoList8.getReferenceMethodValue();
@@ -1405,75 +1405,75 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
             // down, so initial population does not write back into the model. On later 0x2 passes
             // the watchers are live. TextViewBindingAdapter.setText skips unchanged text, which
             // avoids a write-back loop.
-            TextViewBindingAdapter.b(this.cemsEdit2, cemsMaxLength2);
+            TextViewBindingAdapter.setMaxLength(this.cemsEdit2, cemsMaxLength2);
             TextViewBindingAdapter.setText(this.cemsEdit2, cemsValue2);
             // This view holds row 3's time (monitorTime3) even though it is named
             // monitorTimeText2. See the row map on the view fields.
-            TextViewExt.setDate(this.monitorTimeText2, monitorTime3);
-            TextViewBindingAdapter.b(this.referenceEdit2, referenceMethodMaxLength3);
+            TextViewExt.setDateText(this.monitorTimeText2, monitorTime3);
+            TextViewBindingAdapter.setMaxLength(this.referenceEdit2, referenceMethodMaxLength3);
             TextViewBindingAdapter.setText(this.referenceEdit2, referenceMethodValue3);
-            TextViewBindingAdapter.b(this.cemsEdit3, cemsMaxLength3);
+            TextViewBindingAdapter.setMaxLength(this.cemsEdit3, cemsMaxLength3);
             TextViewBindingAdapter.setText(this.cemsEdit3, cemsValue3);
-            TextViewExt.setDate(this.monitorTimeText3, monitorTime4);
-            TextViewBindingAdapter.b(this.referenceEdit4, referenceMethodMaxLength4);
+            TextViewExt.setDateText(this.monitorTimeText3, monitorTime4);
+            TextViewBindingAdapter.setMaxLength(this.referenceEdit4, referenceMethodMaxLength4);
             TextViewBindingAdapter.setText(this.referenceEdit4, referenceMethodValue4);
-            TextViewBindingAdapter.b(this.cemsEdit4, cemsMaxLength4);
+            TextViewBindingAdapter.setMaxLength(this.cemsEdit4, cemsMaxLength4);
             TextViewBindingAdapter.setText(this.cemsEdit4, cemsValue4);
-            TextViewExt.setDate(this.monitorTimeText5, monitorTime5);
-            TextViewBindingAdapter.b(this.referenceEdit5, referenceMethodMaxLength5);
+            TextViewExt.setDateText(this.monitorTimeText5, monitorTime5);
+            TextViewBindingAdapter.setMaxLength(this.referenceEdit5, referenceMethodMaxLength5);
             TextViewBindingAdapter.setText(this.referenceEdit5, referenceMethodValue5);
-            TextViewBindingAdapter.b(this.cemsEdit5, cemsMaxLength5);
+            TextViewBindingAdapter.setMaxLength(this.cemsEdit5, cemsMaxLength5);
             TextViewBindingAdapter.setText(this.cemsEdit5, cemsValue5);
-            TextViewExt.setDate(this.monitorTimeText0, monitorTime0);
+            TextViewExt.setDateText(this.monitorTimeText0, monitorTime0);
             // monitorTimeText8 shows row 6's time.
-            TextViewExt.setDate(this.monitorTimeText8, monitorTime6);
-            TextViewBindingAdapter.b(this.referenceEdit6, referenceMethodMaxLength6);
+            TextViewExt.setDateText(this.monitorTimeText8, monitorTime6);
+            TextViewBindingAdapter.setMaxLength(this.referenceEdit6, referenceMethodMaxLength6);
             TextViewBindingAdapter.setText(this.referenceEdit6, referenceMethodValue6);
-            TextViewBindingAdapter.b(this.cemsEdit6, cemsMaxLength6);
+            TextViewBindingAdapter.setMaxLength(this.cemsEdit6, cemsMaxLength6);
             TextViewBindingAdapter.setText(this.cemsEdit6, cemsValue6);
             // monitorTimeText6 shows row 7's time.
-            TextViewExt.setDate(this.monitorTimeText6, monitorTime7);
-            TextViewBindingAdapter.b(this.referenceEdit7, referenceMethodMaxLength7);
+            TextViewExt.setDateText(this.monitorTimeText6, monitorTime7);
+            TextViewBindingAdapter.setMaxLength(this.referenceEdit7, referenceMethodMaxLength7);
             TextViewBindingAdapter.setText(this.referenceEdit7, referenceMethodValue7);
-            TextViewBindingAdapter.b(this.cemsEdit7, cemsMaxLength7);
+            TextViewBindingAdapter.setMaxLength(this.cemsEdit7, cemsMaxLength7);
             TextViewBindingAdapter.setText(this.cemsEdit7, cemsValue7);
             // monitorTimeText1 shows row 8's time.
-            TextViewExt.setDate(this.monitorTimeText1, monitorTime8);
-            TextViewBindingAdapter.b(this.referenceEdit8, referenceMethodMaxLength8);
+            TextViewExt.setDateText(this.monitorTimeText1, monitorTime8);
+            TextViewBindingAdapter.setMaxLength(this.referenceEdit8, referenceMethodMaxLength8);
             TextViewBindingAdapter.setText(this.referenceEdit8, referenceMethodValue8);
-            TextViewBindingAdapter.b(this.cemsEdit8, cemsMaxLength8);
+            TextViewBindingAdapter.setMaxLength(this.cemsEdit8, cemsMaxLength8);
             TextViewBindingAdapter.setText(this.cemsEdit8, cemsValue8);
             // The average fields get no per-field max length on this path. Their limit comes from
             // getDefaultMaxLength in the 0x4 block and so does not change with worksheetVo.
             TextViewBindingAdapter.setText(this.referenceAvgEdit, hclReferenceMethodAvg);
-            TextViewBindingAdapter.b(this.referenceEdit1, referenceMethodMaxLength0);
+            TextViewBindingAdapter.setMaxLength(this.referenceEdit1, referenceMethodMaxLength0);
             TextViewBindingAdapter.setText(this.referenceEdit1, referenceMethodValue0);
             TextViewBindingAdapter.setText(this.cemsAvgEdit, hclCemsAvg);
             // All three buttons receive the same hclCalMethod. Each setter decides from that one
             // value whether its own button is checked.
-            RadioButtonExtForCheck.setFirstChoice(this.calMethodRadio1, hclCalMethod);
-            RadioButtonExtForCheck.setSecondChoice(this.calMethodRadio2, hclCalMethod);
-            RadioButtonExtForCheck.setThirdChoice(this.calMethodRadio3, hclCalMethod);
-            TextViewBindingAdapter.b(this.calValueEdit, hclCalValueMaxLength);
+            RadioButtonExtForCheck.setRelativeValue(this.calMethodRadio1, hclCalMethod);
+            RadioButtonExtForCheck.setAbsoluteValue(this.calMethodRadio2, hclCalMethod);
+            RadioButtonExtForCheck.setAccuracyValue(this.calMethodRadio3, hclCalMethod);
+            TextViewBindingAdapter.setMaxLength(this.calValueEdit, hclCalValueMaxLength);
             TextViewBindingAdapter.setText(this.calValueEdit, hclCalValue);
-            TextViewBindingAdapter.b(this.evaluationStandardEdit, hclEvaluationStandardMaxLength);
+            TextViewBindingAdapter.setMaxLength(this.evaluationStandardEdit, hclEvaluationStandardMaxLength);
             TextViewBindingAdapter.setText(this.evaluationStandardEdit, hclEvaluationStandard);
             // Uses RadioButtonExt, matching the inverse listeners for these two buttons.
-            RadioButtonExt.setFirstChoice(this.evaluationResultRadio1, hclEvaluationResult);
-            RadioButtonExt.setSecondChoice(this.evaluationResultRadio2, hclEvaluationResult);
+            RadioButtonExt.setNormalValue(this.evaluationResultRadio1, hclEvaluationResult);
+            RadioButtonExt.setAbnormalValue(this.evaluationResultRadio2, hclEvaluationResult);
             // cemsEdit1 shows row 0.
-            TextViewBindingAdapter.b(this.cemsEdit1, cemsMaxLength0);
+            TextViewBindingAdapter.setMaxLength(this.cemsEdit1, cemsMaxLength0);
             TextViewBindingAdapter.setText(this.cemsEdit1, cemsValue0);
             // monitorTimeText7 shows row 1's time.
-            TextViewExt.setDate(this.monitorTimeText7, monitorTime1);
-            TextViewBindingAdapter.b(this.referenceEdit3, referenceMethodMaxLength1);
+            TextViewExt.setDateText(this.monitorTimeText7, monitorTime1);
+            TextViewBindingAdapter.setMaxLength(this.referenceEdit3, referenceMethodMaxLength1);
             TextViewBindingAdapter.setText(this.referenceEdit3, referenceMethodValue1);
             // cemsEdit9 shows row 1's CEMS value.
-            TextViewBindingAdapter.b(this.cemsEdit9, cemsMaxLength1);
+            TextViewBindingAdapter.setMaxLength(this.cemsEdit9, cemsMaxLength1);
             TextViewBindingAdapter.setText(this.cemsEdit9, cemsValue1);
             // monitorTimeText9 shows row 2's time.
-            TextViewExt.setDate(this.monitorTimeText9, monitorTime2);
-            TextViewBindingAdapter.b(this.referenceEdit9, referenceMethodMaxLength2);
+            TextViewExt.setDateText(this.monitorTimeText9, monitorTime2);
+            TextViewBindingAdapter.setMaxLength(this.referenceEdit9, referenceMethodMaxLength2);
             TextViewBindingAdapter.setText(this.referenceEdit9, referenceMethodValue2);
         }
         // Runs only on invalidateAll. A new worksheetVo keeps the previous editability and
@@ -1482,99 +1482,99 @@ public class OhbFragmentFormGasCheckHclBindingImpl extends OhbFragmentFormGasChe
         if ((dirtyFlags & 0x4L) != 0) {
             // CEMS values and times follow enable alone. Reference, calculation and evaluation
             // fields use the combined flag.
-            EditTextExt.setEditable(this.cemsEdit2, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.cemsEdit2, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit2, null, null, null, cemsEdit2Listener);
             // The click listener is attached whatever the editable state. Whether a locked time
             // view can still open the picker depends on EditTextExt.setEditable.
             this.monitorTimeText2.setOnClickListener(timePickerListener2);
-            EditTextExt.setEditable(this.monitorTimeText2, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.monitorTimeText2, formDetailActivityEnable);
             // The date change listener is what writes the picked time back into row 3 through
             // monitorTimeText2Listener.
-            TextViewExt.setDateAttrChanged(this.monitorTimeText2, monitorTimeText2Listener);
+            TextViewExt.setOnDateTextListener(this.monitorTimeText2, monitorTimeText2Listener);
             // Reference values stay editable in the fifteen-check case even when enable is false.
-            EditTextExt.setEditable(this.referenceEdit2, formDetailActivityEnableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.referenceEdit2, formDetailActivityEnableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceEdit2, null, null, null, referenceEdit2Listener);
-            EditTextExt.setEditable(this.cemsEdit3, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.cemsEdit3, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit3, null, null, null, cemsEdit3Listener);
             this.monitorTimeText3.setOnClickListener(timePickerListener3);
-            EditTextExt.setEditable(this.monitorTimeText3, formDetailActivityEnable);
-            TextViewExt.setDateAttrChanged(this.monitorTimeText3, monitorTimeText3Listener);
-            EditTextExt.setEditable(this.referenceEdit4, formDetailActivityEnableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.monitorTimeText3, formDetailActivityEnable);
+            TextViewExt.setOnDateTextListener(this.monitorTimeText3, monitorTimeText3Listener);
+            EditTextExt.setViewEnabled(this.referenceEdit4, formDetailActivityEnableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceEdit4, null, null, null, referenceEdit4Listener);
-            EditTextExt.setEditable(this.cemsEdit4, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.cemsEdit4, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit4, null, null, null, cemsEdit4Listener);
             this.monitorTimeText5.setOnClickListener(timePickerListener5);
-            EditTextExt.setEditable(this.monitorTimeText5, formDetailActivityEnable);
-            TextViewExt.setDateAttrChanged(this.monitorTimeText5, monitorTimeText5Listener);
-            EditTextExt.setEditable(this.referenceEdit5, formDetailActivityEnableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.monitorTimeText5, formDetailActivityEnable);
+            TextViewExt.setOnDateTextListener(this.monitorTimeText5, monitorTimeText5Listener);
+            EditTextExt.setViewEnabled(this.referenceEdit5, formDetailActivityEnableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceEdit5, null, null, null, referenceEdit5Listener);
-            EditTextExt.setEditable(this.cemsEdit5, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.cemsEdit5, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit5, null, null, null, cemsEdit5Listener);
             this.monitorTimeText0.setOnClickListener(timePickerListener0);
-            EditTextExt.setEditable(this.monitorTimeText0, formDetailActivityEnable);
-            TextViewExt.setDateAttrChanged(this.monitorTimeText0, monitorTimeText0Listener);
+            EditTextExt.setViewEnabled(this.monitorTimeText0, formDetailActivityEnable);
+            TextViewExt.setOnDateTextListener(this.monitorTimeText0, monitorTimeText0Listener);
             this.monitorTimeText8.setOnClickListener(timePickerListener8);
-            EditTextExt.setEditable(this.monitorTimeText8, formDetailActivityEnable);
-            TextViewExt.setDateAttrChanged(this.monitorTimeText8, monitorTimeText8Listener);
-            EditTextExt.setEditable(this.referenceEdit6, formDetailActivityEnableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.monitorTimeText8, formDetailActivityEnable);
+            TextViewExt.setOnDateTextListener(this.monitorTimeText8, monitorTimeText8Listener);
+            EditTextExt.setViewEnabled(this.referenceEdit6, formDetailActivityEnableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceEdit6, null, null, null, referenceEdit6Listener);
-            EditTextExt.setEditable(this.cemsEdit6, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.cemsEdit6, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit6, null, null, null, cemsEdit6Listener);
             this.monitorTimeText6.setOnClickListener(timePickerListener6);
-            EditTextExt.setEditable(this.monitorTimeText6, formDetailActivityEnable);
-            TextViewExt.setDateAttrChanged(this.monitorTimeText6, monitorTimeText6Listener);
-            EditTextExt.setEditable(this.referenceEdit7, formDetailActivityEnableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.monitorTimeText6, formDetailActivityEnable);
+            TextViewExt.setOnDateTextListener(this.monitorTimeText6, monitorTimeText6Listener);
+            EditTextExt.setViewEnabled(this.referenceEdit7, formDetailActivityEnableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceEdit7, null, null, null, referenceEdit7Listener);
-            EditTextExt.setEditable(this.cemsEdit7, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.cemsEdit7, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit7, null, null, null, cemsEdit7Listener);
             this.monitorTimeText1.setOnClickListener(timePickerListener1);
-            EditTextExt.setEditable(this.monitorTimeText1, formDetailActivityEnable);
-            TextViewExt.setDateAttrChanged(this.monitorTimeText1, monitorTimeText1Listener);
-            EditTextExt.setEditable(this.referenceEdit8, formDetailActivityEnableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.monitorTimeText1, formDetailActivityEnable);
+            TextViewExt.setOnDateTextListener(this.monitorTimeText1, monitorTimeText1Listener);
+            EditTextExt.setViewEnabled(this.referenceEdit8, formDetailActivityEnableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceEdit8, null, null, null, referenceEdit8Listener);
-            EditTextExt.setEditable(this.cemsEdit8, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.cemsEdit8, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit8, null, null, null, cemsEdit8Listener);
             // The averages use the default limit, not a per-field lookup, because this block is
             // not tied to a worksheetVo.
-            TextViewBindingAdapter.b(this.referenceAvgEdit, AnnotationFixInspectionUtil.getDefaultMaxLength());
-            EditTextExt.setEditable(this.referenceAvgEdit, formDetailActivityEnableOrFifteenCheck);
+            TextViewBindingAdapter.setMaxLength(this.referenceAvgEdit, AnnotationFixInspectionUtil.getDefaultLimit());
+            EditTextExt.setViewEnabled(this.referenceAvgEdit, formDetailActivityEnableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceAvgEdit, null, null, null, referenceAvgEditListener);
-            EditTextExt.setEditable(this.referenceEdit1, formDetailActivityEnableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.referenceEdit1, formDetailActivityEnableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceEdit1, null, null, null, referenceEdit1Listener);
-            TextViewBindingAdapter.b(this.cemsAvgEdit, AnnotationFixInspectionUtil.getDefaultMaxLength());
-            EditTextExt.setEditable(this.cemsAvgEdit, formDetailActivityEnable);
+            TextViewBindingAdapter.setMaxLength(this.cemsAvgEdit, AnnotationFixInspectionUtil.getDefaultLimit());
+            EditTextExt.setViewEnabled(this.cemsAvgEdit, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.cemsAvgEdit, null, null, null, cemsAvgEditListener);
             // Radio buttons are locked with setClickable rather than EditTextExt.setEditable. Both
             // flags follow the combined condition.
             this.calMethodRadio1.setClickable(formDetailActivityEnableOrFifteenCheck);
-            RadioButtonExtForCheck.setFirstChoiceAttrChanged(this.calMethodRadio1, calMethodRadio1Listener);
+            RadioButtonExtForCheck.setRelativeListener(this.calMethodRadio1, calMethodRadio1Listener);
             this.calMethodRadio2.setClickable(formDetailActivityEnableOrFifteenCheck);
-            RadioButtonExtForCheck.setSecondChoiceAttrChanged(this.calMethodRadio2, calMethodRadio2Listener);
+            RadioButtonExtForCheck.setAbsoluteListener(this.calMethodRadio2, calMethodRadio2Listener);
             this.calMethodRadio3.setClickable(formDetailActivityEnableOrFifteenCheck);
-            RadioButtonExtForCheck.setThirdChoiceAttrChanged(this.calMethodRadio3, calMethodRadio3Listener);
-            EditTextExt.setEditable(this.calValueEdit, formDetailActivityEnableOrFifteenCheck);
+            RadioButtonExtForCheck.setAccuracyListener(this.calMethodRadio3, calMethodRadio3Listener);
+            EditTextExt.setViewEnabled(this.calValueEdit, formDetailActivityEnableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.calValueEdit, null, null, null, calValueEditListener);
-            EditTextExt.setEditable(this.evaluationStandardEdit, formDetailActivityEnableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.evaluationStandardEdit, formDetailActivityEnableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.evaluationStandardEdit, null, null, null, evaluationStandardEditListener);
             this.evaluationResultRadio1.setClickable(formDetailActivityEnableOrFifteenCheck);
-            RadioButtonExt.setFirstChoiceAttrChanged(this.evaluationResultRadio1, evaluationResultRadio1Listener);
+            RadioButtonExt.setNormalListener(this.evaluationResultRadio1, evaluationResultRadio1Listener);
             this.evaluationResultRadio2.setClickable(formDetailActivityEnableOrFifteenCheck);
-            RadioButtonExt.setSecondChoiceAttrChanged(this.evaluationResultRadio2, evaluationResultRadio2Listener);
-            EditTextExt.setEditable(this.cemsEdit1, formDetailActivityEnable);
+            RadioButtonExt.setAbnormalListener(this.evaluationResultRadio2, evaluationResultRadio2Listener);
+            EditTextExt.setViewEnabled(this.cemsEdit1, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit1, null, null, null, cemsEdit1Listener);
             // Row 1's time view gets timePickerListener7, id 2.
             this.monitorTimeText7.setOnClickListener(timePickerListener7);
-            EditTextExt.setEditable(this.monitorTimeText7, formDetailActivityEnable);
-            TextViewExt.setDateAttrChanged(this.monitorTimeText7, monitorTimeText7Listener);
-            EditTextExt.setEditable(this.referenceEdit3, formDetailActivityEnableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.monitorTimeText7, formDetailActivityEnable);
+            TextViewExt.setOnDateTextListener(this.monitorTimeText7, monitorTimeText7Listener);
+            EditTextExt.setViewEnabled(this.referenceEdit3, formDetailActivityEnableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceEdit3, null, null, null, referenceEdit3Listener);
-            EditTextExt.setEditable(this.cemsEdit9, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.cemsEdit9, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.cemsEdit9, null, null, null, cemsEdit9Listener);
             // Row 2's time view gets timePickerListener9, id 3.
             this.monitorTimeText9.setOnClickListener(timePickerListener9);
-            EditTextExt.setEditable(this.monitorTimeText9, formDetailActivityEnable);
-            TextViewExt.setDateAttrChanged(this.monitorTimeText9, monitorTimeText9Listener);
-            EditTextExt.setEditable(this.referenceEdit9, formDetailActivityEnableOrFifteenCheck);
+            EditTextExt.setViewEnabled(this.monitorTimeText9, formDetailActivityEnable);
+            TextViewExt.setOnDateTextListener(this.monitorTimeText9, monitorTimeText9Listener);
+            EditTextExt.setViewEnabled(this.referenceEdit9, formDetailActivityEnableOrFifteenCheck);
             TextViewBindingAdapter.setTextWatcher(this.referenceEdit9, null, null, null, referenceEdit9Listener);
         }
     }

@@ -76,7 +76,7 @@ public class OhbFragmentFormGasConsumable2BindingImpl extends OhbFragmentFormGas
     private InverseBindingListener dateTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date date = TextViewExt.getDateTimeText(dateText);
+            Date date = TextViewExt.getDateText(dateText);
             WorksheetVo worksheetVo = OhbFragmentFormGasConsumable2BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasConsumableReplacementVo replacementVo = worksheetVo.getGasConsumableReplacementVo();
@@ -245,7 +245,7 @@ public class OhbFragmentFormGasConsumable2BindingImpl extends OhbFragmentFormGas
             EditTextExt.setViewEnabled(this.maintainerEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.maintainerEdit, null, null, null, maintainerTextAttrChanged);
             this.dateText.setOnClickListener(dateClickListener);
-            TextViewExt.setDateTimeTextListener(this.dateText, dateTextAttrChanged);
+            TextViewExt.setOnDateTextListener(this.dateText, dateTextAttrChanged);
             EditTextExt.setViewEnabled(this.dateText, enable);
             EditTextExt.setViewEnabled(this.reviewerEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.reviewerEdit, null, null, null, reviewerTextAttrChanged);
@@ -258,7 +258,7 @@ public class OhbFragmentFormGasConsumable2BindingImpl extends OhbFragmentFormGas
             // of 10, a 12-character stored name shows as its first 10 characters.
             TextViewBindingAdapter.setMaxLength(this.maintainerEdit, maxLengthWorksheetVoGasConsumableReplacementVoMaintainer);
             TextViewBindingAdapter.setText(this.maintainerEdit, worksheetVoMaintainer);
-            TextViewExt.setDateTimeText(this.dateText, worksheetVoGasConsumableReplacementVoDate);
+            TextViewExt.setDateText(this.dateText, worksheetVoGasConsumableReplacementVoDate);
             TextViewBindingAdapter.setMaxLength(this.reviewerEdit, maxLengthWorksheetVoGasConsumableReplacementVoReviewer);
             TextViewBindingAdapter.setText(this.reviewerEdit, worksheetVoGasConsumableReplacementVoReviewer);
         }
@@ -268,10 +268,10 @@ public class OhbFragmentFormGasConsumable2BindingImpl extends OhbFragmentFormGas
         // Ids come from the constructor. Any id other than 1 or 2 is ignored.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                QuickTimePickerDialogSetting.onDateTimeClicked(view);
+                QuickTimePickerDialogSetting.showDateTimePicker(view);
             }
         } else {
-            QuickTimePickerDialogSetting.onQuickTimeClicked(view);
+            QuickTimePickerDialogSetting.showTimePicker(view);
         }
     }
     // 0x2: worksheetVo changed, 0x4: full rebind

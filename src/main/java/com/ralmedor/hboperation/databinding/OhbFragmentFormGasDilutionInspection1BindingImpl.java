@@ -190,13 +190,13 @@ public class OhbFragmentFormGasDilutionInspection1BindingImpl extends OhbFragmen
             }
 
             // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection2Vo,"gasPollutantCemsModelName")
-            worksheetVoGasInspection2VoGasPollutantCemsModelNameMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "gasPollutantCemsModelName");
+            worksheetVoGasInspection2VoGasPollutantCemsModelNameMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "gasPollutantCemsModelName");
             // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection2Vo,"particulateMatterCemsModelName")
-            worksheetVoGasInspection2VoParticulateMatterCemsModelNameMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "particulateMatterCemsModelName");
+            worksheetVoGasInspection2VoParticulateMatterCemsModelNameMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "particulateMatterCemsModelName");
             // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection2Vo,"gasPollutantCemsManufacturerName")
-            worksheetVoGasInspection2VoGasPollutantCemsManufacturerNameMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "gasPollutantCemsManufacturerName");
+            worksheetVoGasInspection2VoGasPollutantCemsManufacturerNameMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "gasPollutantCemsManufacturerName");
             // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection2Vo,"particulateMatterCemsManufacturerName")
-            worksheetVoGasInspection2VoParticulateMatterCemsManufacturerNameMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "particulateMatterCemsManufacturerName");
+            worksheetVoGasInspection2VoParticulateMatterCemsManufacturerNameMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "particulateMatterCemsManufacturerName");
         }
         // The click listener, enablement and text watchers are attached once per full invalidate,
         // not on every worksheetVo change.
@@ -231,7 +231,7 @@ public class OhbFragmentFormGasDilutionInspection1BindingImpl extends OhbFragmen
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // sourceId is ignored. The only callback is id 1 on view 1, and it opens the date picker
         // anchored to the tapped view.
         com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showDatePickerDefault(callbackArg_0);

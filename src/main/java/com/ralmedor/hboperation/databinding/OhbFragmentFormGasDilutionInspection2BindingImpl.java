@@ -57,7 +57,7 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.queryLogFlag
             //         is worksheetVo.gasInspection2Vo.setQueryLogFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOptionValue(mboundView1);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(mboundView1);
             // localize variables for thread safety
             // worksheetVo.gasInspection2Vo
             com.ralmedor.operate.model.worksheet.GasInspection2Vo worksheetVoGasInspection2Vo = null;
@@ -96,7 +96,7 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.queryLogFlag
             //         is worksheetVo.gasInspection2Vo.setQueryLogFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOptionValue(mboundView2);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(mboundView2);
             // localize variables for thread safety
             // worksheetVo.gasInspection2Vo
             com.ralmedor.operate.model.worksheet.GasInspection2Vo worksheetVoGasInspection2Vo = null;
@@ -173,7 +173,7 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.checkConsumableFlag
             //         is worksheetVo.gasInspection2Vo.setCheckConsumableFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOptionValue(mboundView4);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(mboundView4);
             // localize variables for thread safety
             // worksheetVo.gasInspection2Vo
             com.ralmedor.operate.model.worksheet.GasInspection2Vo worksheetVoGasInspection2Vo = null;
@@ -211,7 +211,7 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.checkConsumableFlag
             //         is worksheetVo.gasInspection2Vo.setCheckConsumableFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOptionValue(mboundView5);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(mboundView5);
             // localize variables for thread safety
             // worksheetVo.gasInspection2Vo
             com.ralmedor.operate.model.worksheet.GasInspection2Vo worksheetVoGasInspection2Vo = null;
@@ -249,7 +249,7 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.checkConsumableFlag
             //         is worksheetVo.gasInspection2Vo.setCheckConsumableFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOptionValue(mboundView6);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(mboundView6);
             // localize variables for thread safety
             // worksheetVo.gasInspection2Vo
             com.ralmedor.operate.model.worksheet.GasInspection2Vo worksheetVoGasInspection2Vo = null;
@@ -484,9 +484,9 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
                     gasInspection2Vo = worksheetVoGasInspection2Vo;
                 }
                 // read max length of queryLogMsg
-                boundView3PickQueryLogMsgMaxLengthInt = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(gasInspection2Vo, dataBindingPropertyValues0String);
+                boundView3PickQueryLogMsgMaxLengthInt = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(gasInspection2Vo, dataBindingPropertyValues0String);
                 // read max length of maintenancePreparationRemarks
-                maintenancePreparationMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(gasInspection2Vo, dataBindingPropertyValues1String);
+                maintenancePreparationMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(gasInspection2Vo, dataBindingPropertyValues1String);
 
 
                 // read worksheetVo != null ? worksheetVo.gasInspection2Vo : null
@@ -515,16 +515,16 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
 
             // queryLogFlag drives both query radio buttons and also whether mboundView3 is
             // editable.
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionChecked(this.mboundView1, gasInspection2VoQueryLogFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionChecked(this.mboundView2, gasInspection2VoQueryLogFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView1, gasInspection2VoQueryLogFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView2, gasInspection2VoQueryLogFlag);
             // The length filter is installed before the text is set, so stored text longer than
             // the limit is shown truncated.
             androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView3, boundView3PickQueryLogMsgMaxLengthInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, gasInspection2VoQueryLogMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setEditableByFlag(this.mboundView3, gasInspection2VoQueryLogFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionChecked(this.mboundView4, gasInspection2VoCheckConsumableFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionChecked(this.mboundView5, gasInspection2VoCheckConsumableFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionChecked(this.mboundView6, gasInspection2VoCheckConsumableFlag);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView3, gasInspection2VoQueryLogFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView4, gasInspection2VoCheckConsumableFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView5, gasInspection2VoCheckConsumableFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.mboundView6, gasInspection2VoCheckConsumableFlag);
             androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView7, maintenancePreparationMaxLength);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, gasInspection2VoMaintenancePreparationRemarks);
         }
@@ -533,29 +533,29 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
         // they follow the current worksheet without being reinstalled.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.mboundView1, queryLogFlagRadioandroidCheckedAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView1, queryLogFlagRadioandroidCheckedAttrChanged);
             // Only mboundView1 and mboundView2 get click callbacks. The consumable buttons below
             // get setClickable only.
             androidx.databinding.adapters.ViewBindingAdapter.setClickListener(this.mboundView1, mCallback3, fixInspectionRole);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.mboundView2, queryLogFlagRadioAltpickQueryLogFlagAltandroidCheckedAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView2, queryLogFlagRadioAltpickQueryLogFlagAltandroidCheckedAttrChanged);
             androidx.databinding.adapters.ViewBindingAdapter.setClickListener(this.mboundView2, mCallback4, fixInspectionRole);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView3, Boolean.valueOf(fixInspectionRole));
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView3, Boolean.valueOf(fixInspectionRole));
             // On mboundView3, mCallback5 runs afterTextChangedCallback and the inverse listener
             // stores the text. mboundView7 below has the inverse listener only.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback5, queryLogMsgandroidTextAttrChanged);
             this.mboundView4.setClickable(fixInspectionRole);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.mboundView4, consumableFlagRadioandroidCheckedAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView4, consumableFlagRadioandroidCheckedAttrChanged);
             this.mboundView5.setClickable(fixInspectionRole);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.mboundView5, consumableFlagRadioAltandroidCheckedAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView5, consumableFlagRadioAltandroidCheckedAttrChanged);
             this.mboundView6.setClickable(fixInspectionRole);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.mboundView6, consumableFlagRadioThirdandroidCheckedAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView7, Boolean.valueOf(fixInspectionRole));
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView6, consumableFlagRadioThirdandroidCheckedAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView7, Boolean.valueOf(fixInspectionRole));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, maintenancePreparationandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void onClickCallback(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onViewClicked(int callbackArg_0, android.view.View callbackArg_1) {
         // localize variables for thread safety
         // worksheetVo
         com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -565,12 +565,12 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
         // name "queryLogMsg", and other ids do nothing.
         switch(callbackArg_0) {
             case 1: {
-                com.ralmedor.hboperation.util.FixInspectionUtil.handleFirstOptionClick(worksheetVo, "queryLogMsg");
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "queryLogMsg");
                 break;
             }
             case 2: {
                 if ((worksheetVo) != (null)) {
-                    com.ralmedor.hboperation.util.FixInspectionUtil.handleSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "queryLogMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "queryLogMsg");
                 }
                 break;
             }
@@ -580,7 +580,7 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
      * The id is not checked; mCallback5 (id 3) is the only AfterTextChanged created here.
      */
     @Override
-    public final void afterTextChangedCallback(int callbackArg_0, android.text.Editable callbackArg_1) {
+    public final void onEditableChanged(int callbackArg_0, android.text.Editable callbackArg_1) {
         // localize variables for thread safety
         // worksheetVo != null ? worksheetVo.gasInspection2Vo
         com.ralmedor.operate.model.worksheet.GasInspection2Vo worksheetVoGasInspection2Vo = null;
@@ -602,12 +602,12 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
             // getAnnotatedName runs before the gasInspection2Vo null check, so it may receive
             // null. The handler below is called only when worksheetVo and gasInspection2Vo are
             // both non-null.
-            fieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoGasInspection2Vo, "queryLogMsg");
+            fieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "queryLogMsg");
 
             worksheetVoGasInspectionJavaLangObjectNull = (worksheetVoGasInspection2Vo) != (null);
             if (worksheetVoGasInspectionJavaLangObjectNull) {
                 // Passes queryLogFlag as read at event time, not the value from the last bind.
-                com.ralmedor.hboperation.util.FixInspectionUtil.handleAfterTextChanged(worksheetVo, fieldName, worksheetVoGasInspection2Vo.getQueryLogFlag(), callbackArg_1);
+                com.ralmedor.hboperation.util.FixInspectionUtil.updateGasFixDetail(worksheetVo, fieldName, worksheetVoGasInspection2Vo.getQueryLogFlag(), callbackArg_1);
             }
         }
     }

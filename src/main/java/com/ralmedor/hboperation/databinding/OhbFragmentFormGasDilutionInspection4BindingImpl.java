@@ -59,7 +59,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener samplingPipelineAirTightnessFlagButtonCListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String samplingPipelineAirTightnessInspectionFlag = RadioButtonExt.getFirstOptionFlag(samplingPipelineAirTightnessFlagButtonC);
+            String samplingPipelineAirTightnessInspectionFlag = RadioButtonExt.getNormalValue(samplingPipelineAirTightnessFlagButtonC);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -77,7 +77,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener probeHeatingCheckFlagButtonAListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String probeHeatingTemperatureCheckFlag = RadioButtonExt.getSecondOptionFlag(probeHeatingCheckFlagButtonA);
+            String probeHeatingTemperatureCheckFlag = RadioButtonExt.getAbnormalValue(probeHeatingCheckFlagButtonA);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -93,7 +93,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener probeHeatingCheckFlagButtonBListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String probeHeatingTemperatureCheckFlag = RadioButtonExt.getThirdOptionFlag(probeHeatingCheckFlagButtonB);
+            String probeHeatingTemperatureCheckFlag = RadioButtonExt.getCommonValue(probeHeatingCheckFlagButtonB);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -127,7 +127,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener dilutionGasPressureFlagButtonCListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String dilutionGasPressureFlag = RadioButtonExt.getFirstOptionFlag(dilutionGasPressureFlagButtonC);
+            String dilutionGasPressureFlag = RadioButtonExt.getNormalValue(dilutionGasPressureFlagButtonC);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -143,7 +143,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener dilutionGasPressureFlagButtonAListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String dilutionGasPressureFlag = RadioButtonExt.getSecondOptionFlag(dilutionGasPressureFlagButtonA);
+            String dilutionGasPressureFlag = RadioButtonExt.getAbnormalValue(dilutionGasPressureFlagButtonA);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -159,7 +159,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener dilutionGasPressureFlagButtonBListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String dilutionGasPressureFlag = RadioButtonExt.getThirdOptionFlag(dilutionGasPressureFlagButtonB);
+            String dilutionGasPressureFlag = RadioButtonExt.getCommonValue(dilutionGasPressureFlagButtonB);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -192,7 +192,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener adsorbentFlagButtonCListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String adsorbentDesiccantFlag = RadioButtonExt.getFirstOptionFlag(adsorbentFlagButtonC);
+            String adsorbentDesiccantFlag = RadioButtonExt.getNormalValue(adsorbentFlagButtonC);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -208,7 +208,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener adsorbentFlagButtonAListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String adsorbentDesiccantFlag = RadioButtonExt.getSecondOptionFlag(adsorbentFlagButtonA);
+            String adsorbentDesiccantFlag = RadioButtonExt.getAbnormalValue(adsorbentFlagButtonA);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -224,7 +224,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener adsorbentFlagButtonBListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String adsorbentDesiccantFlag = RadioButtonExt.getThirdOptionFlag(adsorbentFlagButtonB);
+            String adsorbentDesiccantFlag = RadioButtonExt.getCommonValue(adsorbentFlagButtonB);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -241,7 +241,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener samplingPipelineAirTightnessFlagButtonAListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String samplingPipelineAirTightnessInspectionFlag = RadioButtonExt.getSecondOptionFlag(samplingPipelineAirTightnessFlagButtonA);
+            String samplingPipelineAirTightnessInspectionFlag = RadioButtonExt.getAbnormalValue(samplingPipelineAirTightnessFlagButtonA);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -274,7 +274,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener dilutionProbeControllerFlagButtonCListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String dilutionProbeControllerFlag = RadioButtonExt.getFirstOptionFlag(dilutionProbeControllerFlagButtonC);
+            String dilutionProbeControllerFlag = RadioButtonExt.getNormalValue(dilutionProbeControllerFlagButtonC);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -290,7 +290,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener dilutionProbeControllerFlagButtonAListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String dilutionProbeControllerFlag = RadioButtonExt.getSecondOptionFlag(dilutionProbeControllerFlagButtonA);
+            String dilutionProbeControllerFlag = RadioButtonExt.getAbnormalValue(dilutionProbeControllerFlagButtonA);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -306,7 +306,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener dilutionProbeControllerFlagButtonBListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String dilutionProbeControllerFlag = RadioButtonExt.getThirdOptionFlag(dilutionProbeControllerFlagButtonB);
+            String dilutionProbeControllerFlag = RadioButtonExt.getCommonValue(dilutionProbeControllerFlagButtonB);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -339,7 +339,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener valveInspectionFlagButtonCListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valveInspectionFlag = RadioButtonExt.getFirstOptionFlag(valveInspectionFlagButtonC);
+            String valveInspectionFlag = RadioButtonExt.getNormalValue(valveInspectionFlagButtonC);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -355,7 +355,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener valveInspectionFlagButtonAListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valveInspectionFlag = RadioButtonExt.getSecondOptionFlag(valveInspectionFlagButtonA);
+            String valveInspectionFlag = RadioButtonExt.getAbnormalValue(valveInspectionFlagButtonA);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -371,7 +371,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener valveInspectionFlagButtonBListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valveInspectionFlag = RadioButtonExt.getThirdOptionFlag(valveInspectionFlagButtonB);
+            String valveInspectionFlag = RadioButtonExt.getCommonValue(valveInspectionFlagButtonB);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -404,7 +404,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener manualBackBlowFlagButtonCListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String manualBackBlowInspectionFlag = RadioButtonExt.getFirstOptionFlag(manualBackBlowFlagButtonC);
+            String manualBackBlowInspectionFlag = RadioButtonExt.getNormalValue(manualBackBlowFlagButtonC);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -421,7 +421,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener samplingPipelineAirTightnessFlagButtonBListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String samplingPipelineAirTightnessInspectionFlag = RadioButtonExt.getThirdOptionFlag(samplingPipelineAirTightnessFlagButtonB);
+            String samplingPipelineAirTightnessInspectionFlag = RadioButtonExt.getCommonValue(samplingPipelineAirTightnessFlagButtonB);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -437,7 +437,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener manualBackBlowFlagButtonAListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String manualBackBlowInspectionFlag = RadioButtonExt.getSecondOptionFlag(manualBackBlowFlagButtonA);
+            String manualBackBlowInspectionFlag = RadioButtonExt.getAbnormalValue(manualBackBlowFlagButtonA);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -453,7 +453,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener manualBackBlowFlagButtonBListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String manualBackBlowInspectionFlag = RadioButtonExt.getThirdOptionFlag(manualBackBlowFlagButtonB);
+            String manualBackBlowInspectionFlag = RadioButtonExt.getCommonValue(manualBackBlowFlagButtonB);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -486,7 +486,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener standardGasValidityFlagButtonCListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String standardGasValidityCheckFlag = RadioButtonExt.getFirstOptionFlag(standardGasValidityFlagButtonC);
+            String standardGasValidityCheckFlag = RadioButtonExt.getNormalValue(standardGasValidityFlagButtonC);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -502,7 +502,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener standardGasValidityFlagButtonAListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String standardGasValidityCheckFlag = RadioButtonExt.getSecondOptionFlag(standardGasValidityFlagButtonA);
+            String standardGasValidityCheckFlag = RadioButtonExt.getAbnormalValue(standardGasValidityFlagButtonA);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -518,7 +518,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener standardGasValidityFlagButtonBListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String standardGasValidityCheckFlag = RadioButtonExt.getThirdOptionFlag(standardGasValidityFlagButtonB);
+            String standardGasValidityCheckFlag = RadioButtonExt.getCommonValue(standardGasValidityFlagButtonB);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -534,7 +534,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener samplingPumpFlowFlagButtonCListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String samplingPumpFlowFlag = RadioButtonExt.getFirstOptionFlag(samplingPumpFlowFlagButtonC);
+            String samplingPumpFlowFlag = RadioButtonExt.getNormalValue(samplingPumpFlowFlagButtonC);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -550,7 +550,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener samplingPumpFlowFlagButtonAListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String samplingPumpFlowFlag = RadioButtonExt.getSecondOptionFlag(samplingPumpFlowFlagButtonA);
+            String samplingPumpFlowFlag = RadioButtonExt.getAbnormalValue(samplingPumpFlowFlagButtonA);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -566,7 +566,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener samplingPumpFlowFlagButtonBListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String samplingPumpFlowFlag = RadioButtonExt.getThirdOptionFlag(samplingPumpFlowFlagButtonB);
+            String samplingPumpFlowFlag = RadioButtonExt.getCommonValue(samplingPumpFlowFlagButtonB);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -615,7 +615,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener analyzerConsumableFlagButtonCListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String analyzerConsumableFlag = RadioButtonExt.getFirstOptionFlag(analyzerConsumableFlagButtonC);
+            String analyzerConsumableFlag = RadioButtonExt.getNormalValue(analyzerConsumableFlagButtonC);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -631,7 +631,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener analyzerConsumableFlagButtonAListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String analyzerConsumableFlag = RadioButtonExt.getSecondOptionFlag(analyzerConsumableFlagButtonA);
+            String analyzerConsumableFlag = RadioButtonExt.getAbnormalValue(analyzerConsumableFlagButtonA);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -647,7 +647,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener analyzerConsumableFlagButtonBListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String analyzerConsumableFlag = RadioButtonExt.getThirdOptionFlag(analyzerConsumableFlagButtonB);
+            String analyzerConsumableFlag = RadioButtonExt.getCommonValue(analyzerConsumableFlagButtonB);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -680,7 +680,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener gasAnalyzerStatusFlagButtonCListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String gasAnalyzerStatusCheckFlag = RadioButtonExt.getFirstOptionFlag(gasAnalyzerStatusFlagButtonC);
+            String gasAnalyzerStatusCheckFlag = RadioButtonExt.getNormalValue(gasAnalyzerStatusFlagButtonC);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -696,7 +696,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener gasAnalyzerStatusFlagButtonAListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String gasAnalyzerStatusCheckFlag = RadioButtonExt.getSecondOptionFlag(gasAnalyzerStatusFlagButtonA);
+            String gasAnalyzerStatusCheckFlag = RadioButtonExt.getAbnormalValue(gasAnalyzerStatusFlagButtonA);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -712,7 +712,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener gasAnalyzerStatusFlagButtonBListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String gasAnalyzerStatusCheckFlag = RadioButtonExt.getThirdOptionFlag(gasAnalyzerStatusFlagButtonB);
+            String gasAnalyzerStatusCheckFlag = RadioButtonExt.getCommonValue(gasAnalyzerStatusFlagButtonB);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -745,7 +745,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener gasAnalyzerCalibrationFlagButtonCListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String gasAnalyzerCalibrationFlag = RadioButtonExt.getFirstOptionFlag(gasAnalyzerCalibrationFlagButtonC);
+            String gasAnalyzerCalibrationFlag = RadioButtonExt.getNormalValue(gasAnalyzerCalibrationFlagButtonC);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -761,7 +761,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener gasAnalyzerCalibrationFlagButtonAListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String gasAnalyzerCalibrationFlag = RadioButtonExt.getSecondOptionFlag(gasAnalyzerCalibrationFlagButtonA);
+            String gasAnalyzerCalibrationFlag = RadioButtonExt.getAbnormalValue(gasAnalyzerCalibrationFlagButtonA);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -778,7 +778,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener cleaningSamplingProbeFlagButtonCListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String cleaningSamplingProbeFlag = RadioButtonExt.getFirstOptionFlag(cleaningSamplingProbeFlagButtonC);
+            String cleaningSamplingProbeFlag = RadioButtonExt.getNormalValue(cleaningSamplingProbeFlagButtonC);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -795,7 +795,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener measurementDataCheckFlagButtonCListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String measurementDataCheckFlag = RadioButtonExt.getFirstOptionFlag(measurementDataCheckFlagButtonC);
+            String measurementDataCheckFlag = RadioButtonExt.getNormalValue(measurementDataCheckFlagButtonC);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -811,7 +811,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener measurementDataCheckFlagButtonAListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String measurementDataCheckFlag = RadioButtonExt.getSecondOptionFlag(measurementDataCheckFlagButtonA);
+            String measurementDataCheckFlag = RadioButtonExt.getAbnormalValue(measurementDataCheckFlagButtonA);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -827,7 +827,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener measurementDataCheckFlagButtonBListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String measurementDataCheckFlag = RadioButtonExt.getThirdOptionFlag(measurementDataCheckFlagButtonB);
+            String measurementDataCheckFlag = RadioButtonExt.getCommonValue(measurementDataCheckFlagButtonB);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -860,7 +860,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener wholeSystemCalibrationFlagButtonCListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String wholeSystemCalibrationFlag = RadioButtonExt.getFirstOptionFlag(wholeSystemCalibrationFlagButtonC);
+            String wholeSystemCalibrationFlag = RadioButtonExt.getNormalValue(wholeSystemCalibrationFlagButtonC);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -876,7 +876,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener wholeSystemCalibrationFlagButtonAListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String wholeSystemCalibrationFlag = RadioButtonExt.getSecondOptionFlag(wholeSystemCalibrationFlagButtonA);
+            String wholeSystemCalibrationFlag = RadioButtonExt.getAbnormalValue(wholeSystemCalibrationFlagButtonA);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -893,7 +893,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener systemCheckFlagButtonCListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String systemCheckFlag = RadioButtonExt.getFirstOptionFlag(systemCheckFlagButtonC);
+            String systemCheckFlag = RadioButtonExt.getNormalValue(systemCheckFlagButtonC);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -909,7 +909,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener systemCheckFlagButtonAListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String systemCheckFlag = RadioButtonExt.getSecondOptionFlag(systemCheckFlagButtonA);
+            String systemCheckFlag = RadioButtonExt.getAbnormalValue(systemCheckFlagButtonA);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -943,7 +943,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener cleaningSamplingProbeFlagButtonAListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String cleaningSamplingProbeFlag = RadioButtonExt.getSecondOptionFlag(cleaningSamplingProbeFlagButtonA);
+            String cleaningSamplingProbeFlag = RadioButtonExt.getAbnormalValue(cleaningSamplingProbeFlagButtonA);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -959,7 +959,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener cleaningSamplingProbeFlagButtonBListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String cleaningSamplingProbeFlag = RadioButtonExt.getThirdOptionFlag(cleaningSamplingProbeFlagButtonB);
+            String cleaningSamplingProbeFlag = RadioButtonExt.getCommonValue(cleaningSamplingProbeFlagButtonB);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -993,7 +993,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener probeHeatingCheckFlagButtonCListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String probeHeatingTemperatureCheckFlag = RadioButtonExt.getFirstOptionFlag(probeHeatingCheckFlagButtonC);
+            String probeHeatingTemperatureCheckFlag = RadioButtonExt.getNormalValue(probeHeatingCheckFlagButtonC);
             WorksheetVo worksheetVo = OhbFragmentFormGasDilutionInspection4BindingImpl.this.worksheetVo;
             if (worksheetVo != null) {
                 GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -1606,19 +1606,19 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
             // string is the GasInspection2Vo property name of a message field. The same names are
             // used in the click and text callbacks, so renaming a property means updating every
             // place the string appears.
-            analyzerConsumableMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "analyzerConsumableMsg");
-            gasAnalyzerCheckRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "gasAnalyzerCheckRemarks");
-            dilutionProbeControllerMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "dilutionProbeControllerMsg");
-            measurementDataCheckMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "measurementDataCheckMsg");
-            manualBackBlowInspectionMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "manualBackBlowInspectionMsg");
-            dilutionGasPressureMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "dilutionGasPressureMsg");
-            probeHeatingTemperatureCheckMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "probeHeatingTemperatureCheckMsg");
-            samplingPumpFlowMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "samplingPumpFlowMsg");
-            gasAnalyzerStatusCheckMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "gasAnalyzerStatusCheckMsg");
-            valveInspectionMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "valveInspectionMsg");
-            cleaningSamplingProbeMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "cleaningSamplingProbeMsg");
-            samplingPipelineAirTightnessInspectionMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "samplingPipelineAirTightnessInspectionMsg");
-            adsorbentDesiccantMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "adsorbentDesiccantMsg");
+            analyzerConsumableMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "analyzerConsumableMsg");
+            gasAnalyzerCheckRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "gasAnalyzerCheckRemarks");
+            dilutionProbeControllerMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "dilutionProbeControllerMsg");
+            measurementDataCheckMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "measurementDataCheckMsg");
+            manualBackBlowInspectionMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "manualBackBlowInspectionMsg");
+            dilutionGasPressureMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "dilutionGasPressureMsg");
+            probeHeatingTemperatureCheckMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "probeHeatingTemperatureCheckMsg");
+            samplingPumpFlowMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "samplingPumpFlowMsg");
+            gasAnalyzerStatusCheckMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "gasAnalyzerStatusCheckMsg");
+            valveInspectionMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "valveInspectionMsg");
+            cleaningSamplingProbeMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "cleaningSamplingProbeMsg");
+            samplingPipelineAirTightnessInspectionMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "samplingPipelineAirTightnessInspectionMsg");
+            adsorbentDesiccantMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "adsorbentDesiccantMsg");
         }
         // Values are pushed before the listener block below. On the first full bind, the inputs
         // are filled before their watchers and inverse listeners exist, so the initial text is
@@ -1626,230 +1626,230 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
         if ((dirtyFlags & 0x5L) != 0) {
             // Every button of a group receives the same model flag, each through the setter for
             // its own option. That is why three calls share one value.
-            RadioButtonExt.setFirstOptionFlag(this.samplingPipelineAirTightnessFlagButtonC, samplingPipelineAirTightnessInspectionFlag);
-            RadioButtonExt.setSecondOptionFlag(this.probeHeatingCheckFlagButtonA, probeHeatingTemperatureCheckFlag);
-            RadioButtonExt.setThirdOptionFlag(this.probeHeatingCheckFlagButtonB, probeHeatingTemperatureCheckFlag);
+            RadioButtonExt.setNormalValue(this.samplingPipelineAirTightnessFlagButtonC, samplingPipelineAirTightnessInspectionFlag);
+            RadioButtonExt.setAbnormalValue(this.probeHeatingCheckFlagButtonA, probeHeatingTemperatureCheckFlag);
+            RadioButtonExt.setCommonValue(this.probeHeatingCheckFlagButtonB, probeHeatingTemperatureCheckFlag);
             // The length limit is applied before the text, so the filter is already in place when
             // the stored message is shown.
             TextViewBindingAdapter.setMaxLength(this.probeHeatingCheckMsgInput, probeHeatingTemperatureCheckMsgMaxLength);
             TextViewBindingAdapter.setText(this.probeHeatingCheckMsgInput, probeHeatingTemperatureCheckMsg);
             // Each message input also receives its group's flag. The remarks input further down is
             // the only input that gets none.
-            EditTextExt.setInspectionFlag(this.probeHeatingCheckMsgInput, probeHeatingTemperatureCheckFlag);
-            RadioButtonExt.setFirstOptionFlag(this.dilutionGasPressureFlagButtonC, dilutionGasPressureFlag);
-            RadioButtonExt.setSecondOptionFlag(this.dilutionGasPressureFlagButtonA, dilutionGasPressureFlag);
-            RadioButtonExt.setThirdOptionFlag(this.dilutionGasPressureFlagButtonB, dilutionGasPressureFlag);
+            EditTextExt.setNormalInvisible(this.probeHeatingCheckMsgInput, probeHeatingTemperatureCheckFlag);
+            RadioButtonExt.setNormalValue(this.dilutionGasPressureFlagButtonC, dilutionGasPressureFlag);
+            RadioButtonExt.setAbnormalValue(this.dilutionGasPressureFlagButtonA, dilutionGasPressureFlag);
+            RadioButtonExt.setCommonValue(this.dilutionGasPressureFlagButtonB, dilutionGasPressureFlag);
             TextViewBindingAdapter.setMaxLength(this.dilutionGasPressureMsgInput, dilutionGasPressureMsgMaxLength);
             TextViewBindingAdapter.setText(this.dilutionGasPressureMsgInput, dilutionGasPressureMsg);
-            EditTextExt.setInspectionFlag(this.dilutionGasPressureMsgInput, dilutionGasPressureFlag);
-            RadioButtonExt.setFirstOptionFlag(this.adsorbentFlagButtonC, adsorbentDesiccantFlag);
-            RadioButtonExt.setSecondOptionFlag(this.adsorbentFlagButtonA, adsorbentDesiccantFlag);
-            RadioButtonExt.setThirdOptionFlag(this.adsorbentFlagButtonB, adsorbentDesiccantFlag);
-            RadioButtonExt.setSecondOptionFlag(this.samplingPipelineAirTightnessFlagButtonA, samplingPipelineAirTightnessInspectionFlag);
+            EditTextExt.setNormalInvisible(this.dilutionGasPressureMsgInput, dilutionGasPressureFlag);
+            RadioButtonExt.setNormalValue(this.adsorbentFlagButtonC, adsorbentDesiccantFlag);
+            RadioButtonExt.setAbnormalValue(this.adsorbentFlagButtonA, adsorbentDesiccantFlag);
+            RadioButtonExt.setCommonValue(this.adsorbentFlagButtonB, adsorbentDesiccantFlag);
+            RadioButtonExt.setAbnormalValue(this.samplingPipelineAirTightnessFlagButtonA, samplingPipelineAirTightnessInspectionFlag);
             TextViewBindingAdapter.setMaxLength(this.adsorbentMsgInput, adsorbentDesiccantMsgMaxLength);
             TextViewBindingAdapter.setText(this.adsorbentMsgInput, adsorbentDesiccantMsg);
-            EditTextExt.setInspectionFlag(this.adsorbentMsgInput, adsorbentDesiccantFlag);
-            RadioButtonExt.setFirstOptionFlag(this.dilutionProbeControllerFlagButtonC, dilutionProbeControllerFlag);
-            RadioButtonExt.setSecondOptionFlag(this.dilutionProbeControllerFlagButtonA, dilutionProbeControllerFlag);
-            RadioButtonExt.setThirdOptionFlag(this.dilutionProbeControllerFlagButtonB, dilutionProbeControllerFlag);
+            EditTextExt.setNormalInvisible(this.adsorbentMsgInput, adsorbentDesiccantFlag);
+            RadioButtonExt.setNormalValue(this.dilutionProbeControllerFlagButtonC, dilutionProbeControllerFlag);
+            RadioButtonExt.setAbnormalValue(this.dilutionProbeControllerFlagButtonA, dilutionProbeControllerFlag);
+            RadioButtonExt.setCommonValue(this.dilutionProbeControllerFlagButtonB, dilutionProbeControllerFlag);
             TextViewBindingAdapter.setMaxLength(this.dilutionProbeControllerMsgInput, dilutionProbeControllerMsgMaxLength);
             TextViewBindingAdapter.setText(this.dilutionProbeControllerMsgInput, dilutionProbeControllerMsg);
-            EditTextExt.setInspectionFlag(this.dilutionProbeControllerMsgInput, dilutionProbeControllerFlag);
-            RadioButtonExt.setFirstOptionFlag(this.valveInspectionFlagButtonC, valveInspectionFlag);
-            RadioButtonExt.setSecondOptionFlag(this.valveInspectionFlagButtonA, valveInspectionFlag);
-            RadioButtonExt.setThirdOptionFlag(this.valveInspectionFlagButtonB, valveInspectionFlag);
+            EditTextExt.setNormalInvisible(this.dilutionProbeControllerMsgInput, dilutionProbeControllerFlag);
+            RadioButtonExt.setNormalValue(this.valveInspectionFlagButtonC, valveInspectionFlag);
+            RadioButtonExt.setAbnormalValue(this.valveInspectionFlagButtonA, valveInspectionFlag);
+            RadioButtonExt.setCommonValue(this.valveInspectionFlagButtonB, valveInspectionFlag);
             TextViewBindingAdapter.setMaxLength(this.valveInspectionMsgInput, valveInspectionMsgMaxLength);
             TextViewBindingAdapter.setText(this.valveInspectionMsgInput, valveInspectionMsg);
-            EditTextExt.setInspectionFlag(this.valveInspectionMsgInput, valveInspectionFlag);
-            RadioButtonExt.setFirstOptionFlag(this.manualBackBlowFlagButtonC, manualBackBlowInspectionFlag);
-            RadioButtonExt.setThirdOptionFlag(this.samplingPipelineAirTightnessFlagButtonB, samplingPipelineAirTightnessInspectionFlag);
-            RadioButtonExt.setSecondOptionFlag(this.manualBackBlowFlagButtonA, manualBackBlowInspectionFlag);
-            RadioButtonExt.setThirdOptionFlag(this.manualBackBlowFlagButtonB, manualBackBlowInspectionFlag);
+            EditTextExt.setNormalInvisible(this.valveInspectionMsgInput, valveInspectionFlag);
+            RadioButtonExt.setNormalValue(this.manualBackBlowFlagButtonC, manualBackBlowInspectionFlag);
+            RadioButtonExt.setCommonValue(this.samplingPipelineAirTightnessFlagButtonB, samplingPipelineAirTightnessInspectionFlag);
+            RadioButtonExt.setAbnormalValue(this.manualBackBlowFlagButtonA, manualBackBlowInspectionFlag);
+            RadioButtonExt.setCommonValue(this.manualBackBlowFlagButtonB, manualBackBlowInspectionFlag);
             TextViewBindingAdapter.setMaxLength(this.manualBackBlowMsgInput, manualBackBlowInspectionMsgMaxLength);
             TextViewBindingAdapter.setText(this.manualBackBlowMsgInput, manualBackBlowInspectionMsg);
-            EditTextExt.setInspectionFlag(this.manualBackBlowMsgInput, manualBackBlowInspectionFlag);
-            RadioButtonExt.setFirstOptionFlag(this.standardGasValidityFlagButtonC, standardGasValidityCheckFlag);
-            RadioButtonExt.setSecondOptionFlag(this.standardGasValidityFlagButtonA, standardGasValidityCheckFlag);
-            RadioButtonExt.setThirdOptionFlag(this.standardGasValidityFlagButtonB, standardGasValidityCheckFlag);
-            RadioButtonExt.setFirstOptionFlag(this.samplingPumpFlowFlagButtonC, samplingPumpFlowFlag);
-            RadioButtonExt.setSecondOptionFlag(this.samplingPumpFlowFlagButtonA, samplingPumpFlowFlag);
-            RadioButtonExt.setThirdOptionFlag(this.samplingPumpFlowFlagButtonB, samplingPumpFlowFlag);
+            EditTextExt.setNormalInvisible(this.manualBackBlowMsgInput, manualBackBlowInspectionFlag);
+            RadioButtonExt.setNormalValue(this.standardGasValidityFlagButtonC, standardGasValidityCheckFlag);
+            RadioButtonExt.setAbnormalValue(this.standardGasValidityFlagButtonA, standardGasValidityCheckFlag);
+            RadioButtonExt.setCommonValue(this.standardGasValidityFlagButtonB, standardGasValidityCheckFlag);
+            RadioButtonExt.setNormalValue(this.samplingPumpFlowFlagButtonC, samplingPumpFlowFlag);
+            RadioButtonExt.setAbnormalValue(this.samplingPumpFlowFlagButtonA, samplingPumpFlowFlag);
+            RadioButtonExt.setCommonValue(this.samplingPumpFlowFlagButtonB, samplingPumpFlowFlag);
             TextViewBindingAdapter.setMaxLength(this.samplingPumpFlowMsgInput, samplingPumpFlowMsgMaxLength);
             TextViewBindingAdapter.setText(this.samplingPumpFlowMsgInput, samplingPumpFlowMsg);
-            EditTextExt.setInspectionFlag(this.samplingPumpFlowMsgInput, samplingPumpFlowFlag);
+            EditTextExt.setNormalInvisible(this.samplingPumpFlowMsgInput, samplingPumpFlowFlag);
             TextViewBindingAdapter.setMaxLength(this.samplingPipelineAirTightnessMsgInput, samplingPipelineAirTightnessInspectionMsgMaxLength);
             TextViewBindingAdapter.setText(this.samplingPipelineAirTightnessMsgInput, samplingPipelineAirTightnessInspectionMsg);
-            EditTextExt.setInspectionFlag(this.samplingPipelineAirTightnessMsgInput, samplingPipelineAirTightnessInspectionFlag);
-            RadioButtonExt.setFirstOptionFlag(this.analyzerConsumableFlagButtonC, analyzerConsumableFlag);
-            RadioButtonExt.setSecondOptionFlag(this.analyzerConsumableFlagButtonA, analyzerConsumableFlag);
-            RadioButtonExt.setThirdOptionFlag(this.analyzerConsumableFlagButtonB, analyzerConsumableFlag);
+            EditTextExt.setNormalInvisible(this.samplingPipelineAirTightnessMsgInput, samplingPipelineAirTightnessInspectionFlag);
+            RadioButtonExt.setNormalValue(this.analyzerConsumableFlagButtonC, analyzerConsumableFlag);
+            RadioButtonExt.setAbnormalValue(this.analyzerConsumableFlagButtonA, analyzerConsumableFlag);
+            RadioButtonExt.setCommonValue(this.analyzerConsumableFlagButtonB, analyzerConsumableFlag);
             TextViewBindingAdapter.setMaxLength(this.analyzerConsumableMsgInput, analyzerConsumableMsgMaxLength);
             TextViewBindingAdapter.setText(this.analyzerConsumableMsgInput, analyzerConsumableMsg);
-            EditTextExt.setInspectionFlag(this.analyzerConsumableMsgInput, analyzerConsumableFlag);
-            RadioButtonExt.setFirstOptionFlag(this.gasAnalyzerStatusFlagButtonC, gasAnalyzerStatusCheckFlag);
-            RadioButtonExt.setSecondOptionFlag(this.gasAnalyzerStatusFlagButtonA, gasAnalyzerStatusCheckFlag);
-            RadioButtonExt.setThirdOptionFlag(this.gasAnalyzerStatusFlagButtonB, gasAnalyzerStatusCheckFlag);
+            EditTextExt.setNormalInvisible(this.analyzerConsumableMsgInput, analyzerConsumableFlag);
+            RadioButtonExt.setNormalValue(this.gasAnalyzerStatusFlagButtonC, gasAnalyzerStatusCheckFlag);
+            RadioButtonExt.setAbnormalValue(this.gasAnalyzerStatusFlagButtonA, gasAnalyzerStatusCheckFlag);
+            RadioButtonExt.setCommonValue(this.gasAnalyzerStatusFlagButtonB, gasAnalyzerStatusCheckFlag);
             TextViewBindingAdapter.setMaxLength(this.gasAnalyzerStatusMsgInput, gasAnalyzerStatusCheckMsgMaxLength);
             TextViewBindingAdapter.setText(this.gasAnalyzerStatusMsgInput, gasAnalyzerStatusCheckMsg);
-            EditTextExt.setInspectionFlag(this.gasAnalyzerStatusMsgInput, gasAnalyzerStatusCheckFlag);
-            RadioButtonExt.setFirstOptionFlag(this.gasAnalyzerCalibrationFlagButtonC, gasAnalyzerCalibrationFlag);
-            RadioButtonExt.setSecondOptionFlag(this.gasAnalyzerCalibrationFlagButtonA, gasAnalyzerCalibrationFlag);
-            RadioButtonExt.setFirstOptionFlag(this.cleaningSamplingProbeFlagButtonC, cleaningSamplingProbeFlag);
-            RadioButtonExt.setFirstOptionFlag(this.measurementDataCheckFlagButtonC, measurementDataCheckFlag);
-            RadioButtonExt.setSecondOptionFlag(this.measurementDataCheckFlagButtonA, measurementDataCheckFlag);
-            RadioButtonExt.setThirdOptionFlag(this.measurementDataCheckFlagButtonB, measurementDataCheckFlag);
+            EditTextExt.setNormalInvisible(this.gasAnalyzerStatusMsgInput, gasAnalyzerStatusCheckFlag);
+            RadioButtonExt.setNormalValue(this.gasAnalyzerCalibrationFlagButtonC, gasAnalyzerCalibrationFlag);
+            RadioButtonExt.setAbnormalValue(this.gasAnalyzerCalibrationFlagButtonA, gasAnalyzerCalibrationFlag);
+            RadioButtonExt.setNormalValue(this.cleaningSamplingProbeFlagButtonC, cleaningSamplingProbeFlag);
+            RadioButtonExt.setNormalValue(this.measurementDataCheckFlagButtonC, measurementDataCheckFlag);
+            RadioButtonExt.setAbnormalValue(this.measurementDataCheckFlagButtonA, measurementDataCheckFlag);
+            RadioButtonExt.setCommonValue(this.measurementDataCheckFlagButtonB, measurementDataCheckFlag);
             TextViewBindingAdapter.setMaxLength(this.measurementDataCheckMsgInput, measurementDataCheckMsgMaxLength);
             TextViewBindingAdapter.setText(this.measurementDataCheckMsgInput, measurementDataCheckMsg);
-            EditTextExt.setInspectionFlag(this.measurementDataCheckMsgInput, measurementDataCheckFlag);
-            RadioButtonExt.setFirstOptionFlag(this.wholeSystemCalibrationFlagButtonC, wholeSystemCalibrationFlag);
-            RadioButtonExt.setSecondOptionFlag(this.wholeSystemCalibrationFlagButtonA, wholeSystemCalibrationFlag);
-            RadioButtonExt.setFirstOptionFlag(this.systemCheckFlagButtonC, systemCheckFlag);
-            RadioButtonExt.setSecondOptionFlag(this.systemCheckFlagButtonA, systemCheckFlag);
+            EditTextExt.setNormalInvisible(this.measurementDataCheckMsgInput, measurementDataCheckFlag);
+            RadioButtonExt.setNormalValue(this.wholeSystemCalibrationFlagButtonC, wholeSystemCalibrationFlag);
+            RadioButtonExt.setAbnormalValue(this.wholeSystemCalibrationFlagButtonA, wholeSystemCalibrationFlag);
+            RadioButtonExt.setNormalValue(this.systemCheckFlagButtonC, systemCheckFlag);
+            RadioButtonExt.setAbnormalValue(this.systemCheckFlagButtonA, systemCheckFlag);
             // The remarks input is bound to text and length only, with no flag.
             TextViewBindingAdapter.setMaxLength(this.gasAnalyzerCheckRemarksInput, gasAnalyzerCheckRemarksMaxLength);
             TextViewBindingAdapter.setText(this.gasAnalyzerCheckRemarksInput, gasAnalyzerCheckRemarks);
-            RadioButtonExt.setSecondOptionFlag(this.cleaningSamplingProbeFlagButtonA, cleaningSamplingProbeFlag);
-            RadioButtonExt.setThirdOptionFlag(this.cleaningSamplingProbeFlagButtonB, cleaningSamplingProbeFlag);
+            RadioButtonExt.setAbnormalValue(this.cleaningSamplingProbeFlagButtonA, cleaningSamplingProbeFlag);
+            RadioButtonExt.setCommonValue(this.cleaningSamplingProbeFlagButtonB, cleaningSamplingProbeFlag);
             TextViewBindingAdapter.setMaxLength(this.cleaningSamplingProbeMsgInput, cleaningSamplingProbeMsgMaxLength);
             TextViewBindingAdapter.setText(this.cleaningSamplingProbeMsgInput, cleaningSamplingProbeMsg);
-            EditTextExt.setInspectionFlag(this.cleaningSamplingProbeMsgInput, cleaningSamplingProbeFlag);
-            RadioButtonExt.setFirstOptionFlag(this.probeHeatingCheckFlagButtonC, probeHeatingTemperatureCheckFlag);
+            EditTextExt.setNormalInvisible(this.cleaningSamplingProbeMsgInput, cleaningSamplingProbeFlag);
+            RadioButtonExt.setNormalValue(this.probeHeatingCheckFlagButtonC, probeHeatingTemperatureCheckFlag);
         }
         // Listeners and click or enable state are installed only on a full rebind. A plain
         // worksheetVo change leaves them as they are. This works because every listener and
         // callback reads worksheetVo at call time instead of keeping the object it was built with.
         if (rebindAll) {
-            RadioButtonExt.setFirstOptionFlagListener(this.samplingPipelineAirTightnessFlagButtonC, samplingPipelineAirTightnessFlagButtonCListener);
+            RadioButtonExt.setNormalListener(this.samplingPipelineAirTightnessFlagButtonC, samplingPipelineAirTightnessFlagButtonCListener);
             // setOnClick both installs the callback and sets clickability from enable. With enable
             // false, the button keeps its callback but cannot be clicked.
             ViewBindingAdapter.setOnClick(this.samplingPipelineAirTightnessFlagButtonC, samplingPipelineFirstOptionClick, enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.probeHeatingCheckFlagButtonA, probeHeatingCheckFlagButtonAListener);
+            RadioButtonExt.setAbnormalListener(this.probeHeatingCheckFlagButtonA, probeHeatingCheckFlagButtonAListener);
             ViewBindingAdapter.setOnClick(this.probeHeatingCheckFlagButtonA, probeHeatingSecondOptionClick, enable);
-            RadioButtonExt.setThirdOptionFlagListener(this.probeHeatingCheckFlagButtonB, probeHeatingCheckFlagButtonBListener);
+            RadioButtonExt.setCommonListener(this.probeHeatingCheckFlagButtonB, probeHeatingCheckFlagButtonBListener);
             ViewBindingAdapter.setOnClick(this.probeHeatingCheckFlagButtonB, probeHeatingThirdOptionClick, enable);
             // Editing follows the same enable switch as the buttons, so a disabled page cannot be
             // changed through the message inputs either.
-            EditTextExt.setEnable(this.probeHeatingCheckMsgInput, enable);
+            EditTextExt.setViewEnabled(this.probeHeatingCheckMsgInput, enable);
             // Only the after-text callback and the inverse listener are supplied. The
             // before-change and on-change hooks are left null.
             TextViewBindingAdapter.setTextWatcher(this.probeHeatingCheckMsgInput, null, null, probeHeatingMsgAfterTextChanged, probeHeatingCheckMsgInputListener);
-            RadioButtonExt.setFirstOptionFlagListener(this.dilutionGasPressureFlagButtonC, dilutionGasPressureFlagButtonCListener);
+            RadioButtonExt.setNormalListener(this.dilutionGasPressureFlagButtonC, dilutionGasPressureFlagButtonCListener);
             ViewBindingAdapter.setOnClick(this.dilutionGasPressureFlagButtonC, dilutionGasPressureFirstOptionClick, enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.dilutionGasPressureFlagButtonA, dilutionGasPressureFlagButtonAListener);
+            RadioButtonExt.setAbnormalListener(this.dilutionGasPressureFlagButtonA, dilutionGasPressureFlagButtonAListener);
             ViewBindingAdapter.setOnClick(this.dilutionGasPressureFlagButtonA, dilutionGasPressureSecondOptionClick, enable);
-            RadioButtonExt.setThirdOptionFlagListener(this.dilutionGasPressureFlagButtonB, dilutionGasPressureFlagButtonBListener);
+            RadioButtonExt.setCommonListener(this.dilutionGasPressureFlagButtonB, dilutionGasPressureFlagButtonBListener);
             ViewBindingAdapter.setOnClick(this.dilutionGasPressureFlagButtonB, dilutionGasPressureThirdOptionClick, enable);
-            EditTextExt.setEnable(this.dilutionGasPressureMsgInput, enable);
+            EditTextExt.setViewEnabled(this.dilutionGasPressureMsgInput, enable);
             TextViewBindingAdapter.setTextWatcher(this.dilutionGasPressureMsgInput, null, null, dilutionGasPressureMsgAfterTextChanged, dilutionGasPressureMsgInputListener);
-            RadioButtonExt.setFirstOptionFlagListener(this.adsorbentFlagButtonC, adsorbentFlagButtonCListener);
+            RadioButtonExt.setNormalListener(this.adsorbentFlagButtonC, adsorbentFlagButtonCListener);
             ViewBindingAdapter.setOnClick(this.adsorbentFlagButtonC, adsorbentFirstOptionClick, enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.adsorbentFlagButtonA, adsorbentFlagButtonAListener);
+            RadioButtonExt.setAbnormalListener(this.adsorbentFlagButtonA, adsorbentFlagButtonAListener);
             ViewBindingAdapter.setOnClick(this.adsorbentFlagButtonA, adsorbentSecondOptionClick, enable);
-            RadioButtonExt.setThirdOptionFlagListener(this.adsorbentFlagButtonB, adsorbentFlagButtonBListener);
+            RadioButtonExt.setCommonListener(this.adsorbentFlagButtonB, adsorbentFlagButtonBListener);
             ViewBindingAdapter.setOnClick(this.adsorbentFlagButtonB, adsorbentThirdOptionClick, enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.samplingPipelineAirTightnessFlagButtonA, samplingPipelineAirTightnessFlagButtonAListener);
+            RadioButtonExt.setAbnormalListener(this.samplingPipelineAirTightnessFlagButtonA, samplingPipelineAirTightnessFlagButtonAListener);
             ViewBindingAdapter.setOnClick(this.samplingPipelineAirTightnessFlagButtonA, samplingPipelineSecondOptionClick, enable);
-            EditTextExt.setEnable(this.adsorbentMsgInput, enable);
+            EditTextExt.setViewEnabled(this.adsorbentMsgInput, enable);
             TextViewBindingAdapter.setTextWatcher(this.adsorbentMsgInput, null, null, adsorbentMsgAfterTextChanged, adsorbentMsgInputListener);
-            RadioButtonExt.setFirstOptionFlagListener(this.dilutionProbeControllerFlagButtonC, dilutionProbeControllerFlagButtonCListener);
+            RadioButtonExt.setNormalListener(this.dilutionProbeControllerFlagButtonC, dilutionProbeControllerFlagButtonCListener);
             ViewBindingAdapter.setOnClick(this.dilutionProbeControllerFlagButtonC, dilutionProbeControllerFirstOptionClick, enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.dilutionProbeControllerFlagButtonA, dilutionProbeControllerFlagButtonAListener);
+            RadioButtonExt.setAbnormalListener(this.dilutionProbeControllerFlagButtonA, dilutionProbeControllerFlagButtonAListener);
             ViewBindingAdapter.setOnClick(this.dilutionProbeControllerFlagButtonA, dilutionProbeControllerSecondOptionClick, enable);
-            RadioButtonExt.setThirdOptionFlagListener(this.dilutionProbeControllerFlagButtonB, dilutionProbeControllerFlagButtonBListener);
+            RadioButtonExt.setCommonListener(this.dilutionProbeControllerFlagButtonB, dilutionProbeControllerFlagButtonBListener);
             ViewBindingAdapter.setOnClick(this.dilutionProbeControllerFlagButtonB, dilutionProbeControllerThirdOptionClick, enable);
-            EditTextExt.setEnable(this.dilutionProbeControllerMsgInput, enable);
+            EditTextExt.setViewEnabled(this.dilutionProbeControllerMsgInput, enable);
             TextViewBindingAdapter.setTextWatcher(this.dilutionProbeControllerMsgInput, null, null, dilutionProbeControllerMsgAfterTextChanged, dilutionProbeControllerMsgInputListener);
-            RadioButtonExt.setFirstOptionFlagListener(this.valveInspectionFlagButtonC, valveInspectionFlagButtonCListener);
+            RadioButtonExt.setNormalListener(this.valveInspectionFlagButtonC, valveInspectionFlagButtonCListener);
             ViewBindingAdapter.setOnClick(this.valveInspectionFlagButtonC, valveInspectionFirstOptionClick, enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.valveInspectionFlagButtonA, valveInspectionFlagButtonAListener);
+            RadioButtonExt.setAbnormalListener(this.valveInspectionFlagButtonA, valveInspectionFlagButtonAListener);
             ViewBindingAdapter.setOnClick(this.valveInspectionFlagButtonA, valveInspectionSecondOptionClick, enable);
-            RadioButtonExt.setThirdOptionFlagListener(this.valveInspectionFlagButtonB, valveInspectionFlagButtonBListener);
+            RadioButtonExt.setCommonListener(this.valveInspectionFlagButtonB, valveInspectionFlagButtonBListener);
             ViewBindingAdapter.setOnClick(this.valveInspectionFlagButtonB, valveInspectionThirdOptionClick, enable);
-            EditTextExt.setEnable(this.valveInspectionMsgInput, enable);
+            EditTextExt.setViewEnabled(this.valveInspectionMsgInput, enable);
             TextViewBindingAdapter.setTextWatcher(this.valveInspectionMsgInput, null, null, valveInspectionMsgAfterTextChanged, valveInspectionMsgInputListener);
-            RadioButtonExt.setFirstOptionFlagListener(this.manualBackBlowFlagButtonC, manualBackBlowFlagButtonCListener);
+            RadioButtonExt.setNormalListener(this.manualBackBlowFlagButtonC, manualBackBlowFlagButtonCListener);
             ViewBindingAdapter.setOnClick(this.manualBackBlowFlagButtonC, manualBackBlowFirstOptionClick, enable);
-            RadioButtonExt.setThirdOptionFlagListener(this.samplingPipelineAirTightnessFlagButtonB, samplingPipelineAirTightnessFlagButtonBListener);
+            RadioButtonExt.setCommonListener(this.samplingPipelineAirTightnessFlagButtonB, samplingPipelineAirTightnessFlagButtonBListener);
             ViewBindingAdapter.setOnClick(this.samplingPipelineAirTightnessFlagButtonB, samplingPipelineThirdOptionClick, enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.manualBackBlowFlagButtonA, manualBackBlowFlagButtonAListener);
+            RadioButtonExt.setAbnormalListener(this.manualBackBlowFlagButtonA, manualBackBlowFlagButtonAListener);
             ViewBindingAdapter.setOnClick(this.manualBackBlowFlagButtonA, manualBackBlowSecondOptionClick, enable);
-            RadioButtonExt.setThirdOptionFlagListener(this.manualBackBlowFlagButtonB, manualBackBlowFlagButtonBListener);
+            RadioButtonExt.setCommonListener(this.manualBackBlowFlagButtonB, manualBackBlowFlagButtonBListener);
             ViewBindingAdapter.setOnClick(this.manualBackBlowFlagButtonB, manualBackBlowThirdOptionClick, enable);
-            EditTextExt.setEnable(this.manualBackBlowMsgInput, enable);
+            EditTextExt.setViewEnabled(this.manualBackBlowMsgInput, enable);
             TextViewBindingAdapter.setTextWatcher(this.manualBackBlowMsgInput, null, null, manualBackBlowMsgAfterTextChanged, manualBackBlowMsgInputListener);
             // Standard gas validity has no click callback, so clickability is set directly. A
             // choice in this group reaches the model only through its inverse listeners.
             this.standardGasValidityFlagButtonC.setClickable(enable);
-            RadioButtonExt.setFirstOptionFlagListener(this.standardGasValidityFlagButtonC, standardGasValidityFlagButtonCListener);
+            RadioButtonExt.setNormalListener(this.standardGasValidityFlagButtonC, standardGasValidityFlagButtonCListener);
             this.standardGasValidityFlagButtonA.setClickable(enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.standardGasValidityFlagButtonA, standardGasValidityFlagButtonAListener);
+            RadioButtonExt.setAbnormalListener(this.standardGasValidityFlagButtonA, standardGasValidityFlagButtonAListener);
             this.standardGasValidityFlagButtonB.setClickable(enable);
-            RadioButtonExt.setThirdOptionFlagListener(this.standardGasValidityFlagButtonB, standardGasValidityFlagButtonBListener);
-            RadioButtonExt.setFirstOptionFlagListener(this.samplingPumpFlowFlagButtonC, samplingPumpFlowFlagButtonCListener);
+            RadioButtonExt.setCommonListener(this.standardGasValidityFlagButtonB, standardGasValidityFlagButtonBListener);
+            RadioButtonExt.setNormalListener(this.samplingPumpFlowFlagButtonC, samplingPumpFlowFlagButtonCListener);
             ViewBindingAdapter.setOnClick(this.samplingPumpFlowFlagButtonC, samplingPumpFlowFirstOptionClick, enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.samplingPumpFlowFlagButtonA, samplingPumpFlowFlagButtonAListener);
+            RadioButtonExt.setAbnormalListener(this.samplingPumpFlowFlagButtonA, samplingPumpFlowFlagButtonAListener);
             ViewBindingAdapter.setOnClick(this.samplingPumpFlowFlagButtonA, samplingPumpFlowSecondOptionClick, enable);
-            RadioButtonExt.setThirdOptionFlagListener(this.samplingPumpFlowFlagButtonB, samplingPumpFlowFlagButtonBListener);
+            RadioButtonExt.setCommonListener(this.samplingPumpFlowFlagButtonB, samplingPumpFlowFlagButtonBListener);
             ViewBindingAdapter.setOnClick(this.samplingPumpFlowFlagButtonB, samplingPumpFlowThirdOptionClick, enable);
-            EditTextExt.setEnable(this.samplingPumpFlowMsgInput, enable);
+            EditTextExt.setViewEnabled(this.samplingPumpFlowMsgInput, enable);
             TextViewBindingAdapter.setTextWatcher(this.samplingPumpFlowMsgInput, null, null, samplingPumpFlowMsgAfterTextChanged, samplingPumpFlowMsgInputListener);
-            EditTextExt.setEnable(this.samplingPipelineAirTightnessMsgInput, enable);
+            EditTextExt.setViewEnabled(this.samplingPipelineAirTightnessMsgInput, enable);
             TextViewBindingAdapter.setTextWatcher(this.samplingPipelineAirTightnessMsgInput, null, null, samplingPipelineMsgAfterTextChanged, samplingPipelineAirTightnessMsgInputListener);
-            RadioButtonExt.setFirstOptionFlagListener(this.analyzerConsumableFlagButtonC, analyzerConsumableFlagButtonCListener);
+            RadioButtonExt.setNormalListener(this.analyzerConsumableFlagButtonC, analyzerConsumableFlagButtonCListener);
             ViewBindingAdapter.setOnClick(this.analyzerConsumableFlagButtonC, analyzerConsumableFirstOptionClick, enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.analyzerConsumableFlagButtonA, analyzerConsumableFlagButtonAListener);
+            RadioButtonExt.setAbnormalListener(this.analyzerConsumableFlagButtonA, analyzerConsumableFlagButtonAListener);
             ViewBindingAdapter.setOnClick(this.analyzerConsumableFlagButtonA, analyzerConsumableSecondOptionClick, enable);
-            RadioButtonExt.setThirdOptionFlagListener(this.analyzerConsumableFlagButtonB, analyzerConsumableFlagButtonBListener);
+            RadioButtonExt.setCommonListener(this.analyzerConsumableFlagButtonB, analyzerConsumableFlagButtonBListener);
             ViewBindingAdapter.setOnClick(this.analyzerConsumableFlagButtonB, analyzerConsumableThirdOptionClick, enable);
-            EditTextExt.setEnable(this.analyzerConsumableMsgInput, enable);
+            EditTextExt.setViewEnabled(this.analyzerConsumableMsgInput, enable);
             TextViewBindingAdapter.setTextWatcher(this.analyzerConsumableMsgInput, null, null, analyzerConsumableMsgAfterTextChanged, analyzerConsumableMsgInputListener);
-            RadioButtonExt.setFirstOptionFlagListener(this.gasAnalyzerStatusFlagButtonC, gasAnalyzerStatusFlagButtonCListener);
+            RadioButtonExt.setNormalListener(this.gasAnalyzerStatusFlagButtonC, gasAnalyzerStatusFlagButtonCListener);
             ViewBindingAdapter.setOnClick(this.gasAnalyzerStatusFlagButtonC, gasAnalyzerStatusFirstOptionClick, enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.gasAnalyzerStatusFlagButtonA, gasAnalyzerStatusFlagButtonAListener);
+            RadioButtonExt.setAbnormalListener(this.gasAnalyzerStatusFlagButtonA, gasAnalyzerStatusFlagButtonAListener);
             ViewBindingAdapter.setOnClick(this.gasAnalyzerStatusFlagButtonA, gasAnalyzerStatusSecondOptionClick, enable);
-            RadioButtonExt.setThirdOptionFlagListener(this.gasAnalyzerStatusFlagButtonB, gasAnalyzerStatusFlagButtonBListener);
+            RadioButtonExt.setCommonListener(this.gasAnalyzerStatusFlagButtonB, gasAnalyzerStatusFlagButtonBListener);
             ViewBindingAdapter.setOnClick(this.gasAnalyzerStatusFlagButtonB, gasAnalyzerStatusThirdOptionClick, enable);
-            EditTextExt.setEnable(this.gasAnalyzerStatusMsgInput, enable);
+            EditTextExt.setViewEnabled(this.gasAnalyzerStatusMsgInput, enable);
             TextViewBindingAdapter.setTextWatcher(this.gasAnalyzerStatusMsgInput, null, null, gasAnalyzerStatusMsgAfterTextChanged, gasAnalyzerStatusMsgInputListener);
             // Gas analyzer calibration, like standard gas validity, uses clickability alone with
             // no click callback, and it has no third button.
             this.gasAnalyzerCalibrationFlagButtonC.setClickable(enable);
-            RadioButtonExt.setFirstOptionFlagListener(this.gasAnalyzerCalibrationFlagButtonC, gasAnalyzerCalibrationFlagButtonCListener);
+            RadioButtonExt.setNormalListener(this.gasAnalyzerCalibrationFlagButtonC, gasAnalyzerCalibrationFlagButtonCListener);
             this.gasAnalyzerCalibrationFlagButtonA.setClickable(enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.gasAnalyzerCalibrationFlagButtonA, gasAnalyzerCalibrationFlagButtonAListener);
-            RadioButtonExt.setFirstOptionFlagListener(this.cleaningSamplingProbeFlagButtonC, cleaningSamplingProbeFlagButtonCListener);
+            RadioButtonExt.setAbnormalListener(this.gasAnalyzerCalibrationFlagButtonA, gasAnalyzerCalibrationFlagButtonAListener);
+            RadioButtonExt.setNormalListener(this.cleaningSamplingProbeFlagButtonC, cleaningSamplingProbeFlagButtonCListener);
             ViewBindingAdapter.setOnClick(this.cleaningSamplingProbeFlagButtonC, cleaningSamplingProbeFirstOptionClick, enable);
-            RadioButtonExt.setFirstOptionFlagListener(this.measurementDataCheckFlagButtonC, measurementDataCheckFlagButtonCListener);
+            RadioButtonExt.setNormalListener(this.measurementDataCheckFlagButtonC, measurementDataCheckFlagButtonCListener);
             ViewBindingAdapter.setOnClick(this.measurementDataCheckFlagButtonC, measurementDataCheckFirstOptionClick, enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.measurementDataCheckFlagButtonA, measurementDataCheckFlagButtonAListener);
+            RadioButtonExt.setAbnormalListener(this.measurementDataCheckFlagButtonA, measurementDataCheckFlagButtonAListener);
             ViewBindingAdapter.setOnClick(this.measurementDataCheckFlagButtonA, measurementDataCheckSecondOptionClick, enable);
-            RadioButtonExt.setThirdOptionFlagListener(this.measurementDataCheckFlagButtonB, measurementDataCheckFlagButtonBListener);
+            RadioButtonExt.setCommonListener(this.measurementDataCheckFlagButtonB, measurementDataCheckFlagButtonBListener);
             ViewBindingAdapter.setOnClick(this.measurementDataCheckFlagButtonB, measurementDataCheckThirdOptionClick, enable);
-            EditTextExt.setEnable(this.measurementDataCheckMsgInput, enable);
+            EditTextExt.setViewEnabled(this.measurementDataCheckMsgInput, enable);
             TextViewBindingAdapter.setTextWatcher(this.measurementDataCheckMsgInput, null, null, measurementDataCheckMsgAfterTextChanged, measurementDataCheckMsgInputListener);
             // Whole system calibration has no click callback and only two buttons, so clickability
             // is set directly.
             this.wholeSystemCalibrationFlagButtonC.setClickable(enable);
-            RadioButtonExt.setFirstOptionFlagListener(this.wholeSystemCalibrationFlagButtonC, wholeSystemCalibrationFlagButtonCListener);
+            RadioButtonExt.setNormalListener(this.wholeSystemCalibrationFlagButtonC, wholeSystemCalibrationFlagButtonCListener);
             this.wholeSystemCalibrationFlagButtonA.setClickable(enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.wholeSystemCalibrationFlagButtonA, wholeSystemCalibrationFlagButtonAListener);
+            RadioButtonExt.setAbnormalListener(this.wholeSystemCalibrationFlagButtonA, wholeSystemCalibrationFlagButtonAListener);
             // System check has no click callback and only two buttons, so clickability is set
             // directly.
             this.systemCheckFlagButtonC.setClickable(enable);
-            RadioButtonExt.setFirstOptionFlagListener(this.systemCheckFlagButtonC, systemCheckFlagButtonCListener);
+            RadioButtonExt.setNormalListener(this.systemCheckFlagButtonC, systemCheckFlagButtonCListener);
             this.systemCheckFlagButtonA.setClickable(enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.systemCheckFlagButtonA, systemCheckFlagButtonAListener);
-            EditTextExt.setEnable(this.gasAnalyzerCheckRemarksInput, enable);
+            RadioButtonExt.setAbnormalListener(this.systemCheckFlagButtonA, systemCheckFlagButtonAListener);
+            EditTextExt.setViewEnabled(this.gasAnalyzerCheckRemarksInput, enable);
             // The after-text slot is null because the remarks input has no flag to report against.
             // Only the inverse listener updates the model.
             TextViewBindingAdapter.setTextWatcher(this.gasAnalyzerCheckRemarksInput, null, null, null, gasAnalyzerCheckRemarksInputListener);
-            RadioButtonExt.setSecondOptionFlagListener(this.cleaningSamplingProbeFlagButtonA, cleaningSamplingProbeFlagButtonAListener);
+            RadioButtonExt.setAbnormalListener(this.cleaningSamplingProbeFlagButtonA, cleaningSamplingProbeFlagButtonAListener);
             ViewBindingAdapter.setOnClick(this.cleaningSamplingProbeFlagButtonA, cleaningSamplingProbeSecondOptionClick, enable);
-            RadioButtonExt.setThirdOptionFlagListener(this.cleaningSamplingProbeFlagButtonB, cleaningSamplingProbeFlagButtonBListener);
+            RadioButtonExt.setCommonListener(this.cleaningSamplingProbeFlagButtonB, cleaningSamplingProbeFlagButtonBListener);
             ViewBindingAdapter.setOnClick(this.cleaningSamplingProbeFlagButtonB, cleaningSamplingProbeThirdOptionClick, enable);
-            EditTextExt.setEnable(this.cleaningSamplingProbeMsgInput, enable);
+            EditTextExt.setViewEnabled(this.cleaningSamplingProbeMsgInput, enable);
             TextViewBindingAdapter.setTextWatcher(this.cleaningSamplingProbeMsgInput, null, null, cleaningSamplingProbeMsgAfterTextChanged, cleaningSamplingProbeMsgInputListener);
-            RadioButtonExt.setFirstOptionFlagListener(this.probeHeatingCheckFlagButtonC, probeHeatingCheckFlagButtonCListener);
+            RadioButtonExt.setNormalListener(this.probeHeatingCheckFlagButtonC, probeHeatingCheckFlagButtonCListener);
             ViewBindingAdapter.setOnClick(this.probeHeatingCheckFlagButtonC, probeHeatingFirstOptionClick, enable);
         }
     }
@@ -1861,167 +1861,167 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
      * arrive here.
      */
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onViewClicked(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1:
                 // The field is passed as it is, even when null. Only the second-option cases check
                 // it first.
-                FixInspectionUtil.onFirstOptionClick(worksheetVo, "samplingPipelineAirTightnessInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "samplingPipelineAirTightnessInspectionMsg");
                 break;
             case 2: {
                 // The field is read once into a local, so the null check and the call see the same
                 // object even if setWorksheetVo runs in between.
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "samplingPipelineAirTightnessInspectionMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "samplingPipelineAirTightnessInspectionMsg");
                 }
                 break;
             }
             case 3:
-                FixInspectionUtil.onThirdOptionClick(worksheetVo, "samplingPipelineAirTightnessInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "samplingPipelineAirTightnessInspectionMsg");
                 break;
             case 5:
-                FixInspectionUtil.onFirstOptionClick(worksheetVo, "cleaningSamplingProbeMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "cleaningSamplingProbeMsg");
                 break;
             case 6: {
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "cleaningSamplingProbeMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "cleaningSamplingProbeMsg");
                 }
                 break;
             }
             case 7:
-                FixInspectionUtil.onThirdOptionClick(worksheetVo, "cleaningSamplingProbeMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "cleaningSamplingProbeMsg");
                 break;
             case 9:
-                FixInspectionUtil.onFirstOptionClick(worksheetVo, "probeHeatingTemperatureCheckMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "probeHeatingTemperatureCheckMsg");
                 break;
             case 10: {
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "probeHeatingTemperatureCheckMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "probeHeatingTemperatureCheckMsg");
                 }
                 break;
             }
             case 11:
-                FixInspectionUtil.onThirdOptionClick(worksheetVo, "probeHeatingTemperatureCheckMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "probeHeatingTemperatureCheckMsg");
                 break;
             case 13:
-                FixInspectionUtil.onFirstOptionClick(worksheetVo, "dilutionGasPressureMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "dilutionGasPressureMsg");
                 break;
             case 14: {
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "dilutionGasPressureMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "dilutionGasPressureMsg");
                 }
                 break;
             }
             case 15:
-                FixInspectionUtil.onThirdOptionClick(worksheetVo, "dilutionGasPressureMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "dilutionGasPressureMsg");
                 break;
             case 17:
-                FixInspectionUtil.onFirstOptionClick(worksheetVo, "adsorbentDesiccantMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "adsorbentDesiccantMsg");
                 break;
             case 18: {
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "adsorbentDesiccantMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "adsorbentDesiccantMsg");
                 }
                 break;
             }
             case 19:
-                FixInspectionUtil.onThirdOptionClick(worksheetVo, "adsorbentDesiccantMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "adsorbentDesiccantMsg");
                 break;
             case 21:
-                FixInspectionUtil.onFirstOptionClick(worksheetVo, "dilutionProbeControllerMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "dilutionProbeControllerMsg");
                 break;
             case 22: {
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "dilutionProbeControllerMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "dilutionProbeControllerMsg");
                 }
                 break;
             }
             case 23:
-                FixInspectionUtil.onThirdOptionClick(worksheetVo, "dilutionProbeControllerMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "dilutionProbeControllerMsg");
                 break;
             case 25:
-                FixInspectionUtil.onFirstOptionClick(worksheetVo, "valveInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "valveInspectionMsg");
                 break;
             case 26: {
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "valveInspectionMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "valveInspectionMsg");
                 }
                 break;
             }
             case 27:
-                FixInspectionUtil.onThirdOptionClick(worksheetVo, "valveInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "valveInspectionMsg");
                 break;
             case 29:
-                FixInspectionUtil.onFirstOptionClick(worksheetVo, "manualBackBlowInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "manualBackBlowInspectionMsg");
                 break;
             case 30: {
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "manualBackBlowInspectionMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "manualBackBlowInspectionMsg");
                 }
                 break;
             }
             case 31:
-                FixInspectionUtil.onThirdOptionClick(worksheetVo, "manualBackBlowInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "manualBackBlowInspectionMsg");
                 break;
             case 33:
-                FixInspectionUtil.onFirstOptionClick(worksheetVo, "samplingPumpFlowMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "samplingPumpFlowMsg");
                 break;
             case 34: {
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "samplingPumpFlowMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "samplingPumpFlowMsg");
                 }
                 break;
             }
             case 35:
-                FixInspectionUtil.onThirdOptionClick(worksheetVo, "samplingPumpFlowMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "samplingPumpFlowMsg");
                 break;
             case 37:
-                FixInspectionUtil.onFirstOptionClick(worksheetVo, "analyzerConsumableMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "analyzerConsumableMsg");
                 break;
             case 38: {
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "analyzerConsumableMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "analyzerConsumableMsg");
                 }
                 break;
             }
             case 39:
-                FixInspectionUtil.onThirdOptionClick(worksheetVo, "analyzerConsumableMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "analyzerConsumableMsg");
                 break;
             case 41:
-                FixInspectionUtil.onFirstOptionClick(worksheetVo, "gasAnalyzerStatusCheckMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "gasAnalyzerStatusCheckMsg");
                 break;
             case 42: {
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "gasAnalyzerStatusCheckMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "gasAnalyzerStatusCheckMsg");
                 }
                 break;
             }
             case 43:
-                FixInspectionUtil.onThirdOptionClick(worksheetVo, "gasAnalyzerStatusCheckMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "gasAnalyzerStatusCheckMsg");
                 break;
             case 45:
-                FixInspectionUtil.onFirstOptionClick(worksheetVo, "measurementDataCheckMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "measurementDataCheckMsg");
                 break;
             case 46: {
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "measurementDataCheckMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "measurementDataCheckMsg");
                 }
                 break;
             }
             case 47:
-                FixInspectionUtil.onThirdOptionClick(worksheetVo, "measurementDataCheckMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "measurementDataCheckMsg");
                 break;
             // Ids with no option click, and those of the groups that use clickability alone, fall
             // through with no effect.
@@ -2036,7 +2036,7 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
      * flag and the edited text.
      */
     @Override
-    public final void onCallbackAfterTextChanged(int sourceId, Editable callbackArg_0) {
+    public final void onEditableChanged(int sourceId, Editable callbackArg_0) {
         switch (sourceId) {
             case 4: {
                 WorksheetVo worksheetVo = this.worksheetVo;
@@ -2044,12 +2044,12 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
                     GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
                     // The annotation lookup runs before the null check, so it can receive a null
                     // inspection object. The change is reported only when that object exists.
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection2Vo, "samplingPipelineAirTightnessInspectionMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "samplingPipelineAirTightnessInspectionMsg");
                     if (worksheetVoGasInspection2Vo != null) {
                         // The flag is read at the moment of the edit. It reflects a radio choice
                         // already written back by the inverse listeners, even if no rebind has
                         // happened since.
-                        FixInspectionUtil.onMsgChanged(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getSamplingPipelineAirTightnessInspectionFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getSamplingPipelineAirTightnessInspectionFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2058,9 +2058,9 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
                     GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection2Vo, "cleaningSamplingProbeMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "cleaningSamplingProbeMsg");
                     if (worksheetVoGasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getCleaningSamplingProbeFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getCleaningSamplingProbeFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2069,9 +2069,9 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
                     GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection2Vo, "probeHeatingTemperatureCheckMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "probeHeatingTemperatureCheckMsg");
                     if (worksheetVoGasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getProbeHeatingTemperatureCheckFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getProbeHeatingTemperatureCheckFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2080,9 +2080,9 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
                     GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection2Vo, "dilutionGasPressureMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "dilutionGasPressureMsg");
                     if (worksheetVoGasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getDilutionGasPressureFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getDilutionGasPressureFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2091,9 +2091,9 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
                     GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection2Vo, "adsorbentDesiccantMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "adsorbentDesiccantMsg");
                     if (worksheetVoGasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getAdsorbentDesiccantFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getAdsorbentDesiccantFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2102,9 +2102,9 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
                     GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection2Vo, "dilutionProbeControllerMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "dilutionProbeControllerMsg");
                     if (worksheetVoGasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getDilutionProbeControllerFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getDilutionProbeControllerFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2113,9 +2113,9 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
                     GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection2Vo, "valveInspectionMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "valveInspectionMsg");
                     if (worksheetVoGasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getValveInspectionFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getValveInspectionFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2124,9 +2124,9 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
                     GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection2Vo, "manualBackBlowInspectionMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "manualBackBlowInspectionMsg");
                     if (worksheetVoGasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getManualBackBlowInspectionFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getManualBackBlowInspectionFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2135,9 +2135,9 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
                     GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection2Vo, "samplingPumpFlowMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "samplingPumpFlowMsg");
                     if (worksheetVoGasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getSamplingPumpFlowFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getSamplingPumpFlowFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2146,9 +2146,9 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
                     GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection2Vo, "analyzerConsumableMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "analyzerConsumableMsg");
                     if (worksheetVoGasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getAnalyzerConsumableFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getAnalyzerConsumableFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2157,9 +2157,9 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
                     GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection2Vo, "gasAnalyzerStatusCheckMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "gasAnalyzerStatusCheckMsg");
                     if (worksheetVoGasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getGasAnalyzerStatusCheckFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getGasAnalyzerStatusCheckFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2168,9 +2168,9 @@ public class OhbFragmentFormGasDilutionInspection4BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = this.worksheetVo;
                 if (worksheetVo != null) {
                     GasInspection2Vo worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection2Vo, "measurementDataCheckMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "measurementDataCheckMsg");
                     if (worksheetVoGasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getMeasurementDataCheckFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getMeasurementDataCheckFlag(), callbackArg_0);
                     }
                 }
                 break;

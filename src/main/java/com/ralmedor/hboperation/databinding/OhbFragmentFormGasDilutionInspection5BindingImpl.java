@@ -112,7 +112,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.airFilterCheckFlag
             //         is worksheetVo.gasInspection2Vo.setAirFilterCheckFlag((String) value)
-            String value = RadioButtonExt.getFirstOptionFlag(airFilterCheckFirstRadio);
+            String value = RadioButtonExt.getNormalValue(airFilterCheckFirstRadio);
             // localize variables for thread safety
             // worksheetVo
             WorksheetVo worksheetVo = mWorksheetVo;
@@ -145,7 +145,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.monitoringDataInspectionFlag
             //         is worksheetVo.gasInspection2Vo.setMonitoringDataInspectionFlag((String) value)
-            String value = RadioButtonExt.getSecondOptionFlag(monitoringDataSecondRadio);
+            String value = RadioButtonExt.getAbnormalValue(monitoringDataSecondRadio);
             // localize variables for thread safety
             // worksheetVo
             WorksheetVo worksheetVo = mWorksheetVo;
@@ -176,7 +176,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.monitoringDataInspectionFlag
             //         is worksheetVo.gasInspection2Vo.setMonitoringDataInspectionFlag((String) value)
-            String value = RadioButtonExt.getThirdOptionFlag(monitoringDataThirdRadio);
+            String value = RadioButtonExt.getCommonValue(monitoringDataThirdRadio);
             // localize variables for thread safety
             // worksheetVo
             WorksheetVo worksheetVo = mWorksheetVo;
@@ -238,7 +238,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.particulateMatterAnalyzerCalibrationFlag
             //         is worksheetVo.gasInspection2Vo.setParticulateMatterAnalyzerCalibrationFlag((String) value)
-            String value = RadioButtonExt.getFirstOptionFlag(particulateMatterFirstRadio);
+            String value = RadioButtonExt.getNormalValue(particulateMatterFirstRadio);
             // localize variables for thread safety
             // worksheetVo.gasInspection2Vo != null
             boolean worksheetVoGasInspection2VoJavaLangObjectNull = false;
@@ -265,7 +265,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.particulateMatterAnalyzerCalibrationFlag
             //         is worksheetVo.gasInspection2Vo.setParticulateMatterAnalyzerCalibrationFlag((String) value)
-            String value = RadioButtonExt.getSecondOptionFlag(particulateMatterSecondRadio);
+            String value = RadioButtonExt.getAbnormalValue(particulateMatterSecondRadio);
             // localize variables for thread safety
             // worksheetVo
             WorksheetVo worksheetVo = mWorksheetVo;
@@ -326,7 +326,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.airFilterCheckFlag
             //         is worksheetVo.gasInspection2Vo.setAirFilterCheckFlag((String) value)
-            String value = RadioButtonExt.getSecondOptionFlag(airFilterCheckSecondRadio);
+            String value = RadioButtonExt.getAbnormalValue(airFilterCheckSecondRadio);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -356,7 +356,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.airFilterCheckFlag
             //         is worksheetVo.gasInspection2Vo.setAirFilterCheckFlag((String) value)
-            String value = RadioButtonExt.getThirdOptionFlag(airFilterCheckThirdRadio);
+            String value = RadioButtonExt.getCommonValue(airFilterCheckThirdRadio);
             // localize variables for thread safety
             // worksheetVo
             WorksheetVo worksheetVo = mWorksheetVo;
@@ -417,7 +417,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.analyzerOpticalPathInspectionFlag
             //         is worksheetVo.gasInspection2Vo.setAnalyzerOpticalPathInspectionFlag((String) value)
-            String value = RadioButtonExt.getFirstOptionFlag(analyzerOpticalPathFirstRadio);
+            String value = RadioButtonExt.getNormalValue(analyzerOpticalPathFirstRadio);
             // localize variables for thread safety
             // worksheetVo.gasInspection2Vo
             GasInspection2Vo worksheetVoGasInspection2Vo = null;
@@ -447,7 +447,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.analyzerOpticalPathInspectionFlag
             //         is worksheetVo.gasInspection2Vo.setAnalyzerOpticalPathInspectionFlag((String) value)
-            String value = RadioButtonExt.getSecondOptionFlag(analyzerOpticalPathSecondRadio);
+            String value = RadioButtonExt.getAbnormalValue(analyzerOpticalPathSecondRadio);
             // localize variables for thread safety
             // worksheetVo.gasInspection2Vo
             GasInspection2Vo worksheetVoGasInspection2Vo = null;
@@ -477,7 +477,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.analyzerOpticalPathInspectionFlag
             //         is worksheetVo.gasInspection2Vo.setAnalyzerOpticalPathInspectionFlag((String) value)
-            String value = RadioButtonExt.getThirdOptionFlag(analyzerOpticalPathThirdRadio);
+            String value = RadioButtonExt.getCommonValue(analyzerOpticalPathThirdRadio);
             // localize variables for thread safety
             // worksheetVo.gasInspection2Vo
             GasInspection2Vo worksheetVoGasInspection2Vo = null;
@@ -539,7 +539,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.monitoringDataInspectionFlag
             //         is worksheetVo.gasInspection2Vo.setMonitoringDataInspectionFlag((String) value)
-            String value = RadioButtonExt.getFirstOptionFlag(monitoringDataFirstRadio);
+            String value = RadioButtonExt.getNormalValue(monitoringDataFirstRadio);
             // localize variables for thread safety
             // worksheetVo.gasInspection2Vo
             GasInspection2Vo worksheetVoGasInspection2Vo = null;
@@ -756,13 +756,13 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
                 }
 
                 // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection2Vo, "monitoringDataInspectionMsg")
-                monitoringDataInspectionMsgBindParentMaxLengthGasInspection2VoMonitoringDataInspectionMsgWorksheetVoGasInspection2VoJavaLangStringMonitoringDataInspectionMsg = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "monitoringDataInspectionMsg");
+                monitoringDataInspectionMsgBindParentMaxLengthGasInspection2VoMonitoringDataInspectionMsgWorksheetVoGasInspection2VoJavaLangStringMonitoringDataInspectionMsg = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "monitoringDataInspectionMsg");
                 // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection2Vo, "analyzerOpticalPathInspectionMsg")
-                analyzerOpticalPathInspectionMsgBindParentMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "analyzerOpticalPathInspectionMsg");
+                analyzerOpticalPathInspectionMsgBindParentMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "analyzerOpticalPathInspectionMsg");
                 // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection2Vo, "airFilterCheckMsg")
-                airFilterCheckMsgBindParentMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "airFilterCheckMsg");
+                airFilterCheckMsgBindParentMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "airFilterCheckMsg");
                 // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection2Vo, "particulateMatterAnalyzerCheckRemarks")
-                particulateMatterCheckRemarksBindParentMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "particulateMatterAnalyzerCheckRemarks");
+                particulateMatterCheckRemarksBindParentMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "particulateMatterAnalyzerCheckRemarks");
         }
 
         // The enabled state comes from the static FormDetailActivity.enable and is read only when
@@ -778,9 +778,9 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
 
             // Every radio in a row gets the same flag value. The First, Second or Third helper
             // used for a radio decides which option that radio stands for.
-            RadioButtonExt.setFirstOptionFlag(this.airFilterCheckFirstRadio, airFilterCheckFlag);
-            RadioButtonExt.setSecondOptionFlag(this.monitoringDataSecondRadio, monitoringDataInspectionFlag);
-            RadioButtonExt.setThirdOptionFlag(this.monitoringDataThirdRadio, monitoringDataInspectionFlag);
+            RadioButtonExt.setNormalValue(this.airFilterCheckFirstRadio, airFilterCheckFlag);
+            RadioButtonExt.setAbnormalValue(this.monitoringDataSecondRadio, monitoringDataInspectionFlag);
+            RadioButtonExt.setCommonValue(this.monitoringDataThirdRadio, monitoringDataInspectionFlag);
             // The limit is set before the text. A stored value longer than the limit is therefore
             // shortened by the view's length filter when it is shown, and that shortened text is
             // what the inverse listener later writes back.
@@ -788,23 +788,23 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
             TextViewBindingAdapter.setText(this.monitoringDataMsgEdit, monitoringDataInspectionMsg);
             // Each message field also receives its row's flag. The particulate matter remarks
             // field gets no flag.
-            EditTextExt.setInspectionFlag(this.monitoringDataMsgEdit, monitoringDataInspectionFlag);
-            RadioButtonExt.setFirstOptionFlag(this.particulateMatterFirstRadio, particulateMatterAnalyzerCalibrationFlag);
-            RadioButtonExt.setSecondOptionFlag(this.particulateMatterSecondRadio, particulateMatterAnalyzerCalibrationFlag);
+            EditTextExt.setNormalInvisible(this.monitoringDataMsgEdit, monitoringDataInspectionFlag);
+            RadioButtonExt.setNormalValue(this.particulateMatterFirstRadio, particulateMatterAnalyzerCalibrationFlag);
+            RadioButtonExt.setAbnormalValue(this.particulateMatterSecondRadio, particulateMatterAnalyzerCalibrationFlag);
             TextViewBindingAdapter.setMaxLength(this.particulateMatterRemarksEdit, particulateMatterCheckRemarksBindParentMaxLength);
             TextViewBindingAdapter.setText(this.particulateMatterRemarksEdit, particulateMatterAnalyzerCheckRemarks);
-            RadioButtonExt.setSecondOptionFlag(this.airFilterCheckSecondRadio, airFilterCheckFlag);
-            RadioButtonExt.setThirdOptionFlag(this.airFilterCheckThirdRadio, airFilterCheckFlag);
+            RadioButtonExt.setAbnormalValue(this.airFilterCheckSecondRadio, airFilterCheckFlag);
+            RadioButtonExt.setCommonValue(this.airFilterCheckThirdRadio, airFilterCheckFlag);
             TextViewBindingAdapter.setMaxLength(this.airFilterCheckMsgEdit, airFilterCheckMsgBindParentMaxLength);
             TextViewBindingAdapter.setText(this.airFilterCheckMsgEdit, airFilterCheckMsg);
-            EditTextExt.setInspectionFlag(this.airFilterCheckMsgEdit, airFilterCheckFlag);
-            RadioButtonExt.setFirstOptionFlag(this.analyzerOpticalPathFirstRadio, analyzerOpticalPathInspectionFlag);
-            RadioButtonExt.setSecondOptionFlag(this.analyzerOpticalPathSecondRadio, analyzerOpticalPathInspectionFlag);
-            RadioButtonExt.setThirdOptionFlag(this.analyzerOpticalPathThirdRadio, analyzerOpticalPathInspectionFlag);
+            EditTextExt.setNormalInvisible(this.airFilterCheckMsgEdit, airFilterCheckFlag);
+            RadioButtonExt.setNormalValue(this.analyzerOpticalPathFirstRadio, analyzerOpticalPathInspectionFlag);
+            RadioButtonExt.setAbnormalValue(this.analyzerOpticalPathSecondRadio, analyzerOpticalPathInspectionFlag);
+            RadioButtonExt.setCommonValue(this.analyzerOpticalPathThirdRadio, analyzerOpticalPathInspectionFlag);
             TextViewBindingAdapter.setMaxLength(this.analyzerOpticalPathMsgEdit, analyzerOpticalPathInspectionMsgBindParentMaxLength);
             TextViewBindingAdapter.setText(this.analyzerOpticalPathMsgEdit, analyzerOpticalPathInspectionMsg);
-            EditTextExt.setInspectionFlag(this.analyzerOpticalPathMsgEdit, analyzerOpticalPathInspectionFlag);
-            RadioButtonExt.setFirstOptionFlag(this.monitoringDataFirstRadio, monitoringDataInspectionFlag);
+            EditTextExt.setNormalInvisible(this.analyzerOpticalPathMsgEdit, analyzerOpticalPathInspectionFlag);
+            RadioButtonExt.setNormalValue(this.monitoringDataFirstRadio, monitoringDataInspectionFlag);
         }
         // Listeners, click handlers, clickability and editability are attached only on a full
         // rebind (0x4); a new worksheetVo alone leaves them as they were.
@@ -812,43 +812,43 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
         // false these radios take no clicks at all.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            RadioButtonExt.setFirstOptionFlagListener(this.airFilterCheckFirstRadio, airFilterCheckFlagListener);
+            RadioButtonExt.setNormalListener(this.airFilterCheckFirstRadio, airFilterCheckFlagListener);
             // The inverse listener is attached before the click handler, so both are in place when
             // the view becomes clickable.
             ViewBindingAdapter.setOnClick(this.airFilterCheckFirstRadio, airFilterFirstOptionClick, flag);
-            RadioButtonExt.setSecondOptionFlagListener(this.monitoringDataSecondRadio, monitoringDataInspectionFlagListener);
+            RadioButtonExt.setAbnormalListener(this.monitoringDataSecondRadio, monitoringDataInspectionFlagListener);
             ViewBindingAdapter.setOnClick(this.monitoringDataSecondRadio, monitoringDataSecondOptionClick, flag);
-            RadioButtonExt.setThirdOptionFlagListener(this.monitoringDataThirdRadio, monitoringDataInspectionTagFlagListener);
+            RadioButtonExt.setCommonListener(this.monitoringDataThirdRadio, monitoringDataInspectionTagFlagListener);
             ViewBindingAdapter.setOnClick(this.monitoringDataThirdRadio, monitoringDataThirdOptionClick, flag);
-            EditTextExt.setEditable(this.monitoringDataMsgEdit, flag);
+            EditTextExt.setViewEnabled(this.monitoringDataMsgEdit, flag);
             TextViewBindingAdapter.setTextWatcher(this.monitoringDataMsgEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, monitoringDataMsgChanged, monitoringDataInspectionMsgListener);
             // The particulate matter radios get clickability from flag but no click callback.
             // Choosing one updates the model through its inverse listener and calls nothing in
             // FixInspectionUtil.
             this.particulateMatterFirstRadio.setClickable(flag);
-            RadioButtonExt.setFirstOptionFlagListener(this.particulateMatterFirstRadio, particulateMatterCalibrationFlagListener);
+            RadioButtonExt.setNormalListener(this.particulateMatterFirstRadio, particulateMatterCalibrationFlagListener);
             this.particulateMatterSecondRadio.setClickable(flag);
-            RadioButtonExt.setSecondOptionFlagListener(this.particulateMatterSecondRadio, particulateMatterCalibrationSecondFlagListener);
-            EditTextExt.setEditable(this.particulateMatterRemarksEdit, flag);
+            RadioButtonExt.setAbnormalListener(this.particulateMatterSecondRadio, particulateMatterCalibrationSecondFlagListener);
+            EditTextExt.setViewEnabled(this.particulateMatterRemarksEdit, flag);
             // Unlike the three message fields, this field has no after-text callback. Edits only
             // update particulateMatterAnalyzerCheckRemarks and never reach
             // FixInspectionUtil.onMsgChanged.
             TextViewBindingAdapter.setTextWatcher(this.particulateMatterRemarksEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, particulateMatterCheckRemarksListener);
-            RadioButtonExt.setSecondOptionFlagListener(this.airFilterCheckSecondRadio, airFilterCheckSecondFlagListener);
+            RadioButtonExt.setAbnormalListener(this.airFilterCheckSecondRadio, airFilterCheckSecondFlagListener);
             ViewBindingAdapter.setOnClick(this.airFilterCheckSecondRadio, airFilterSecondOptionClick, flag);
-            RadioButtonExt.setThirdOptionFlagListener(this.airFilterCheckThirdRadio, airFilterCheckTagFlagListener);
+            RadioButtonExt.setCommonListener(this.airFilterCheckThirdRadio, airFilterCheckTagFlagListener);
             ViewBindingAdapter.setOnClick(this.airFilterCheckThirdRadio, airFilterThirdOptionClick, flag);
-            EditTextExt.setEditable(this.airFilterCheckMsgEdit, flag);
+            EditTextExt.setViewEnabled(this.airFilterCheckMsgEdit, flag);
             TextViewBindingAdapter.setTextWatcher(this.airFilterCheckMsgEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, airFilterMsgChanged, airFilterCheckMsgListener);
-            RadioButtonExt.setFirstOptionFlagListener(this.analyzerOpticalPathFirstRadio, analyzerOpticalPathFlagListener);
+            RadioButtonExt.setNormalListener(this.analyzerOpticalPathFirstRadio, analyzerOpticalPathFlagListener);
             ViewBindingAdapter.setOnClick(this.analyzerOpticalPathFirstRadio, analyzerOpticalPathFirstOptionClick, flag);
-            RadioButtonExt.setSecondOptionFlagListener(this.analyzerOpticalPathSecondRadio, analyzerOpticalPathSecondFlagListener);
+            RadioButtonExt.setAbnormalListener(this.analyzerOpticalPathSecondRadio, analyzerOpticalPathSecondFlagListener);
             ViewBindingAdapter.setOnClick(this.analyzerOpticalPathSecondRadio, analyzerOpticalPathSecondOptionClick, flag);
-            RadioButtonExt.setThirdOptionFlagListener(this.analyzerOpticalPathThirdRadio, analyzerOpticalPathTagFlagListener);
+            RadioButtonExt.setCommonListener(this.analyzerOpticalPathThirdRadio, analyzerOpticalPathTagFlagListener);
             ViewBindingAdapter.setOnClick(this.analyzerOpticalPathThirdRadio, analyzerOpticalPathThirdOptionClick, flag);
-            EditTextExt.setEditable(this.analyzerOpticalPathMsgEdit, flag);
+            EditTextExt.setViewEnabled(this.analyzerOpticalPathMsgEdit, flag);
             TextViewBindingAdapter.setTextWatcher(this.analyzerOpticalPathMsgEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, analyzerOpticalPathMsgChanged, analyzerOpticalPathMsgListener);
-            RadioButtonExt.setFirstOptionFlagListener(this.monitoringDataFirstRadio, monitoringDataInspectionSecondFlagListener);
+            RadioButtonExt.setNormalListener(this.monitoringDataFirstRadio, monitoringDataInspectionSecondFlagListener);
             ViewBindingAdapter.setOnClick(this.monitoringDataFirstRadio, monitoringDataFirstOptionClick, flag);
         }
     }
@@ -863,46 +863,46 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
         // null. Ids 4, 8 and 12 belong to text callbacks and never arrive here.
         switch(id) {
             case 1: {
-                FixInspectionUtil.onFirstOptionClicked(worksheetVo, "airFilterCheckMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "airFilterCheckMsg");
                 break;
             }
             case 9: {
-                FixInspectionUtil.onFirstOptionClicked(worksheetVo, "monitoringDataInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "monitoringDataInspectionMsg");
                 break;
             }
             case 5: {
-                FixInspectionUtil.onFirstOptionClicked(worksheetVo, "analyzerOpticalPathInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "analyzerOpticalPathInspectionMsg");
                 break;
             }
             case 10: {
                 // The second-option call needs gasInspection2Vo, so worksheetVo must be
                 // dereferenced and is checked first.
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClicked(worksheetVo, worksheetVo.getGasInspection2Vo(), "monitoringDataInspectionMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "monitoringDataInspectionMsg");
                 }
                 break;
             }
             case 11: {
-                FixInspectionUtil.onThirdOptionClicked(worksheetVo, "monitoringDataInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "monitoringDataInspectionMsg");
                 break;
             }
             case 7: {
-                FixInspectionUtil.onThirdOptionClicked(worksheetVo, "analyzerOpticalPathInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "analyzerOpticalPathInspectionMsg");
                 break;
             }
             case 3: {
-                FixInspectionUtil.onThirdOptionClicked(worksheetVo, "airFilterCheckMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "airFilterCheckMsg");
                 break;
             }
             case 6: {
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClicked(worksheetVo, worksheetVo.getGasInspection2Vo(), "analyzerOpticalPathInspectionMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "analyzerOpticalPathInspectionMsg");
                 }
                 break;
             }
             case 2: {
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClicked(worksheetVo, worksheetVo.getGasInspection2Vo(), "airFilterCheckMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "airFilterCheckMsg");
                 }
                 break;
             }
@@ -933,9 +933,9 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
             case 4: {
                 if (worksheetVo != null) {
                     worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    worksheetVoGasInspection2VoAirFilterCheckMsg = AnnotationFixInspectionUtil.getItemName(worksheetVoGasInspection2Vo, "airFilterCheckMsg");
+                    worksheetVoGasInspection2VoAirFilterCheckMsg = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "airFilterCheckMsg");
                     if (worksheetVoGasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, worksheetVoGasInspection2VoAirFilterCheckMsg, worksheetVoGasInspection2Vo.getAirFilterCheckFlag(), s);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, worksheetVoGasInspection2VoAirFilterCheckMsg, worksheetVoGasInspection2Vo.getAirFilterCheckFlag(), s);
                     }
                 }
                 break;
@@ -943,9 +943,9 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
             case 8: {
                 if (worksheetVo != null) {
                     worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    worksheetVoGasInspection2VoAnalyzerOpticalPathInspectionMsg = AnnotationFixInspectionUtil.getItemName(worksheetVoGasInspection2Vo, "analyzerOpticalPathInspectionMsg");
+                    worksheetVoGasInspection2VoAnalyzerOpticalPathInspectionMsg = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "analyzerOpticalPathInspectionMsg");
                     if (worksheetVoGasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, worksheetVoGasInspection2VoAnalyzerOpticalPathInspectionMsg, worksheetVoGasInspection2Vo.getAnalyzerOpticalPathInspectionFlag(), s);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, worksheetVoGasInspection2VoAnalyzerOpticalPathInspectionMsg, worksheetVoGasInspection2Vo.getAnalyzerOpticalPathInspectionFlag(), s);
                     }
                 }
                 break;
@@ -953,9 +953,9 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
             case 12: {
                 if (worksheetVo != null) {
                     worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    worksheetVoGasInspection2VoMonitoringDataInspectionMsg = AnnotationFixInspectionUtil.getItemName(worksheetVoGasInspection2Vo, "monitoringDataInspectionMsg");
+                    worksheetVoGasInspection2VoMonitoringDataInspectionMsg = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "monitoringDataInspectionMsg");
                     if (worksheetVoGasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, worksheetVoGasInspection2VoMonitoringDataInspectionMsg, worksheetVoGasInspection2Vo.getMonitoringDataInspectionFlag(), s);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, worksheetVoGasInspection2VoMonitoringDataInspectionMsg, worksheetVoGasInspection2Vo.getMonitoringDataInspectionFlag(), s);
                     }
                 }
                 break;

@@ -292,11 +292,11 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
             }
             // These lookups run before the null check below, so getFieldLength receives a null
             // object whenever worksheetVo or its gasInspection2Vo is null.
-            measuringSensorMsgLength = AnnotationFixInspectionUtil.getFieldLength(gasInspection2Vo, "measuringSensorMsg");
-            velocityMonitoringSystemCheckRemarksLength = AnnotationFixInspectionUtil.getFieldLength(gasInspection2Vo, "velocityMonitoringSystemCheckRemarks");
-            backBlowingDeviceMsgLength = AnnotationFixInspectionUtil.getFieldLength(gasInspection2Vo, "backBlowingDeviceMsg");
-            probeExaminationMsgLength = AnnotationFixInspectionUtil.getFieldLength(gasInspection2Vo, "probeExaminationMsg");
-            velocityMeasurementDataMsgLength = AnnotationFixInspectionUtil.getFieldLength(gasInspection2Vo, "velocityMeasurementDataMsg");
+            measuringSensorMsgLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasInspection2Vo, "measuringSensorMsg");
+            velocityMonitoringSystemCheckRemarksLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasInspection2Vo, "velocityMonitoringSystemCheckRemarks");
+            backBlowingDeviceMsgLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasInspection2Vo, "backBlowingDeviceMsg");
+            probeExaminationMsgLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasInspection2Vo, "probeExaminationMsg");
+            velocityMeasurementDataMsgLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasInspection2Vo, "velocityMeasurementDataMsg");
             if (gasInspection2Vo != null) {
                 measuringSensorMsg = gasInspection2Vo.getMeasuringSensorMsg();
                 backBlowingDeviceMsg = gasInspection2Vo.getBackBlowingDeviceMsg();
@@ -314,32 +314,32 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
         // measuringSensor 9 to 11 and 12, and velocityMeasurementData 13 to 15 and 16. View 17
         // holds velocityMonitoringSystemCheckRemarks and has no flag.
         if ((dirtyFlags & 0x3L) != 0) {
-            RadioButtonExt.setFirstOptionValue(this.mboundView1, probeExaminationFlag);
-            RadioButtonExt.setSecondOptionValue(this.mboundView10, measuringSensorFlag);
-            RadioButtonExt.setThirdOptionValue(this.mboundView11, measuringSensorFlag);
-            TextViewBindingAdapter.b(this.mboundView12, measuringSensorMsgLength);
-            TextViewBindingAdapter.d(this.mboundView12, measuringSensorMsg);
-            EditTextExt.setFlag(this.mboundView12, measuringSensorFlag);
-            RadioButtonExt.setFirstOptionValue(this.mboundView13, velocityMeasurementDataFlag);
-            RadioButtonExt.setSecondOptionValue(this.mboundView14, velocityMeasurementDataFlag);
-            RadioButtonExt.setThirdOptionValue(this.mboundView15, velocityMeasurementDataFlag);
-            TextViewBindingAdapter.b(this.mboundView16, velocityMeasurementDataMsgLength);
-            TextViewBindingAdapter.d(this.mboundView16, velocityMeasurementDataMsg);
-            EditTextExt.setFlag(this.mboundView16, velocityMeasurementDataFlag);
-            TextViewBindingAdapter.b(this.mboundView17, velocityMonitoringSystemCheckRemarksLength);
-            TextViewBindingAdapter.d(this.mboundView17, velocityMonitoringSystemCheckRemarks);
-            RadioButtonExt.setSecondOptionValue(this.mboundView2, probeExaminationFlag);
-            RadioButtonExt.setThirdOptionValue(this.mboundView3, probeExaminationFlag);
-            TextViewBindingAdapter.b(this.mboundView4, probeExaminationMsgLength);
-            TextViewBindingAdapter.d(this.mboundView4, probeExaminationMsg);
-            EditTextExt.setFlag(this.mboundView4, probeExaminationFlag);
-            RadioButtonExt.setFirstOptionValue(this.mboundView5, backBlowingDeviceFlag);
-            RadioButtonExt.setSecondOptionValue(this.mboundView6, backBlowingDeviceFlag);
-            RadioButtonExt.setThirdOptionValue(this.mboundView7, backBlowingDeviceFlag);
-            TextViewBindingAdapter.b(this.mboundView8, backBlowingDeviceMsgLength);
-            TextViewBindingAdapter.d(this.mboundView8, backBlowingDeviceMsg);
-            EditTextExt.setFlag(this.mboundView8, backBlowingDeviceFlag);
-            RadioButtonExt.setFirstOptionValue(this.mboundView9, measuringSensorFlag);
+            RadioButtonExt.setNormalValue(this.mboundView1, probeExaminationFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView10, measuringSensorFlag);
+            RadioButtonExt.setCommonValue(this.mboundView11, measuringSensorFlag);
+            TextViewBindingAdapter.setMaxLength(this.mboundView12, measuringSensorMsgLength);
+            TextViewBindingAdapter.setText(this.mboundView12, measuringSensorMsg);
+            EditTextExt.setNormalInvisible(this.mboundView12, measuringSensorFlag);
+            RadioButtonExt.setNormalValue(this.mboundView13, velocityMeasurementDataFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView14, velocityMeasurementDataFlag);
+            RadioButtonExt.setCommonValue(this.mboundView15, velocityMeasurementDataFlag);
+            TextViewBindingAdapter.setMaxLength(this.mboundView16, velocityMeasurementDataMsgLength);
+            TextViewBindingAdapter.setText(this.mboundView16, velocityMeasurementDataMsg);
+            EditTextExt.setNormalInvisible(this.mboundView16, velocityMeasurementDataFlag);
+            TextViewBindingAdapter.setMaxLength(this.mboundView17, velocityMonitoringSystemCheckRemarksLength);
+            TextViewBindingAdapter.setText(this.mboundView17, velocityMonitoringSystemCheckRemarks);
+            RadioButtonExt.setAbnormalValue(this.mboundView2, probeExaminationFlag);
+            RadioButtonExt.setCommonValue(this.mboundView3, probeExaminationFlag);
+            TextViewBindingAdapter.setMaxLength(this.mboundView4, probeExaminationMsgLength);
+            TextViewBindingAdapter.setText(this.mboundView4, probeExaminationMsg);
+            EditTextExt.setNormalInvisible(this.mboundView4, probeExaminationFlag);
+            RadioButtonExt.setNormalValue(this.mboundView5, backBlowingDeviceFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView6, backBlowingDeviceFlag);
+            RadioButtonExt.setCommonValue(this.mboundView7, backBlowingDeviceFlag);
+            TextViewBindingAdapter.setMaxLength(this.mboundView8, backBlowingDeviceMsgLength);
+            TextViewBindingAdapter.setText(this.mboundView8, backBlowingDeviceMsg);
+            EditTextExt.setNormalInvisible(this.mboundView8, backBlowingDeviceFlag);
+            RadioButtonExt.setNormalValue(this.mboundView9, measuringSensorFlag);
         }
         // Listeners and the enabled state are applied only on a full invalidation, so a later
         // setWorksheetVo refreshes values but leaves these untouched. On the first pass this block
@@ -347,42 +347,42 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
         // listener is attached. On later passes the listeners are already in place when values are
         // written.
         if ((dirtyFlags & 0x2L) != 0) {
-            RadioButtonExt.setFirstOptionListener(this.mboundView1, this.mboundView1androidCheckedAttrChanged);
-            ViewBindingAdapter.b(this.mboundView1, this.mCallback1, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView10, this.mboundView10androidCheckedAttrChanged);
-            ViewBindingAdapter.b(this.mboundView10, this.mCallback10, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView11, this.mboundView11androidCheckedAttrChanged);
-            ViewBindingAdapter.b(this.mboundView11, this.mCallback11, enable);
-            EditTextExt.setEditable(this.mboundView12, Boolean.valueOf(enable));
+            RadioButtonExt.setNormalListener(this.mboundView1, this.mboundView1androidCheckedAttrChanged);
+            ViewBindingAdapter.setOnClick(this.mboundView1, this.mCallback1, enable);
+            RadioButtonExt.setAbnormalListener(this.mboundView10, this.mboundView10androidCheckedAttrChanged);
+            ViewBindingAdapter.setOnClick(this.mboundView10, this.mCallback10, enable);
+            RadioButtonExt.setCommonListener(this.mboundView11, this.mboundView11androidCheckedAttrChanged);
+            ViewBindingAdapter.setOnClick(this.mboundView11, this.mCallback11, enable);
+            EditTextExt.setViewEnabled(this.mboundView12, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, this.mCallback12, this.mboundView12androidTextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView13, this.mboundView13androidCheckedAttrChanged);
-            ViewBindingAdapter.b(this.mboundView13, this.mCallback13, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView14, this.mboundView14androidCheckedAttrChanged);
-            ViewBindingAdapter.b(this.mboundView14, this.mCallback14, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView15, this.mboundView15androidCheckedAttrChanged);
-            ViewBindingAdapter.b(this.mboundView15, this.mCallback15, enable);
-            EditTextExt.setEditable(this.mboundView16, Boolean.valueOf(enable));
+            RadioButtonExt.setNormalListener(this.mboundView13, this.mboundView13androidCheckedAttrChanged);
+            ViewBindingAdapter.setOnClick(this.mboundView13, this.mCallback13, enable);
+            RadioButtonExt.setAbnormalListener(this.mboundView14, this.mboundView14androidCheckedAttrChanged);
+            ViewBindingAdapter.setOnClick(this.mboundView14, this.mCallback14, enable);
+            RadioButtonExt.setCommonListener(this.mboundView15, this.mboundView15androidCheckedAttrChanged);
+            ViewBindingAdapter.setOnClick(this.mboundView15, this.mCallback15, enable);
+            EditTextExt.setViewEnabled(this.mboundView16, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView16, null, null, this.mCallback16, this.mboundView16androidTextAttrChanged);
-            EditTextExt.setEditable(this.mboundView17, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView17, Boolean.valueOf(enable));
             // The remarks box gets no after-text callback, only the write-back listener, so
             // editing it never reaches FixInspectionUtil.onMsgChanged.
             TextViewBindingAdapter.setTextWatcher(this.mboundView17, null, null, null, this.mboundView17androidTextAttrChanged);
-            RadioButtonExt.setSecondOptionListener(this.mboundView2, this.mboundView2androidCheckedAttrChanged);
-            ViewBindingAdapter.b(this.mboundView2, this.mCallback2, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView3, this.mboundView3androidCheckedAttrChanged);
-            ViewBindingAdapter.b(this.mboundView3, this.mCallback3, enable);
-            EditTextExt.setEditable(this.mboundView4, Boolean.valueOf(enable));
+            RadioButtonExt.setAbnormalListener(this.mboundView2, this.mboundView2androidCheckedAttrChanged);
+            ViewBindingAdapter.setOnClick(this.mboundView2, this.mCallback2, enable);
+            RadioButtonExt.setCommonListener(this.mboundView3, this.mboundView3androidCheckedAttrChanged);
+            ViewBindingAdapter.setOnClick(this.mboundView3, this.mCallback3, enable);
+            EditTextExt.setViewEnabled(this.mboundView4, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, this.mCallback4, this.mboundView4androidTextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView5, this.mboundView5androidCheckedAttrChanged);
-            ViewBindingAdapter.b(this.mboundView5, this.mCallback5, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView6, this.mboundView6androidCheckedAttrChanged);
-            ViewBindingAdapter.b(this.mboundView6, this.mCallback6, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView7, this.mboundView7androidCheckedAttrChanged);
-            ViewBindingAdapter.b(this.mboundView7, this.mCallback7, enable);
-            EditTextExt.setEditable(this.mboundView8, Boolean.valueOf(enable));
+            RadioButtonExt.setNormalListener(this.mboundView5, this.mboundView5androidCheckedAttrChanged);
+            ViewBindingAdapter.setOnClick(this.mboundView5, this.mCallback5, enable);
+            RadioButtonExt.setAbnormalListener(this.mboundView6, this.mboundView6androidCheckedAttrChanged);
+            ViewBindingAdapter.setOnClick(this.mboundView6, this.mCallback6, enable);
+            RadioButtonExt.setCommonListener(this.mboundView7, this.mboundView7androidCheckedAttrChanged);
+            ViewBindingAdapter.setOnClick(this.mboundView7, this.mCallback7, enable);
+            EditTextExt.setViewEnabled(this.mboundView8, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, this.mCallback8, this.mboundView8androidTextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView9, this.mboundView9androidCheckedAttrChanged);
-            ViewBindingAdapter.b(this.mboundView9, this.mCallback9, enable);
+            RadioButtonExt.setNormalListener(this.mboundView9, this.mboundView9androidCheckedAttrChanged);
+            ViewBindingAdapter.setOnClick(this.mboundView9, this.mCallback9, enable);
         }
     }
     // inverse binding impls
@@ -393,7 +393,7 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
                 @Override
                 public void onChange() {
                     // Inverse of worksheetVo.gasInspection2Vo.probeExaminationFlag
-                    String value = RadioButtonExt.getFirstOptionValue(mboundView1);
+                    String value = RadioButtonExt.getNormalValue(mboundView1);
                     WorksheetVo worksheetVo = mWorksheetVo;
                     // Writes back only when both worksheetVo and its gasInspection2Vo exist;
                     // otherwise the user's choice is dropped without notice. No dirty bit is set
@@ -414,7 +414,7 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
                 @Override
                 public void onChange() {
                     // Inverse of worksheetVo.gasInspection2Vo.measuringSensorFlag
-                    String value = RadioButtonExt.getSecondOptionValue(mboundView10);
+                    String value = RadioButtonExt.getAbnormalValue(mboundView10);
                     WorksheetVo worksheetVo = mWorksheetVo;
                     if (worksheetVo != null) {
                         GasInspection2Vo worksheetVogasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -429,7 +429,7 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
                 @Override
                 public void onChange() {
                     // Inverse of worksheetVo.gasInspection2Vo.measuringSensorFlag
-                    String value = RadioButtonExt.getThirdOptionValue(mboundView11);
+                    String value = RadioButtonExt.getCommonValue(mboundView11);
                     WorksheetVo worksheetVo = mWorksheetVo;
                     if (worksheetVo != null) {
                         GasInspection2Vo worksheetVogasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -447,7 +447,7 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
                 @Override
                 public void onChange() {
                     // Inverse of worksheetVo.gasInspection2Vo.velocityMeasurementDataFlag
-                    String value = RadioButtonExt.getFirstOptionValue(mboundView13);
+                    String value = RadioButtonExt.getNormalValue(mboundView13);
                     WorksheetVo worksheetVo = mWorksheetVo;
                     if (worksheetVo != null) {
                         GasInspection2Vo worksheetVogasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -462,7 +462,7 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
                 @Override
                 public void onChange() {
                     // Inverse of worksheetVo.gasInspection2Vo.velocityMeasurementDataFlag
-                    String value = RadioButtonExt.getSecondOptionValue(mboundView14);
+                    String value = RadioButtonExt.getAbnormalValue(mboundView14);
                     WorksheetVo worksheetVo = mWorksheetVo;
                     if (worksheetVo != null) {
                         GasInspection2Vo worksheetVogasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -496,7 +496,7 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
                 @Override
                 public void onChange() {
                     // Inverse of worksheetVo.gasInspection2Vo.velocityMeasurementDataFlag
-                    String value = RadioButtonExt.getThirdOptionValue(mboundView15);
+                    String value = RadioButtonExt.getCommonValue(mboundView15);
                     WorksheetVo worksheetVo = mWorksheetVo;
                     if (worksheetVo != null) {
                         GasInspection2Vo worksheetVogasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -544,7 +544,7 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
                 @Override
                 public void onChange() {
                     // Inverse of worksheetVo.gasInspection2Vo.probeExaminationFlag
-                    String value = RadioButtonExt.getSecondOptionValue(mboundView2);
+                    String value = RadioButtonExt.getAbnormalValue(mboundView2);
                     WorksheetVo worksheetVo = mWorksheetVo;
                     if (worksheetVo != null) {
                         GasInspection2Vo worksheetVogasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -559,7 +559,7 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
                 @Override
                 public void onChange() {
                     // Inverse of worksheetVo.gasInspection2Vo.probeExaminationFlag
-                    String value = RadioButtonExt.getThirdOptionValue(mboundView3);
+                    String value = RadioButtonExt.getCommonValue(mboundView3);
                     WorksheetVo worksheetVo = mWorksheetVo;
                     if (worksheetVo != null) {
                         GasInspection2Vo worksheetVogasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -592,7 +592,7 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
                 @Override
                 public void onChange() {
                     // Inverse of worksheetVo.gasInspection2Vo.backBlowingDeviceFlag
-                    String value = RadioButtonExt.getFirstOptionValue(mboundView5);
+                    String value = RadioButtonExt.getNormalValue(mboundView5);
                     WorksheetVo worksheetVo = mWorksheetVo;
                     if (worksheetVo != null) {
                         GasInspection2Vo worksheetVogasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -607,7 +607,7 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
                 @Override
                 public void onChange() {
                     // Inverse of worksheetVo.gasInspection2Vo.backBlowingDeviceFlag
-                    String value = RadioButtonExt.getSecondOptionValue(mboundView6);
+                    String value = RadioButtonExt.getAbnormalValue(mboundView6);
                     WorksheetVo worksheetVo = mWorksheetVo;
                     if (worksheetVo != null) {
                         GasInspection2Vo worksheetVogasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -622,7 +622,7 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
                 @Override
                 public void onChange() {
                     // Inverse of worksheetVo.gasInspection2Vo.backBlowingDeviceFlag
-                    String value = RadioButtonExt.getThirdOptionValue(mboundView7);
+                    String value = RadioButtonExt.getCommonValue(mboundView7);
                     WorksheetVo worksheetVo = mWorksheetVo;
                     if (worksheetVo != null) {
                         GasInspection2Vo worksheetVogasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -652,7 +652,7 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
                 @Override
                 public void onChange() {
                     // Inverse of worksheetVo.gasInspection2Vo.measuringSensorFlag
-                    String value = RadioButtonExt.getFirstOptionValue(mboundView9);
+                    String value = RadioButtonExt.getNormalValue(mboundView9);
                     WorksheetVo worksheetVo = mWorksheetVo;
                     if (worksheetVo != null) {
                         GasInspection2Vo worksheetVogasInspection2Vo = worksheetVo.getGasInspection2Vo();
@@ -664,13 +664,13 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
             };
     // Listeners
     @Override
-    public final void onClick(int _sourceId, View callbackArg_0) {
+    public final void onViewClicked(int _sourceId, View callbackArg_0) {
         // Cases match the click callback ids. Text ids 4, 8, 12 and 16 never arrive here and would
         // fall to default.
         switch(_sourceId) {
             // The string is the message field of the same group as the clicked button.
             case 1: {
-                FixInspectionUtil.onFirstOptionClick(mWorksheetVo, "probeExaminationMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "probeExaminationMsg");
                 break;
             }
             // Only the second option is guarded against a null worksheetVo. It also hands over
@@ -679,57 +679,57 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
             case 2: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "probeExaminationMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "probeExaminationMsg");
                 }
                 break;
             }
             case 3: {
-                FixInspectionUtil.onThirdOptionClick(mWorksheetVo, "probeExaminationMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "probeExaminationMsg");
                 break;
             }
             case 5: {
-                FixInspectionUtil.onFirstOptionClick(mWorksheetVo, "backBlowingDeviceMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "backBlowingDeviceMsg");
                 break;
             }
             case 6: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "backBlowingDeviceMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "backBlowingDeviceMsg");
                 }
                 break;
             }
             case 7: {
-                FixInspectionUtil.onThirdOptionClick(mWorksheetVo, "backBlowingDeviceMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "backBlowingDeviceMsg");
                 break;
             }
             case 9: {
-                FixInspectionUtil.onFirstOptionClick(mWorksheetVo, "measuringSensorMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "measuringSensorMsg");
                 break;
             }
             case 10: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "measuringSensorMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "measuringSensorMsg");
                 }
                 break;
             }
             case 11: {
-                FixInspectionUtil.onThirdOptionClick(mWorksheetVo, "measuringSensorMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "measuringSensorMsg");
                 break;
             }
             case 13: {
-                FixInspectionUtil.onFirstOptionClick(mWorksheetVo, "velocityMeasurementDataMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "velocityMeasurementDataMsg");
                 break;
             }
             case 14: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "velocityMeasurementDataMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "velocityMeasurementDataMsg");
                 }
                 break;
             }
             case 15: {
-                FixInspectionUtil.onThirdOptionClick(mWorksheetVo, "velocityMeasurementDataMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "velocityMeasurementDataMsg");
                 break;
             }
             default:
@@ -737,7 +737,7 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
         }
     }
     @Override
-    public final void onAfterTextChanged(int _sourceId, Editable callbackArg_0) {
+    public final void onEditableChanged(int _sourceId, Editable callbackArg_0) {
         // Each case passes the group's flag as it stands at the moment of the text change,
         // together with the edited text.
         switch(_sourceId) {
@@ -747,9 +747,9 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
                     GasInspection2Vo worksheetVogasInspection2Vo = worksheetVo.getGasInspection2Vo();
                     // getFieldName is called before the null check, so it receives null when
                     // gasInspection2Vo is missing, and onMsgChanged is then skipped.
-                    String fieldName = AnnotationFixInspectionUtil.getFieldName(worksheetVogasInspection2Vo, "probeExaminationMsg");
+                    String fieldName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVogasInspection2Vo, "probeExaminationMsg");
                     if (worksheetVogasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, fieldName, worksheetVogasInspection2Vo.getProbeExaminationFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, fieldName, worksheetVogasInspection2Vo.getProbeExaminationFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -758,9 +758,9 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     GasInspection2Vo worksheetVogasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    String fieldName = AnnotationFixInspectionUtil.getFieldName(worksheetVogasInspection2Vo, "backBlowingDeviceMsg");
+                    String fieldName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVogasInspection2Vo, "backBlowingDeviceMsg");
                     if (worksheetVogasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, fieldName, worksheetVogasInspection2Vo.getBackBlowingDeviceFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, fieldName, worksheetVogasInspection2Vo.getBackBlowingDeviceFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -769,9 +769,9 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     GasInspection2Vo worksheetVogasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    String fieldName = AnnotationFixInspectionUtil.getFieldName(worksheetVogasInspection2Vo, "measuringSensorMsg");
+                    String fieldName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVogasInspection2Vo, "measuringSensorMsg");
                     if (worksheetVogasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, fieldName, worksheetVogasInspection2Vo.getMeasuringSensorFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, fieldName, worksheetVogasInspection2Vo.getMeasuringSensorFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -780,9 +780,9 @@ public class OhbFragmentFormGasDilutionInspection6BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     GasInspection2Vo worksheetVogasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    String fieldName = AnnotationFixInspectionUtil.getFieldName(worksheetVogasInspection2Vo, "velocityMeasurementDataMsg");
+                    String fieldName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVogasInspection2Vo, "velocityMeasurementDataMsg");
                     if (worksheetVogasInspection2Vo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, fieldName, worksheetVogasInspection2Vo.getVelocityMeasurementDataFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, fieldName, worksheetVogasInspection2Vo.getVelocityMeasurementDataFlag(), callbackArg_0);
                     }
                 }
                 break;

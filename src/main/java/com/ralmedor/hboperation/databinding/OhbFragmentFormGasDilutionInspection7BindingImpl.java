@@ -255,13 +255,13 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
 
 
                 // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection2Vo, "oxygenContentMeasurementDataMsg")
-                worksheetVoGasInspection2VoOxygenContentMeasurementDataMsgAndroidIntegerLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "oxygenContentMeasurementDataMsg");
+                worksheetVoGasInspection2VoOxygenContentMeasurementDataMsgAndroidIntegerLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "oxygenContentMeasurementDataMsg");
                 // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection2Vo, "otherMonitoringDataRemarks")
-                worksheetVoGasInspection2VoOtherMonitoringDataRemarksAndroidIntegerLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "otherMonitoringDataRemarks");
+                worksheetVoGasInspection2VoOtherMonitoringDataRemarksAndroidIntegerLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "otherMonitoringDataRemarks");
                 // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection2Vo, "humidityMeasurementDataMsg")
-                worksheetVoGasInspection2VoHumidityMeasurementDataMsgAndroidIntegerLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "humidityMeasurementDataMsg");
+                worksheetVoGasInspection2VoHumidityMeasurementDataMsgAndroidIntegerLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "humidityMeasurementDataMsg");
                 // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection2Vo, "temperatureMeasurementDataMsg")
-                worksheetVoGasInspection2VoTemperatureMeasurementDataMsgAndroidIntegerLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo, "temperatureMeasurementDataMsg");
+                worksheetVoGasInspection2VoTemperatureMeasurementDataMsgAndroidIntegerLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo, "temperatureMeasurementDataMsg");
         }
         // This uses the same mask as the read block, so values are pushed to the views in exactly
         // the passes that read them.
@@ -270,26 +270,26 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
             // Each measurement has three radio options bound to one flag string: oxygen on views
             // 1, 2 and 3, temperature on 5, 6 and 7, and humidity on 9, 10 and 11. The matching
             // text fields are views 4, 8 and 12, and view 13 holds the remarks.
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstFlag(this.mboundView1, worksheetVoGasInspection2VoOxygenContentMeasurementDataFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondFlag(this.mboundView10, worksheetVoGasInspection2VoHumidityMeasurementDataFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdFlag(this.mboundView11, worksheetVoGasInspection2VoHumidityMeasurementDataFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.mboundView12, worksheetVoGasInspection2VoHumidityMeasurementDataMsgAndroidIntegerLength);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(mboundView12, worksheetVoGasInspection2VoHumidityMeasurementDataMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setFlag(this.mboundView12, worksheetVoGasInspection2VoHumidityMeasurementDataFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.mboundView13, worksheetVoGasInspection2VoOtherMonitoringDataRemarksAndroidIntegerLength);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(mboundView13, worksheetVoGasInspection2VoOtherMonitoringDataRemarks);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondFlag(this.mboundView2, worksheetVoGasInspection2VoOxygenContentMeasurementDataFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdFlag(this.mboundView3, worksheetVoGasInspection2VoOxygenContentMeasurementDataFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.mboundView4, worksheetVoGasInspection2VoOxygenContentMeasurementDataMsgAndroidIntegerLength);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(mboundView4, worksheetVoGasInspection2VoOxygenContentMeasurementDataMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setFlag(this.mboundView4, worksheetVoGasInspection2VoOxygenContentMeasurementDataFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstFlag(this.mboundView5, worksheetVoGasInspection2VoTemperatureMeasurementDataFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondFlag(this.mboundView6, worksheetVoGasInspection2VoTemperatureMeasurementDataFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdFlag(this.mboundView7, worksheetVoGasInspection2VoTemperatureMeasurementDataFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.mboundView8, worksheetVoGasInspection2VoTemperatureMeasurementDataMsgAndroidIntegerLength);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(mboundView8, worksheetVoGasInspection2VoTemperatureMeasurementDataMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setFlag(this.mboundView8, worksheetVoGasInspection2VoTemperatureMeasurementDataFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstFlag(this.mboundView9, worksheetVoGasInspection2VoHumidityMeasurementDataFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView1, worksheetVoGasInspection2VoOxygenContentMeasurementDataFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView10, worksheetVoGasInspection2VoHumidityMeasurementDataFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.mboundView11, worksheetVoGasInspection2VoHumidityMeasurementDataFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView12, worksheetVoGasInspection2VoHumidityMeasurementDataMsgAndroidIntegerLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView12, worksheetVoGasInspection2VoHumidityMeasurementDataMsg);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView12, worksheetVoGasInspection2VoHumidityMeasurementDataFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView13, worksheetVoGasInspection2VoOtherMonitoringDataRemarksAndroidIntegerLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView13, worksheetVoGasInspection2VoOtherMonitoringDataRemarks);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView2, worksheetVoGasInspection2VoOxygenContentMeasurementDataFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.mboundView3, worksheetVoGasInspection2VoOxygenContentMeasurementDataFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView4, worksheetVoGasInspection2VoOxygenContentMeasurementDataMsgAndroidIntegerLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, worksheetVoGasInspection2VoOxygenContentMeasurementDataMsg);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView4, worksheetVoGasInspection2VoOxygenContentMeasurementDataFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView5, worksheetVoGasInspection2VoTemperatureMeasurementDataFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView6, worksheetVoGasInspection2VoTemperatureMeasurementDataFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.mboundView7, worksheetVoGasInspection2VoTemperatureMeasurementDataFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView8, worksheetVoGasInspection2VoTemperatureMeasurementDataMsgAndroidIntegerLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView8, worksheetVoGasInspection2VoTemperatureMeasurementDataMsg);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView8, worksheetVoGasInspection2VoTemperatureMeasurementDataFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView9, worksheetVoGasInspection2VoHumidityMeasurementDataFlag);
         }
         // This block runs only for flag 0x2, which only invalidateAll sets. For example,
         // setWorksheetVo leaves the flags at 0x1, and 0x1 & 0x2 is 0, so the listeners, callbacks
@@ -304,39 +304,39 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
             // Listeners and callbacks are attached only on the 0x2 pass. Each one reads
             // mWorksheetVo when it fires, so a worksheetVo set later is used without attaching
             // them again.
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstFlagChanged(this.mboundView1, oxygenFlagFirstListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView1, mCallback1, editable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondFlagChanged(this.mboundView10, humidityFlagFirstListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView10, mCallback10, editable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdFlagChanged(this.mboundView11, humidityFlagSecondListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView11, mCallback11, editable);
-            com.ralmedor.hboperation.util.EditTextExt.setEnable(this.mboundView12, editable);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(mboundView12, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, mCallback12, humidityMsgEditandroidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEnable(this.mboundView13, editable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView1, oxygenFlagFirstListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView1, mCallback1, editable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView10, humidityFlagFirstListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView10, mCallback10, editable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView11, humidityFlagSecondListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView11, mCallback11, editable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView12, editable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView12, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, mCallback12, humidityMsgEditandroidTextAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView13, editable);
             // The remarks field gets no AfterTextChanged callback. Editing it only writes the text
             // back through its inverse listener and never calls afterMsgChanged.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(mboundView13, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, otherRemarksEditandroidTextAttrChanged);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondFlagChanged(this.mboundView2, oxygenFlagSecondListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView2, mCallback2, editable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdFlagChanged(this.mboundView3, oxygenFlagThirdListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView3, mCallback3, editable);
-            com.ralmedor.hboperation.util.EditTextExt.setEnable(this.mboundView4, editable);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, mCallback4, oxygenMsgEditandroidTextAttrChanged);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstFlagChanged(this.mboundView5, temperatureFlagFirstListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView5, mCallback5, editable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondFlagChanged(this.mboundView6, temperatureFlagSecondListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView6, mCallback6, editable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdFlagChanged(this.mboundView7, temperatureFlagThirdListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView7, mCallback7, editable);
-            com.ralmedor.hboperation.util.EditTextExt.setEnable(this.mboundView8, editable);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, mCallback8, temperatureMsgEditandroidTextAttrChanged);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstFlagChanged(this.mboundView9, humidityFlagThirdListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView9, mCallback9, editable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView13, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, otherRemarksEditandroidTextAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView2, oxygenFlagSecondListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView2, mCallback2, editable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView3, oxygenFlagThirdListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView3, mCallback3, editable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView4, editable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, mCallback4, oxygenMsgEditandroidTextAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView5, temperatureFlagFirstListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView5, mCallback5, editable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView6, temperatureFlagSecondListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView6, mCallback6, editable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView7, temperatureFlagThirdListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView7, mCallback7, editable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView8, editable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, mCallback8, temperatureMsgEditandroidTextAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView9, humidityFlagThirdListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView9, mCallback9, editable);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // worksheetVo != null
         boolean worksheetVoJavaLangObjectNull = false;
@@ -352,17 +352,17 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
         switch(sourceId) {
             case 1: {
                 // worksheetVo.gasInspection2Vo.oxygenContentMeasurementDataFlag
-                com.ralmedor.hboperation.util.FixInspectionUtil.onFirstOptionClick(worksheetVo, "oxygenContentMeasurementDataMsg");
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "oxygenContentMeasurementDataMsg");
                 break;
             }
             case 11: {
                 // worksheetVo.gasInspection2Vo.humidityMeasurementDataFlag
-                com.ralmedor.hboperation.util.FixInspectionUtil.onThirdOptionClick(worksheetVo, "humidityMeasurementDataMsg");
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "humidityMeasurementDataMsg");
                 break;
             }
             case 7: {
                 // worksheetVo.gasInspection2Vo.temperatureMeasurementDataFlag
-                com.ralmedor.hboperation.util.FixInspectionUtil.onThirdOptionClick(worksheetVo, "temperatureMeasurementDataMsg");
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "temperatureMeasurementDataMsg");
                 break;
             }
             // gasInspection2Vo is passed on without a null check, so onSecondOptionClick can
@@ -373,23 +373,23 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
                 // worksheetVo.gasInspection2Vo.oxygenContentMeasurementDataFlag
                 if (worksheetVoJavaLangObjectNull) {
                     com.ralmedor.operate.model.worksheet.GasInspection2Vo gasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    com.ralmedor.hboperation.util.FixInspectionUtil.onSecondOptionClick(worksheetVo, gasInspection2Vo, "oxygenContentMeasurementDataMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.addGasInspectionItem(worksheetVo, gasInspection2Vo, "oxygenContentMeasurementDataMsg");
                 }
                 break;
             }
             case 3: {
                 // worksheetVo.gasInspection2Vo.oxygenContentMeasurementDataFlag
-                com.ralmedor.hboperation.util.FixInspectionUtil.onThirdOptionClick(worksheetVo, "oxygenContentMeasurementDataMsg");
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "oxygenContentMeasurementDataMsg");
                 break;
             }
             case 5: {
                 // worksheetVo.gasInspection2Vo.temperatureMeasurementDataFlag
-                com.ralmedor.hboperation.util.FixInspectionUtil.onFirstOptionClick(worksheetVo, "temperatureMeasurementDataMsg");
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "temperatureMeasurementDataMsg");
                 break;
             }
             case 9: {
                 // worksheetVo.gasInspection2Vo.humidityMeasurementDataFlag
-                com.ralmedor.hboperation.util.FixInspectionUtil.onFirstOptionClick(worksheetVo, "humidityMeasurementDataMsg");
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "humidityMeasurementDataMsg");
                 break;
             }
             case 6: {
@@ -398,7 +398,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
                 // worksheetVo.gasInspection2Vo.temperatureMeasurementDataFlag
                 if (worksheetVoJavaLangObjectNull) {
                     com.ralmedor.operate.model.worksheet.GasInspection2Vo gasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    com.ralmedor.hboperation.util.FixInspectionUtil.onSecondOptionClick(worksheetVo, gasInspection2Vo, "temperatureMeasurementDataMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.addGasInspectionItem(worksheetVo, gasInspection2Vo, "temperatureMeasurementDataMsg");
                 }
                 break;
             }
@@ -408,14 +408,14 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
                 // worksheetVo.gasInspection2Vo.humidityMeasurementDataFlag
                 if (worksheetVoJavaLangObjectNull) {
                     com.ralmedor.operate.model.worksheet.GasInspection2Vo gasInspection2Vo = worksheetVo.getGasInspection2Vo();
-                    com.ralmedor.hboperation.util.FixInspectionUtil.onSecondOptionClick(worksheetVo, gasInspection2Vo, "humidityMeasurementDataMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.addGasInspectionItem(worksheetVo, gasInspection2Vo, "humidityMeasurementDataMsg");
                 }
                 break;
             }
         }
     }
     @Override
-    public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
+    public final void onEditableChanged(int sourceId , android.text.Editable callbackArg_0) {
         // localize variables for thread safety
         // worksheetVo.gasInspection2Vo
         com.ralmedor.operate.model.worksheet.GasInspection2Vo worksheetVoGasInspection2Vo = null;
@@ -437,10 +437,10 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
                     // getAnnotationValue runs before gasInspection2Vo is checked, so it may
                     // receive null. afterMsgChanged runs only when gasInspection2Vo is non-null,
                     // and it gets the flag as stored at the moment of the edit.
-                    java.lang.String annotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection2Vo, "oxygenContentMeasurementDataMsg");
+                    java.lang.String annotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "oxygenContentMeasurementDataMsg");
                     boolean worksheetVoGasInspection2VoJavaLangObjectNull1 = (worksheetVoGasInspection2Vo) != (null);
                     if (worksheetVoGasInspection2VoJavaLangObjectNull1) {
-                        com.ralmedor.hboperation.util.FixInspectionUtil.afterMsgChanged(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getOxygenContentMeasurementDataFlag(), callbackArg_0);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getOxygenContentMeasurementDataFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -452,10 +452,10 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
                     worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
                     // This has the same order as the oxygen case: the annotation is looked up
                     // first, and the null check follows before afterMsgChanged.
-                    java.lang.String annotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection2Vo, "temperatureMeasurementDataMsg");
+                    java.lang.String annotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "temperatureMeasurementDataMsg");
                     boolean worksheetVoGasInspection2VoJavaLangObjectNull1 = (worksheetVoGasInspection2Vo) != (null);
                     if (worksheetVoGasInspection2VoJavaLangObjectNull1) {
-                        com.ralmedor.hboperation.util.FixInspectionUtil.afterMsgChanged(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getTemperatureMeasurementDataFlag(), callbackArg_0);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getTemperatureMeasurementDataFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -466,10 +466,10 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
                 if (worksheetVoJavaLangObjectNull) {
                     worksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
                     // This has the same order again, here for the humidity message of view 12.
-                    java.lang.String annotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection2Vo, "humidityMeasurementDataMsg");
+                    java.lang.String annotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection2Vo, "humidityMeasurementDataMsg");
                     boolean worksheetVoGasInspection2VoJavaLangObjectNull1 = (worksheetVoGasInspection2Vo) != (null);
                     if (worksheetVoGasInspection2VoJavaLangObjectNull1) {
-                        com.ralmedor.hboperation.util.FixInspectionUtil.afterMsgChanged(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getHumidityMeasurementDataFlag(), callbackArg_0);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, worksheetVoGasInspection2Vo.getHumidityMeasurementDataFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -482,7 +482,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.oxygenContentMeasurementDataFlag
             //         is com.ralmedor.hboperation.util.RadioButtonExt.getFirstFlag(mboundView1)
-            java.lang.String ohbFragmentFormGasDilutionInspection71oxygenContentMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getFirstFlag(mboundView1);
+            java.lang.String ohbFragmentFormGasDilutionInspection71oxygenContentMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(mboundView1);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVo.gasInspection2Vo != null
@@ -520,7 +520,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.humidityMeasurementDataFlag
             //         is com.ralmedor.hboperation.util.RadioButtonExt.getSecondFlag(mboundView10)
-            java.lang.String ohbFragmentFormGasDilutionInspection71humidityMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getSecondFlag(mboundView10);
+            java.lang.String ohbFragmentFormGasDilutionInspection71humidityMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(mboundView10);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVo.gasInspection2Vo != null
@@ -558,7 +558,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.humidityMeasurementDataFlag
             //         is com.ralmedor.hboperation.util.RadioButtonExt.getThirdFlag(mboundView11)
-            java.lang.String ohbFragmentFormGasDilutionInspection71humidityMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getThirdFlag(mboundView11);
+            java.lang.String ohbFragmentFormGasDilutionInspection71humidityMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(mboundView11);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVo.gasInspection2Vo != null
@@ -595,8 +595,8 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.humidityMeasurementDataMsg
-            //         is androidx.databinding.adapters.TextViewBindingAdapter.a(mboundView12)
-            java.lang.String ohbFragmentFormGasDilutionInspection71humidityMeasurementDataMsg = androidx.databinding.adapters.TextViewBindingAdapter.a(mboundView12);
+            //         is androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView12)
+            java.lang.String ohbFragmentFormGasDilutionInspection71humidityMeasurementDataMsg = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView12);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVo.gasInspection2Vo != null
@@ -633,8 +633,8 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.otherMonitoringDataRemarks
-            //         is androidx.databinding.adapters.TextViewBindingAdapter.a(mboundView13)
-            java.lang.String ohbFragmentFormGasDilutionInspection71otherMonitoringDataRemarks = androidx.databinding.adapters.TextViewBindingAdapter.a(mboundView13);
+            //         is androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView13)
+            java.lang.String ohbFragmentFormGasDilutionInspection71otherMonitoringDataRemarks = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView13);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVo.gasInspection2Vo != null
@@ -672,7 +672,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.oxygenContentMeasurementDataFlag
             //         is com.ralmedor.hboperation.util.RadioButtonExt.getSecondFlag(mboundView2)
-            java.lang.String ohbFragmentFormGasDilutionInspection71oxygenContentMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getSecondFlag(mboundView2);
+            java.lang.String ohbFragmentFormGasDilutionInspection71oxygenContentMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(mboundView2);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVo.gasInspection2Vo != null
@@ -709,7 +709,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.oxygenContentMeasurementDataFlag
             //         is com.ralmedor.hboperation.util.RadioButtonExt.getThirdFlag(mboundView3)
-            java.lang.String ohbFragmentFormGasDilutionInspection71oxygenContentMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getThirdFlag(mboundView3);
+            java.lang.String ohbFragmentFormGasDilutionInspection71oxygenContentMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(mboundView3);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVo.gasInspection2Vo != null
@@ -745,8 +745,8 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.oxygenContentMeasurementDataMsg
-            //         is androidx.databinding.adapters.TextViewBindingAdapter.a(mboundView4)
-            java.lang.String ohbFragmentFormGasDilutionInspection71oxygenContentMeasurementDataMsg = androidx.databinding.adapters.TextViewBindingAdapter.a(mboundView4);
+            //         is androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4)
+            java.lang.String ohbFragmentFormGasDilutionInspection71oxygenContentMeasurementDataMsg = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVo.gasInspection2Vo != null
@@ -783,7 +783,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.temperatureMeasurementDataFlag
             //         is com.ralmedor.hboperation.util.RadioButtonExt.getFirstFlag(mboundView5)
-            java.lang.String ohbFragmentFormGasDilutionInspection71temperatureMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getFirstFlag(mboundView5);
+            java.lang.String ohbFragmentFormGasDilutionInspection71temperatureMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(mboundView5);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVo.gasInspection2Vo != null
@@ -820,7 +820,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.temperatureMeasurementDataFlag
             //         is com.ralmedor.hboperation.util.RadioButtonExt.getSecondFlag(mboundView6)
-            java.lang.String ohbFragmentFormGasDilutionInspection71temperatureMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getSecondFlag(mboundView6);
+            java.lang.String ohbFragmentFormGasDilutionInspection71temperatureMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(mboundView6);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVo.gasInspection2Vo != null
@@ -857,7 +857,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.temperatureMeasurementDataFlag
             //         is com.ralmedor.hboperation.util.RadioButtonExt.getThirdFlag(mboundView7)
-            java.lang.String ohbFragmentFormGasDilutionInspection71temperatureMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getThirdFlag(mboundView7);
+            java.lang.String ohbFragmentFormGasDilutionInspection71temperatureMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(mboundView7);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVo.gasInspection2Vo != null
@@ -893,8 +893,8 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.temperatureMeasurementDataMsg
-            //         is androidx.databinding.adapters.TextViewBindingAdapter.a(mboundView8)
-            java.lang.String ohbFragmentFormGasDilutionInspection71temperatureMeasurementDataMsg = androidx.databinding.adapters.TextViewBindingAdapter.a(mboundView8);
+            //         is androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8)
+            java.lang.String ohbFragmentFormGasDilutionInspection71temperatureMeasurementDataMsg = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVo.gasInspection2Vo != null
@@ -931,7 +931,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.gasInspection2Vo.humidityMeasurementDataFlag
             //         is com.ralmedor.hboperation.util.RadioButtonExt.getFirstFlag(mboundView9)
-            java.lang.String ohbFragmentFormGasDilutionInspection71humidityMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getFirstFlag(mboundView9);
+            java.lang.String ohbFragmentFormGasDilutionInspection71humidityMeasurementDataFlag = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(mboundView9);
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
             // worksheetVo.gasInspection2Vo != null

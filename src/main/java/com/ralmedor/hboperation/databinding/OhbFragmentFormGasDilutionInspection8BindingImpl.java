@@ -91,7 +91,7 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
     private InverseBindingListener communicationLineNormalListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String communicationLineNormal = RadioButtonExt.getNormalFlag(mboundView1);
+            String communicationLineNormal = RadioButtonExt.getNormalValue(mboundView1);
             WorksheetVo myWorksheetVo = worksheetVo;
             if ((myWorksheetVo != null)) {
                 GasInspection2Vo gasInspection2Vo = myWorksheetVo.getGasInspection2Vo();
@@ -108,7 +108,7 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
     private InverseBindingListener communicationLineAbnormalListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String communicationLineAbnormal = RadioButtonExt.getAbnormalFlag(mboundView2);
+            String communicationLineAbnormal = RadioButtonExt.getAbnormalValue(mboundView2);
             WorksheetVo myWorksheetVo = worksheetVo;
             if ((myWorksheetVo != null)) {
                 GasInspection2Vo gasInspection2Vo = myWorksheetVo.getGasInspection2Vo();
@@ -121,7 +121,7 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
     private InverseBindingListener communicationLineCommonListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String communicationLineCommon = RadioButtonExt.getCommonFlag(mboundView3);
+            String communicationLineCommon = RadioButtonExt.getCommonValue(mboundView3);
             WorksheetVo myWorksheetVo = worksheetVo;
             if ((myWorksheetVo != null)) {
                 GasInspection2Vo gasInspection2Vo = myWorksheetVo.getGasInspection2Vo();
@@ -135,7 +135,7 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
         @Override
         public void onChange() {
             // The message text is stored as typed; the length cap comes from the max length set in
-            // b().
+            // executeBindings().
             String communicationLineMsg = TextViewBindingAdapter.getTextString(mboundView4);
             WorksheetVo myWorksheetVo = worksheetVo;
             if ((myWorksheetVo != null)) {
@@ -149,7 +149,7 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
     private InverseBindingListener powerSupplyNormalListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String powerSupplyNormal = RadioButtonExt.getNormalFlag(mboundView5);
+            String powerSupplyNormal = RadioButtonExt.getNormalValue(mboundView5);
             WorksheetVo myWorksheetVo = worksheetVo;
             if ((myWorksheetVo != null)) {
                 GasInspection2Vo gasInspection2Vo = myWorksheetVo.getGasInspection2Vo();
@@ -162,7 +162,7 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
     private InverseBindingListener powerSupplyAbnormalListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String powerSupplyAbnormal = RadioButtonExt.getAbnormalFlag(mboundView6);
+            String powerSupplyAbnormal = RadioButtonExt.getAbnormalValue(mboundView6);
             WorksheetVo myWorksheetVo = worksheetVo;
             if ((myWorksheetVo != null)) {
                 GasInspection2Vo gasInspection2Vo = myWorksheetVo.getGasInspection2Vo();
@@ -175,7 +175,7 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
     private InverseBindingListener powerSupplyCommonListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String powerSupplyCommon = RadioButtonExt.getCommonFlag(mboundView7);
+            String powerSupplyCommon = RadioButtonExt.getCommonValue(mboundView7);
             WorksheetVo myWorksheetVo = worksheetVo;
             if ((myWorksheetVo != null)) {
                 GasInspection2Vo gasInspection2Vo = myWorksheetVo.getGasInspection2Vo();
@@ -216,7 +216,7 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
     };
     /**
      * Bit 1 means worksheetVo changed; bit 2 means a full rebind was requested. The constructor's
-     * g() replaces this initial all-ones value with 2.
+     * invalidateAll() replaces this initial all-ones value with 2.
      */
     private long mDirtyFlags = -1L;
 
@@ -249,7 +249,7 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
         this.mboundView8.setTag(null);
         this.mboundView9 = (EditText) bindings[9];
         this.mboundView9.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback3 = new OnClickListener(this, 1);
         mCallback11 = new AfterTextChanged(this, 8);
@@ -260,7 +260,7 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
         mCallback7 = new OnClickListener(this, 5);
         mCallback4 = new OnClickListener(this, 3);
         // evaluate bindings, ignoring those that are known to be stable
-        g();
+        invalidateAll();
     }
 
     @Override
@@ -278,14 +278,14 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
 
     @Override
     public void setWorksheetVo(@Nullable WorksheetVo worksheetVo) {
-        // The field is assigned before the dirty bit is raised, so the next pass in b() sees the
+        // The field is assigned before the dirty bit is raised, so the next pass in executeBindings() sees the
         // new value.
         this.worksheetVo = worksheetVo;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        a(BR.worksheetVo);
-        super.h();
+        notifyPropertyChanged(BR.worksheetVo);
+        super.requestRebind();
     }
 
     @Override
@@ -294,7 +294,7 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         // Copies and clears the flags under the lock. A change that arrives during this pass sets
         // bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -316,8 +316,8 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
         boolean androidBooleanFormDetail_Enable = false;
         com.ralmedor.operate.model.worksheet.GasInspection2Vo myWorksheetVoGasInspection2Vo = null;
 
-        // FormDetailActivity.enable is read only on a bit-2 rebind (g()). setWorksheetVo sets only
-        // bit 1, so a later change to enable reaches the views only after g() runs again.
+        // FormDetailActivity.enable is read only on a bit-2 rebind (invalidateAll()). setWorksheetVo sets only
+        // bit 1, so a later change to enable reaches the views only after invalidateAll() runs again.
         if ((dirtyFlags & 2) != 0) {
             androidBooleanFormDetail_Enable = FormDetailActivity.enable;
         }
@@ -342,51 +342,51 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
 
                 // Max lengths are looked up even when GasInspection2Vo is null; the null is passed
                 // through to getMaxLength.
-                gasInspection2VoCommunicationLineConnectionMaxLength = AnnotationFixInspectionUtil.getMaxLength(myWorksheetVoGasInspection2Vo, "communicationLineConnectionMsg");
-                gasInspection2VoTransmissionEquipmentPowerSupplyMaxLength = AnnotationFixInspectionUtil.getMaxLength(myWorksheetVoGasInspection2Vo, "transmissionEquipmentPowerSupplyMsg");
-                gasInspection2VoDataTransmissionDeviceRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(myWorksheetVoGasInspection2Vo, "dataTransmissionDeviceRemarks");
+                gasInspection2VoCommunicationLineConnectionMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(myWorksheetVoGasInspection2Vo, "communicationLineConnectionMsg");
+                gasInspection2VoTransmissionEquipmentPowerSupplyMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(myWorksheetVoGasInspection2Vo, "transmissionEquipmentPowerSupplyMsg");
+                gasInspection2VoDataTransmissionDeviceRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(myWorksheetVoGasInspection2Vo, "dataTransmissionDeviceRemarks");
         }
 
         // With no worksheet or no GasInspection2Vo, every value here is null or 0 and is still
         // pushed to the views.
         if ((dirtyFlags & 3) != 0) {
 
-            RadioButtonExt.setNormalFlag(this.mboundView1, gasInspection2VoCommunicationLineConnectionFlag);
-            RadioButtonExt.setAbnormalFlag(this.mboundView2, gasInspection2VoCommunicationLineConnectionFlag);
-            RadioButtonExt.setCommonFlag(this.mboundView3, gasInspection2VoCommunicationLineConnectionFlag);
-            TextViewBindingAdapter.b(this.mboundView4, gasInspection2VoCommunicationLineConnectionMaxLength);
-            TextViewBindingAdapter.d(this.mboundView4, workSheetTransmissionDeviceDetail_CommunicationLineConnectionMsg);
-            EditTextExt.setFlag(this.mboundView4, gasInspection2VoCommunicationLineConnectionFlag);
-            RadioButtonExt.setNormalFlag(this.mboundView5, gasInspection2VoTransmissionEquipmentPowerSupplyFlag);
-            RadioButtonExt.setAbnormalFlag(this.mboundView6, gasInspection2VoTransmissionEquipmentPowerSupplyFlag);
-            RadioButtonExt.setCommonFlag(this.mboundView7, gasInspection2VoTransmissionEquipmentPowerSupplyFlag);
-            TextViewBindingAdapter.b(this.mboundView8, gasInspection2VoTransmissionEquipmentPowerSupplyMaxLength);
-            TextViewBindingAdapter.d(this.mboundView8, gasInspection2VoTransmissionEquipmentPowerSupplyMsg);
-            EditTextExt.setFlag(this.mboundView8, gasInspection2VoTransmissionEquipmentPowerSupplyFlag);
-            TextViewBindingAdapter.b(this.mboundView9, gasInspection2VoDataTransmissionDeviceRemarksMaxLength);
-            TextViewBindingAdapter.d(this.mboundView9, gasInspection2VoDataTransmissionDeviceRemarks);
+            RadioButtonExt.setNormalValue(this.mboundView1, gasInspection2VoCommunicationLineConnectionFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView2, gasInspection2VoCommunicationLineConnectionFlag);
+            RadioButtonExt.setCommonValue(this.mboundView3, gasInspection2VoCommunicationLineConnectionFlag);
+            TextViewBindingAdapter.setMaxLength(this.mboundView4, gasInspection2VoCommunicationLineConnectionMaxLength);
+            TextViewBindingAdapter.setText(this.mboundView4, workSheetTransmissionDeviceDetail_CommunicationLineConnectionMsg);
+            EditTextExt.setNormalInvisible(this.mboundView4, gasInspection2VoCommunicationLineConnectionFlag);
+            RadioButtonExt.setNormalValue(this.mboundView5, gasInspection2VoTransmissionEquipmentPowerSupplyFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView6, gasInspection2VoTransmissionEquipmentPowerSupplyFlag);
+            RadioButtonExt.setCommonValue(this.mboundView7, gasInspection2VoTransmissionEquipmentPowerSupplyFlag);
+            TextViewBindingAdapter.setMaxLength(this.mboundView8, gasInspection2VoTransmissionEquipmentPowerSupplyMaxLength);
+            TextViewBindingAdapter.setText(this.mboundView8, gasInspection2VoTransmissionEquipmentPowerSupplyMsg);
+            EditTextExt.setNormalInvisible(this.mboundView8, gasInspection2VoTransmissionEquipmentPowerSupplyFlag);
+            TextViewBindingAdapter.setMaxLength(this.mboundView9, gasInspection2VoDataTransmissionDeviceRemarksMaxLength);
+            TextViewBindingAdapter.setText(this.mboundView9, gasInspection2VoDataTransmissionDeviceRemarks);
         }
         // Listeners, click callbacks and the enabled state are attached only on a rebind, not on
         // every worksheetVo change.
         if ((dirtyFlags & 2) != 0) {
 
-            RadioButtonExt.setNormalFlagListener(this.mboundView1, communicationLineNormalListener);
+            RadioButtonExt.setNormalListener(this.mboundView1, communicationLineNormalListener);
             ViewBindingAdapter.setOnClick(this.mboundView1, mCallback3,  androidBooleanFormDetail_Enable);
-            RadioButtonExt.setAbnormalFlagListener(this.mboundView2, communicationLineAbnormalListener);
+            RadioButtonExt.setAbnormalListener(this.mboundView2, communicationLineAbnormalListener);
             ViewBindingAdapter.setOnClick(this.mboundView2, mCallback2,  androidBooleanFormDetail_Enable);
-            RadioButtonExt.setCommonFlagListener(this.mboundView3, communicationLineCommonListener);
+            RadioButtonExt.setCommonListener(this.mboundView3, communicationLineCommonListener);
             ViewBindingAdapter.setOnClick(this.mboundView3, mCallback4,  androidBooleanFormDetail_Enable);
-            EditTextExt.setEnable(this.mboundView4, (boolean) (androidBooleanFormDetail_Enable));
+            EditTextExt.setViewEnabled(this.mboundView4, (boolean) (androidBooleanFormDetail_Enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView4, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallback10, communicationLineMsgListener);
-            RadioButtonExt.setNormalFlagListener(this.mboundView5, powerSupplyNormalListener);
+            RadioButtonExt.setNormalListener(this.mboundView5, powerSupplyNormalListener);
             ViewBindingAdapter.setOnClick(this.mboundView5, mCallback7,  androidBooleanFormDetail_Enable);
-            RadioButtonExt.setAbnormalFlagListener(this.mboundView6, powerSupplyAbnormalListener);
+            RadioButtonExt.setAbnormalListener(this.mboundView6, powerSupplyAbnormalListener);
             ViewBindingAdapter.setOnClick(this.mboundView6, mCallback8,  androidBooleanFormDetail_Enable);
-            RadioButtonExt.setCommonFlagListener(this.mboundView7, powerSupplyCommonListener);
+            RadioButtonExt.setCommonListener(this.mboundView7, powerSupplyCommonListener);
             ViewBindingAdapter.setOnClick(this.mboundView7, mCallback9,  androidBooleanFormDetail_Enable);
-            EditTextExt.setEnable(this.mboundView8, (boolean) (androidBooleanFormDetail_Enable));
+            EditTextExt.setViewEnabled(this.mboundView8, (boolean) (androidBooleanFormDetail_Enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView8, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallback11, powerSupplyMsgListener);
-            EditTextExt.setEnable(this.mboundView9, (boolean) (androidBooleanFormDetail_Enable));
+            EditTextExt.setViewEnabled(this.mboundView9, (boolean) (androidBooleanFormDetail_Enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView9, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, remarksListener);
         }
     }
@@ -405,7 +405,7 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
         myWorksheetVoJavaLangObjectNull = (worksheetVo) != (null);
         switch(sourceId) {
             case 1: {
-                FixInspectionUtil.onNormalClick(worksheetVo, "communicationLineConnectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "communicationLineConnectionMsg");
                 break;
             }
             // The abnormal cases call getGasInspection2Vo on worksheetVo, so they run only when it
@@ -413,27 +413,27 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
             case 2: {
                 // is myWorksheetVo != null
                 if (myWorksheetVoJavaLangObjectNull) {
-                    FixInspectionUtil.onAbnormalClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "communicationLineConnectionMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "communicationLineConnectionMsg");
                 }
                 break;
             }
             case 3: {
-                FixInspectionUtil.onCommonClick(worksheetVo, "communicationLineConnectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "communicationLineConnectionMsg");
                 break;
             }
             case 5: {
-                FixInspectionUtil.onNormalClick(worksheetVo, "transmissionEquipmentPowerSupplyMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "transmissionEquipmentPowerSupplyMsg");
                 break;
             }
             case 6: {
                 // is myWorksheetVo != null
                 if (myWorksheetVoJavaLangObjectNull) {
-                    FixInspectionUtil.onAbnormalClick(worksheetVo, worksheetVo.getGasInspection2Vo(), "transmissionEquipmentPowerSupplyMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection2Vo(), "transmissionEquipmentPowerSupplyMsg");
                 }
                 break;
             }
             case 7: {
-                FixInspectionUtil.onCommonClick(worksheetVo, "transmissionEquipmentPowerSupplyMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "transmissionEquipmentPowerSupplyMsg");
                 break;
             }
         }
@@ -453,15 +453,15 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
 
                     // getAnnotationValue receives GasInspection2Vo before its null check, so it
                     // may get null. The result is used only when that object is non-null.
-                    annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(myWorksheetVoGasInspection2Vo, "communicationLineConnectionMsg");
+                    annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(myWorksheetVoGasInspection2Vo, "communicationLineConnectionMsg");
 
                     // is myWorksheetVo.gasInspection2Vo != null
                     boolean myWorksheetVoGasInspection2VoJavaLangObjectNull = false;
                     myWorksheetVoGasInspection2VoJavaLangObjectNull = (myWorksheetVoGasInspection2Vo) != (null);
                     if (myWorksheetVoGasInspection2VoJavaLangObjectNull) {
                         // The current flag is read at the time of the edit, not the value cached
-                        // in b().
-                        FixInspectionUtil.afterTextChanged(worksheetVo, annotationValue, myWorksheetVoGasInspection2Vo.getCommunicationLineConnectionFlag(), callbackArg_0);
+                        // in executeBindings().
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, myWorksheetVoGasInspection2Vo.getCommunicationLineConnectionFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -475,13 +475,13 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
                     // read myWorksheetVo.gasInspection2Vo
                     com.ralmedor.operate.model.worksheet.GasInspection2Vo myWorksheetVoGasInspection2Vo = worksheetVo.getGasInspection2Vo();
 
-                    annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(myWorksheetVoGasInspection2Vo, "transmissionEquipmentPowerSupplyMsg");
+                    annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(myWorksheetVoGasInspection2Vo, "transmissionEquipmentPowerSupplyMsg");
 
                     // is myWorksheetVo.gasInspection2Vo != null
                     boolean myWorksheetVoGasInspection2VoJavaLangObjectNull = false;
                     myWorksheetVoGasInspection2VoJavaLangObjectNull = (myWorksheetVoGasInspection2Vo) != (null);
                     if (myWorksheetVoGasInspection2VoJavaLangObjectNull) {
-                        FixInspectionUtil.afterTextChanged(worksheetVo, annotationValue, myWorksheetVoGasInspection2Vo.getTransmissionEquipmentPowerSupplyFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationValue, myWorksheetVoGasInspection2Vo.getTransmissionEquipmentPowerSupplyFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -491,7 +491,7 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
     // dirty flag
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         // True while any dirty bit is pending.
         synchronized(this) {
             return mDirtyFlags != 0;
@@ -499,13 +499,13 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs, so a pending bit 1 is replaced. Because 2 & 3 = 2, b()
+                // Assigns rather than ORs, so a pending bit 1 is replaced. Because 2 & 3 = 2, executeBindings()
                 // still refreshes all values, so nothing is skipped.
                 mDirtyFlags = 2L;
         }
-        h();
+        requestRebind();
     }
 
 }

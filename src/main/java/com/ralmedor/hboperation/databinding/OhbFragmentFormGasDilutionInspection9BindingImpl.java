@@ -220,9 +220,9 @@ public class OhbFragmentFormGasDilutionInspection9BindingImpl extends OhbFragmen
                     }
                 }
                 // read com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection2Vo,"inspectionMan")
-                worksheetVoGasInspection2VoInspectionManJavaLangObjectInputMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo,"inspectionMan");
+                worksheetVoGasInspection2VoInspectionManJavaLangObjectInputMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo,"inspectionMan");
                 // read com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection2Vo,"exceptionHandlingRecord")
-                worksheetVoGasInspection2VoExceptionHandlingRecordJavaLangObjectInputMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection2Vo,"exceptionHandlingRecord");
+                worksheetVoGasInspection2VoExceptionHandlingRecordJavaLangObjectInputMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection2Vo,"exceptionHandlingRecord");
         }
 
         // enable is read from a static field, so a later change to it shows only after
@@ -246,10 +246,10 @@ public class OhbFragmentFormGasDilutionInspection9BindingImpl extends OhbFragmen
             enableGet = enable;
             // Editability and change watchers depend only on enable and fixed listeners, so they
             // are set only on a full rebind.
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.inspectionManInput, java.lang.Boolean.valueOf(enableGet));
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.inspectionManInput, java.lang.Boolean.valueOf(enableGet));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inspectionManInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inspectionManListener);
             enableGet = enable;
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.exceptionRecordInput, java.lang.Boolean.valueOf(enableGet));
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.exceptionRecordInput, java.lang.Boolean.valueOf(enableGet));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.exceptionRecordInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, exceptionRecordListener);
         }
     }

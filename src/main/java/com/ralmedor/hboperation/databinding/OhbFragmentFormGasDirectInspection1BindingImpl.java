@@ -318,13 +318,13 @@ public class OhbFragmentFormGasDirectInspection1BindingImpl extends OhbFragmentF
                     }
                 }
                 // read com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection3Vo,"particulateMatterCemsModelName")
-                worksheetVoGasInspection3VoParticulateMatterCemsModelNameJavaLangObjectInputMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection3Vo,"particulateMatterCemsModelName");
+                worksheetVoGasInspection3VoParticulateMatterCemsModelNameJavaLangObjectInputMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo,"particulateMatterCemsModelName");
                 // read com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection3Vo,"gasPollutantCemsManufacturerName")
-                worksheetVoGasInspection3VoGasPollutantCemsManufacturerNameJavaLangObjectInputMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection3Vo,"gasPollutantCemsManufacturerName");
+                worksheetVoGasInspection3VoGasPollutantCemsManufacturerNameJavaLangObjectInputMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo,"gasPollutantCemsManufacturerName");
                 // read com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection3Vo,"gasPollutantCemsModelName")
-                worksheetVoGasInspection3VoGasPollutantCemsModelNameJavaLangObjectInputMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection3Vo,"gasPollutantCemsModelName");
+                worksheetVoGasInspection3VoGasPollutantCemsModelNameJavaLangObjectInputMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo,"gasPollutantCemsModelName");
                 // read com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection3Vo,"particulateMatterCemsManufacturerName")
-                worksheetVoGasInspection3VoParticulateMatterCemsManufacturerNameJavaLangObjectInputMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection3Vo,"particulateMatterCemsManufacturerName");
+                worksheetVoGasInspection3VoParticulateMatterCemsManufacturerNameJavaLangObjectInputMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo,"particulateMatterCemsManufacturerName");
         }
 
         // enable is read from a static field, so changes to it show only after invalidateAll,
@@ -352,19 +352,19 @@ public class OhbFragmentFormGasDirectInspection1BindingImpl extends OhbFragmentF
             // worksheetVo changes.
             this.titleView.setOnClickListener(dateClickListener);
             enableGet = enable;
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.gasPollutantManufacturerInput, java.lang.Boolean.valueOf(enableGet));
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.gasPollutantManufacturerInput, java.lang.Boolean.valueOf(enableGet));
             // On a full rebind the watchers are attached here, before the text block below.
             // Loading the values there may therefore call the inverse listeners, which write the
             // shown text back into the model.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gasPollutantManufacturerInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, gasPollutantManufacturerListener);
             enableGet = enable;
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.gasPollutantModelInput, java.lang.Boolean.valueOf(enableGet));
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.gasPollutantModelInput, java.lang.Boolean.valueOf(enableGet));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gasPollutantModelInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, gasPollutantModelListener);
             enableGet = enable;
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.particulateMatterManufacturerInput, java.lang.Boolean.valueOf(enableGet));
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.particulateMatterManufacturerInput, java.lang.Boolean.valueOf(enableGet));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.particulateMatterManufacturerInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, particulateMatterManufacturerListener);
             enableGet = enable;
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.particulateMatterModelInput, java.lang.Boolean.valueOf(enableGet));
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.particulateMatterModelInput, java.lang.Boolean.valueOf(enableGet));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.particulateMatterModelInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, particulateMatterModelListener);
             this.noteView.setVisibility(enableViewVISIBLEViewGONE);
         }

@@ -81,7 +81,7 @@ public class OhbFragmentFormGasDirectInspection2BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.queryLogFlag
             //         is worksheetVo.getGasInspection3Vo().setQueryLogFlag((java.lang.String) callbackArg_0)
-            String callbackArg0 = RadioButtonExt.getOptionOneValue(queryLogFlagYesRadio);
+            String callbackArg0 = RadioButtonExt.getNormalValue(queryLogFlagYesRadio);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -120,7 +120,7 @@ public class OhbFragmentFormGasDirectInspection2BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.queryLogFlag
             //         is worksheetVo.getGasInspection3Vo().setQueryLogFlag((java.lang.String) callbackArg_0)
-            String callbackArg0 = RadioButtonExt.getOptionTwoValue(queryLogFlagNoRadio);
+            String callbackArg0 = RadioButtonExt.getAbnormalValue(queryLogFlagNoRadio);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -197,7 +197,7 @@ public class OhbFragmentFormGasDirectInspection2BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.checkConsumableFlag
             //         is worksheetVo.getGasInspection3Vo().setCheckConsumableFlag((java.lang.String) callbackArg_0)
-            String callbackArg0 = RadioButtonExt.getOptionOneValue(checkConsumableYesRadio);
+            String callbackArg0 = RadioButtonExt.getNormalValue(checkConsumableYesRadio);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -232,7 +232,7 @@ public class OhbFragmentFormGasDirectInspection2BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.checkConsumableFlag
             //         is worksheetVo.getGasInspection3Vo().setCheckConsumableFlag((java.lang.String) callbackArg_0)
-            String callbackArg0 = RadioButtonExt.getOptionTwoValue(checkConsumableNoRadio);
+            String callbackArg0 = RadioButtonExt.getAbnormalValue(checkConsumableNoRadio);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -271,7 +271,7 @@ public class OhbFragmentFormGasDirectInspection2BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.checkConsumableFlag
             //         is worksheetVo.getGasInspection3Vo().setCheckConsumableFlag((java.lang.String) callbackArg_0)
-            String callbackArg0 = RadioButtonExt.getOptionThreeValue(checkConsumableNaRadio);
+            String callbackArg0 = RadioButtonExt.getCommonValue(checkConsumableNaRadio);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -497,9 +497,9 @@ public class OhbFragmentFormGasDirectInspection2BindingImpl extends OhbFragmentF
                     }
                 }
                 // read AnnotationFixInspectionUtil.getFieldAnnotationInt(worksheetVo.gasInspection3Vo,"queryLogMsg")
-                worksheetVoGasInspection3VoQueryLogMsgTypeAnnotationFixInspectionUtilGetworksheetVoGasInspection3VoqueryLogMsg = AnnotationFixInspectionUtil.getFieldAnnotationInt(worksheetVoGasInspection3Vo, "queryLogMsg");
+                worksheetVoGasInspection3VoQueryLogMsgTypeAnnotationFixInspectionUtilGetworksheetVoGasInspection3VoqueryLogMsg = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo, "queryLogMsg");
                 // read AnnotationFixInspectionUtil.getFieldAnnotationInt(worksheetVo.gasInspection3Vo,"maintenancePreparationRemarks")
-                worksheetVoGasInspection3VoMaintenancePreparationRemarksTypeAnnotationFixInspectionUtilGetworksheetVoGasInspection3VomaintenancePreparationRemarks = AnnotationFixInspectionUtil.getFieldAnnotationInt(worksheetVoGasInspection3Vo, "maintenancePreparationRemarks");
+                worksheetVoGasInspection3VoMaintenancePreparationRemarksTypeAnnotationFixInspectionUtilGetworksheetVoGasInspection3VomaintenancePreparationRemarks = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo, "maintenancePreparationRemarks");
         }
         // FormDetailActivity.enable is read only on a full rebind. Changing it later has no effect
         // until invalidateAll is called.
@@ -511,42 +511,42 @@ public class OhbFragmentFormGasDirectInspection2BindingImpl extends OhbFragmentF
         // the first bind are not triggered by the initial values.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            RadioButtonExt.setOptionOneChecked(this.queryLogFlagYesRadio, worksheetVoGasInspection3VoQueryLogFlag);
-            RadioButtonExt.setOptionTwoChecked(this.queryLogFlagNoRadio, worksheetVoGasInspection3VoQueryLogFlag);
-            TextViewBindingAdapter.b(this.queryLogMsgEdit, worksheetVoGasInspection3VoQueryLogMsgTypeAnnotationFixInspectionUtilGetworksheetVoGasInspection3VoqueryLogMsg);
-            TextViewBindingAdapter.d(this.queryLogMsgEdit, worksheetVoGasInspection3VoQueryLogMsg);
+            RadioButtonExt.setNormalValue(this.queryLogFlagYesRadio, worksheetVoGasInspection3VoQueryLogFlag);
+            RadioButtonExt.setAbnormalValue(this.queryLogFlagNoRadio, worksheetVoGasInspection3VoQueryLogFlag);
+            TextViewBindingAdapter.setMaxLength(this.queryLogMsgEdit, worksheetVoGasInspection3VoQueryLogMsgTypeAnnotationFixInspectionUtilGetworksheetVoGasInspection3VoqueryLogMsg);
+            TextViewBindingAdapter.setText(this.queryLogMsgEdit, worksheetVoGasInspection3VoQueryLogMsg);
             // On a worksheetVo-only change, this flag-based call is the only one that sets whether
             // queryLogMsgEdit can be edited. On a full rebind, setEditable with the enable state
             // runs after it.
-            EditTextExt.setEditableByFlag(this.queryLogMsgEdit, worksheetVoGasInspection3VoQueryLogFlag);
-            RadioButtonExt.setOptionOneChecked(this.checkConsumableYesRadio, worksheetVoGasInspection3VoCheckConsumableFlag);
-            RadioButtonExt.setOptionTwoChecked(this.checkConsumableNoRadio, worksheetVoGasInspection3VoCheckConsumableFlag);
-            RadioButtonExt.setOptionThreeChecked(this.checkConsumableNaRadio, worksheetVoGasInspection3VoCheckConsumableFlag);
-            TextViewBindingAdapter.b(this.maintenanceRemarksEdit, worksheetVoGasInspection3VoMaintenancePreparationRemarksTypeAnnotationFixInspectionUtilGetworksheetVoGasInspection3VomaintenancePreparationRemarks);
-            TextViewBindingAdapter.d(this.maintenanceRemarksEdit, worksheetVoGasInspection3VoMaintenancePreparationRemarks);
+            EditTextExt.setNormalInvisible(this.queryLogMsgEdit, worksheetVoGasInspection3VoQueryLogFlag);
+            RadioButtonExt.setNormalValue(this.checkConsumableYesRadio, worksheetVoGasInspection3VoCheckConsumableFlag);
+            RadioButtonExt.setAbnormalValue(this.checkConsumableNoRadio, worksheetVoGasInspection3VoCheckConsumableFlag);
+            RadioButtonExt.setCommonValue(this.checkConsumableNaRadio, worksheetVoGasInspection3VoCheckConsumableFlag);
+            TextViewBindingAdapter.setMaxLength(this.maintenanceRemarksEdit, worksheetVoGasInspection3VoMaintenancePreparationRemarksTypeAnnotationFixInspectionUtilGetworksheetVoGasInspection3VomaintenancePreparationRemarks);
+            TextViewBindingAdapter.setText(this.maintenanceRemarksEdit, worksheetVoGasInspection3VoMaintenancePreparationRemarks);
         }
         // Listeners, clickability and editability are applied only on a full rebind, never on a
         // worksheetVo change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            RadioButtonExt.setOptionOneChangedListener(this.queryLogFlagYesRadio, queryLogFlagYesListener);
+            RadioButtonExt.setNormalListener(this.queryLogFlagYesRadio, queryLogFlagYesListener);
             // The query log radios get their click callback together with the enable state.
-            ViewBindingAdapter.b(this.queryLogFlagYesRadio, mCallbackClickOne, formDetailActivityEnable);
-            RadioButtonExt.setOptionTwoChangedListener(this.queryLogFlagNoRadio, queryLogFlagNoListener);
-            ViewBindingAdapter.b(this.queryLogFlagNoRadio, mCallbackClickTwo, formDetailActivityEnable);
-            EditTextExt.setEditable(this.queryLogMsgEdit, formDetailActivityEnable);
+            ViewBindingAdapter.setOnClick(this.queryLogFlagYesRadio, mCallbackClickOne, formDetailActivityEnable);
+            RadioButtonExt.setAbnormalListener(this.queryLogFlagNoRadio, queryLogFlagNoListener);
+            ViewBindingAdapter.setOnClick(this.queryLogFlagNoRadio, mCallbackClickTwo, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.queryLogMsgEdit, formDetailActivityEnable);
             // queryLogMsgEdit has both the after-text callback, which goes to onEditableChanged,
             // and the inverse listener. maintenanceRemarksEdit below has only the inverse
             // listener.
             TextViewBindingAdapter.setTextWatcher(this.queryLogMsgEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallbackAfterTextChanged, queryLogMsgListener);
             // The consumable radios get no click callback, only clickability.
             this.checkConsumableYesRadio.setClickable(formDetailActivityEnable);
-            RadioButtonExt.setOptionOneChangedListener(this.checkConsumableYesRadio, checkConsumableYesListener);
+            RadioButtonExt.setNormalListener(this.checkConsumableYesRadio, checkConsumableYesListener);
             this.checkConsumableNoRadio.setClickable(formDetailActivityEnable);
-            RadioButtonExt.setOptionTwoChangedListener(this.checkConsumableNoRadio, checkConsumableNoListener);
+            RadioButtonExt.setAbnormalListener(this.checkConsumableNoRadio, checkConsumableNoListener);
             this.checkConsumableNaRadio.setClickable(formDetailActivityEnable);
-            RadioButtonExt.setOptionThreeChangedListener(this.checkConsumableNaRadio, checkConsumableNaListener);
-            EditTextExt.setEditable(this.maintenanceRemarksEdit, formDetailActivityEnable);
+            RadioButtonExt.setCommonListener(this.checkConsumableNaRadio, checkConsumableNaListener);
+            EditTextExt.setViewEnabled(this.maintenanceRemarksEdit, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.maintenanceRemarksEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, maintenanceRemarksListener);
         }
     }
@@ -579,7 +579,7 @@ public class OhbFragmentFormGasDirectInspection2BindingImpl extends OhbFragmentF
             // getFieldAnnotationString.
             worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
             // read AnnotationFixInspectionUtil.getFieldAnnotationString(worksheetVo.gasInspection3Vo,"queryLogMsg")
-            worksheetVoGasInspection3VoQueryLogMsgAnnotationFixInspectionUtilGetworksheetVoGasInspection3VoqueryLogMsg = AnnotationFixInspectionUtil.getFieldAnnotationString(worksheetVoGasInspection3Vo, "queryLogMsg");
+            worksheetVoGasInspection3VoQueryLogMsgAnnotationFixInspectionUtilGetworksheetVoGasInspection3VoqueryLogMsg = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection3Vo, "queryLogMsg");
 
             // worksheetVo.gasInspection3Vo != null
             worksheetVoGasInspection3VoJavaLangObjectNull = (worksheetVoGasInspection3Vo) != (null);
@@ -591,7 +591,7 @@ public class OhbFragmentFormGasDirectInspection2BindingImpl extends OhbFragmentF
 
                 // Called only when both worksheetVo and gasInspection3Vo are non-null. The current
                 // queryLogFlag is passed together with the edited text.
-                FixInspectionUtil.afterFixTextChanged(worksheetVo, worksheetVoGasInspection3VoQueryLogMsgAnnotationFixInspectionUtilGetworksheetVoGasInspection3VoqueryLogMsg, worksheetVoGasInspection3VoQueryLogFlag, callbackArg_0);
+                FixInspectionUtil.updateGasFixDetail(worksheetVo, worksheetVoGasInspection3VoQueryLogMsgAnnotationFixInspectionUtilGetworksheetVoGasInspection3VoqueryLogMsg, worksheetVoGasInspection3VoQueryLogFlag, callbackArg_0);
             }
         }
     }
@@ -610,7 +610,7 @@ public class OhbFragmentFormGasDirectInspection2BindingImpl extends OhbFragmentF
             case 1: {
 
                 // worksheetVo is passed without a null check, even when it is null.
-                FixInspectionUtil.onOptionOneClicked(worksheetVo, "queryLogMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "queryLogMsg");
                 break;
             }
             case 2: {
@@ -625,7 +625,7 @@ public class OhbFragmentFormGasDirectInspection2BindingImpl extends OhbFragmentF
 
                     // Called only when worksheetVo is non-null. gasInspection3Vo may still be
                     // null.
-                    FixInspectionUtil.onOptionTwoClicked(worksheetVo, worksheetVoGasInspection3Vo, "queryLogMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVoGasInspection3Vo, "queryLogMsg");
                 }
             }
         }

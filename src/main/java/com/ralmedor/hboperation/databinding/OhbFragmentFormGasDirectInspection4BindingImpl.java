@@ -38,7 +38,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.cleaningFanInspectionFlag
             //         is worksheetVo.getGasInspection3Vo().setCleaningFanInspectionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOptionValue(cleaningFanFlagRadio1);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(cleaningFanFlagRadio1);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = OhbFragmentFormGasDirectInspection4BindingImpl.this.mWorksheetVo;
@@ -86,7 +86,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.standardGasValidityCheckFlag
             //         is worksheetVo.getGasInspection3Vo().setStandardGasValidityCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOptionValue(standardGasValidityRadio1);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(standardGasValidityRadio1);
             // localize variables for thread safety
             // worksheetVo.gasInspection3Vo
             com.ralmedor.operate.model.worksheet.GasInspection3Vo worksheetVoGasInspection3Vo = null;
@@ -125,7 +125,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.standardGasValidityCheckFlag
             //         is worksheetVo.getGasInspection3Vo().setStandardGasValidityCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOptionValue(standardGasValidityRadio2);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(standardGasValidityRadio2);
             // localize variables for thread safety
             // worksheetVo.gasInspection3Vo
             com.ralmedor.operate.model.worksheet.GasInspection3Vo worksheetVoGasInspection3Vo = null;
@@ -164,7 +164,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.measurementDataCheckFlag
             //         is worksheetVo.getGasInspection3Vo().setMeasurementDataCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOptionValue(measurementDataRadio1);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(measurementDataRadio1);
             // localize variables for thread safety
             // worksheetVo.gasInspection3Vo
             com.ralmedor.operate.model.worksheet.GasInspection3Vo worksheetVoGasInspection3Vo = null;
@@ -203,7 +203,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.measurementDataCheckFlag
             //         is worksheetVo.getGasInspection3Vo().setMeasurementDataCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOptionValue(measurementDataRadio2);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(measurementDataRadio2);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = OhbFragmentFormGasDirectInspection4BindingImpl.this.mWorksheetVo;
@@ -242,7 +242,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.measurementDataCheckFlag
             //         is worksheetVo.getGasInspection3Vo().setMeasurementDataCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOptionValue(measurementDataRadio3);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(measurementDataRadio3);
             // localize variables for thread safety
             // worksheetVo.gasInspection3Vo
             com.ralmedor.operate.model.worksheet.GasInspection3Vo worksheetVoGasInspection3Vo = null;
@@ -322,7 +322,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.gasAnalyzerStatusCheckFlag
             //         is worksheetVo.getGasInspection3Vo().setGasAnalyzerStatusCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOptionValue(gasAnalyzerStatusRadio1);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(gasAnalyzerStatusRadio1);
             // localize variables for thread safety
             // worksheetVo.gasInspection3Vo
             com.ralmedor.operate.model.worksheet.GasInspection3Vo worksheetVoGasInspection3Vo = null;
@@ -360,7 +360,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.gasAnalyzerStatusCheckFlag
             //         is worksheetVo.getGasInspection3Vo().setGasAnalyzerStatusCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOptionValue(gasAnalyzerStatusRadio2);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(gasAnalyzerStatusRadio2);
             // localize variables for thread safety
             // worksheetVo.gasInspection3Vo != null
             boolean worksheetVoGasInspection3VoJavaLangObjectNull = false;
@@ -398,7 +398,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.gasAnalyzerStatusCheckFlag
             //         is worksheetVo.getGasInspection3Vo().setGasAnalyzerStatusCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOptionValue(gasAnalyzerStatusRadio3);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(gasAnalyzerStatusRadio3);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = OhbFragmentFormGasDirectInspection4BindingImpl.this.mWorksheetVo;
@@ -475,7 +475,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.cleaningFanInspectionFlag
             //         is worksheetVo.getGasInspection3Vo().setCleaningFanInspectionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOptionValue(cleaningFanFlagRadio2);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(cleaningFanFlagRadio2);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = OhbFragmentFormGasDirectInspection4BindingImpl.this.mWorksheetVo;
@@ -514,7 +514,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.measuringProbeFlag
             //         is worksheetVo.getGasInspection3Vo().setMeasuringProbeFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOptionValue(measuringProbeRadio1);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(measuringProbeRadio1);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -552,7 +552,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.measuringProbeFlag
             //         is worksheetVo.getGasInspection3Vo().setMeasuringProbeFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOptionValue(measuringProbeRadio2);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(measuringProbeRadio2);
             // localize variables for thread safety
             // worksheetVo.gasInspection3Vo != null
             boolean worksheetVoGasInspection3VoJavaLangObjectNull = false;
@@ -590,7 +590,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.measuringProbeFlag
             //         is worksheetVo.getGasInspection3Vo().setMeasuringProbeFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOptionValue(measuringProbeRadio3);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(measuringProbeRadio3);
             // localize variables for thread safety
             // worksheetVo.gasInspection3Vo != null
             boolean worksheetVoGasInspection3VoJavaLangObjectNull = false;
@@ -668,7 +668,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.gasAnalyzerCalibrationFlag
             //         is worksheetVo.getGasInspection3Vo().setGasAnalyzerCalibrationFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOptionValue(gasAnalyzerCalibrationRadio1);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(gasAnalyzerCalibrationRadio1);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = OhbFragmentFormGasDirectInspection4BindingImpl.this.mWorksheetVo;
@@ -706,7 +706,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.gasAnalyzerCalibrationFlag
             //         is worksheetVo.getGasInspection3Vo().setGasAnalyzerCalibrationFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOptionValue(gasAnalyzerCalibrationRadio2);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(gasAnalyzerCalibrationRadio2);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -745,7 +745,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.systemCheckFlag
             //         is worksheetVo.getGasInspection3Vo().setSystemCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOptionValue(systemCheckRadio1);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(systemCheckRadio1);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = OhbFragmentFormGasDirectInspection4BindingImpl.this.mWorksheetVo;
@@ -783,7 +783,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.systemCheckFlag
             //         is worksheetVo.getGasInspection3Vo().setSystemCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOptionValue(systemCheckRadio2);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(systemCheckRadio2);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -861,7 +861,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.cleaningFanInspectionFlag
             //         is worksheetVo.getGasInspection3Vo().setCleaningFanInspectionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOptionValue(cleaningFanFlagRadio3);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(cleaningFanFlagRadio3);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -939,7 +939,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.filterAndPipelineInspectionFlag
             //         is worksheetVo.getGasInspection3Vo().setFilterAndPipelineInspectionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOptionValue(filterPipelineRadio1);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(filterPipelineRadio1);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -977,7 +977,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.filterAndPipelineInspectionFlag
             //         is worksheetVo.getGasInspection3Vo().setFilterAndPipelineInspectionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOptionValue(filterPipelineRadio2);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(filterPipelineRadio2);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -1015,7 +1015,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.filterAndPipelineInspectionFlag
             //         is worksheetVo.getGasInspection3Vo().setFilterAndPipelineInspectionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOptionValue(filterPipelineRadio3);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(filterPipelineRadio3);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -1093,7 +1093,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.standardGasValidityCheckFlag
             //         is worksheetVo.getGasInspection3Vo().setStandardGasValidityCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOptionValue(standardGasValidityRadio3);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(standardGasValidityRadio3);
             // localize variables for thread safety
             // worksheetVo.gasInspection3Vo != null
             boolean worksheetVoGasInspection3VoJavaLangObjectNull = false;
@@ -1488,17 +1488,17 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
                 // read AnnotationFixInspectionUtil.getFieldAnnotationInt(worksheetVo.getGasInspection3Vo(), "measurementDataCheckMsg")
-                worksheetVoGasInspection3VoMeasurementDataCheckMsgWorksheetFieldAnnotationInt = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldAnnotationInt(worksheetVoGasInspection3Vo, "measurementDataCheckMsg");
+                worksheetVoGasInspection3VoMeasurementDataCheckMsgWorksheetFieldAnnotationInt = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo, "measurementDataCheckMsg");
                 // read AnnotationFixInspectionUtil.getFieldAnnotationInt(worksheetVo.getGasInspection3Vo(), "filterAndPipelineInspectionMsg")
-                worksheetVoGasInspection3VoFilterAndPipelineInspectionMsgWorksheetFieldAnnotationInt = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldAnnotationInt(worksheetVoGasInspection3Vo, "filterAndPipelineInspectionMsg");
+                worksheetVoGasInspection3VoFilterAndPipelineInspectionMsgWorksheetFieldAnnotationInt = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo, "filterAndPipelineInspectionMsg");
                 // read AnnotationFixInspectionUtil.getFieldAnnotationInt(worksheetVo.getGasInspection3Vo(), "gasAnalyzerCheckRemarks")
-                worksheetVoGasInspection3VoGasAnalyzerCheckRemarksWorksheetFieldAnnotationInt = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldAnnotationInt(worksheetVoGasInspection3Vo, "gasAnalyzerCheckRemarks");
+                worksheetVoGasInspection3VoGasAnalyzerCheckRemarksWorksheetFieldAnnotationInt = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo, "gasAnalyzerCheckRemarks");
                 // read AnnotationFixInspectionUtil.getFieldAnnotationInt(worksheetVo.getGasInspection3Vo(), "measuringProbeMsg")
-                worksheetVoGasInspection3VoMeasuringProbeMsgWorksheetFieldAnnotationInt = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldAnnotationInt(worksheetVoGasInspection3Vo, "measuringProbeMsg");
+                worksheetVoGasInspection3VoMeasuringProbeMsgWorksheetFieldAnnotationInt = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo, "measuringProbeMsg");
                 // read AnnotationFixInspectionUtil.getFieldAnnotationInt(worksheetVo.getGasInspection3Vo(), "gasAnalyzerStatusCheckMsg")
-                worksheetVoGasInspection3VoGasAnalyzerStatusCheckMsgWorksheetFieldAnnotationInt = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldAnnotationInt(worksheetVoGasInspection3Vo, "gasAnalyzerStatusCheckMsg");
+                worksheetVoGasInspection3VoGasAnalyzerStatusCheckMsgWorksheetFieldAnnotationInt = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo, "gasAnalyzerStatusCheckMsg");
                 // read AnnotationFixInspectionUtil.getFieldAnnotationInt(worksheetVo.getGasInspection3Vo(), "cleaningFanInspectionMsg")
-                worksheetVoGasInspection3VoCleaningFanInspectionMsgWorksheetFieldAnnotationInt = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldAnnotationInt(worksheetVoGasInspection3Vo, "cleaningFanInspectionMsg");
+                worksheetVoGasInspection3VoCleaningFanInspectionMsgWorksheetFieldAnnotationInt = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo, "cleaningFanInspectionMsg");
 
 
                 // If the inspection object is null, every flag and message string stays null.
@@ -1542,57 +1542,57 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
             // Every radio of a group receives the same flag string, and each view uses the set
             // helper of its own ordinal. The value chosen here must match the get helper in that
             // view's inverse listener, or a value written back would not be shown the same way.
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionValue(this.cleaningFanFlagRadio1, worksheetVoGasInspection3VoCleaningFanInspectionFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionValue(this.standardGasValidityRadio1, worksheetVoGasInspection3VoStandardGasValidityCheckFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionValue(this.standardGasValidityRadio2, worksheetVoGasInspection3VoStandardGasValidityCheckFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionValue(this.measurementDataRadio1, worksheetVoGasInspection3VoMeasurementDataCheckFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionValue(this.measurementDataRadio2, worksheetVoGasInspection3VoMeasurementDataCheckFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionValue(this.measurementDataRadio3, worksheetVoGasInspection3VoMeasurementDataCheckFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.cleaningFanFlagRadio1, worksheetVoGasInspection3VoCleaningFanInspectionFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.standardGasValidityRadio1, worksheetVoGasInspection3VoStandardGasValidityCheckFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.standardGasValidityRadio2, worksheetVoGasInspection3VoStandardGasValidityCheckFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.measurementDataRadio1, worksheetVoGasInspection3VoMeasurementDataCheckFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.measurementDataRadio2, worksheetVoGasInspection3VoMeasurementDataCheckFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.measurementDataRadio3, worksheetVoGasInspection3VoMeasurementDataCheckFlag);
             // Each message EditText gets three calls in a fixed order: the annotation int for its
             // field, its text, then setFlagState with the flag of its own radio group. The flag
             // passed to setFlagState must come from the same item as the message.
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.measurementDataMsgEdit, worksheetVoGasInspection3VoMeasurementDataCheckMsgWorksheetFieldAnnotationInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.measurementDataMsgEdit, worksheetVoGasInspection3VoMeasurementDataCheckMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setFlagState(this.measurementDataMsgEdit, worksheetVoGasInspection3VoMeasurementDataCheckFlag
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.measurementDataMsgEdit, worksheetVoGasInspection3VoMeasurementDataCheckMsgWorksheetFieldAnnotationInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.measurementDataMsgEdit, worksheetVoGasInspection3VoMeasurementDataCheckMsg);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.measurementDataMsgEdit, worksheetVoGasInspection3VoMeasurementDataCheckFlag
             );
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionValue(this.gasAnalyzerStatusRadio1, worksheetVoGasInspection3VoGasAnalyzerStatusCheckFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionValue(this.gasAnalyzerStatusRadio2, worksheetVoGasInspection3VoGasAnalyzerStatusCheckFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionValue(this.gasAnalyzerStatusRadio3, worksheetVoGasInspection3VoGasAnalyzerStatusCheckFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.gasAnalyzerStatusMsgEdit, worksheetVoGasInspection3VoGasAnalyzerStatusCheckMsgWorksheetFieldAnnotationInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.gasAnalyzerStatusMsgEdit, worksheetVoGasInspection3VoGasAnalyzerStatusCheckMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setFlagState(this.gasAnalyzerStatusMsgEdit, worksheetVoGasInspection3VoGasAnalyzerStatusCheckFlag
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.gasAnalyzerStatusRadio1, worksheetVoGasInspection3VoGasAnalyzerStatusCheckFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.gasAnalyzerStatusRadio2, worksheetVoGasInspection3VoGasAnalyzerStatusCheckFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.gasAnalyzerStatusRadio3, worksheetVoGasInspection3VoGasAnalyzerStatusCheckFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.gasAnalyzerStatusMsgEdit, worksheetVoGasInspection3VoGasAnalyzerStatusCheckMsgWorksheetFieldAnnotationInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gasAnalyzerStatusMsgEdit, worksheetVoGasInspection3VoGasAnalyzerStatusCheckMsg);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.gasAnalyzerStatusMsgEdit, worksheetVoGasInspection3VoGasAnalyzerStatusCheckFlag
             );
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionValue(this.cleaningFanFlagRadio2, worksheetVoGasInspection3VoCleaningFanInspectionFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionValue(this.measuringProbeRadio1, worksheetVoGasInspection3VoMeasuringProbeFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionValue(this.measuringProbeRadio2, worksheetVoGasInspection3VoMeasuringProbeFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionValue(this.measuringProbeRadio3, worksheetVoGasInspection3VoMeasuringProbeFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.measuringProbeMsgEdit, worksheetVoGasInspection3VoMeasuringProbeMsgWorksheetFieldAnnotationInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.measuringProbeMsgEdit, worksheetVoGasInspection3VoMeasuringProbeMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setFlagState(this.measuringProbeMsgEdit, worksheetVoGasInspection3VoMeasuringProbeFlag
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.cleaningFanFlagRadio2, worksheetVoGasInspection3VoCleaningFanInspectionFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.measuringProbeRadio1, worksheetVoGasInspection3VoMeasuringProbeFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.measuringProbeRadio2, worksheetVoGasInspection3VoMeasuringProbeFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.measuringProbeRadio3, worksheetVoGasInspection3VoMeasuringProbeFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.measuringProbeMsgEdit, worksheetVoGasInspection3VoMeasuringProbeMsgWorksheetFieldAnnotationInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.measuringProbeMsgEdit, worksheetVoGasInspection3VoMeasuringProbeMsg);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.measuringProbeMsgEdit, worksheetVoGasInspection3VoMeasuringProbeFlag
             );
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionValue(this.gasAnalyzerCalibrationRadio1, worksheetVoGasInspection3VoGasAnalyzerCalibrationFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionValue(this.gasAnalyzerCalibrationRadio2, worksheetVoGasInspection3VoGasAnalyzerCalibrationFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.gasAnalyzerCalibrationRadio1, worksheetVoGasInspection3VoGasAnalyzerCalibrationFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.gasAnalyzerCalibrationRadio2, worksheetVoGasInspection3VoGasAnalyzerCalibrationFlag);
             // Calibration and system check are two-option groups with no message EditText, so they
             // get only option values here.
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionValue(this.systemCheckRadio1, worksheetVoGasInspection3VoSystemCheckFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionValue(this.systemCheckRadio2, worksheetVoGasInspection3VoSystemCheckFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.systemCheckRadio1, worksheetVoGasInspection3VoSystemCheckFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.systemCheckRadio2, worksheetVoGasInspection3VoSystemCheckFlag);
             // The remarks EditText gets its annotation int and text but no setFlagState, since no
             // radio group belongs to it.
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.gasAnalyzerCheckRemarksEdit, worksheetVoGasInspection3VoGasAnalyzerCheckRemarksWorksheetFieldAnnotationInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.gasAnalyzerCheckRemarksEdit, worksheetVoGasInspection3VoGasAnalyzerCheckRemarks);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionValue(this.cleaningFanFlagRadio3, worksheetVoGasInspection3VoCleaningFanInspectionFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.cleaningFanMsgEdit, worksheetVoGasInspection3VoCleaningFanInspectionMsgWorksheetFieldAnnotationInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.cleaningFanMsgEdit, worksheetVoGasInspection3VoCleaningFanInspectionMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setFlagState(this.cleaningFanMsgEdit, worksheetVoGasInspection3VoCleaningFanInspectionFlag
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.gasAnalyzerCheckRemarksEdit, worksheetVoGasInspection3VoGasAnalyzerCheckRemarksWorksheetFieldAnnotationInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gasAnalyzerCheckRemarksEdit, worksheetVoGasInspection3VoGasAnalyzerCheckRemarks);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.cleaningFanFlagRadio3, worksheetVoGasInspection3VoCleaningFanInspectionFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.cleaningFanMsgEdit, worksheetVoGasInspection3VoCleaningFanInspectionMsgWorksheetFieldAnnotationInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cleaningFanMsgEdit, worksheetVoGasInspection3VoCleaningFanInspectionMsg);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.cleaningFanMsgEdit, worksheetVoGasInspection3VoCleaningFanInspectionFlag
             );
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionValue(this.filterPipelineRadio1, worksheetVoGasInspection3VoFilterAndPipelineInspectionFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionValue(this.filterPipelineRadio2, worksheetVoGasInspection3VoFilterAndPipelineInspectionFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionValue(this.filterPipelineRadio3, worksheetVoGasInspection3VoFilterAndPipelineInspectionFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.filterPipelineMsgEdit, worksheetVoGasInspection3VoFilterAndPipelineInspectionMsgWorksheetFieldAnnotationInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.filterPipelineMsgEdit, worksheetVoGasInspection3VoFilterAndPipelineInspectionMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setFlagState(this.filterPipelineMsgEdit, worksheetVoGasInspection3VoFilterAndPipelineInspectionFlag
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.filterPipelineRadio1, worksheetVoGasInspection3VoFilterAndPipelineInspectionFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.filterPipelineRadio2, worksheetVoGasInspection3VoFilterAndPipelineInspectionFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.filterPipelineRadio3, worksheetVoGasInspection3VoFilterAndPipelineInspectionFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.filterPipelineMsgEdit, worksheetVoGasInspection3VoFilterAndPipelineInspectionMsgWorksheetFieldAnnotationInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.filterPipelineMsgEdit, worksheetVoGasInspection3VoFilterAndPipelineInspectionMsg);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.filterPipelineMsgEdit, worksheetVoGasInspection3VoFilterAndPipelineInspectionFlag
             );
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionValue(this.standardGasValidityRadio3, worksheetVoGasInspection3VoStandardGasValidityCheckFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.standardGasValidityRadio3, worksheetVoGasInspection3VoStandardGasValidityCheckFlag);
         }
         // Listener attachment and enable state only happen on a full rebind. This step runs after
         // the value step. On the first pass the views are therefore filled before any listener is
@@ -1601,78 +1601,78 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         // values are pushed.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.cleaningFanFlagRadio1, cleaningFanFlagListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.cleaningFanFlagRadio1, cleaningFanFlagListener);
             // Radios with a click callback receive it together with enable in one call.
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.cleaningFanFlagRadio1, this.cleaningFanFixListener1, enable);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.cleaningFanFlagRadio1, this.cleaningFanFixListener1, enable);
             // Groups without a click callback (standard gas validity, calibration, system check)
             // are gated by setClickable(enable) directly instead.
             this.standardGasValidityRadio1.setClickable(enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.standardGasValidityRadio1, standardGasValidityFlagListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.standardGasValidityRadio1, standardGasValidityFlagListener);
             this.standardGasValidityRadio2.setClickable(enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.standardGasValidityRadio2, standardGasValidityFlagListener2);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.measurementDataRadio1, measurementDataFlagListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.measurementDataRadio1, this.measurementDataFixListener1, enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.measurementDataRadio2, measurementDataFlagListener2);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.measurementDataRadio2, this.measurementDataFixListener2, enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.measurementDataRadio3, measurementDataFlagListener3);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.measurementDataRadio3, this.measurementDataFixListener3, enable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.standardGasValidityRadio2, standardGasValidityFlagListener2);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.measurementDataRadio1, measurementDataFlagListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.measurementDataRadio1, this.measurementDataFixListener1, enable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.measurementDataRadio2, measurementDataFlagListener2);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.measurementDataRadio2, this.measurementDataFixListener2, enable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.measurementDataRadio3, measurementDataFlagListener3);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.measurementDataRadio3, this.measurementDataFixListener3, enable);
             // enable is boxed to Boolean for this helper. Every message EditText and the remarks
             // EditText get the same flag.
-            com.ralmedor.hboperation.util.EditTextExt.setInputEnabled(this.measurementDataMsgEdit, (Boolean)enable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.measurementDataMsgEdit, (Boolean)enable);
             // Before- and on-change watchers are null. The AfterTextChanged callback and the
             // inverse listener are attached in the same call, so both see every edit.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.measurementDataMsgEdit, null , null, measurementDataTextListener, measurementDataMsgListener );
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.gasAnalyzerStatusRadio1, gasAnalyzerStatusFlagListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.gasAnalyzerStatusRadio1, this.gasAnalyzerStatusFixListener1, enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.gasAnalyzerStatusRadio2, gasAnalyzerStatusFlagListener2);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.gasAnalyzerStatusRadio2, this.gasAnalyzerStatusFixListener2, enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.gasAnalyzerStatusRadio3, gasAnalyzerStatusFlagListener3);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.gasAnalyzerStatusRadio3, this.gasAnalyzerStatusFixListener3, enable);
-            com.ralmedor.hboperation.util.EditTextExt.setInputEnabled(this.gasAnalyzerStatusMsgEdit, (Boolean)enable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.gasAnalyzerStatusRadio1, gasAnalyzerStatusFlagListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.gasAnalyzerStatusRadio1, this.gasAnalyzerStatusFixListener1, enable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.gasAnalyzerStatusRadio2, gasAnalyzerStatusFlagListener2);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.gasAnalyzerStatusRadio2, this.gasAnalyzerStatusFixListener2, enable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.gasAnalyzerStatusRadio3, gasAnalyzerStatusFlagListener3);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.gasAnalyzerStatusRadio3, this.gasAnalyzerStatusFixListener3, enable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.gasAnalyzerStatusMsgEdit, (Boolean)enable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gasAnalyzerStatusMsgEdit, null , null, gasAnalyzerStatusTextListener, gasAnalyzerStatusMsgListener );
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.cleaningFanFlagRadio2, cleaningFanFlagListener2);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.cleaningFanFlagRadio2, this.cleaningFanFixListener2, enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.measuringProbeRadio1, measuringProbeFlagListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.measuringProbeRadio1, this.measuringProbeFixListener1, enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.measuringProbeRadio2, measuringProbeFlagListener2);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.measuringProbeRadio2, this.measuringProbeFixListener2, enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.measuringProbeRadio3, measuringProbeFlagListener3);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.measuringProbeRadio3, this.measuringProbeFixListener3, enable);
-            com.ralmedor.hboperation.util.EditTextExt.setInputEnabled(this.measuringProbeMsgEdit, (Boolean)enable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.cleaningFanFlagRadio2, cleaningFanFlagListener2);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.cleaningFanFlagRadio2, this.cleaningFanFixListener2, enable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.measuringProbeRadio1, measuringProbeFlagListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.measuringProbeRadio1, this.measuringProbeFixListener1, enable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.measuringProbeRadio2, measuringProbeFlagListener2);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.measuringProbeRadio2, this.measuringProbeFixListener2, enable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.measuringProbeRadio3, measuringProbeFlagListener3);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.measuringProbeRadio3, this.measuringProbeFixListener3, enable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.measuringProbeMsgEdit, (Boolean)enable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.measuringProbeMsgEdit, null , null, measuringProbeTextListener, measuringProbeMsgListener );
             this.gasAnalyzerCalibrationRadio1.setClickable(enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.gasAnalyzerCalibrationRadio1, gasAnalyzerCalibrationFlagListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.gasAnalyzerCalibrationRadio1, gasAnalyzerCalibrationFlagListener);
             this.gasAnalyzerCalibrationRadio2.setClickable(enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.gasAnalyzerCalibrationRadio2, gasAnalyzerCalibrationFlagListener2);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.gasAnalyzerCalibrationRadio2, gasAnalyzerCalibrationFlagListener2);
             this.systemCheckRadio1.setClickable(enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.systemCheckRadio1, systemCheckFlagListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.systemCheckRadio1, systemCheckFlagListener);
             this.systemCheckRadio2.setClickable(enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.systemCheckRadio2, systemCheckFlagListener2);
-            com.ralmedor.hboperation.util.EditTextExt.setInputEnabled(this.gasAnalyzerCheckRemarksEdit, (Boolean)enable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.systemCheckRadio2, systemCheckFlagListener2);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.gasAnalyzerCheckRemarksEdit, (Boolean)enable);
             // The after-change slot is null here. Edits to the remarks field only reach
             // gasAnalyzerCheckRemarksListener.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gasAnalyzerCheckRemarksEdit, null , null, null, gasAnalyzerCheckRemarksListener );
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.cleaningFanFlagRadio3, cleaningFanFlagListener3);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.cleaningFanFlagRadio3, this.cleaningFanFixListener3, enable);
-            com.ralmedor.hboperation.util.EditTextExt.setInputEnabled(this.cleaningFanMsgEdit, (Boolean)enable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.cleaningFanFlagRadio3, cleaningFanFlagListener3);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.cleaningFanFlagRadio3, this.cleaningFanFixListener3, enable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.cleaningFanMsgEdit, (Boolean)enable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cleaningFanMsgEdit, null , null, cleaningFanTextListener, cleaningFanMsgListener );
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.filterPipelineRadio1, filterPipelineFlagListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.filterPipelineRadio1, this.filterPipelineFixListener1, enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.filterPipelineRadio2, filterPipelineFlagListener2);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.filterPipelineRadio2, this.filterPipelineFixListener2, enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.filterPipelineRadio3, filterPipelineFlagListener3);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.filterPipelineRadio3, this.filterPipelineFixListener3, enable);
-            com.ralmedor.hboperation.util.EditTextExt.setInputEnabled(this.filterPipelineMsgEdit, (Boolean)enable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.filterPipelineRadio1, filterPipelineFlagListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.filterPipelineRadio1, this.filterPipelineFixListener1, enable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.filterPipelineRadio2, filterPipelineFlagListener2);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.filterPipelineRadio2, this.filterPipelineFixListener2, enable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.filterPipelineRadio3, filterPipelineFlagListener3);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.filterPipelineRadio3, this.filterPipelineFixListener3, enable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.filterPipelineMsgEdit, (Boolean)enable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.filterPipelineMsgEdit, null , null, filterPipelineTextListener, filterPipelineMsgListener );
             // standardGasValidityRadio3 takes the first-option listener, matching its first-option
             // value helper in the value step.
             this.standardGasValidityRadio3.setClickable(enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.standardGasValidityRadio3, standardGasValidityFlagListener3);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.standardGasValidityRadio3, standardGasValidityFlagListener3);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // Only click ids have cases here. The after-text ids 4, 8, 12, 16 and 20 and any unknown
         // id reach default and do nothing.
         switch(sourceId) {
@@ -1681,7 +1681,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
             case 1: {
                 // worksheetVo
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
-                FixInspectionUtil.handleOptionClick(worksheetVo, "cleaningFanInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "cleaningFanInspectionMsg");
                 break;
             }
             // Second option of a group. It differs from the first and third options:
@@ -1701,7 +1701,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
                 if (worksheetVoJavaLangObjectNull) {
                     worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
 
-                    FixInspectionUtil.handleSecondOptionClick(worksheetVo, worksheetVoGasInspection3Vo, "cleaningFanInspectionMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVoGasInspection3Vo, "cleaningFanInspectionMsg");
                 }
                 break;
             }
@@ -1711,7 +1711,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
             case 3: {
                 // worksheetVo
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
-                FixInspectionUtil.handleOptionClick(worksheetVo, "cleaningFanInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "cleaningFanInspectionMsg");
                 break;
             }
             // Filter-and-pipeline options use ids 5–7 the same way, with field name
@@ -1719,7 +1719,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
             case 5: {
                 // worksheetVo
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
-                FixInspectionUtil.handleOptionClick(worksheetVo, "filterAndPipelineInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "filterAndPipelineInspectionMsg");
                 break;
             }
             case 6: {
@@ -1736,21 +1736,21 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
                 if (worksheetVoJavaLangObjectNull) {
                     worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
 
-                    FixInspectionUtil.handleSecondOptionClick(worksheetVo, worksheetVoGasInspection3Vo, "filterAndPipelineInspectionMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVoGasInspection3Vo, "filterAndPipelineInspectionMsg");
                 }
                 break;
             }
             case 7: {
                 // worksheetVo
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
-                FixInspectionUtil.handleOptionClick(worksheetVo, "filterAndPipelineInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "filterAndPipelineInspectionMsg");
                 break;
             }
             // Measurement-data options use ids 9–11, with field name measurementDataCheckMsg.
             case 9: {
                 // worksheetVo
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
-                FixInspectionUtil.handleOptionClick(worksheetVo, "measurementDataCheckMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "measurementDataCheckMsg");
                 break;
             }
             case 10: {
@@ -1767,14 +1767,14 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
                 if (worksheetVoJavaLangObjectNull) {
                     worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
 
-                    FixInspectionUtil.handleSecondOptionClick(worksheetVo, worksheetVoGasInspection3Vo, "measurementDataCheckMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVoGasInspection3Vo, "measurementDataCheckMsg");
                 }
                 break;
             }
             case 11: {
                 // worksheetVo
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
-                FixInspectionUtil.handleOptionClick(worksheetVo, "measurementDataCheckMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "measurementDataCheckMsg");
                 break;
             }
             // Gas-analyzer-status options use ids 13–15, with field name
@@ -1782,7 +1782,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
             case 13: {
                 // worksheetVo
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
-                FixInspectionUtil.handleOptionClick(worksheetVo, "gasAnalyzerStatusCheckMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "gasAnalyzerStatusCheckMsg");
                 break;
             }
             case 14: {
@@ -1799,21 +1799,21 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
                 if (worksheetVoJavaLangObjectNull) {
                     worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
 
-                    FixInspectionUtil.handleSecondOptionClick(worksheetVo, worksheetVoGasInspection3Vo, "gasAnalyzerStatusCheckMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVoGasInspection3Vo, "gasAnalyzerStatusCheckMsg");
                 }
                 break;
             }
             case 15: {
                 // worksheetVo
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
-                FixInspectionUtil.handleOptionClick(worksheetVo, "gasAnalyzerStatusCheckMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "gasAnalyzerStatusCheckMsg");
                 break;
             }
             // Measuring-probe options use ids 17–19, with field name measuringProbeMsg.
             case 17: {
                 // worksheetVo
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
-                FixInspectionUtil.handleOptionClick(worksheetVo, "measuringProbeMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "measuringProbeMsg");
                 break;
             }
             case 18: {
@@ -1830,14 +1830,14 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
                 if (worksheetVoJavaLangObjectNull) {
                     worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
 
-                    FixInspectionUtil.handleSecondOptionClick(worksheetVo, worksheetVoGasInspection3Vo, "measuringProbeMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVoGasInspection3Vo, "measuringProbeMsg");
                 }
                 break;
             }
             case 19: {
                 // worksheetVo
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
-                FixInspectionUtil.handleOptionClick(worksheetVo, "measuringProbeMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "measuringProbeMsg");
                 break;
             }
             default:
@@ -1845,7 +1845,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
         }
     }
     @Override
-    public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable Editablevalue) {
+    public final void onEditableChanged(int sourceId , android.text.Editable Editablevalue) {
         // Handles only the after-text ids 4, 8, 12, 16 and 20. There is no default, so any other
         // id is ignored.
         switch(sourceId) {
@@ -1867,14 +1867,14 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
                     // The annotation name is looked up before the inspection object is checked for
                     // null. This call can therefore receive a null object even when the handler
                     // below is skipped.
-                    worksheetFieldNameValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldAnnotationName(worksheetVoGasInspection3Vo, "cleaningFanInspectionMsg");
+                    worksheetFieldNameValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection3Vo, "cleaningFanInspectionMsg");
 
                     if ((worksheetVoGasInspection3Vo) != (null)) {
                         // The flag is read from the model at the time of the edit, not from the
                         // radio views. It reflects whatever the cleaning-fan inverse listeners
                         // last stored. The resolved annotation name, not the plain field string,
                         // is what handleMsgChanged receives.
-                        FixInspectionUtil.handleMsgChanged(worksheetVo, worksheetFieldNameValue, worksheetVoGasInspection3Vo.getCleaningFanInspectionFlag(), Editablevalue);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, worksheetFieldNameValue, worksheetVoGasInspection3Vo.getCleaningFanInspectionFlag(), Editablevalue);
                     }
                 }
                 break;
@@ -1892,10 +1892,10 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
                     // field name
                     java.lang.String worksheetFieldNameValue;
                     worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
-                    worksheetFieldNameValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldAnnotationName(worksheetVoGasInspection3Vo, "filterAndPipelineInspectionMsg");
+                    worksheetFieldNameValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection3Vo, "filterAndPipelineInspectionMsg");
 
                     if ((worksheetVoGasInspection3Vo) != (null)) {
-                        FixInspectionUtil.handleMsgChanged(worksheetVo, worksheetFieldNameValue, worksheetVoGasInspection3Vo.getFilterAndPipelineInspectionFlag(), Editablevalue);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, worksheetFieldNameValue, worksheetVoGasInspection3Vo.getFilterAndPipelineInspectionFlag(), Editablevalue);
                     }
                 }
                 break;
@@ -1913,10 +1913,10 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
                     // field name
                     java.lang.String worksheetFieldNameValue;
                     worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
-                    worksheetFieldNameValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldAnnotationName(worksheetVoGasInspection3Vo, "measurementDataCheckMsg");
+                    worksheetFieldNameValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection3Vo, "measurementDataCheckMsg");
 
                     if ((worksheetVoGasInspection3Vo) != (null)) {
-                        FixInspectionUtil.handleMsgChanged(worksheetVo, worksheetFieldNameValue, worksheetVoGasInspection3Vo.getMeasurementDataCheckFlag(), Editablevalue);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, worksheetFieldNameValue, worksheetVoGasInspection3Vo.getMeasurementDataCheckFlag(), Editablevalue);
                     }
                 }
                 break;
@@ -1934,10 +1934,10 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
                     // field name
                     java.lang.String worksheetFieldNameValue;
                     worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
-                    worksheetFieldNameValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldAnnotationName(worksheetVoGasInspection3Vo, "gasAnalyzerStatusCheckMsg");
+                    worksheetFieldNameValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection3Vo, "gasAnalyzerStatusCheckMsg");
 
                     if ((worksheetVoGasInspection3Vo) != (null)) {
-                        FixInspectionUtil.handleMsgChanged(worksheetVo, worksheetFieldNameValue, worksheetVoGasInspection3Vo.getGasAnalyzerStatusCheckFlag(), Editablevalue);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, worksheetFieldNameValue, worksheetVoGasInspection3Vo.getGasAnalyzerStatusCheckFlag(), Editablevalue);
                     }
                 }
                 break;
@@ -1955,10 +1955,10 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
                     // field name
                     java.lang.String worksheetFieldNameValue;
                     worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
-                    worksheetFieldNameValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldAnnotationName(worksheetVoGasInspection3Vo, "measuringProbeMsg");
+                    worksheetFieldNameValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection3Vo, "measuringProbeMsg");
 
                     if ((worksheetVoGasInspection3Vo) != (null)) {
-                        FixInspectionUtil.handleMsgChanged(worksheetVo, worksheetFieldNameValue, worksheetVoGasInspection3Vo.getMeasuringProbeFlag(), Editablevalue);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, worksheetFieldNameValue, worksheetVoGasInspection3Vo.getMeasuringProbeFlag(), Editablevalue);
                     }
                 }
                 break;

@@ -294,10 +294,10 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
 
 
                 // looked up even when gasInspection3Vo is null
-                worksheetVoGasInspection3VoAirFilterCheckMsgid = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationInt(worksheetVoGasInspection3Vo,"airFilterCheckMsg");
-                worksheetVoGasInspection3VoMonitoringDataInspectionMsgid = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationInt(worksheetVoGasInspection3Vo,"monitoringDataInspectionMsg");
-                worksheetVoGasInspection3VoParticulateMatterAnalyzerCheckRemarksid = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationInt(worksheetVoGasInspection3Vo,"particulateMatterAnalyzerCheckRemarks");
-                worksheetVoGasInspection3VoAnalyzerOpticalPathInspectionMsgid = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationInt(worksheetVoGasInspection3Vo,"analyzerOpticalPathInspectionMsg");
+                worksheetVoGasInspection3VoAirFilterCheckMsgid = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo,"airFilterCheckMsg");
+                worksheetVoGasInspection3VoMonitoringDataInspectionMsgid = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo,"monitoringDataInspectionMsg");
+                worksheetVoGasInspection3VoParticulateMatterAnalyzerCheckRemarksid = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo,"particulateMatterAnalyzerCheckRemarks");
+                worksheetVoGasInspection3VoAnalyzerOpticalPathInspectionMsgid = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo,"analyzerOpticalPathInspectionMsg");
         }
 
         // Uses the same mask as the read block, so these writes always see the values just read.
@@ -305,30 +305,30 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
         // setter.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstFlag(this.monitoringDataInspectionRadioOne, monitoringDataInspectionFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondFlag(this.analyzerOpticalPathRadioTwo, analyzerOpticalPathInspectionFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdFlag(this.analyzerOpticalPathRadioThree, analyzerOpticalPathInspectionFlag);
-            TextViewBindingAdapter.b(this.analyzerOpticalPathMsgEdit, worksheetVoGasInspection3VoAnalyzerOpticalPathInspectionMsgid);
-            TextViewBindingAdapter.d(this.analyzerOpticalPathMsgEdit, analyzerOpticalPathInspectionMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setFlag(this.analyzerOpticalPathMsgEdit, analyzerOpticalPathInspectionFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.monitoringDataInspectionRadioOne, monitoringDataInspectionFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.analyzerOpticalPathRadioTwo, analyzerOpticalPathInspectionFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.analyzerOpticalPathRadioThree, analyzerOpticalPathInspectionFlag);
+            TextViewBindingAdapter.setMaxLength(this.analyzerOpticalPathMsgEdit, worksheetVoGasInspection3VoAnalyzerOpticalPathInspectionMsgid);
+            TextViewBindingAdapter.setText(this.analyzerOpticalPathMsgEdit, analyzerOpticalPathInspectionMsg);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.analyzerOpticalPathMsgEdit, analyzerOpticalPathInspectionFlag);
             // Particulate matter calibration has only first and second choices, and its remarks
             // edit gets no EditTextExt.setFlag call.
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstFlag(this.particulateMatterCalibrationRadioOne, particulateMatterAnalyzerCalibrationFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondFlag(this.particulateMatterCalibrationRadioTwo, particulateMatterAnalyzerCalibrationFlag);
-            TextViewBindingAdapter.b(this.particulateMatterCheckRemarksEdit, worksheetVoGasInspection3VoParticulateMatterAnalyzerCheckRemarksid);
-            TextViewBindingAdapter.d(this.particulateMatterCheckRemarksEdit, particulateMatterAnalyzerCheckRemarks);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondFlag(this.monitoringDataInspectionRadioTwo, monitoringDataInspectionFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdFlag(this.monitoringDataInspectionRadioThree, monitoringDataInspectionFlag);
-            TextViewBindingAdapter.b(this.monitoringDataInspectionMsgEdit, worksheetVoGasInspection3VoMonitoringDataInspectionMsgid);
-            TextViewBindingAdapter.d(this.monitoringDataInspectionMsgEdit, monitoringDataInspectionMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setFlag(this.monitoringDataInspectionMsgEdit, monitoringDataInspectionFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstFlag(this.airFilterCheckRadioOne, airFilterCheckFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondFlag(this.airFilterCheckRadioTwo, airFilterCheckFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdFlag(this.airFilterCheckRadioThree, airFilterCheckFlag);
-            TextViewBindingAdapter.b(this.airFilterCheckMsgEdit, worksheetVoGasInspection3VoAirFilterCheckMsgid);
-            TextViewBindingAdapter.d(this.airFilterCheckMsgEdit, airFilterCheckMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setFlag(this.airFilterCheckMsgEdit, airFilterCheckFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstFlag(this.analyzerOpticalPathRadioOne, analyzerOpticalPathInspectionFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.particulateMatterCalibrationRadioOne, particulateMatterAnalyzerCalibrationFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.particulateMatterCalibrationRadioTwo, particulateMatterAnalyzerCalibrationFlag);
+            TextViewBindingAdapter.setMaxLength(this.particulateMatterCheckRemarksEdit, worksheetVoGasInspection3VoParticulateMatterAnalyzerCheckRemarksid);
+            TextViewBindingAdapter.setText(this.particulateMatterCheckRemarksEdit, particulateMatterAnalyzerCheckRemarks);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.monitoringDataInspectionRadioTwo, monitoringDataInspectionFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.monitoringDataInspectionRadioThree, monitoringDataInspectionFlag);
+            TextViewBindingAdapter.setMaxLength(this.monitoringDataInspectionMsgEdit, worksheetVoGasInspection3VoMonitoringDataInspectionMsgid);
+            TextViewBindingAdapter.setText(this.monitoringDataInspectionMsgEdit, monitoringDataInspectionMsg);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.monitoringDataInspectionMsgEdit, monitoringDataInspectionFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.airFilterCheckRadioOne, airFilterCheckFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.airFilterCheckRadioTwo, airFilterCheckFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.airFilterCheckRadioThree, airFilterCheckFlag);
+            TextViewBindingAdapter.setMaxLength(this.airFilterCheckMsgEdit, worksheetVoGasInspection3VoAirFilterCheckMsgid);
+            TextViewBindingAdapter.setText(this.airFilterCheckMsgEdit, airFilterCheckMsg);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.airFilterCheckMsgEdit, airFilterCheckFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.analyzerOpticalPathRadioOne, analyzerOpticalPathInspectionFlag);
         }
         // Listeners, click callbacks and enabled state are set only on a full rebind. They do not
         // depend on worksheetVo, so a worksheetVo change alone skips this block.
@@ -336,42 +336,42 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
 
             // The inverse listener fields are instance initializers, which run before the
             // constructor body, so they are set before any pass can reach this line.
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstFlagListener(this.monitoringDataInspectionRadioOne, monitoringDataInspectionRadioOneListener);
-            ViewBindingAdapter.b(this.monitoringDataInspectionRadioOne, monitoringDataInspectionRadioOneCallback, isEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondFlagListener(this.analyzerOpticalPathRadioTwo, analyzerOpticalPathRadioTwoListener);
-            ViewBindingAdapter.b(this.analyzerOpticalPathRadioTwo, analyzerOpticalPathRadioTwoCallback, isEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdFlagListener(this.analyzerOpticalPathRadioThree, analyzerOpticalPathRadioThreeListener);
-            ViewBindingAdapter.b(this.analyzerOpticalPathRadioThree, analyzerOpticalPathRadioThreeCallback, isEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEnable(this.analyzerOpticalPathMsgEdit, isEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.monitoringDataInspectionRadioOne, monitoringDataInspectionRadioOneListener);
+            ViewBindingAdapter.setOnClick(this.monitoringDataInspectionRadioOne, monitoringDataInspectionRadioOneCallback, isEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.analyzerOpticalPathRadioTwo, analyzerOpticalPathRadioTwoListener);
+            ViewBindingAdapter.setOnClick(this.analyzerOpticalPathRadioTwo, analyzerOpticalPathRadioTwoCallback, isEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.analyzerOpticalPathRadioThree, analyzerOpticalPathRadioThreeListener);
+            ViewBindingAdapter.setOnClick(this.analyzerOpticalPathRadioThree, analyzerOpticalPathRadioThreeCallback, isEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.analyzerOpticalPathMsgEdit, isEnable);
             TextViewBindingAdapter.setTextWatcher(this.analyzerOpticalPathMsgEdit, null, null, analyzerOpticalPathMsgCallback, analyzerOpticalPathMsgListener);
             // The calibration radios get setClickable with isEnable and no click callback, so
             // clicking them never reaches onViewClicked. Only their inverse listeners record the
             // choice.
             this.particulateMatterCalibrationRadioOne.setClickable( isEnable );
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstFlagListener(this.particulateMatterCalibrationRadioOne, particulateMatterCalibrationRadioOneListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.particulateMatterCalibrationRadioOne, particulateMatterCalibrationRadioOneListener);
             this.particulateMatterCalibrationRadioTwo.setClickable( isEnable );
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondFlagListener(this.particulateMatterCalibrationRadioTwo, particulateMatterCalibrationRadioTwoListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEnable(this.particulateMatterCheckRemarksEdit, isEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.particulateMatterCalibrationRadioTwo, particulateMatterCalibrationRadioTwoListener);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.particulateMatterCheckRemarksEdit, isEnable);
             // The remarks edit passes null for the after-change callback, so its edits update
             // gasInspection3Vo only through the inverse listener and never reach
             // FixInspectionUtil.onMsgChanged.
             TextViewBindingAdapter.setTextWatcher(this.particulateMatterCheckRemarksEdit, null, null, null, particulateMatterCheckRemarksListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondFlagListener(this.monitoringDataInspectionRadioTwo, monitoringDataInspectionRadioTwoListener);
-            ViewBindingAdapter.b(this.monitoringDataInspectionRadioTwo, monitoringDataInspectionRadioTwoCallback, isEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdFlagListener(this.monitoringDataInspectionRadioThree, monitoringDataInspectionRadioThreeListener);
-            ViewBindingAdapter.b(this.monitoringDataInspectionRadioThree, monitoringDataInspectionRadioThreeCallback, isEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEnable(this.monitoringDataInspectionMsgEdit, isEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.monitoringDataInspectionRadioTwo, monitoringDataInspectionRadioTwoListener);
+            ViewBindingAdapter.setOnClick(this.monitoringDataInspectionRadioTwo, monitoringDataInspectionRadioTwoCallback, isEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.monitoringDataInspectionRadioThree, monitoringDataInspectionRadioThreeListener);
+            ViewBindingAdapter.setOnClick(this.monitoringDataInspectionRadioThree, monitoringDataInspectionRadioThreeCallback, isEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.monitoringDataInspectionMsgEdit, isEnable);
             TextViewBindingAdapter.setTextWatcher(this.monitoringDataInspectionMsgEdit, null, null, monitoringDataInspectionMsgCallback, monitoringDataInspectionMsgListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstFlagListener(this.airFilterCheckRadioOne, airFilterCheckRadioOneListener);
-            ViewBindingAdapter.b(this.airFilterCheckRadioOne, airFilterCheckRadioOneCallback, isEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondFlagListener(this.airFilterCheckRadioTwo, airFilterCheckRadioTwoListener);
-            ViewBindingAdapter.b(this.airFilterCheckRadioTwo, airFilterCheckRadioTwoCallback, isEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdFlagListener(this.airFilterCheckRadioThree, airFilterCheckRadioThreeListener);
-            ViewBindingAdapter.b(this.airFilterCheckRadioThree, airFilterCheckRadioThreeCallback, isEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEnable(this.airFilterCheckMsgEdit, isEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.airFilterCheckRadioOne, airFilterCheckRadioOneListener);
+            ViewBindingAdapter.setOnClick(this.airFilterCheckRadioOne, airFilterCheckRadioOneCallback, isEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.airFilterCheckRadioTwo, airFilterCheckRadioTwoListener);
+            ViewBindingAdapter.setOnClick(this.airFilterCheckRadioTwo, airFilterCheckRadioTwoCallback, isEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.airFilterCheckRadioThree, airFilterCheckRadioThreeListener);
+            ViewBindingAdapter.setOnClick(this.airFilterCheckRadioThree, airFilterCheckRadioThreeCallback, isEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.airFilterCheckMsgEdit, isEnable);
             TextViewBindingAdapter.setTextWatcher(this.airFilterCheckMsgEdit, null, null, airFilterCheckMsgCallback, airFilterCheckMsgListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstFlagListener(this.analyzerOpticalPathRadioOne, analyzerOpticalPathRadioOneListener);
-            ViewBindingAdapter.b(this.analyzerOpticalPathRadioOne, analyzerOpticalPathRadioOneCallback, isEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.analyzerOpticalPathRadioOne, analyzerOpticalPathRadioOneListener);
+            ViewBindingAdapter.setOnClick(this.analyzerOpticalPathRadioOne, analyzerOpticalPathRadioOneCallback, isEnable);
         }
     }
     @Override
@@ -402,7 +402,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
                     // The field name is looked up before gasInspection3Vo is checked, so
                     // getAnnotationValue can receive null. onMsgChanged itself runs only when both
                     // worksheetVo and gasInspection3Vo are non-null.
-                    worksheetVoGasInspection3VoFieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection3Vo,"monitoringDataInspectionMsg");
+                    worksheetVoGasInspection3VoFieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection3Vo,"monitoringDataInspectionMsg");
 
                     worksheetVoGasInspection3VoJavaLangObjectNull = (worksheetVoGasInspection3Vo) != (null);
                     if (worksheetVoGasInspection3VoJavaLangObjectNull) {
@@ -414,7 +414,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
 
                         // Passes the edited text together with the flag stored in gasInspection3Vo
                         // at the moment of the edit.
-                        com.ralmedor.hboperation.util.FixInspectionUtil.onMsgChanged(worksheetVo,worksheetVoGasInspection3VoFieldName,worksheetVoGasInspection3VoFlag,editable);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateGasFixDetail(worksheetVo,worksheetVoGasInspection3VoFieldName,worksheetVoGasInspection3VoFlag,editable);
                     }
                 }
                 break;
@@ -443,7 +443,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
 
                     // Same order as case 4: name lookup first, then the null check, then
                     // onMsgChanged with the air filter flag.
-                    worksheetVoGasInspection3VoFieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection3Vo,"airFilterCheckMsg");
+                    worksheetVoGasInspection3VoFieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection3Vo,"airFilterCheckMsg");
 
                     worksheetVoGasInspection3VoJavaLangObjectNull = (worksheetVoGasInspection3Vo) != (null);
                     if (worksheetVoGasInspection3VoJavaLangObjectNull) {
@@ -453,7 +453,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
                         // read worksheetVo.gasInspection3Vo.airFilterCheckFlag
                         worksheetVoGasInspection3VoFlag = worksheetVoGasInspection3Vo.getAirFilterCheckFlag();
 
-                        com.ralmedor.hboperation.util.FixInspectionUtil.onMsgChanged(worksheetVo,worksheetVoGasInspection3VoFieldName,worksheetVoGasInspection3VoFlag,editable);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateGasFixDetail(worksheetVo,worksheetVoGasInspection3VoFieldName,worksheetVoGasInspection3VoFlag,editable);
                     }
                 }
                 break;
@@ -481,7 +481,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
                     worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
 
                     // Same order as case 4, using the analyzer optical path field name and flag.
-                    worksheetVoGasInspection3VoFieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoGasInspection3Vo,"analyzerOpticalPathInspectionMsg");
+                    worksheetVoGasInspection3VoFieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection3Vo,"analyzerOpticalPathInspectionMsg");
 
                     worksheetVoGasInspection3VoJavaLangObjectNull = (worksheetVoGasInspection3Vo) != (null);
                     if (worksheetVoGasInspection3VoJavaLangObjectNull) {
@@ -491,7 +491,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
                         // read worksheetVo.gasInspection3Vo.analyzerOpticalPathInspectionFlag
                         worksheetVoGasInspection3VoFlag = worksheetVoGasInspection3Vo.getAnalyzerOpticalPathInspectionFlag();
 
-                        com.ralmedor.hboperation.util.FixInspectionUtil.onMsgChanged(worksheetVo,worksheetVoGasInspection3VoFieldName,worksheetVoGasInspection3VoFlag,editable);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateGasFixDetail(worksheetVo,worksheetVoGasInspection3VoFieldName,worksheetVoGasInspection3VoFlag,editable);
                     }
                 }
                 break;
@@ -507,7 +507,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
 
                 // worksheetVo is handed on as read, null included; only the second-choice cases
                 // check it first.
-                com.ralmedor.hboperation.util.FixInspectionUtil.onFlagClick(worksheetVo,"airFilterCheckMsg");
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo,"airFilterCheckMsg");
                 break;
             }
             case 6: {
@@ -522,7 +522,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
 
                     // Runs only when worksheetVo is non-null. gasInspection3Vo is passed as
                     // returned and may itself be null.
-                    com.ralmedor.hboperation.util.FixInspectionUtil.onFlagClickWithForm(worksheetVo,worksheetVo.getGasInspection3Vo(),"airFilterCheckMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.addGasInspectionItem(worksheetVo,worksheetVo.getGasInspection3Vo(),"airFilterCheckMsg");
                 }
                 break;
             }
@@ -536,7 +536,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
 
-                    com.ralmedor.hboperation.util.FixInspectionUtil.onFlagClickWithForm(worksheetVo,worksheetVo.getGasInspection3Vo(),"monitoringDataInspectionMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.addGasInspectionItem(worksheetVo,worksheetVo.getGasInspection3Vo(),"monitoringDataInspectionMsg");
                 }
                 break;
             }
@@ -544,28 +544,28 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
                 // localize variables for thread safety
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
 
-                com.ralmedor.hboperation.util.FixInspectionUtil.onFlagClick(worksheetVo,"monitoringDataInspectionMsg");
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo,"monitoringDataInspectionMsg");
                 break;
             }
             case 1: {
                 // localize variables for thread safety
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
 
-                com.ralmedor.hboperation.util.FixInspectionUtil.onFlagClick(worksheetVo,"monitoringDataInspectionMsg");
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo,"monitoringDataInspectionMsg");
                 break;
             }
             case 9: {
                 // localize variables for thread safety
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
 
-                com.ralmedor.hboperation.util.FixInspectionUtil.onFlagClick(worksheetVo,"analyzerOpticalPathInspectionMsg");
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo,"analyzerOpticalPathInspectionMsg");
                 break;
             }
             case 7: {
                 // localize variables for thread safety
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
 
-                com.ralmedor.hboperation.util.FixInspectionUtil.onFlagClick(worksheetVo,"airFilterCheckMsg");
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo,"airFilterCheckMsg");
                 break;
             }
             case 10: {
@@ -578,7 +578,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
 
-                    com.ralmedor.hboperation.util.FixInspectionUtil.onFlagClickWithForm(worksheetVo,worksheetVo.getGasInspection3Vo(),"analyzerOpticalPathInspectionMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.addGasInspectionItem(worksheetVo,worksheetVo.getGasInspection3Vo(),"analyzerOpticalPathInspectionMsg");
                 }
                 break;
             }
@@ -586,7 +586,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
                 // localize variables for thread safety
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
 
-                com.ralmedor.hboperation.util.FixInspectionUtil.onFlagClick(worksheetVo,"analyzerOpticalPathInspectionMsg");
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo,"analyzerOpticalPathInspectionMsg");
                 break;
             }
         }
@@ -598,7 +598,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
 
             // The flag is read from the view before the null checks, so it is computed even when
             // nothing ends up being written.
-            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getFirstFlag(monitoringDataInspectionRadioOne);
+            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(monitoringDataInspectionRadioOne);
             // localize variables for thread safety
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -636,7 +636,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
         @Override
         public void onChange() {
 
-            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getSecondFlag(analyzerOpticalPathRadioTwo);
+            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(analyzerOpticalPathRadioTwo);
             // localize variables for thread safety
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -670,7 +670,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
         @Override
         public void onChange() {
 
-            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getThirdFlag(analyzerOpticalPathRadioThree);
+            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(analyzerOpticalPathRadioThree);
             // localize variables for thread safety
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -738,7 +738,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
         @Override
         public void onChange() {
 
-            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getFirstFlag(particulateMatterCalibrationRadioOne);
+            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(particulateMatterCalibrationRadioOne);
             // localize variables for thread safety
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -771,7 +771,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
         @Override
         public void onChange() {
 
-            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getSecondFlag(particulateMatterCalibrationRadioTwo);
+            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(particulateMatterCalibrationRadioTwo);
             // localize variables for thread safety
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -841,7 +841,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
         @Override
         public void onChange() {
 
-            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getSecondFlag(monitoringDataInspectionRadioTwo);
+            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(monitoringDataInspectionRadioTwo);
             // localize variables for thread safety
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -874,7 +874,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
         @Override
         public void onChange() {
 
-            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getThirdFlag(monitoringDataInspectionRadioThree);
+            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(monitoringDataInspectionRadioThree);
             // localize variables for thread safety
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -941,7 +941,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
         @Override
         public void onChange() {
 
-            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getFirstFlag(airFilterCheckRadioOne);
+            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(airFilterCheckRadioOne);
             // localize variables for thread safety
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -975,7 +975,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
         @Override
         public void onChange() {
 
-            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getSecondFlag(airFilterCheckRadioTwo);
+            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(airFilterCheckRadioTwo);
             // localize variables for thread safety
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -1008,7 +1008,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
         @Override
         public void onChange() {
 
-            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getThirdFlag(airFilterCheckRadioThree);
+            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(airFilterCheckRadioThree);
             // localize variables for thread safety
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -1075,7 +1075,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
         @Override
         public void onChange() {
 
-            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getFirstFlag(analyzerOpticalPathRadioOne);
+            java.lang.String flag = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(analyzerOpticalPathRadioOne);
             // localize variables for thread safety
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null

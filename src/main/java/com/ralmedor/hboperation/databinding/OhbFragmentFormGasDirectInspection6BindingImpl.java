@@ -55,7 +55,7 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
             // EditText's text, then write it into worksheetVo.gasInspection3Vo. If either
             // worksheetVo or gasInspection3Vo is null, the value is dropped without an error, and
             // view and model disagree until the next rebind.
-            String callbackArg_0 = RadioButtonExt.getFirstOption(velocityDataFlagFirstRadio);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(velocityDataFlagFirstRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
 
             boolean worksheetVoJavaLangObjectNull = false;
@@ -81,7 +81,7 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
     private InverseBindingListener velocityDataFlagListenerTwo = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getSecondOption(measuringSensorFlagFirstRadio);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(measuringSensorFlagFirstRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
 
             boolean worksheetVoJavaLangObjectNull = false;
@@ -107,7 +107,7 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
     private InverseBindingListener measuringSensorFlagListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getThirdOption(measuringSensorFlagSecondRadio);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(measuringSensorFlagSecondRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
 
             boolean worksheetVoJavaLangObjectNull = false;
@@ -161,7 +161,7 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
     private InverseBindingListener probeExaminationFlagListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getFirstOption(probeExaminationFlagFirstRadio);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(probeExaminationFlagFirstRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
 
             boolean worksheetVoJavaLangObjectNull = false;
@@ -184,7 +184,7 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
     private InverseBindingListener probeExaminationFlagListenerTwo = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getSecondOption(probeExaminationFlagSecondRadio);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(probeExaminationFlagSecondRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
 
             boolean worksheetVoJavaLangObjectNull = false;
@@ -207,7 +207,7 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
     private InverseBindingListener probeExaminationFlagListenerThree = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getThirdOption(probeExaminationFlagThirdRadio);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(probeExaminationFlagThirdRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
 
             boolean worksheetVoJavaLangObjectNull = false;
@@ -288,7 +288,7 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
     private InverseBindingListener velocityDataFlagListenerThree = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getSecondOption(velocityDataFlagSecondRadio);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(velocityDataFlagSecondRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
 
             boolean worksheetVoJavaLangObjectNull = false;
@@ -311,7 +311,7 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
     private InverseBindingListener velocityDataFlagListenerFour = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getThirdOption(velocityDataFlagThirdRadio);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(velocityDataFlagThirdRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
 
             boolean worksheetVoJavaLangObjectNull = false;
@@ -365,7 +365,7 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
     private InverseBindingListener backBlowingFlagListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getFirstOption(backBlowingFlagFirstRadio);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(backBlowingFlagFirstRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
 
             boolean worksheetVoJavaLangObjectNull = false;
@@ -388,7 +388,7 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
     private InverseBindingListener backBlowingFlagListenerTwo = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getSecondOption(backBlowingFlagSecondRadio);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(backBlowingFlagSecondRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
 
             boolean worksheetVoJavaLangObjectNull = false;
@@ -411,7 +411,7 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
     private InverseBindingListener backBlowingFlagListenerThree = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getThirdOption(backBlowingFlagThirdRadio);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(backBlowingFlagThirdRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
 
             boolean worksheetVoJavaLangObjectNull = false;
@@ -466,7 +466,7 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
     private InverseBindingListener measuringSensorFlagListenerTwo = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getFirstOption(measuringSensorFlagOtherRadio);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(measuringSensorFlagOtherRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
 
             boolean worksheetVoJavaLangObjectNull = false;
@@ -748,20 +748,20 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
                 worksheetVoGasInspection3VoMeasuringSensorMsg = worksheetVoGasInspection3Vo.getMeasuringSensorMsg();
             }
             // maximum lengths are read even when gasInspection3Vo is null
-            velocityMeasurementDataMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection3Vo, "velocityMeasurementDataMsg");
-            probeExaminationMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection3Vo, "probeExaminationMsg");
-            backBlowingDeviceMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection3Vo, "backBlowingDeviceMsg");
-            velocityMonitoringSystemCheckRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection3Vo, "velocityMonitoringSystemCheckRemarks");
-            measuringSensorMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection3Vo, "measuringSensorMsg");
+            velocityMeasurementDataMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo, "velocityMeasurementDataMsg");
+            probeExaminationMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo, "probeExaminationMsg");
+            backBlowingDeviceMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo, "backBlowingDeviceMsg");
+            velocityMonitoringSystemCheckRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo, "velocityMonitoringSystemCheckRemarks");
+            measuringSensorMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo, "measuringSensorMsg");
         }
         // Same condition as the read block above, so values are pushed to the views in the same
         // pass they were read.
         if ((dirtyFlags & 0x3L) != 0) {
             // One flag String drives all three radios of its group through the first, second and
             // third option setters.
-            RadioButtonExt.setFirstOption(this.velocityDataFlagFirstRadio, worksheetVoGasInspection3VoVelocityMeasurementDataFlag);
-            RadioButtonExt.setSecondOption(this.measuringSensorFlagFirstRadio, worksheetVoGasInspection3VoMeasuringSensorFlag);
-            RadioButtonExt.setThirdOption(this.measuringSensorFlagSecondRadio, worksheetVoGasInspection3VoMeasuringSensorFlag);
+            RadioButtonExt.setNormalValue(this.velocityDataFlagFirstRadio, worksheetVoGasInspection3VoVelocityMeasurementDataFlag);
+            RadioButtonExt.setAbnormalValue(this.measuringSensorFlagFirstRadio, worksheetVoGasInspection3VoMeasuringSensorFlag);
+            RadioButtonExt.setCommonValue(this.measuringSensorFlagSecondRadio, worksheetVoGasInspection3VoMeasuringSensorFlag);
             // The length filter is installed before the text is set, so stored text longer than
             // the limit is cut when shown.
             TextViewBindingAdapter.setMaxLength(this.measuringSensorMsgEdit, measuringSensorMsgMaxLength);
@@ -770,71 +770,71 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
             TextViewBindingAdapter.setText(this.measuringSensorMsgEdit, worksheetVoGasInspection3VoMeasuringSensorMsg);
             // setFlag gets the same flag String as the radio group of this message, e.g.
             // measuringSensorFlag for measuringSensorMsgEdit.
-            EditTextExt.setFlag(this.measuringSensorMsgEdit, worksheetVoGasInspection3VoMeasuringSensorFlag);
-            RadioButtonExt.setFirstOption(this.probeExaminationFlagFirstRadio, worksheetVoGasInspection3VoProbeExaminationFlag);
-            RadioButtonExt.setSecondOption(this.probeExaminationFlagSecondRadio, worksheetVoGasInspection3VoProbeExaminationFlag);
-            RadioButtonExt.setThirdOption(this.probeExaminationFlagThirdRadio, worksheetVoGasInspection3VoProbeExaminationFlag);
+            EditTextExt.setNormalInvisible(this.measuringSensorMsgEdit, worksheetVoGasInspection3VoMeasuringSensorFlag);
+            RadioButtonExt.setNormalValue(this.probeExaminationFlagFirstRadio, worksheetVoGasInspection3VoProbeExaminationFlag);
+            RadioButtonExt.setAbnormalValue(this.probeExaminationFlagSecondRadio, worksheetVoGasInspection3VoProbeExaminationFlag);
+            RadioButtonExt.setCommonValue(this.probeExaminationFlagThirdRadio, worksheetVoGasInspection3VoProbeExaminationFlag);
             TextViewBindingAdapter.setMaxLength(this.probeExaminationMsgEdit, probeExaminationMsgMaxLength);
             TextViewBindingAdapter.setText(this.probeExaminationMsgEdit, worksheetVoGasInspection3VoProbeExaminationMsg);
-            EditTextExt.setFlag(this.probeExaminationMsgEdit, worksheetVoGasInspection3VoProbeExaminationFlag);
+            EditTextExt.setNormalInvisible(this.probeExaminationMsgEdit, worksheetVoGasInspection3VoProbeExaminationFlag);
             TextViewBindingAdapter.setMaxLength(this.velocityMonitoringRemarksEdit, velocityMonitoringSystemCheckRemarksMaxLength);
             // The remarks edit has no flag, so no setFlag call follows it.
             TextViewBindingAdapter.setText(this.velocityMonitoringRemarksEdit, worksheetVoGasInspection3VoVelocityMonitoringSystemCheckRemarks);
-            RadioButtonExt.setSecondOption(this.velocityDataFlagSecondRadio, worksheetVoGasInspection3VoVelocityMeasurementDataFlag);
-            RadioButtonExt.setThirdOption(this.velocityDataFlagThirdRadio, worksheetVoGasInspection3VoVelocityMeasurementDataFlag);
+            RadioButtonExt.setAbnormalValue(this.velocityDataFlagSecondRadio, worksheetVoGasInspection3VoVelocityMeasurementDataFlag);
+            RadioButtonExt.setCommonValue(this.velocityDataFlagThirdRadio, worksheetVoGasInspection3VoVelocityMeasurementDataFlag);
             TextViewBindingAdapter.setMaxLength(this.velocityDataMsgEdit, velocityMeasurementDataMsgMaxLength);
             TextViewBindingAdapter.setText(this.velocityDataMsgEdit, worksheetVoGasInspection3VoVelocityMeasurementDataMsg);
-            EditTextExt.setFlag(this.velocityDataMsgEdit, worksheetVoGasInspection3VoVelocityMeasurementDataFlag);
-            RadioButtonExt.setFirstOption(this.backBlowingFlagFirstRadio, worksheetVoGasInspection3VoBackBlowingDeviceFlag);
-            RadioButtonExt.setSecondOption(this.backBlowingFlagSecondRadio, worksheetVoGasInspection3VoBackBlowingDeviceFlag);
-            RadioButtonExt.setThirdOption(this.backBlowingFlagThirdRadio, worksheetVoGasInspection3VoBackBlowingDeviceFlag);
+            EditTextExt.setNormalInvisible(this.velocityDataMsgEdit, worksheetVoGasInspection3VoVelocityMeasurementDataFlag);
+            RadioButtonExt.setNormalValue(this.backBlowingFlagFirstRadio, worksheetVoGasInspection3VoBackBlowingDeviceFlag);
+            RadioButtonExt.setAbnormalValue(this.backBlowingFlagSecondRadio, worksheetVoGasInspection3VoBackBlowingDeviceFlag);
+            RadioButtonExt.setCommonValue(this.backBlowingFlagThirdRadio, worksheetVoGasInspection3VoBackBlowingDeviceFlag);
             TextViewBindingAdapter.setMaxLength(this.backBlowingMsgEdit, backBlowingDeviceMsgMaxLength);
             TextViewBindingAdapter.setText(this.backBlowingMsgEdit, worksheetVoGasInspection3VoBackBlowingDeviceMsg);
-            EditTextExt.setFlag(this.backBlowingMsgEdit, worksheetVoGasInspection3VoBackBlowingDeviceFlag);
-            RadioButtonExt.setFirstOption(this.measuringSensorFlagOtherRadio, worksheetVoGasInspection3VoMeasuringSensorFlag);
+            EditTextExt.setNormalInvisible(this.backBlowingMsgEdit, worksheetVoGasInspection3VoBackBlowingDeviceFlag);
+            RadioButtonExt.setNormalValue(this.measuringSensorFlagOtherRadio, worksheetVoGasInspection3VoMeasuringSensorFlag);
         }
         // Listeners and click handlers are attached only on a full rebind. They read mWorksheetVo
         // when they fire, so a new worksheetVo does not need them attached again.
         if ((dirtyFlags & 0x2L) != 0) {
-            RadioButtonExt.setFirstOptionListener(this.velocityDataFlagFirstRadio, velocityDataFlagListener);
+            RadioButtonExt.setNormalListener(this.velocityDataFlagFirstRadio, velocityDataFlagListener);
             // enable is passed as the clickable state of the radio, next to its click callback.
             ViewBindingAdapter.setOnClick(this.velocityDataFlagFirstRadio, mCallback1, enable);
-            RadioButtonExt.setSecondOptionListener(this.measuringSensorFlagFirstRadio, velocityDataFlagListenerTwo);
+            RadioButtonExt.setAbnormalListener(this.measuringSensorFlagFirstRadio, velocityDataFlagListenerTwo);
             ViewBindingAdapter.setOnClick(this.measuringSensorFlagFirstRadio, mCallback10, enable);
-            RadioButtonExt.setThirdOptionListener(this.measuringSensorFlagSecondRadio, measuringSensorFlagListener);
+            RadioButtonExt.setCommonListener(this.measuringSensorFlagSecondRadio, measuringSensorFlagListener);
             ViewBindingAdapter.setOnClick(this.measuringSensorFlagSecondRadio, mCallback11, enable);
             // Every message EditText is gated by the same static enable that sets the radios'
             // clickable state.
-            EditTextExt.setEnable(this.measuringSensorMsgEdit, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.measuringSensorMsgEdit, Boolean.valueOf(enable));
             // The inverse listener fires from onTextChanged, so the model already holds the new
             // text when mCallback12 runs after the change.
             TextViewBindingAdapter.setTextWatcher(this.measuringSensorMsgEdit, null, null, mCallback12, measuringSensorMsgListener);
-            RadioButtonExt.setFirstOptionListener(this.probeExaminationFlagFirstRadio, probeExaminationFlagListener);
+            RadioButtonExt.setNormalListener(this.probeExaminationFlagFirstRadio, probeExaminationFlagListener);
             ViewBindingAdapter.setOnClick(this.probeExaminationFlagFirstRadio, mCallback13, enable);
-            RadioButtonExt.setSecondOptionListener(this.probeExaminationFlagSecondRadio, probeExaminationFlagListenerTwo);
+            RadioButtonExt.setAbnormalListener(this.probeExaminationFlagSecondRadio, probeExaminationFlagListenerTwo);
             ViewBindingAdapter.setOnClick(this.probeExaminationFlagSecondRadio, mCallback14, enable);
-            RadioButtonExt.setThirdOptionListener(this.probeExaminationFlagThirdRadio, probeExaminationFlagListenerThree);
+            RadioButtonExt.setCommonListener(this.probeExaminationFlagThirdRadio, probeExaminationFlagListenerThree);
             ViewBindingAdapter.setOnClick(this.probeExaminationFlagThirdRadio, mCallback15, enable);
-            EditTextExt.setEnable(this.probeExaminationMsgEdit, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.probeExaminationMsgEdit, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.probeExaminationMsgEdit, null, null, mCallback16, probeExaminationMsgListener);
-            EditTextExt.setEnable(this.velocityMonitoringRemarksEdit, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.velocityMonitoringRemarksEdit, Boolean.valueOf(enable));
             // No after-text callback here: a change to the remarks edit only writes the model.
             TextViewBindingAdapter.setTextWatcher(this.velocityMonitoringRemarksEdit, null, null, null, velocityMonitoringRemarksListener);
-            RadioButtonExt.setSecondOptionListener(this.velocityDataFlagSecondRadio, velocityDataFlagListenerThree);
+            RadioButtonExt.setAbnormalListener(this.velocityDataFlagSecondRadio, velocityDataFlagListenerThree);
             ViewBindingAdapter.setOnClick(this.velocityDataFlagSecondRadio, mCallback2, enable);
-            RadioButtonExt.setThirdOptionListener(this.velocityDataFlagThirdRadio, velocityDataFlagListenerFour);
+            RadioButtonExt.setCommonListener(this.velocityDataFlagThirdRadio, velocityDataFlagListenerFour);
             ViewBindingAdapter.setOnClick(this.velocityDataFlagThirdRadio, mCallback3, enable);
-            EditTextExt.setEnable(this.velocityDataMsgEdit, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.velocityDataMsgEdit, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.velocityDataMsgEdit, null, null, mCallback4, velocityDataMsgListener);
-            RadioButtonExt.setFirstOptionListener(this.backBlowingFlagFirstRadio, backBlowingFlagListener);
+            RadioButtonExt.setNormalListener(this.backBlowingFlagFirstRadio, backBlowingFlagListener);
             ViewBindingAdapter.setOnClick(this.backBlowingFlagFirstRadio, mCallback5, enable);
-            RadioButtonExt.setSecondOptionListener(this.backBlowingFlagSecondRadio, backBlowingFlagListenerTwo);
+            RadioButtonExt.setAbnormalListener(this.backBlowingFlagSecondRadio, backBlowingFlagListenerTwo);
             ViewBindingAdapter.setOnClick(this.backBlowingFlagSecondRadio, mCallback6, enable);
-            RadioButtonExt.setThirdOptionListener(this.backBlowingFlagThirdRadio, backBlowingFlagListenerThree);
+            RadioButtonExt.setCommonListener(this.backBlowingFlagThirdRadio, backBlowingFlagListenerThree);
             ViewBindingAdapter.setOnClick(this.backBlowingFlagThirdRadio, mCallback7, enable);
-            EditTextExt.setEnable(this.backBlowingMsgEdit, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.backBlowingMsgEdit, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.backBlowingMsgEdit, null, null, mCallback8, backBlowingMsgListener);
-            RadioButtonExt.setFirstOptionListener(this.measuringSensorFlagOtherRadio, measuringSensorFlagListenerTwo);
+            RadioButtonExt.setNormalListener(this.measuringSensorFlagOtherRadio, measuringSensorFlagListenerTwo);
             ViewBindingAdapter.setOnClick(this.measuringSensorFlagOtherRadio, mCallback9, enable);
         }
     }
@@ -849,7 +849,7 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
             // receive null. Second options call onFixOptionClick only when worksheetVo is
             // non-null.
             case 1: {
-                FixInspectionUtil.onOptionClick(mWorksheetVo, "velocityMeasurementDataMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "velocityMeasurementDataMsg");
                 break;
             }
             case 2: {
@@ -861,16 +861,16 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
                 if (worksheetVoJavaLangObjectNull) {
                     // Only worksheetVo is checked; its gasInspection3Vo is passed on even when
                     // null.
-                    FixInspectionUtil.onFixOptionClick(worksheetVo, worksheetVo.getGasInspection3Vo(), "velocityMeasurementDataMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection3Vo(), "velocityMeasurementDataMsg");
                 }
                 break;
             }
             case 3: {
-                FixInspectionUtil.onOptionClick(mWorksheetVo, "velocityMeasurementDataMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "velocityMeasurementDataMsg");
                 break;
             }
             case 5: {
-                FixInspectionUtil.onOptionClick(mWorksheetVo, "backBlowingDeviceMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "backBlowingDeviceMsg");
                 break;
             }
             case 6: {
@@ -880,18 +880,18 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
 
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
-                    FixInspectionUtil.onFixOptionClick(worksheetVo, worksheetVo.getGasInspection3Vo(), "backBlowingDeviceMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection3Vo(), "backBlowingDeviceMsg");
                 }
                 break;
             }
             case 7: {
-                FixInspectionUtil.onOptionClick(mWorksheetVo, "backBlowingDeviceMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "backBlowingDeviceMsg");
                 break;
             }
             // Id 9 is measuringSensorFlagOtherRadio, the first option of the measuringSensorFlag
             // group; ids 10 and 11 are its second and third options.
             case 9: {
-                FixInspectionUtil.onOptionClick(mWorksheetVo, "measuringSensorMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "measuringSensorMsg");
                 break;
             }
             case 10: {
@@ -901,16 +901,16 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
 
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
-                    FixInspectionUtil.onFixOptionClick(worksheetVo, worksheetVo.getGasInspection3Vo(), "measuringSensorMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection3Vo(), "measuringSensorMsg");
                 }
                 break;
             }
             case 11: {
-                FixInspectionUtil.onOptionClick(mWorksheetVo, "measuringSensorMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "measuringSensorMsg");
                 break;
             }
             case 13: {
-                FixInspectionUtil.onOptionClick(mWorksheetVo, "probeExaminationMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "probeExaminationMsg");
                 break;
             }
             case 14: {
@@ -920,12 +920,12 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
 
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
-                    FixInspectionUtil.onFixOptionClick(worksheetVo, worksheetVo.getGasInspection3Vo(), "probeExaminationMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection3Vo(), "probeExaminationMsg");
                 }
                 break;
             }
             case 15: {
-                FixInspectionUtil.onOptionClick(mWorksheetVo, "probeExaminationMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "probeExaminationMsg");
                 break;
             }
             default:
@@ -946,11 +946,11 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
                     GasInspection3Vo worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
                     // getFixProperty is called before the gasInspection3Vo null check, so it can
                     // receive null. onFixTextChanged runs only when gasInspection3Vo is non-null.
-                    java.lang.String fixProperty = AnnotationFixInspectionUtil.getFixProperty(worksheetVoGasInspection3Vo, "velocityMeasurementDataMsg");
+                    java.lang.String fixProperty = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection3Vo, "velocityMeasurementDataMsg");
                     if ((worksheetVoGasInspection3Vo) != (null)) {
                         // The current flag of the matching group goes along with the edited text,
                         // here velocityMeasurementDataFlag with velocityMeasurementDataMsg.
-                        FixInspectionUtil.onFixTextChanged(worksheetVo, fixProperty, worksheetVoGasInspection3Vo.getVelocityMeasurementDataFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, fixProperty, worksheetVoGasInspection3Vo.getVelocityMeasurementDataFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -961,10 +961,10 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
                 boolean worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
                     GasInspection3Vo worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
-                    java.lang.String fixProperty = AnnotationFixInspectionUtil.getFixProperty(worksheetVoGasInspection3Vo, "backBlowingDeviceMsg");
+                    java.lang.String fixProperty = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection3Vo, "backBlowingDeviceMsg");
                     if ((worksheetVoGasInspection3Vo) != (null)) {
                         // Pairs backBlowingDeviceFlag with the backBlowingDeviceMsg text.
-                        FixInspectionUtil.onFixTextChanged(worksheetVo, fixProperty, worksheetVoGasInspection3Vo.getBackBlowingDeviceFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, fixProperty, worksheetVoGasInspection3Vo.getBackBlowingDeviceFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -975,11 +975,11 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
                 boolean worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
                     GasInspection3Vo worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
-                    java.lang.String fixProperty = AnnotationFixInspectionUtil.getFixProperty(worksheetVoGasInspection3Vo, "measuringSensorMsg");
+                    java.lang.String fixProperty = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection3Vo, "measuringSensorMsg");
                     if ((worksheetVoGasInspection3Vo) != (null)) {
                         // Pairs measuringSensorFlag with the measuringSensorMsg text; that flag is
                         // written by three differently named radios.
-                        FixInspectionUtil.onFixTextChanged(worksheetVo, fixProperty, worksheetVoGasInspection3Vo.getMeasuringSensorFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, fixProperty, worksheetVoGasInspection3Vo.getMeasuringSensorFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -990,10 +990,10 @@ public class OhbFragmentFormGasDirectInspection6BindingImpl extends OhbFragmentF
                 boolean worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
                     GasInspection3Vo worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
-                    java.lang.String fixProperty = AnnotationFixInspectionUtil.getFixProperty(worksheetVoGasInspection3Vo, "probeExaminationMsg");
+                    java.lang.String fixProperty = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection3Vo, "probeExaminationMsg");
                     if ((worksheetVoGasInspection3Vo) != (null)) {
                         // Pairs probeExaminationFlag with the probeExaminationMsg text.
-                        FixInspectionUtil.onFixTextChanged(worksheetVo, fixProperty, worksheetVoGasInspection3Vo.getProbeExaminationFlag(), callbackArg_0);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, fixProperty, worksheetVoGasInspection3Vo.getProbeExaminationFlag(), callbackArg_0);
                     }
                 }
                 break;

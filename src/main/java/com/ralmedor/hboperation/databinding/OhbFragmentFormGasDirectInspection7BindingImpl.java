@@ -99,7 +99,7 @@ public class OhbFragmentFormGasDirectInspection7BindingImpl extends OhbFragmentF
     private InverseBindingListener mboundView1flagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getFirstOptionFlag(mboundView1);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(mboundView1);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection3Vo gasInspection3Vo = worksheetVo.getGasInspection3Vo();
@@ -116,7 +116,7 @@ public class OhbFragmentFormGasDirectInspection7BindingImpl extends OhbFragmentF
     private InverseBindingListener mboundView10flagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getSecondOptionFlag(mboundView10);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(mboundView10);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection3Vo gasInspection3Vo = worksheetVo.getGasInspection3Vo();
@@ -129,7 +129,7 @@ public class OhbFragmentFormGasDirectInspection7BindingImpl extends OhbFragmentF
     private InverseBindingListener mboundView11flagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getThirdOptionFlag(mboundView11);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(mboundView11);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection3Vo gasInspection3Vo = worksheetVo.getGasInspection3Vo();
@@ -172,7 +172,7 @@ public class OhbFragmentFormGasDirectInspection7BindingImpl extends OhbFragmentF
     private InverseBindingListener mboundView2flagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getSecondOptionFlag(mboundView2);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(mboundView2);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection3Vo gasInspection3Vo = worksheetVo.getGasInspection3Vo();
@@ -185,7 +185,7 @@ public class OhbFragmentFormGasDirectInspection7BindingImpl extends OhbFragmentF
     private InverseBindingListener mboundView3flagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getThirdOptionFlag(mboundView3);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(mboundView3);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection3Vo gasInspection3Vo = worksheetVo.getGasInspection3Vo();
@@ -211,7 +211,7 @@ public class OhbFragmentFormGasDirectInspection7BindingImpl extends OhbFragmentF
     private InverseBindingListener mboundView5flagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getFirstOptionFlag(mboundView5);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(mboundView5);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection3Vo gasInspection3Vo = worksheetVo.getGasInspection3Vo();
@@ -224,7 +224,7 @@ public class OhbFragmentFormGasDirectInspection7BindingImpl extends OhbFragmentF
     private InverseBindingListener mboundView6flagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getSecondOptionFlag(mboundView6);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(mboundView6);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection3Vo gasInspection3Vo = worksheetVo.getGasInspection3Vo();
@@ -237,7 +237,7 @@ public class OhbFragmentFormGasDirectInspection7BindingImpl extends OhbFragmentF
     private InverseBindingListener mboundView7flagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getThirdOptionFlag(mboundView7);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(mboundView7);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection3Vo gasInspection3Vo = worksheetVo.getGasInspection3Vo();
@@ -263,7 +263,7 @@ public class OhbFragmentFormGasDirectInspection7BindingImpl extends OhbFragmentF
     private InverseBindingListener mboundView9flagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getFirstOptionFlag(mboundView9);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(mboundView9);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection3Vo gasInspection3Vo = worksheetVo.getGasInspection3Vo();
@@ -456,43 +456,43 @@ public class OhbFragmentFormGasDirectInspection7BindingImpl extends OhbFragmentF
                 }
 
                 // max lengths of the text fields of worksheetVo.gasInspection3Vo
-                workSheetGasInspection3VoHumidityMeasurementDataMsgWorksheetVo8 = AnnotationFixInspectionUtil.getMaxLength(workSheetGasInspection3Vo, "humidityMeasurementDataMsg");
+                workSheetGasInspection3VoHumidityMeasurementDataMsgWorksheetVo8 = AnnotationFixInspectionUtil.getSizeMaxLength(workSheetGasInspection3Vo, "humidityMeasurementDataMsg");
                 // These are called even when workSheetGasInspection3Vo is null. The string must
                 // name the same model property whose text is bound to that EditText.
-                worksheetVoGasInspection3VoOtherMonitoringDataRemarksWorksheetVo8 = AnnotationFixInspectionUtil.getMaxLength(workSheetGasInspection3Vo, "otherMonitoringDataRemarks");
-                workSheetGasInspection3VoTemperatureMeasurementDataMsgWorksheetVo8 = AnnotationFixInspectionUtil.getMaxLength(workSheetGasInspection3Vo, "temperatureMeasurementDataMsg");
-                workSheetGasInspection3VoOxygenContentMeasurementDataMsgWorksheetVo8 = AnnotationFixInspectionUtil.getMaxLength(workSheetGasInspection3Vo, "oxygenContentMeasurementDataMsg");
+                worksheetVoGasInspection3VoOtherMonitoringDataRemarksWorksheetVo8 = AnnotationFixInspectionUtil.getSizeMaxLength(workSheetGasInspection3Vo, "otherMonitoringDataRemarks");
+                workSheetGasInspection3VoTemperatureMeasurementDataMsgWorksheetVo8 = AnnotationFixInspectionUtil.getSizeMaxLength(workSheetGasInspection3Vo, "temperatureMeasurementDataMsg");
+                workSheetGasInspection3VoOxygenContentMeasurementDataMsgWorksheetVo8 = AnnotationFixInspectionUtil.getSizeMaxLength(workSheetGasInspection3Vo, "oxygenContentMeasurementDataMsg");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            RadioButtonExt.setFirstOptionFlag(this.mboundView1, workSheetGasInspection3VoOxygenContentMeasurementDataFlag);
-            RadioButtonExt.setSecondOptionFlag(this.mboundView10, workSheetGasInspection3VoHumidityMeasurementDataFlag);
+            RadioButtonExt.setNormalValue(this.mboundView1, workSheetGasInspection3VoOxygenContentMeasurementDataFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView10, workSheetGasInspection3VoHumidityMeasurementDataFlag);
             // The humidity flag drives three radios (9, 10, 11) and the editability of EditText
             // 12. Oxygen uses radios 1–3 with EditText 4, and temperature uses radios 5–7 with
             // EditText 8.
-            RadioButtonExt.setThirdOptionFlag(this.mboundView11, workSheetGasInspection3VoHumidityMeasurementDataFlag);
+            RadioButtonExt.setCommonValue(this.mboundView11, workSheetGasInspection3VoHumidityMeasurementDataFlag);
             // The max length is applied before the text, so the length filter also cuts the bound
             // value. With a limit of 10, a stored 15-character message shows only its first 10
             // characters.
             TextViewBindingAdapter.setMaxLength(this.mboundView12, workSheetGasInspection3VoHumidityMeasurementDataMsgWorksheetVo8);
             TextViewBindingAdapter.setText(this.mboundView12, workSheetGasInspection3VoHumidityMeasurementDataMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setEditableByFlag(this.mboundView12, workSheetGasInspection3VoHumidityMeasurementDataFlag);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView12, workSheetGasInspection3VoHumidityMeasurementDataFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView13, worksheetVoGasInspection3VoOtherMonitoringDataRemarksWorksheetVo8);
             // The remarks field has no flag, so unlike the other three EditTexts it gets no
             // setEditableByFlag call.
             TextViewBindingAdapter.setText(this.mboundView13, workSheetGasInspection3VoOtherMonitoringDataRemarks);
-            RadioButtonExt.setSecondOptionFlag(this.mboundView2, workSheetGasInspection3VoOxygenContentMeasurementDataFlag);
-            RadioButtonExt.setThirdOptionFlag(this.mboundView3, workSheetGasInspection3VoOxygenContentMeasurementDataFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView2, workSheetGasInspection3VoOxygenContentMeasurementDataFlag);
+            RadioButtonExt.setCommonValue(this.mboundView3, workSheetGasInspection3VoOxygenContentMeasurementDataFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView4, workSheetGasInspection3VoOxygenContentMeasurementDataMsgWorksheetVo8);
             TextViewBindingAdapter.setText(this.mboundView4, workSheetGasInspection3VoOxygenContentMeasurementDataMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setEditableByFlag(this.mboundView4, workSheetGasInspection3VoOxygenContentMeasurementDataFlag);
-            RadioButtonExt.setFirstOptionFlag(this.mboundView5, workSheetGasInspection3VoTemperatureMeasurementDataFlag);
-            RadioButtonExt.setSecondOptionFlag(this.mboundView6, workSheetGasInspection3VoTemperatureMeasurementDataFlag);
-            RadioButtonExt.setThirdOptionFlag(this.mboundView7, workSheetGasInspection3VoTemperatureMeasurementDataFlag);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView4, workSheetGasInspection3VoOxygenContentMeasurementDataFlag);
+            RadioButtonExt.setNormalValue(this.mboundView5, workSheetGasInspection3VoTemperatureMeasurementDataFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView6, workSheetGasInspection3VoTemperatureMeasurementDataFlag);
+            RadioButtonExt.setCommonValue(this.mboundView7, workSheetGasInspection3VoTemperatureMeasurementDataFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView8, workSheetGasInspection3VoTemperatureMeasurementDataMsgWorksheetVo8);
             TextViewBindingAdapter.setText(this.mboundView8, workSheetGasInspection3VoTemperatureMeasurementDataMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setEditableByFlag(this.mboundView8, workSheetGasInspection3VoTemperatureMeasurementDataFlag);
-            RadioButtonExt.setFirstOptionFlag(this.mboundView9, workSheetGasInspection3VoHumidityMeasurementDataFlag);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView8, workSheetGasInspection3VoTemperatureMeasurementDataFlag);
+            RadioButtonExt.setNormalValue(this.mboundView9, workSheetGasInspection3VoHumidityMeasurementDataFlag);
         }
         // Runs after the value block on the same pass. On the first bind, the flag-based
         // editability above is therefore applied before the enable-based setEditable here.
@@ -500,43 +500,43 @@ public class OhbFragmentFormGasDirectInspection7BindingImpl extends OhbFragmentF
         // change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-                RadioButtonExt.setFirstOptionFlagListener(this.mboundView1, mboundView1flagAttrChanged);
+                RadioButtonExt.setNormalListener(this.mboundView1, mboundView1flagAttrChanged);
                 // The third argument makes the radio clickable only when editing is enabled.
                 // Besides its click callback, each radio also carries the inverse listener set
                 // just before it.
                 ViewBindingAdapter.setOnClick(this.mboundView1, mCallback1, viewDoEdit);
-                RadioButtonExt.setSecondOptionFlagListener(this.mboundView10, mboundView10flagAttrChanged);
+                RadioButtonExt.setAbnormalListener(this.mboundView10, mboundView10flagAttrChanged);
                 ViewBindingAdapter.setOnClick(this.mboundView10, mCallback10, viewDoEdit);
-                RadioButtonExt.setThirdOptionFlagListener(this.mboundView11, mboundView11flagAttrChanged);
+                RadioButtonExt.setCommonListener(this.mboundView11, mboundView11flagAttrChanged);
                 ViewBindingAdapter.setOnClick(this.mboundView11, mCallback11, viewDoEdit);
 
-                com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView12, viewDoEdit);
+                com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView12, viewDoEdit);
                 TextViewBindingAdapter.setTextWatcher(this.mboundView12, (TextViewBindingAdapter.BeforeTextChanged)null,
                         (TextViewBindingAdapter.OnTextChanged)null, mCallback12, this.mboundView12androidTextAttrChanged);
-                com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView13, viewDoEdit);
+                com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView13, viewDoEdit);
                 // No AfterTextChanged callback is passed for the remarks field, so its edits only
                 // update the model and never reach onEditableChanged.
                 TextViewBindingAdapter.setTextWatcher(this.mboundView13, (TextViewBindingAdapter.BeforeTextChanged)null,
                         (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, this.mboundView13androidTextAttrChanged);
-                RadioButtonExt.setSecondOptionFlagListener(this.mboundView2, mboundView2flagAttrChanged);
+                RadioButtonExt.setAbnormalListener(this.mboundView2, mboundView2flagAttrChanged);
                 ViewBindingAdapter.setOnClick(this.mboundView2, mCallback2, viewDoEdit);
-                RadioButtonExt.setThirdOptionFlagListener(this.mboundView3, mboundView3flagAttrChanged);
+                RadioButtonExt.setCommonListener(this.mboundView3, mboundView3flagAttrChanged);
                 ViewBindingAdapter.setOnClick(this.mboundView3, mCallback3, viewDoEdit);
 
-                com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView4, viewDoEdit);
+                com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView4, viewDoEdit);
                 TextViewBindingAdapter.setTextWatcher(this.mboundView4, (TextViewBindingAdapter.BeforeTextChanged)null,
                         (TextViewBindingAdapter.OnTextChanged)null, mCallback4, this.mboundView4androidTextAttrChanged);
-                RadioButtonExt.setFirstOptionFlagListener(this.mboundView5, mboundView5flagAttrChanged);
+                RadioButtonExt.setNormalListener(this.mboundView5, mboundView5flagAttrChanged);
                 ViewBindingAdapter.setOnClick(this.mboundView5, mCallback5, viewDoEdit);
-                RadioButtonExt.setSecondOptionFlagListener(this.mboundView6, mboundView6flagAttrChanged);
+                RadioButtonExt.setAbnormalListener(this.mboundView6, mboundView6flagAttrChanged);
                 ViewBindingAdapter.setOnClick(this.mboundView6, mCallback6, viewDoEdit);
-                RadioButtonExt.setThirdOptionFlagListener(this.mboundView7, mboundView7flagAttrChanged);
+                RadioButtonExt.setCommonListener(this.mboundView7, mboundView7flagAttrChanged);
                 ViewBindingAdapter.setOnClick(this.mboundView7, mCallback7, viewDoEdit);
 
-                com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView8, viewDoEdit);
+                com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView8, viewDoEdit);
                 TextViewBindingAdapter.setTextWatcher(this.mboundView8, (TextViewBindingAdapter.BeforeTextChanged)null,
                         (TextViewBindingAdapter.OnTextChanged)null, mCallback8, this.mboundView8androidTextAttrChanged);
-                RadioButtonExt.setFirstOptionFlagListener(this.mboundView9, mboundView9flagAttrChanged);
+                RadioButtonExt.setNormalListener(this.mboundView9, mboundView9flagAttrChanged);
                 ViewBindingAdapter.setOnClick(this.mboundView9, mCallback9, viewDoEdit);
         }
     }
@@ -550,51 +550,51 @@ public class OhbFragmentFormGasDirectInspection7BindingImpl extends OhbFragmentF
             case 1: {
                 // The string names the message property tied to this radio's group. Keep it in
                 // step with the setter used in that group's inverse listener.
-                FixInspectionUtil.onFlagClick(mWorksheetVo, "oxygenContentMeasurementDataMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "oxygenContentMeasurementDataMsg");
                 break;
             }
             case 2: {
                 // localize variables for thread safety
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onDetailFlagClick(worksheetVo, worksheetVo.getGasInspection3Vo(), "oxygenContentMeasurementDataMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection3Vo(), "oxygenContentMeasurementDataMsg");
                 }
                 break;
             }
             case 3: {
-                FixInspectionUtil.onFlagClick(mWorksheetVo, "oxygenContentMeasurementDataMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "oxygenContentMeasurementDataMsg");
                 break;
             }
             case 5: {
-                FixInspectionUtil.onFlagClick(mWorksheetVo, "temperatureMeasurementDataMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "temperatureMeasurementDataMsg");
                 break;
             }
             case 6: {
                 // localize variables for thread safety
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onDetailFlagClick(worksheetVo, worksheetVo.getGasInspection3Vo(), "temperatureMeasurementDataMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection3Vo(), "temperatureMeasurementDataMsg");
                 }
                 break;
             }
             case 7: {
-                FixInspectionUtil.onFlagClick(mWorksheetVo, "temperatureMeasurementDataMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "temperatureMeasurementDataMsg");
                 break;
             }
             case 9: {
-                FixInspectionUtil.onFlagClick(mWorksheetVo, "humidityMeasurementDataMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "humidityMeasurementDataMsg");
                 break;
             }
             case 10: {
                 // localize variables for thread safety
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onDetailFlagClick(worksheetVo, worksheetVo.getGasInspection3Vo(), "humidityMeasurementDataMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection3Vo(), "humidityMeasurementDataMsg");
                 }
                 break;
             }
             case 11: {
-                FixInspectionUtil.onFlagClick(mWorksheetVo, "humidityMeasurementDataMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "humidityMeasurementDataMsg");
                 break;
             }
             default:
@@ -611,9 +611,9 @@ public class OhbFragmentFormGasDirectInspection7BindingImpl extends OhbFragmentF
             if (worksheetVo != null) {
                 com.ralmedor.operate.model.worksheet.GasInspection3Vo gasInspection3Vo = worksheetVo.getGasInspection3Vo();
                 // read worksheetVo.gasInspection3Vo.oxygenContentMeasurementDataMsg
-                java.lang.String worksheetVoGasInspection3VoOxygenContentMeasurementDataMsg = AnnotationFixInspectionUtil.getFieldLabel(gasInspection3Vo, "oxygenContentMeasurementDataMsg");
+                java.lang.String worksheetVoGasInspection3VoOxygenContentMeasurementDataMsg = AnnotationFixInspectionUtil.getInspectionFieldValue(gasInspection3Vo, "oxygenContentMeasurementDataMsg");
                 if (gasInspection3Vo != null) {
-                    FixInspectionUtil.onMessageChanged(worksheetVo, worksheetVoGasInspection3VoOxygenContentMeasurementDataMsg, gasInspection3Vo.getOxygenContentMeasurementDataFlag(), callbackArg_0);
+                    FixInspectionUtil.updateGasFixDetail(worksheetVo, worksheetVoGasInspection3VoOxygenContentMeasurementDataMsg, gasInspection3Vo.getOxygenContentMeasurementDataFlag(), callbackArg_0);
                 }
             }
         } else if (sourceId == 8) {
@@ -622,9 +622,9 @@ public class OhbFragmentFormGasDirectInspection7BindingImpl extends OhbFragmentF
             if (worksheetVo != null) {
                 com.ralmedor.operate.model.worksheet.GasInspection3Vo gasInspection3Vo1 = worksheetVo.getGasInspection3Vo();
                 // read worksheetVo.gasInspection3Vo.temperatureMeasurementDataMsg
-                java.lang.String worksheetVoGasInspection3VoTemperatureMeasurementDataMsg = AnnotationFixInspectionUtil.getFieldLabel(gasInspection3Vo1, "temperatureMeasurementDataMsg");
+                java.lang.String worksheetVoGasInspection3VoTemperatureMeasurementDataMsg = AnnotationFixInspectionUtil.getInspectionFieldValue(gasInspection3Vo1, "temperatureMeasurementDataMsg");
                 if (gasInspection3Vo1 != null) {
-                    FixInspectionUtil.onMessageChanged(worksheetVo, worksheetVoGasInspection3VoTemperatureMeasurementDataMsg, gasInspection3Vo1.getTemperatureMeasurementDataFlag(), callbackArg_0);
+                    FixInspectionUtil.updateGasFixDetail(worksheetVo, worksheetVoGasInspection3VoTemperatureMeasurementDataMsg, gasInspection3Vo1.getTemperatureMeasurementDataFlag(), callbackArg_0);
                 }
             }
         } else if (sourceId == 12) {
@@ -633,9 +633,9 @@ public class OhbFragmentFormGasDirectInspection7BindingImpl extends OhbFragmentF
             if (worksheetVo != null) {
                 com.ralmedor.operate.model.worksheet.GasInspection3Vo gasInspection3Vo2 = worksheetVo.getGasInspection3Vo();
                 // read worksheetVo.gasInspection3Vo.humidityMeasurementDataMsg
-                java.lang.String worksheetVoGasInspection3VoHumidityMeasurementDataMsg = AnnotationFixInspectionUtil.getFieldLabel(gasInspection3Vo2, "humidityMeasurementDataMsg");
+                java.lang.String worksheetVoGasInspection3VoHumidityMeasurementDataMsg = AnnotationFixInspectionUtil.getInspectionFieldValue(gasInspection3Vo2, "humidityMeasurementDataMsg");
                 if (gasInspection3Vo2 != null) {
-                    FixInspectionUtil.onMessageChanged(worksheetVo, worksheetVoGasInspection3VoHumidityMeasurementDataMsg, gasInspection3Vo2.getHumidityMeasurementDataFlag(), callbackArg_0);
+                    FixInspectionUtil.updateGasFixDetail(worksheetVo, worksheetVoGasInspection3VoHumidityMeasurementDataMsg, gasInspection3Vo2.getHumidityMeasurementDataFlag(), callbackArg_0);
                 }
             }
         }

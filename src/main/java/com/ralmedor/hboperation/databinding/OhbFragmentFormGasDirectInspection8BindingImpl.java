@@ -90,7 +90,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.communicationLineConnectionFlag()
             //         is worksheetVo.gasInspection3Vo.setCommunicationLineConnectionFlag((java.lang.String) callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getFirstOptionValue(OhbFragmentFormGasDirectInspection8BindingImpl.this.communicationLineRadio1);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(OhbFragmentFormGasDirectInspection8BindingImpl.this.communicationLineRadio1);
             // worksheetVo
             WorksheetVo worksheetVo = OhbFragmentFormGasDirectInspection8BindingImpl.this.worksheetVo;
             // worksheetVo.gasInspection3Vo != null
@@ -127,7 +127,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.communicationLineConnectionFlag()
             //         is worksheetVo.gasInspection3Vo.setCommunicationLineConnectionFlag((java.lang.String) callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getSecondOptionValue(OhbFragmentFormGasDirectInspection8BindingImpl.this.communicationLineRadio2);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(OhbFragmentFormGasDirectInspection8BindingImpl.this.communicationLineRadio2);
             // worksheetVo.gasInspection3Vo != null
             boolean worksheetVoGasInspection3VoJavaLangObjectNull = false;
             // worksheetVo.gasInspection3Vo
@@ -158,7 +158,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.communicationLineConnectionFlag()
             //         is worksheetVo.gasInspection3Vo.setCommunicationLineConnectionFlag((java.lang.String) callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getThirdOptionValue(OhbFragmentFormGasDirectInspection8BindingImpl.this.communicationLineRadio3);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(OhbFragmentFormGasDirectInspection8BindingImpl.this.communicationLineRadio3);
             // worksheetVo.gasInspection3Vo != null
             boolean worksheetVoGasInspection3VoJavaLangObjectNull = false;
             // worksheetVo.gasInspection3Vo
@@ -227,7 +227,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.transmissionEquipmentPowerSupplyFlag()
             //         is worksheetVo.gasInspection3Vo.setTransmissionEquipmentPowerSupplyFlag((java.lang.String) callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getFirstOptionValue(OhbFragmentFormGasDirectInspection8BindingImpl.this.powerSupplyRadio1);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(OhbFragmentFormGasDirectInspection8BindingImpl.this.powerSupplyRadio1);
             // worksheetVo
             WorksheetVo worksheetVo = OhbFragmentFormGasDirectInspection8BindingImpl.this.worksheetVo;
             // worksheetVo.gasInspection3Vo != null
@@ -258,7 +258,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.transmissionEquipmentPowerSupplyFlag()
             //         is worksheetVo.gasInspection3Vo.setTransmissionEquipmentPowerSupplyFlag((java.lang.String) callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getSecondOptionValue(OhbFragmentFormGasDirectInspection8BindingImpl.this.powerSupplyRadio2);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(OhbFragmentFormGasDirectInspection8BindingImpl.this.powerSupplyRadio2);
             // worksheetVo
             WorksheetVo worksheetVo = OhbFragmentFormGasDirectInspection8BindingImpl.this.worksheetVo;
             // worksheetVo.gasInspection3Vo != null
@@ -289,7 +289,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.gasInspection3Vo.transmissionEquipmentPowerSupplyFlag()
             //         is worksheetVo.gasInspection3Vo.setTransmissionEquipmentPowerSupplyFlag((java.lang.String) callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getThirdOptionValue(OhbFragmentFormGasDirectInspection8BindingImpl.this.powerSupplyRadio3);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(OhbFragmentFormGasDirectInspection8BindingImpl.this.powerSupplyRadio3);
             // worksheetVo.gasInspection3Vo != null
             boolean worksheetVoGasInspection3VoJavaLangObjectNull = false;
             // worksheetVo
@@ -537,17 +537,17 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
                 }
 
                 // maximum lengths declared on the model fields
-                worksheetVoGasInspection3VoCommunicationLineConnectionMsgLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection3Vo, "communicationLineConnectionMsg");
+                worksheetVoGasInspection3VoCommunicationLineConnectionMsgLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo, "communicationLineConnectionMsg");
                 // Limits are looked up by field name string, so these names must match the fields
                 // in GasInspection3Vo. The model is passed even when it is null.
-                worksheetVoGasInspection3VoDataTransmissionDeviceRemarksLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection3Vo, "dataTransmissionDeviceRemarks");
-                worksheetVoGasInspection3VoTransmissionEquipmentPowerSupplyMsgLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection3Vo, "transmissionEquipmentPowerSupplyMsg");
+                worksheetVoGasInspection3VoDataTransmissionDeviceRemarksLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo, "dataTransmissionDeviceRemarks");
+                worksheetVoGasInspection3VoTransmissionEquipmentPowerSupplyMsgLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection3Vo, "transmissionEquipmentPowerSupplyMsg");
 
                 // All three radios get the same flag string, and each helper decides whether its
                 // own option is the one selected.
-                RadioButtonExt.setFirstOptionValue(this.communicationLineRadio1, worksheetVoGasInspection3VoCommunicationLineConnectionFlag);
-                RadioButtonExt.setSecondOptionValue(this.communicationLineRadio2, worksheetVoGasInspection3VoCommunicationLineConnectionFlag);
-                RadioButtonExt.setThirdOptionValue(this.communicationLineRadio3, worksheetVoGasInspection3VoCommunicationLineConnectionFlag);
+                RadioButtonExt.setNormalValue(this.communicationLineRadio1, worksheetVoGasInspection3VoCommunicationLineConnectionFlag);
+                RadioButtonExt.setAbnormalValue(this.communicationLineRadio2, worksheetVoGasInspection3VoCommunicationLineConnectionFlag);
+                RadioButtonExt.setCommonValue(this.communicationLineRadio3, worksheetVoGasInspection3VoCommunicationLineConnectionFlag);
                 TextViewBindingAdapter.setMaxLength(this.communicationLineMsgEdit, worksheetVoGasInspection3VoCommunicationLineConnectionMsgLength);
                 // Max length is set before the text, so a stored value longer than the limit is
                 // shortened when shown. setText skips text that has not changed, which keeps the
@@ -555,13 +555,13 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
                 TextViewBindingAdapter.setText(this.communicationLineMsgEdit, worksheetVoGasInspection3VoCommunicationLineConnectionMsg);
                 // The message box style follows its group's flag, so changing the flag restyles
                 // the box on the next bind.
-                EditTextExt.applyFlagStyle(this.communicationLineMsgEdit, worksheetVoGasInspection3VoCommunicationLineConnectionFlag);
-                RadioButtonExt.setFirstOptionValue(this.powerSupplyRadio1, worksheetVoGasInspection3VoTransmissionEquipmentPowerSupplyFlag);
-                RadioButtonExt.setSecondOptionValue(this.powerSupplyRadio2, worksheetVoGasInspection3VoTransmissionEquipmentPowerSupplyFlag);
-                RadioButtonExt.setThirdOptionValue(this.powerSupplyRadio3, worksheetVoGasInspection3VoTransmissionEquipmentPowerSupplyFlag);
+                EditTextExt.setNormalInvisible(this.communicationLineMsgEdit, worksheetVoGasInspection3VoCommunicationLineConnectionFlag);
+                RadioButtonExt.setNormalValue(this.powerSupplyRadio1, worksheetVoGasInspection3VoTransmissionEquipmentPowerSupplyFlag);
+                RadioButtonExt.setAbnormalValue(this.powerSupplyRadio2, worksheetVoGasInspection3VoTransmissionEquipmentPowerSupplyFlag);
+                RadioButtonExt.setCommonValue(this.powerSupplyRadio3, worksheetVoGasInspection3VoTransmissionEquipmentPowerSupplyFlag);
                 TextViewBindingAdapter.setMaxLength(this.powerSupplyMsgEdit, worksheetVoGasInspection3VoTransmissionEquipmentPowerSupplyMsgLength);
                 TextViewBindingAdapter.setText(this.powerSupplyMsgEdit, worksheetVoGasInspection3VoTransmissionEquipmentPowerSupplyMsg);
-                EditTextExt.applyFlagStyle(this.powerSupplyMsgEdit, worksheetVoGasInspection3VoTransmissionEquipmentPowerSupplyFlag);
+                EditTextExt.setNormalInvisible(this.powerSupplyMsgEdit, worksheetVoGasInspection3VoTransmissionEquipmentPowerSupplyFlag);
                 TextViewBindingAdapter.setMaxLength(this.remarksEdit, worksheetVoGasInspection3VoDataTransmissionDeviceRemarksLength);
                 TextViewBindingAdapter.setText(this.remarksEdit, worksheetVoGasInspection3VoDataTransmissionDeviceRemarks);
             }
@@ -569,28 +569,28 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
             // bind and after invalidateAll, not on every model change.
             if((dirtyFlags & 0x2L) != 0) {
 
-                    RadioButtonExt.setFirstOptionListener(this.communicationLineRadio1, communicationLineFlagListener1);
+                    RadioButtonExt.setNormalListener(this.communicationLineRadio1, communicationLineFlagListener1);
                     // The click listener is always attached, but the view is clickable only when
                     // behaviorEnable is true. When it is false, the radios ignore taps.
                     ViewBindingAdapter.setOnClick(this.communicationLineRadio1, onCommunicationLineClick1, behaviorEnable);
-                    RadioButtonExt.setSecondOptionListener(this.communicationLineRadio2, communicationLineFlagListener2);
+                    RadioButtonExt.setAbnormalListener(this.communicationLineRadio2, communicationLineFlagListener2);
                     ViewBindingAdapter.setOnClick(this.communicationLineRadio2, onCommunicationLineClick2, behaviorEnable);
-                    RadioButtonExt.setThirdOptionListener(this.communicationLineRadio3, communicationLineFlagListener3);
+                    RadioButtonExt.setCommonListener(this.communicationLineRadio3, communicationLineFlagListener3);
                     ViewBindingAdapter.setOnClick(this.communicationLineRadio3, onCommunicationLineClick3, behaviorEnable);
-                    EditTextExt.setEditable(this.communicationLineMsgEdit, Boolean.valueOf(behaviorEnable));
+                    EditTextExt.setViewEnabled(this.communicationLineMsgEdit, Boolean.valueOf(behaviorEnable));
                     // The after-text callback (id 4) and the inverse listener both fire for each
                     // edit. The inverse listener updates the model, and the callback runs the
                     // flag-based message handling.
                     TextViewBindingAdapter.setTextWatcher(this.communicationLineMsgEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, this.onCommunicationLineMsgChanged, communicationLineMsgListener);
-                    RadioButtonExt.setFirstOptionListener(this.powerSupplyRadio1, powerSupplyFlagListener1);
+                    RadioButtonExt.setNormalListener(this.powerSupplyRadio1, powerSupplyFlagListener1);
                     ViewBindingAdapter.setOnClick(this.powerSupplyRadio1, onPowerSupplyClick1, behaviorEnable);
-                    RadioButtonExt.setSecondOptionListener(this.powerSupplyRadio2, powerSupplyFlagListener2);
+                    RadioButtonExt.setAbnormalListener(this.powerSupplyRadio2, powerSupplyFlagListener2);
                     ViewBindingAdapter.setOnClick(this.powerSupplyRadio2, onPowerSupplyClick2, behaviorEnable);
-                    RadioButtonExt.setThirdOptionListener(this.powerSupplyRadio3, powerSupplyFlagListener3);
+                    RadioButtonExt.setCommonListener(this.powerSupplyRadio3, powerSupplyFlagListener3);
                     ViewBindingAdapter.setOnClick(this.powerSupplyRadio3, onPowerSupplyClick3, behaviorEnable);
-                    EditTextExt.setEditable(this.powerSupplyMsgEdit, Boolean.valueOf(behaviorEnable));
+                    EditTextExt.setViewEnabled(this.powerSupplyMsgEdit, Boolean.valueOf(behaviorEnable));
                     TextViewBindingAdapter.setTextWatcher(this.powerSupplyMsgEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, this.onPowerSupplyMsgChanged, powerSupplyMsgListener);
-                    EditTextExt.setEditable(this.remarksEdit, Boolean.valueOf(behaviorEnable));
+                    EditTextExt.setViewEnabled(this.remarksEdit, Boolean.valueOf(behaviorEnable));
                     // Remarks passes no after-text callback, only the inverse listener.
                     TextViewBindingAdapter.setTextWatcher(this.remarksEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarksListener);
             }
@@ -601,7 +601,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
      * be null.
      */
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // worksheetVo
         WorksheetVo worksheetVo = this.worksheetVo;
         // worksheetVo != null
@@ -614,15 +614,15 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
 
         switch(sourceId) {
             case 7: {
-                FixInspectionUtil.handleOptionClick(worksheetVo, "transmissionEquipmentPowerSupplyMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "transmissionEquipmentPowerSupplyMsg");
                 break;
             }
             case 3: {
-                FixInspectionUtil.handleOptionClick(worksheetVo, "communicationLineConnectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "communicationLineConnectionMsg");
                 break;
             }
             case 1: {
-                FixInspectionUtil.handleOptionClick(worksheetVo, "communicationLineConnectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "communicationLineConnectionMsg");
                 break;
             }
             // The second option of each group also needs the sub-model, unlike the first and third
@@ -640,7 +640,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
                         worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
 
 
-                        FixInspectionUtil.handleOptionClickWithModel(worksheetVo, worksheetVoGasInspection3Vo, "communicationLineConnectionMsg");
+                        FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVoGasInspection3Vo, "communicationLineConnectionMsg");
                 }
                 break;
             }
@@ -657,12 +657,12 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
                         worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
 
 
-                        FixInspectionUtil.handleOptionClickWithModel(worksheetVo, worksheetVoGasInspection3Vo, "transmissionEquipmentPowerSupplyMsg");
+                        FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVoGasInspection3Vo, "transmissionEquipmentPowerSupplyMsg");
                 }
                 break;
             }
             case 5: {
-                FixInspectionUtil.handleOptionClick(worksheetVo, "transmissionEquipmentPowerSupplyMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "transmissionEquipmentPowerSupplyMsg");
                 break;
             }
         }
@@ -673,7 +673,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
      * can receive null.
      */
     @Override
-    public final void _internalCallbackAfterTextChanged(int sourceId , Editable callbackArg_0) {
+    public final void onEditableChanged(int sourceId , Editable callbackArg_0) {
         // worksheetVo
         WorksheetVo worksheetVo = this.worksheetVo;
         // transmissionEquipmentPowerSupplyMsg
@@ -704,13 +704,13 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
                         worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
 
 
-                        modelFieldName1 = AnnotationFixInspectionUtil.getFieldName(worksheetVoGasInspection3Vo, "transmissionEquipmentPowerSupplyMsg");
+                        modelFieldName1 = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection3Vo, "transmissionEquipmentPowerSupplyMsg");
                         // worksheetVo.gasInspection3Vo == null
                         worksheetVoGasInspection3VoJavaLangObjectNull = (worksheetVoGasInspection3Vo) == (null);
                         if(!worksheetVoGasInspection3VoJavaLangObjectNull) {
                             // Passes the group's current flag, so handling the message depends on
                             // which option is selected at the moment of the edit.
-                            FixInspectionUtil.handleMessageChanged(worksheetVo, modelFieldName1, worksheetVoGasInspection3Vo.getTransmissionEquipmentPowerSupplyFlag(), callbackArg_0);
+                            FixInspectionUtil.updateGasFixDetail(worksheetVo, modelFieldName1, worksheetVoGasInspection3Vo.getTransmissionEquipmentPowerSupplyFlag(), callbackArg_0);
                         }
                 }
                 break;
@@ -728,11 +728,11 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
                         worksheetVoGasInspection3Vo = worksheetVo.getGasInspection3Vo();
 
 
-                        modelFieldName = AnnotationFixInspectionUtil.getFieldName(worksheetVoGasInspection3Vo, "communicationLineConnectionMsg");
+                        modelFieldName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection3Vo, "communicationLineConnectionMsg");
                         // worksheetVo.gasInspection3Vo == null
                         worksheetVoGasInspection3VoJavaLangObjectNull = (worksheetVoGasInspection3Vo) == (null);
                         if(!worksheetVoGasInspection3VoJavaLangObjectNull) {
-                            FixInspectionUtil.handleMessageChanged(worksheetVo, modelFieldName, worksheetVoGasInspection3Vo.getCommunicationLineConnectionFlag(), callbackArg_0);
+                            FixInspectionUtil.updateGasFixDetail(worksheetVo, modelFieldName, worksheetVoGasInspection3Vo.getCommunicationLineConnectionFlag(), callbackArg_0);
                         }
                 }
                 break;

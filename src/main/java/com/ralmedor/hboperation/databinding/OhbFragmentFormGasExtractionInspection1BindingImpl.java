@@ -193,13 +193,13 @@ public class OhbFragmentFormGasExtractionInspection1BindingImpl extends OhbFragm
 
 
                 // read AnnotationFixInspectionUtil.getFieldAnnotationValue(worksheetVo.gasInspection1Vo,"gasPollutantCemsModelName")
-                gasInspection1VoGasPollutantCemsModelNameAnnotationFixInspectionUtilToInt = AnnotationFixInspectionUtil.getFieldAnnotationValue(gasInspection1Vo, "gasPollutantCemsModelName");
+                gasInspection1VoGasPollutantCemsModelNameAnnotationFixInspectionUtilToInt = AnnotationFixInspectionUtil.getSizeMaxLength(gasInspection1Vo, "gasPollutantCemsModelName");
                 // read AnnotationFixInspectionUtil.getFieldAnnotationValue(worksheetVo.gasInspection1Vo,"particulateMatterCemsModelName")
-                gasInspection1VoParticulateMatterCemsModelNameAnnotationFixInspectionUtilToInt = AnnotationFixInspectionUtil.getFieldAnnotationValue(gasInspection1Vo, "particulateMatterCemsModelName");
+                gasInspection1VoParticulateMatterCemsModelNameAnnotationFixInspectionUtilToInt = AnnotationFixInspectionUtil.getSizeMaxLength(gasInspection1Vo, "particulateMatterCemsModelName");
                 // read AnnotationFixInspectionUtil.getFieldAnnotationValue(worksheetVo.gasInspection1Vo,"particulateMatterCemsManufacturerName")
-                gasInspection1VoParticulateMatterCemsManufacturerNameAnnotationFixInspectionUtilToInt = AnnotationFixInspectionUtil.getFieldAnnotationValue(gasInspection1Vo, "particulateMatterCemsManufacturerName");
+                gasInspection1VoParticulateMatterCemsManufacturerNameAnnotationFixInspectionUtilToInt = AnnotationFixInspectionUtil.getSizeMaxLength(gasInspection1Vo, "particulateMatterCemsManufacturerName");
                 // read AnnotationFixInspectionUtil.getFieldAnnotationValue(worksheetVo.gasInspection1Vo,"gasPollutantCemsManufacturerName")
-                gasInspection1VoGasPollutantCemsManufacturerNameAnnotationFixInspectionUtilToInt = AnnotationFixInspectionUtil.getFieldAnnotationValue(gasInspection1Vo, "gasPollutantCemsManufacturerName");
+                gasInspection1VoGasPollutantCemsManufacturerNameAnnotationFixInspectionUtilToInt = AnnotationFixInspectionUtil.getSizeMaxLength(gasInspection1Vo, "gasPollutantCemsManufacturerName");
         }
         // FormDetailActivity.enable is a static field that is read only on a full invalidate.
         // Changing it later has no effect on these views until invalidateAll runs again.
@@ -242,14 +242,14 @@ public class OhbFragmentFormGasExtractionInspection1BindingImpl extends OhbFragm
         // particulateMatterCemsManufacturerName, 5 = particulateMatterCemsModelName.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.b(this.mboundView2,gasInspection1VoGasPollutantCemsManufacturerNameAnnotationFixInspectionUtilToInt);
-            TextViewBindingAdapter.d(this.mboundView2, gasPollutantCemsManufacturerName);
-            TextViewBindingAdapter.b(this.mboundView3,gasInspection1VoGasPollutantCemsModelNameAnnotationFixInspectionUtilToInt);
-            TextViewBindingAdapter.d(this.mboundView3, gasPollutantCemsModelName);
-            TextViewBindingAdapter.b(this.mboundView4,gasInspection1VoParticulateMatterCemsManufacturerNameAnnotationFixInspectionUtilToInt);
-            TextViewBindingAdapter.d(this.mboundView4, particulateMatterCemsManufacturerName);
-            TextViewBindingAdapter.b(this.mboundView5,gasInspection1VoParticulateMatterCemsModelNameAnnotationFixInspectionUtilToInt);
-            TextViewBindingAdapter.d(this.mboundView5, particulateMatterCemsModelName);
+            TextViewBindingAdapter.setMaxLength(this.mboundView2,gasInspection1VoGasPollutantCemsManufacturerNameAnnotationFixInspectionUtilToInt);
+            TextViewBindingAdapter.setText(this.mboundView2, gasPollutantCemsManufacturerName);
+            TextViewBindingAdapter.setMaxLength(this.mboundView3,gasInspection1VoGasPollutantCemsModelNameAnnotationFixInspectionUtilToInt);
+            TextViewBindingAdapter.setText(this.mboundView3, gasPollutantCemsModelName);
+            TextViewBindingAdapter.setMaxLength(this.mboundView4,gasInspection1VoParticulateMatterCemsManufacturerNameAnnotationFixInspectionUtilToInt);
+            TextViewBindingAdapter.setText(this.mboundView4, particulateMatterCemsManufacturerName);
+            TextViewBindingAdapter.setMaxLength(this.mboundView5,gasInspection1VoParticulateMatterCemsModelNameAnnotationFixInspectionUtilToInt);
+            TextViewBindingAdapter.setText(this.mboundView5, particulateMatterCemsModelName);
         }
     }
     // Listener Stub Implementations

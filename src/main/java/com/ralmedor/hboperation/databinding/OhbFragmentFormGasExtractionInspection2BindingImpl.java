@@ -205,47 +205,47 @@ public class OhbFragmentFormGasExtractionInspection2BindingImpl extends OhbFragm
                         worksheetVoGasInspection1VoCheckConsumableFlag = worksheetVoGasInspection1Vo.getCheckConsumableFlag();
                 }
             // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection1Vo, "queryLogMsg")
-            worksheetVoGasInspection1VoQueryLogMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "queryLogMsg");
+            worksheetVoGasInspection1VoQueryLogMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "queryLogMsg");
             // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection1Vo, "maintenancePreparationRemarks")
-            worksheetVoGasInspection1VoMaintenancePreparationRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "maintenancePreparationRemarks");
+            worksheetVoGasInspection1VoMaintenancePreparationRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "maintenancePreparationRemarks");
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.ralmedor.hboperation.util.RadioButtonExt.setYesChecked(this.queryLogFlagYesRadio, worksheetVoGasInspection1VoQueryLogFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setNoChecked(this.queryLogFlagNoRadio, worksheetVoGasInspection1VoQueryLogFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.queryLogMsgEdit, worksheetVoGasInspection1VoQueryLogMsgMaxLength);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.queryLogMsgEdit, worksheetVoGasInspection1VoQueryLogMsg);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.queryLogFlagYesRadio, worksheetVoGasInspection1VoQueryLogFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.queryLogFlagNoRadio, worksheetVoGasInspection1VoQueryLogFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.queryLogMsgEdit, worksheetVoGasInspection1VoQueryLogMsgMaxLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.queryLogMsgEdit, worksheetVoGasInspection1VoQueryLogMsg);
             // This runs after the text is set. On a full rebind it also runs before the
             // setEditable call in the 0x4 block, so for this field the enable state is applied
             // last.
-            com.ralmedor.hboperation.util.EditTextExt.setEditableByFlag(this.queryLogMsgEdit, worksheetVoGasInspection1VoQueryLogFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setYesChecked(this.checkConsumableYesRadio, worksheetVoGasInspection1VoCheckConsumableFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setNoChecked(this.checkConsumableNoRadio, worksheetVoGasInspection1VoCheckConsumableFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setNaChecked(this.checkConsumableNaRadio, worksheetVoGasInspection1VoCheckConsumableFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.maintenanceRemarksEdit, worksheetVoGasInspection1VoMaintenancePreparationRemarksMaxLength);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.maintenanceRemarksEdit, worksheetVoGasInspection1VoMaintenancePreparationRemarks);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.queryLogMsgEdit, worksheetVoGasInspection1VoQueryLogFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.checkConsumableYesRadio, worksheetVoGasInspection1VoCheckConsumableFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.checkConsumableNoRadio, worksheetVoGasInspection1VoCheckConsumableFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.checkConsumableNaRadio, worksheetVoGasInspection1VoCheckConsumableFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.maintenanceRemarksEdit, worksheetVoGasInspection1VoMaintenancePreparationRemarksMaxLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maintenanceRemarksEdit, worksheetVoGasInspection1VoMaintenancePreparationRemarks);
         }
         // Listeners, clickability and editability are applied only on a full rebind, never on a
         // worksheetVo-only change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.ralmedor.hboperation.util.RadioButtonExt.setYesCheckedListener(this.queryLogFlagYesRadio, queryLogFlagYesListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.queryLogFlagYesRadio, queryLogFlagYesListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.queryLogFlagYesRadio, mCallback11, enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setNoCheckedListener(this.queryLogFlagNoRadio, queryLogFlagNoListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.queryLogFlagNoRadio, queryLogFlagNoListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.queryLogFlagNoRadio, mCallback12, enable);
             // A worksheetVo-only rebind reapplies setEditableByFlag without this call, so the two
             // can end up applied in a different order than on a full rebind.
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.queryLogMsgEdit, enable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.queryLogMsgEdit, enable);
             // The query-log text gets both an after-change callback (id 3) and the inverse
             // listener. The remarks text below gets only the inverse listener.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.queryLogMsgEdit, null, null, mCallback13, queryLogMsgEditandroidTextAttrChanged);
             this.checkConsumableYesRadio.setClickable(enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setYesCheckedListener(this.checkConsumableYesRadio, checkConsumableYesListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.checkConsumableYesRadio, checkConsumableYesListener);
             this.checkConsumableNoRadio.setClickable(enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setNoCheckedListener(this.checkConsumableNoRadio, checkConsumableNoListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.checkConsumableNoRadio, checkConsumableNoListener);
             this.checkConsumableNaRadio.setClickable(enable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setNaCheckedListener(this.checkConsumableNaRadio, checkConsumableNaListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.maintenanceRemarksEdit, enable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.checkConsumableNaRadio, checkConsumableNaListener);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.maintenanceRemarksEdit, enable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.maintenanceRemarksEdit, null, null, null, maintenanceRemarksEditandroidTextAttrChanged);
         }
     }
@@ -263,7 +263,7 @@ public class OhbFragmentFormGasExtractionInspection2BindingImpl extends OhbFragm
         switch(sourceId) {
             case 1: {
                 // worksheetVo is passed without a null check and may be null here.
-                com.ralmedor.hboperation.util.FixInspectionUtil.handleYesClick(worksheetVo, "queryLogMsg");
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "queryLogMsg");
                 break;
             }
             case 2: {
@@ -274,7 +274,7 @@ public class OhbFragmentFormGasExtractionInspection2BindingImpl extends OhbFragm
 
                     // handleNoClick is skipped entirely when worksheetVo is null. gasInspection1Vo
                     // is passed as read and may itself be null.
-                    com.ralmedor.hboperation.util.FixInspectionUtil.handleNoClick(worksheetVo, worksheetVo.getGasInspection1Vo(), "queryLogMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "queryLogMsg");
                 }                break;
             }
         }
@@ -295,14 +295,14 @@ public class OhbFragmentFormGasExtractionInspection2BindingImpl extends OhbFragm
 
             // The annotation text is looked up before gasInspection1Vo is checked, so it may be
             // asked about a null object.
-            java.lang.String worksheetVoGasInspection1VoQueryLogMsgToString = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationText(worksheetVo.getGasInspection1Vo(), "queryLogMsg");
+            java.lang.String worksheetVoGasInspection1VoQueryLogMsgToString = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVo.getGasInspection1Vo(), "queryLogMsg");
             // worksheetVo.gasInspection1Vo != null
             boolean worksheetVoGasInspection1VoJavaLangObjectNull = (worksheetVo.getGasInspection1Vo()) != (null);
             if (worksheetVoGasInspection1VoJavaLangObjectNull) {
 
                     // This runs only when both worksheetVo and gasInspection1Vo are non-null.
                     // Otherwise the text change is not forwarded.
-                    com.ralmedor.hboperation.util.FixInspectionUtil.handleTextChanged(worksheetVo, worksheetVoGasInspection1VoQueryLogMsgToString, worksheetVo.getGasInspection1Vo().getQueryLogFlag(), callbackArg_0);
+                    com.ralmedor.hboperation.util.FixInspectionUtil.updateGasFixDetail(worksheetVo, worksheetVoGasInspection1VoQueryLogMsgToString, worksheetVo.getGasInspection1Vo().getQueryLogFlag(), callbackArg_0);
             }
         }
     }
@@ -321,7 +321,7 @@ public class OhbFragmentFormGasExtractionInspection2BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.queryLogFlag
             //         is worksheetVo.gasInspection1Vo.setQueryLogFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getYesValue(queryLogFlagYesRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(queryLogFlagYesRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -352,7 +352,7 @@ public class OhbFragmentFormGasExtractionInspection2BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.queryLogFlag
             //         is worksheetVo.gasInspection1Vo.setQueryLogFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNoValue(queryLogFlagNoRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(queryLogFlagNoRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -385,7 +385,7 @@ public class OhbFragmentFormGasExtractionInspection2BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.checkConsumableFlag
             //         is worksheetVo.gasInspection1Vo.setCheckConsumableFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getYesValue(checkConsumableYesRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(checkConsumableYesRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -414,7 +414,7 @@ public class OhbFragmentFormGasExtractionInspection2BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.checkConsumableFlag
             //         is worksheetVo.gasInspection1Vo.setCheckConsumableFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNoValue(checkConsumableNoRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(checkConsumableNoRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -443,7 +443,7 @@ public class OhbFragmentFormGasExtractionInspection2BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.checkConsumableFlag
             //         is worksheetVo.gasInspection1Vo.setCheckConsumableFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNaValue(checkConsumableNaRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(checkConsumableNaRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null

@@ -48,7 +48,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
         public void onChange() {
             // First option of the air-tightness group. Views 2 and 3 call the same setter, so
             // whichever option listener fires last decides the stored flag.
-            String value = RadioButtonExt.getFirstOption(mboundView1);
+            String value = RadioButtonExt.getNormalValue(mboundView1);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -65,7 +65,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView10CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView10);
+            String value = RadioButtonExt.getAbnormalValue(mboundView10);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -78,7 +78,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView11CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdOption(mboundView11);
+            String value = RadioButtonExt.getCommonValue(mboundView11);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -112,7 +112,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView13CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(mboundView13);
+            String value = RadioButtonExt.getNormalValue(mboundView13);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -125,7 +125,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView14CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView14);
+            String value = RadioButtonExt.getAbnormalValue(mboundView14);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -138,7 +138,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView15CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdOption(mboundView15);
+            String value = RadioButtonExt.getCommonValue(mboundView15);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -167,7 +167,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView17CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(mboundView17);
+            String value = RadioButtonExt.getNormalValue(mboundView17);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -180,7 +180,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView18CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView18);
+            String value = RadioButtonExt.getAbnormalValue(mboundView18);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -193,7 +193,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView19CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdOption(mboundView19);
+            String value = RadioButtonExt.getCommonValue(mboundView19);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -209,7 +209,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView2CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView2);
+            String value = RadioButtonExt.getAbnormalValue(mboundView2);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -239,7 +239,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView21CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(mboundView21);
+            String value = RadioButtonExt.getNormalValue(mboundView21);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -252,7 +252,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView22CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView22);
+            String value = RadioButtonExt.getAbnormalValue(mboundView22);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -265,7 +265,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView23CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdOption(mboundView23);
+            String value = RadioButtonExt.getCommonValue(mboundView23);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -295,7 +295,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView25CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(mboundView25);
+            String value = RadioButtonExt.getNormalValue(mboundView25);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -308,7 +308,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView26CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView26);
+            String value = RadioButtonExt.getAbnormalValue(mboundView26);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -321,7 +321,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView27CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdOption(mboundView27);
+            String value = RadioButtonExt.getCommonValue(mboundView27);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -351,7 +351,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView29CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(mboundView29);
+            String value = RadioButtonExt.getNormalValue(mboundView29);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -367,7 +367,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView3CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdOption(mboundView3);
+            String value = RadioButtonExt.getCommonValue(mboundView3);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -380,7 +380,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView30CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView30);
+            String value = RadioButtonExt.getAbnormalValue(mboundView30);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -393,7 +393,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView31CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdOption(mboundView31);
+            String value = RadioButtonExt.getCommonValue(mboundView31);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -423,7 +423,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView33CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(mboundView33);
+            String value = RadioButtonExt.getNormalValue(mboundView33);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -436,7 +436,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView34CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView34);
+            String value = RadioButtonExt.getAbnormalValue(mboundView34);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -449,7 +449,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView35CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdOption(mboundView35);
+            String value = RadioButtonExt.getCommonValue(mboundView35);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -479,7 +479,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView37CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(mboundView37);
+            String value = RadioButtonExt.getNormalValue(mboundView37);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -492,7 +492,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView38CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView38);
+            String value = RadioButtonExt.getAbnormalValue(mboundView38);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -505,7 +505,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView39CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdOption(mboundView39);
+            String value = RadioButtonExt.getCommonValue(mboundView39);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -552,7 +552,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView41CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(mboundView41);
+            String value = RadioButtonExt.getNormalValue(mboundView41);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -565,7 +565,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView42CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView42);
+            String value = RadioButtonExt.getAbnormalValue(mboundView42);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -578,7 +578,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView43CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdOption(mboundView43);
+            String value = RadioButtonExt.getCommonValue(mboundView43);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -608,7 +608,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView45CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(mboundView45);
+            String value = RadioButtonExt.getNormalValue(mboundView45);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -621,7 +621,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView46CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView46);
+            String value = RadioButtonExt.getAbnormalValue(mboundView46);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -634,7 +634,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView47CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdOption(mboundView47);
+            String value = RadioButtonExt.getCommonValue(mboundView47);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -651,7 +651,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView48CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(mboundView48);
+            String value = RadioButtonExt.getNormalValue(mboundView48);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -664,7 +664,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView49CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView49);
+            String value = RadioButtonExt.getAbnormalValue(mboundView49);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -681,7 +681,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView5CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(mboundView5);
+            String value = RadioButtonExt.getNormalValue(mboundView5);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -694,7 +694,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView50CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdOption(mboundView50);
+            String value = RadioButtonExt.getCommonValue(mboundView50);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -723,7 +723,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView52CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(mboundView52);
+            String value = RadioButtonExt.getNormalValue(mboundView52);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -736,7 +736,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView53CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView53);
+            String value = RadioButtonExt.getAbnormalValue(mboundView53);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -753,7 +753,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView54CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(mboundView54);
+            String value = RadioButtonExt.getNormalValue(mboundView54);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -766,7 +766,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView55CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView55);
+            String value = RadioButtonExt.getAbnormalValue(mboundView55);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -779,7 +779,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView56CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdOption(mboundView56);
+            String value = RadioButtonExt.getCommonValue(mboundView56);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -808,7 +808,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView58CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(mboundView58);
+            String value = RadioButtonExt.getNormalValue(mboundView58);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -821,7 +821,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView59CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView59);
+            String value = RadioButtonExt.getAbnormalValue(mboundView59);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -834,7 +834,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView6CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView6);
+            String value = RadioButtonExt.getAbnormalValue(mboundView6);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -850,7 +850,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView60CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(mboundView60);
+            String value = RadioButtonExt.getNormalValue(mboundView60);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -863,7 +863,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView61CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOption(mboundView61);
+            String value = RadioButtonExt.getAbnormalValue(mboundView61);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -893,7 +893,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView7CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdOption(mboundView7);
+            String value = RadioButtonExt.getCommonValue(mboundView7);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -922,7 +922,7 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
     private InverseBindingListener mboundView9CheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOption(mboundView9);
+            String value = RadioButtonExt.getNormalValue(mboundView9);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -1566,30 +1566,30 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
                 }
 
                 // maximum text lengths, looked up from the Vo's field annotations
-                cleaningSamplingProbeMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "cleaningSamplingProbeMsg");
-                manualBackBlowInspectionMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "manualBackBlowInspectionMsg");
-                samplingPumpFlowMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "samplingPumpFlowMsg");
-                samplingPipelineAirTightnessInspectionMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "samplingPipelineAirTightnessInspectionMsg");
-                drainageSystemInspectionMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "drainageSystemInspectionMsg");
+                cleaningSamplingProbeMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "cleaningSamplingProbeMsg");
+                manualBackBlowInspectionMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "manualBackBlowInspectionMsg");
+                samplingPumpFlowMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "samplingPumpFlowMsg");
+                samplingPipelineAirTightnessInspectionMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "samplingPipelineAirTightnessInspectionMsg");
+                drainageSystemInspectionMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "drainageSystemInspectionMsg");
                 // Remarks get a length cap even though they have no flag group.
-                gasAnalyzerCheckRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "gasAnalyzerCheckRemarks");
-                probeHeatingTemperatureCheckMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "probeHeatingTemperatureCheckMsg");
-                samplePretreatmentEquipmentTemperatureMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "samplePretreatmentEquipmentTemperatureMsg");
-                gasAnalyzerStatusCheckMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "gasAnalyzerStatusCheckMsg");
-                airFilterMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "airFilterMsg");
-                coolerTemperatureMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "coolerTemperatureMsg");
-                measurementDataCheckMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "measurementDataCheckMsg");
-                valveInspectionMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "valveInspectionMsg");
-                samplingSystemFlowMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "samplingSystemFlowMsg");
+                gasAnalyzerCheckRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "gasAnalyzerCheckRemarks");
+                probeHeatingTemperatureCheckMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "probeHeatingTemperatureCheckMsg");
+                samplePretreatmentEquipmentTemperatureMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "samplePretreatmentEquipmentTemperatureMsg");
+                gasAnalyzerStatusCheckMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "gasAnalyzerStatusCheckMsg");
+                airFilterMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "airFilterMsg");
+                coolerTemperatureMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "coolerTemperatureMsg");
+                measurementDataCheckMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "measurementDataCheckMsg");
+                valveInspectionMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "valveInspectionMsg");
+                samplingSystemFlowMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "samplingSystemFlowMsg");
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             // Values are pushed before the listener block further down. On the first pass no
             // option listener or text watcher is attached yet, so pushing values cannot call back
             // into the model. On later passes they are already attached.
-            RadioButtonExt.setFirstOption(this.mboundView1, samplingPipelineAirTightnessInspectionFlag);
-            RadioButtonExt.setSecondOption(this.mboundView10, probeHeatingTemperatureCheckFlag);
-            RadioButtonExt.setThirdOption(this.mboundView11, probeHeatingTemperatureCheckFlag);
+            RadioButtonExt.setNormalValue(this.mboundView1, samplingPipelineAirTightnessInspectionFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView10, probeHeatingTemperatureCheckFlag);
+            RadioButtonExt.setCommonValue(this.mboundView11, probeHeatingTemperatureCheckFlag);
             // The cap is set before the text, and TextView applies its input filters in setText,
             // so stored text longer than the cap is cut. Example: a cap of 5 and a stored
             // "abcdefg" show as "abcde".
@@ -1598,239 +1598,239 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
             // while the user types does not reset the cursor.
             TextViewBindingAdapter.setText(this.mboundView12, probeHeatingTemperatureCheckMsg);
             // The Msg box gets the same flag its radio group shows.
-            EditTextExt.setInspectionFlag(this.mboundView12, probeHeatingTemperatureCheckFlag);
-            RadioButtonExt.setFirstOption(this.mboundView13, samplingSystemFlowFlag);
-            RadioButtonExt.setSecondOption(this.mboundView14, samplingSystemFlowFlag);
-            RadioButtonExt.setThirdOption(this.mboundView15, samplingSystemFlowFlag);
+            EditTextExt.setNormalInvisible(this.mboundView12, probeHeatingTemperatureCheckFlag);
+            RadioButtonExt.setNormalValue(this.mboundView13, samplingSystemFlowFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView14, samplingSystemFlowFlag);
+            RadioButtonExt.setCommonValue(this.mboundView15, samplingSystemFlowFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView16, samplingSystemFlowMsgMaxLength);
             TextViewBindingAdapter.setText(this.mboundView16, samplingSystemFlowMsg);
-            EditTextExt.setInspectionFlag(this.mboundView16, samplingSystemFlowFlag);
-            RadioButtonExt.setFirstOption(this.mboundView17, valveInspectionFlag);
-            RadioButtonExt.setSecondOption(this.mboundView18, valveInspectionFlag);
-            RadioButtonExt.setThirdOption(this.mboundView19, valveInspectionFlag);
+            EditTextExt.setNormalInvisible(this.mboundView16, samplingSystemFlowFlag);
+            RadioButtonExt.setNormalValue(this.mboundView17, valveInspectionFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView18, valveInspectionFlag);
+            RadioButtonExt.setCommonValue(this.mboundView19, valveInspectionFlag);
             // Statements run in string order of view number, so a group's lines are spread through
             // this block. For example, the air-tightness group is views 1, 2, 3 and 4.
-            RadioButtonExt.setSecondOption(this.mboundView2, samplingPipelineAirTightnessInspectionFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView2, samplingPipelineAirTightnessInspectionFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView20, valveInspectionMsgMaxLength);
             TextViewBindingAdapter.setText(this.mboundView20, valveInspectionMsg);
-            EditTextExt.setInspectionFlag(this.mboundView20, valveInspectionFlag);
-            RadioButtonExt.setFirstOption(this.mboundView21, manualBackBlowInspectionFlag);
-            RadioButtonExt.setSecondOption(this.mboundView22, manualBackBlowInspectionFlag);
-            RadioButtonExt.setThirdOption(this.mboundView23, manualBackBlowInspectionFlag);
+            EditTextExt.setNormalInvisible(this.mboundView20, valveInspectionFlag);
+            RadioButtonExt.setNormalValue(this.mboundView21, manualBackBlowInspectionFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView22, manualBackBlowInspectionFlag);
+            RadioButtonExt.setCommonValue(this.mboundView23, manualBackBlowInspectionFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView24, manualBackBlowInspectionMsgMaxLength);
             TextViewBindingAdapter.setText(this.mboundView24, manualBackBlowInspectionMsg);
-            EditTextExt.setInspectionFlag(this.mboundView24, manualBackBlowInspectionFlag);
-            RadioButtonExt.setFirstOption(this.mboundView25, samplingPumpFlowFlag);
-            RadioButtonExt.setSecondOption(this.mboundView26, samplingPumpFlowFlag);
-            RadioButtonExt.setThirdOption(this.mboundView27, samplingPumpFlowFlag);
+            EditTextExt.setNormalInvisible(this.mboundView24, manualBackBlowInspectionFlag);
+            RadioButtonExt.setNormalValue(this.mboundView25, samplingPumpFlowFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView26, samplingPumpFlowFlag);
+            RadioButtonExt.setCommonValue(this.mboundView27, samplingPumpFlowFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView28, samplingPumpFlowMsgMaxLength);
             TextViewBindingAdapter.setText(this.mboundView28, samplingPumpFlowMsg);
-            EditTextExt.setInspectionFlag(this.mboundView28, samplingPumpFlowFlag);
-            RadioButtonExt.setFirstOption(this.mboundView29, samplePretreatmentEquipmentTemperatureFlag);
-            RadioButtonExt.setThirdOption(this.mboundView3, samplingPipelineAirTightnessInspectionFlag);
-            RadioButtonExt.setSecondOption(this.mboundView30, samplePretreatmentEquipmentTemperatureFlag);
-            RadioButtonExt.setThirdOption(this.mboundView31, samplePretreatmentEquipmentTemperatureFlag);
+            EditTextExt.setNormalInvisible(this.mboundView28, samplingPumpFlowFlag);
+            RadioButtonExt.setNormalValue(this.mboundView29, samplePretreatmentEquipmentTemperatureFlag);
+            RadioButtonExt.setCommonValue(this.mboundView3, samplingPipelineAirTightnessInspectionFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView30, samplePretreatmentEquipmentTemperatureFlag);
+            RadioButtonExt.setCommonValue(this.mboundView31, samplePretreatmentEquipmentTemperatureFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView32, samplePretreatmentEquipmentTemperatureMsgMaxLength);
             TextViewBindingAdapter.setText(this.mboundView32, samplePretreatmentEquipmentTemperatureMsg);
-            EditTextExt.setInspectionFlag(this.mboundView32, samplePretreatmentEquipmentTemperatureFlag);
-            RadioButtonExt.setFirstOption(this.mboundView33, coolerTemperatureFlag);
-            RadioButtonExt.setSecondOption(this.mboundView34, coolerTemperatureFlag);
-            RadioButtonExt.setThirdOption(this.mboundView35, coolerTemperatureFlag);
+            EditTextExt.setNormalInvisible(this.mboundView32, samplePretreatmentEquipmentTemperatureFlag);
+            RadioButtonExt.setNormalValue(this.mboundView33, coolerTemperatureFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView34, coolerTemperatureFlag);
+            RadioButtonExt.setCommonValue(this.mboundView35, coolerTemperatureFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView36, coolerTemperatureMsgMaxLength);
             TextViewBindingAdapter.setText(this.mboundView36, coolerTemperatureMsg);
-            EditTextExt.setInspectionFlag(this.mboundView36, coolerTemperatureFlag);
-            RadioButtonExt.setFirstOption(this.mboundView37, drainageSystemInspectionFlag);
-            RadioButtonExt.setSecondOption(this.mboundView38, drainageSystemInspectionFlag);
-            RadioButtonExt.setThirdOption(this.mboundView39, drainageSystemInspectionFlag);
+            EditTextExt.setNormalInvisible(this.mboundView36, coolerTemperatureFlag);
+            RadioButtonExt.setNormalValue(this.mboundView37, drainageSystemInspectionFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView38, drainageSystemInspectionFlag);
+            RadioButtonExt.setCommonValue(this.mboundView39, drainageSystemInspectionFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView4, samplingPipelineAirTightnessInspectionMsgMaxLength);
             TextViewBindingAdapter.setText(this.mboundView4, samplingPipelineAirTightnessInspectionMsg);
-            EditTextExt.setInspectionFlag(this.mboundView4, samplingPipelineAirTightnessInspectionFlag);
+            EditTextExt.setNormalInvisible(this.mboundView4, samplingPipelineAirTightnessInspectionFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView40, drainageSystemInspectionMsgMaxLength);
             TextViewBindingAdapter.setText(this.mboundView40, drainageSystemInspectionMsg);
-            EditTextExt.setInspectionFlag(this.mboundView40, drainageSystemInspectionFlag);
-            RadioButtonExt.setFirstOption(this.mboundView41, airFilterFlag);
-            RadioButtonExt.setSecondOption(this.mboundView42, airFilterFlag);
-            RadioButtonExt.setThirdOption(this.mboundView43, airFilterFlag);
+            EditTextExt.setNormalInvisible(this.mboundView40, drainageSystemInspectionFlag);
+            RadioButtonExt.setNormalValue(this.mboundView41, airFilterFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView42, airFilterFlag);
+            RadioButtonExt.setCommonValue(this.mboundView43, airFilterFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView44, airFilterMsgMaxLength);
             TextViewBindingAdapter.setText(this.mboundView44, airFilterMsg);
-            EditTextExt.setInspectionFlag(this.mboundView44, airFilterFlag);
+            EditTextExt.setNormalInvisible(this.mboundView44, airFilterFlag);
             // The standard gas validity flag feeds three options and no Msg box.
-            RadioButtonExt.setFirstOption(this.mboundView45, standardGasValidityCheckFlag);
-            RadioButtonExt.setSecondOption(this.mboundView46, standardGasValidityCheckFlag);
-            RadioButtonExt.setThirdOption(this.mboundView47, standardGasValidityCheckFlag);
+            RadioButtonExt.setNormalValue(this.mboundView45, standardGasValidityCheckFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView46, standardGasValidityCheckFlag);
+            RadioButtonExt.setCommonValue(this.mboundView47, standardGasValidityCheckFlag);
             // The gas analyzer status flag feeds views 48, 49 and 50, with its Msg box at view 51.
-            RadioButtonExt.setFirstOption(this.mboundView48, gasAnalyzerStatusCheckFlag);
-            RadioButtonExt.setSecondOption(this.mboundView49, gasAnalyzerStatusCheckFlag);
-            RadioButtonExt.setFirstOption(this.mboundView5, cleaningSamplingProbeFlag);
-            RadioButtonExt.setThirdOption(this.mboundView50, gasAnalyzerStatusCheckFlag);
+            RadioButtonExt.setNormalValue(this.mboundView48, gasAnalyzerStatusCheckFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView49, gasAnalyzerStatusCheckFlag);
+            RadioButtonExt.setNormalValue(this.mboundView5, cleaningSamplingProbeFlag);
+            RadioButtonExt.setCommonValue(this.mboundView50, gasAnalyzerStatusCheckFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView51, gasAnalyzerStatusCheckMsgMaxLength);
             TextViewBindingAdapter.setText(this.mboundView51, gasAnalyzerStatusCheckMsg);
-            EditTextExt.setInspectionFlag(this.mboundView51, gasAnalyzerStatusCheckFlag);
+            EditTextExt.setNormalInvisible(this.mboundView51, gasAnalyzerStatusCheckFlag);
             // The calibration flag feeds only two options.
-            RadioButtonExt.setFirstOption(this.mboundView52, gasAnalyzerCalibrationFlag);
-            RadioButtonExt.setSecondOption(this.mboundView53, gasAnalyzerCalibrationFlag);
-            RadioButtonExt.setFirstOption(this.mboundView54, measurementDataCheckFlag);
-            RadioButtonExt.setSecondOption(this.mboundView55, measurementDataCheckFlag);
-            RadioButtonExt.setThirdOption(this.mboundView56, measurementDataCheckFlag);
+            RadioButtonExt.setNormalValue(this.mboundView52, gasAnalyzerCalibrationFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView53, gasAnalyzerCalibrationFlag);
+            RadioButtonExt.setNormalValue(this.mboundView54, measurementDataCheckFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView55, measurementDataCheckFlag);
+            RadioButtonExt.setCommonValue(this.mboundView56, measurementDataCheckFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView57, measurementDataCheckMsgMaxLength);
             TextViewBindingAdapter.setText(this.mboundView57, measurementDataCheckMsg);
-            EditTextExt.setInspectionFlag(this.mboundView57, measurementDataCheckFlag);
+            EditTextExt.setNormalInvisible(this.mboundView57, measurementDataCheckFlag);
             // The whole-system calibration flag feeds only two options.
-            RadioButtonExt.setFirstOption(this.mboundView58, wholeSystemCalibrationFlag);
-            RadioButtonExt.setSecondOption(this.mboundView59, wholeSystemCalibrationFlag);
-            RadioButtonExt.setSecondOption(this.mboundView6, cleaningSamplingProbeFlag);
+            RadioButtonExt.setNormalValue(this.mboundView58, wholeSystemCalibrationFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView59, wholeSystemCalibrationFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView6, cleaningSamplingProbeFlag);
             // The system check flag feeds only two options.
-            RadioButtonExt.setFirstOption(this.mboundView60, systemCheckFlag);
-            RadioButtonExt.setSecondOption(this.mboundView61, systemCheckFlag);
+            RadioButtonExt.setNormalValue(this.mboundView60, systemCheckFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView61, systemCheckFlag);
             // Remarks get a cap and text but no inspection flag, since they belong to no group.
             TextViewBindingAdapter.setMaxLength(this.mboundView62, gasAnalyzerCheckRemarksMaxLength);
             TextViewBindingAdapter.setText(this.mboundView62, gasAnalyzerCheckRemarks);
-            RadioButtonExt.setThirdOption(this.mboundView7, cleaningSamplingProbeFlag);
+            RadioButtonExt.setCommonValue(this.mboundView7, cleaningSamplingProbeFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView8, cleaningSamplingProbeMsgMaxLength);
             TextViewBindingAdapter.setText(this.mboundView8, cleaningSamplingProbeMsg);
-            EditTextExt.setInspectionFlag(this.mboundView8, cleaningSamplingProbeFlag);
-            RadioButtonExt.setFirstOption(this.mboundView9, probeHeatingTemperatureCheckFlag);
+            EditTextExt.setNormalInvisible(this.mboundView8, cleaningSamplingProbeFlag);
+            RadioButtonExt.setNormalValue(this.mboundView9, probeHeatingTemperatureCheckFlag);
         }
         // Listeners and the enable state are set only on a full rebind. They are not touched after
         // setWorksheetVo alone.
         if ((dirtyFlags & 0x4L) != 0) {
             // ViewBindingAdapter.setOnClick sets both the click listener and setClickable(enable).
             // With enable false, the listener stays attached but the view does not take clicks.
-            RadioButtonExt.setFirstOptionListener(this.mboundView1, mboundView1CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView1, mboundView1CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView1, mCallback1, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView10, mboundView10CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView10, mboundView10CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView10, mCallback10, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView11, mboundView11CheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView11, mboundView11CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView11, mCallback11, enable);
             // enable is boxed because setEditable takes a Boolean.
-            EditTextExt.setEditable(this.mboundView12, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView12, Boolean.valueOf(enable));
             // setTextWatcher replaces the watcher it installed earlier on this view, so repeated
             // full rebinds do not stack watchers. The inverse listener runs from onTextChanged and
             // id 12 from afterTextChanged, so the Vo already holds the new Msg when
             // onCallbackAfterTextChanged runs.
             TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, mCallback12, mboundView12TextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView13, mboundView13CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView13, mboundView13CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView13, mCallback13, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView14, mboundView14CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView14, mboundView14CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView14, mCallback14, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView15, mboundView15CheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView15, mboundView15CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView15, mCallback15, enable);
-            EditTextExt.setEditable(this.mboundView16, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView16, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView16, null, null, mCallback16, mboundView16TextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView17, mboundView17CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView17, mboundView17CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView17, mCallback17, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView18, mboundView18CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView18, mboundView18CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView18, mCallback18, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView19, mboundView19CheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView19, mboundView19CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView19, mCallback19, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView2, mboundView2CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView2, mboundView2CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView2, mCallback2, enable);
-            EditTextExt.setEditable(this.mboundView20, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView20, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView20, null, null, mCallback20, mboundView20TextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView21, mboundView21CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView21, mboundView21CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView21, mCallback21, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView22, mboundView22CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView22, mboundView22CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView22, mCallback22, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView23, mboundView23CheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView23, mboundView23CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView23, mCallback23, enable);
-            EditTextExt.setEditable(this.mboundView24, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView24, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView24, null, null, mCallback24, mboundView24TextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView25, mboundView25CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView25, mboundView25CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView25, mCallback25, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView26, mboundView26CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView26, mboundView26CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView26, mCallback26, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView27, mboundView27CheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView27, mboundView27CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView27, mCallback27, enable);
-            EditTextExt.setEditable(this.mboundView28, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView28, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView28, null, null, mCallback28, mboundView28TextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView29, mboundView29CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView29, mboundView29CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView29, mCallback29, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView3, mboundView3CheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView3, mboundView3CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView3, mCallback3, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView30, mboundView30CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView30, mboundView30CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView30, mCallback30, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView31, mboundView31CheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView31, mboundView31CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView31, mCallback31, enable);
-            EditTextExt.setEditable(this.mboundView32, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView32, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView32, null, null, mCallback32, mboundView32TextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView33, mboundView33CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView33, mboundView33CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView33, mCallback33, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView34, mboundView34CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView34, mboundView34CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView34, mCallback34, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView35, mboundView35CheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView35, mboundView35CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView35, mCallback35, enable);
-            EditTextExt.setEditable(this.mboundView36, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView36, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView36, null, null, mCallback36, mboundView36TextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView37, mboundView37CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView37, mboundView37CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView37, mCallback37, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView38, mboundView38CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView38, mboundView38CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView38, mCallback38, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView39, mboundView39CheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView39, mboundView39CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView39, mCallback39, enable);
-            EditTextExt.setEditable(this.mboundView4, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView4, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, mCallback4, mboundView4TextAttrChanged);
-            EditTextExt.setEditable(this.mboundView40, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView40, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView40, null, null, mCallback40, mboundView40TextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView41, mboundView41CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView41, mboundView41CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView41, mCallback41, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView42, mboundView42CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView42, mboundView42CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView42, mCallback42, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView43, mboundView43CheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView43, mboundView43CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView43, mCallback43, enable);
-            EditTextExt.setEditable(this.mboundView44, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView44, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView44, null, null, mCallback44, mboundView44TextAttrChanged);
             // Views 45 to 47, 52 to 53 and 58 to 61 only get setClickable(enable) and no click
             // callback. A click on them reaches only the option listener.
             this.mboundView45.setClickable(enable);
-            RadioButtonExt.setFirstOptionListener(this.mboundView45, mboundView45CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView45, mboundView45CheckedAttrChanged);
             this.mboundView46.setClickable(enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView46, mboundView46CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView46, mboundView46CheckedAttrChanged);
             this.mboundView47.setClickable(enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView47, mboundView47CheckedAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView48, mboundView48CheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView47, mboundView47CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView48, mboundView48CheckedAttrChanged);
             // From here the ids trail the view numbers. Views 48 to 50 use 45 to 47, view 51's
             // watcher uses 48, views 54 to 56 use 49 to 51, and view 57's watcher uses 52. Adding
             // a callback must keep both switch statements in step with this mapping.
             ViewBindingAdapter.setOnClick(this.mboundView48, mCallback45, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView49, mboundView49CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView49, mboundView49CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView49, mCallback46, enable);
-            RadioButtonExt.setFirstOptionListener(this.mboundView5, mboundView5CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView5, mboundView5CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView5, mCallback5, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView50, mboundView50CheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView50, mboundView50CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView50, mCallback47, enable);
-            EditTextExt.setEditable(this.mboundView51, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView51, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView51, null, null, mCallback48, mboundView51TextAttrChanged);
             this.mboundView52.setClickable(enable);
-            RadioButtonExt.setFirstOptionListener(this.mboundView52, mboundView52CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView52, mboundView52CheckedAttrChanged);
             this.mboundView53.setClickable(enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView53, mboundView53CheckedAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView54, mboundView54CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView53, mboundView53CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView54, mboundView54CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView54, mCallback49, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView55, mboundView55CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView55, mboundView55CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView55, mCallback50, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView56, mboundView56CheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView56, mboundView56CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView56, mCallback51, enable);
-            EditTextExt.setEditable(this.mboundView57, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView57, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView57, null, null, mCallback52, mboundView57TextAttrChanged);
             this.mboundView58.setClickable(enable);
-            RadioButtonExt.setFirstOptionListener(this.mboundView58, mboundView58CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView58, mboundView58CheckedAttrChanged);
             this.mboundView59.setClickable(enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView59, mboundView59CheckedAttrChanged);
-            RadioButtonExt.setSecondOptionListener(this.mboundView6, mboundView6CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView59, mboundView59CheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView6, mboundView6CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView6, mCallback6, enable);
             this.mboundView60.setClickable(enable);
-            RadioButtonExt.setFirstOptionListener(this.mboundView60, mboundView60CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView60, mboundView60CheckedAttrChanged);
             this.mboundView61.setClickable(enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView61, mboundView61CheckedAttrChanged);
-            EditTextExt.setEditable(this.mboundView62, Boolean.valueOf(enable));
+            RadioButtonExt.setAbnormalListener(this.mboundView61, mboundView61CheckedAttrChanged);
+            EditTextExt.setViewEnabled(this.mboundView62, Boolean.valueOf(enable));
             // The after-text callback is null, so remarks never reach onCallbackAfterTextChanged;
             // only the inverse listener writes them.
             TextViewBindingAdapter.setTextWatcher(this.mboundView62, null, null, null, mboundView62TextAttrChanged);
-            RadioButtonExt.setThirdOptionListener(this.mboundView7, mboundView7CheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView7, mboundView7CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView7, mCallback7, enable);
-            EditTextExt.setEditable(this.mboundView8, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView8, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, mCallback8, mboundView8TextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView9, mboundView9CheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView9, mboundView9CheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView9, mCallback9, enable);
         }
     }
@@ -1843,216 +1843,216 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
      * fall through to default.
      */
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onViewClicked(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             // Ids 1 to 3 are the air-tightness options, views 1 to 3.
             case 1: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "samplingPipelineAirTightnessInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "samplingPipelineAirTightnessInspectionMsg");
                 break;
             }
             case 2: {
                 // Read into a local so the null check and the call see the same reference.
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.handleClickWithDetail(worksheetVo, worksheetVo.getGasInspection1Vo(), "samplingPipelineAirTightnessInspectionMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "samplingPipelineAirTightnessInspectionMsg");
                 }
                 break;
             }
             case 3: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "samplingPipelineAirTightnessInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "samplingPipelineAirTightnessInspectionMsg");
                 break;
             }
             // Ids 5 to 7 are the cleaning probe options, views 5 to 7.
             case 5: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "cleaningSamplingProbeMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "cleaningSamplingProbeMsg");
                 break;
             }
             case 6: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.handleClickWithDetail(worksheetVo, worksheetVo.getGasInspection1Vo(), "cleaningSamplingProbeMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "cleaningSamplingProbeMsg");
                 }
                 break;
             }
             case 7: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "cleaningSamplingProbeMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "cleaningSamplingProbeMsg");
                 break;
             }
             // Ids 9 to 11 are the probe heating options, views 9 to 11.
             case 9: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "probeHeatingTemperatureCheckMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "probeHeatingTemperatureCheckMsg");
                 break;
             }
             case 10: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.handleClickWithDetail(worksheetVo, worksheetVo.getGasInspection1Vo(), "probeHeatingTemperatureCheckMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "probeHeatingTemperatureCheckMsg");
                 }
                 break;
             }
             case 11: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "probeHeatingTemperatureCheckMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "probeHeatingTemperatureCheckMsg");
                 break;
             }
             // Ids 13 to 15 are the sampling system flow options.
             case 13: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "samplingSystemFlowMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "samplingSystemFlowMsg");
                 break;
             }
             case 14: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.handleClickWithDetail(worksheetVo, worksheetVo.getGasInspection1Vo(), "samplingSystemFlowMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "samplingSystemFlowMsg");
                 }
                 break;
             }
             case 15: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "samplingSystemFlowMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "samplingSystemFlowMsg");
                 break;
             }
             // Ids 17 to 19 are the valve options.
             case 17: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "valveInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "valveInspectionMsg");
                 break;
             }
             case 18: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.handleClickWithDetail(worksheetVo, worksheetVo.getGasInspection1Vo(), "valveInspectionMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "valveInspectionMsg");
                 }
                 break;
             }
             case 19: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "valveInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "valveInspectionMsg");
                 break;
             }
             // Ids 21 to 23 are the manual back-blow options.
             case 21: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "manualBackBlowInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "manualBackBlowInspectionMsg");
                 break;
             }
             case 22: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.handleClickWithDetail(worksheetVo, worksheetVo.getGasInspection1Vo(), "manualBackBlowInspectionMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "manualBackBlowInspectionMsg");
                 }
                 break;
             }
             case 23: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "manualBackBlowInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "manualBackBlowInspectionMsg");
                 break;
             }
             // Ids 25 to 27 are the sampling pump flow options.
             case 25: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "samplingPumpFlowMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "samplingPumpFlowMsg");
                 break;
             }
             case 26: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.handleClickWithDetail(worksheetVo, worksheetVo.getGasInspection1Vo(), "samplingPumpFlowMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "samplingPumpFlowMsg");
                 }
                 break;
             }
             case 27: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "samplingPumpFlowMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "samplingPumpFlowMsg");
                 break;
             }
             // Ids 29 to 31 are the pretreatment temperature options.
             case 29: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "samplePretreatmentEquipmentTemperatureMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "samplePretreatmentEquipmentTemperatureMsg");
                 break;
             }
             case 30: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.handleClickWithDetail(worksheetVo, worksheetVo.getGasInspection1Vo(), "samplePretreatmentEquipmentTemperatureMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "samplePretreatmentEquipmentTemperatureMsg");
                 }
                 break;
             }
             case 31: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "samplePretreatmentEquipmentTemperatureMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "samplePretreatmentEquipmentTemperatureMsg");
                 break;
             }
             // Ids 33 to 35 are the cooler temperature options.
             case 33: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "coolerTemperatureMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "coolerTemperatureMsg");
                 break;
             }
             case 34: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.handleClickWithDetail(worksheetVo, worksheetVo.getGasInspection1Vo(), "coolerTemperatureMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "coolerTemperatureMsg");
                 }
                 break;
             }
             case 35: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "coolerTemperatureMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "coolerTemperatureMsg");
                 break;
             }
             // Ids 37 to 39 are the drainage options.
             case 37: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "drainageSystemInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "drainageSystemInspectionMsg");
                 break;
             }
             case 38: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.handleClickWithDetail(worksheetVo, worksheetVo.getGasInspection1Vo(), "drainageSystemInspectionMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "drainageSystemInspectionMsg");
                 }
                 break;
             }
             case 39: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "drainageSystemInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "drainageSystemInspectionMsg");
                 break;
             }
             // Ids 41 to 43 are the air filter options.
             case 41: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "airFilterMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "airFilterMsg");
                 break;
             }
             case 42: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.handleClickWithDetail(worksheetVo, worksheetVo.getGasInspection1Vo(), "airFilterMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "airFilterMsg");
                 }
                 break;
             }
             case 43: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "airFilterMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "airFilterMsg");
                 break;
             }
             // Ids 45 to 47 belong to views 48 to 50, the gas analyzer status group, not to the
             // standard gas validity buttons at views 45 to 47.
             case 45: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "gasAnalyzerStatusCheckMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "gasAnalyzerStatusCheckMsg");
                 break;
             }
             case 46: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.handleClickWithDetail(worksheetVo, worksheetVo.getGasInspection1Vo(), "gasAnalyzerStatusCheckMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "gasAnalyzerStatusCheckMsg");
                 }
                 break;
             }
             case 47: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "gasAnalyzerStatusCheckMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "gasAnalyzerStatusCheckMsg");
                 break;
             }
             // Ids 49 to 51 belong to views 54 to 56, the measurement data group.
             case 49: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "measurementDataCheckMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "measurementDataCheckMsg");
                 break;
             }
             case 50: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.handleClickWithDetail(worksheetVo, worksheetVo.getGasInspection1Vo(), "measurementDataCheckMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "measurementDataCheckMsg");
                 }
                 break;
             }
             case 51: {
-                FixInspectionUtil.handleClick(mWorksheetVo, "measurementDataCheckMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "measurementDataCheckMsg");
                 break;
             }
             default:
@@ -2068,16 +2068,16 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
      * handleTextChanged runs only when gasInspection1Vo is non-null.
      */
     @Override
-    public final void onCallbackAfterTextChanged(int sourceId, Editable editable) {
+    public final void onEditableChanged(int sourceId, Editable editable) {
         switch(sourceId) {
             // Msg box of the air-tightness group, view 4.
             case 4: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     GasInspection1Vo worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                    String annotatedName = AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoGasInspection1Vo, "samplingPipelineAirTightnessInspectionMsg");
+                    String annotatedName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo, "samplingPipelineAirTightnessInspectionMsg");
                     if (worksheetVoGasInspection1Vo != null) {
-                        FixInspectionUtil.handleTextChanged(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getSamplingPipelineAirTightnessInspectionFlag(), editable);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getSamplingPipelineAirTightnessInspectionFlag(), editable);
                     }
                 }
                 break;
@@ -2087,9 +2087,9 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     GasInspection1Vo worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                    String annotatedName = AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoGasInspection1Vo, "cleaningSamplingProbeMsg");
+                    String annotatedName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo, "cleaningSamplingProbeMsg");
                     if (worksheetVoGasInspection1Vo != null) {
-                        FixInspectionUtil.handleTextChanged(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getCleaningSamplingProbeFlag(), editable);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getCleaningSamplingProbeFlag(), editable);
                     }
                 }
                 break;
@@ -2099,9 +2099,9 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     GasInspection1Vo worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                    String annotatedName = AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoGasInspection1Vo, "probeHeatingTemperatureCheckMsg");
+                    String annotatedName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo, "probeHeatingTemperatureCheckMsg");
                     if (worksheetVoGasInspection1Vo != null) {
-                        FixInspectionUtil.handleTextChanged(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getProbeHeatingTemperatureCheckFlag(), editable);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getProbeHeatingTemperatureCheckFlag(), editable);
                     }
                 }
                 break;
@@ -2111,9 +2111,9 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     GasInspection1Vo worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                    String annotatedName = AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoGasInspection1Vo, "samplingSystemFlowMsg");
+                    String annotatedName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo, "samplingSystemFlowMsg");
                     if (worksheetVoGasInspection1Vo != null) {
-                        FixInspectionUtil.handleTextChanged(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getSamplingSystemFlowFlag(), editable);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getSamplingSystemFlowFlag(), editable);
                     }
                 }
                 break;
@@ -2123,9 +2123,9 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     GasInspection1Vo worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                    String annotatedName = AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoGasInspection1Vo, "valveInspectionMsg");
+                    String annotatedName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo, "valveInspectionMsg");
                     if (worksheetVoGasInspection1Vo != null) {
-                        FixInspectionUtil.handleTextChanged(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getValveInspectionFlag(), editable);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getValveInspectionFlag(), editable);
                     }
                 }
                 break;
@@ -2135,9 +2135,9 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     GasInspection1Vo worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                    String annotatedName = AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoGasInspection1Vo, "manualBackBlowInspectionMsg");
+                    String annotatedName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo, "manualBackBlowInspectionMsg");
                     if (worksheetVoGasInspection1Vo != null) {
-                        FixInspectionUtil.handleTextChanged(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getManualBackBlowInspectionFlag(), editable);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getManualBackBlowInspectionFlag(), editable);
                     }
                 }
                 break;
@@ -2147,9 +2147,9 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     GasInspection1Vo worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                    String annotatedName = AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoGasInspection1Vo, "samplingPumpFlowMsg");
+                    String annotatedName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo, "samplingPumpFlowMsg");
                     if (worksheetVoGasInspection1Vo != null) {
-                        FixInspectionUtil.handleTextChanged(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getSamplingPumpFlowFlag(), editable);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getSamplingPumpFlowFlag(), editable);
                     }
                 }
                 break;
@@ -2159,9 +2159,9 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     GasInspection1Vo worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                    String annotatedName = AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoGasInspection1Vo, "samplePretreatmentEquipmentTemperatureMsg");
+                    String annotatedName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo, "samplePretreatmentEquipmentTemperatureMsg");
                     if (worksheetVoGasInspection1Vo != null) {
-                        FixInspectionUtil.handleTextChanged(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getSamplePretreatmentEquipmentTemperatureFlag(), editable);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getSamplePretreatmentEquipmentTemperatureFlag(), editable);
                     }
                 }
                 break;
@@ -2171,9 +2171,9 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     GasInspection1Vo worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                    String annotatedName = AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoGasInspection1Vo, "coolerTemperatureMsg");
+                    String annotatedName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo, "coolerTemperatureMsg");
                     if (worksheetVoGasInspection1Vo != null) {
-                        FixInspectionUtil.handleTextChanged(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getCoolerTemperatureFlag(), editable);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getCoolerTemperatureFlag(), editable);
                     }
                 }
                 break;
@@ -2183,9 +2183,9 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     GasInspection1Vo worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                    String annotatedName = AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoGasInspection1Vo, "drainageSystemInspectionMsg");
+                    String annotatedName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo, "drainageSystemInspectionMsg");
                     if (worksheetVoGasInspection1Vo != null) {
-                        FixInspectionUtil.handleTextChanged(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getDrainageSystemInspectionFlag(), editable);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getDrainageSystemInspectionFlag(), editable);
                     }
                 }
                 break;
@@ -2195,9 +2195,9 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     GasInspection1Vo worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                    String annotatedName = AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoGasInspection1Vo, "airFilterMsg");
+                    String annotatedName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo, "airFilterMsg");
                     if (worksheetVoGasInspection1Vo != null) {
-                        FixInspectionUtil.handleTextChanged(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getAirFilterFlag(), editable);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getAirFilterFlag(), editable);
                     }
                 }
                 break;
@@ -2207,9 +2207,9 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     GasInspection1Vo worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                    String annotatedName = AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoGasInspection1Vo, "gasAnalyzerStatusCheckMsg");
+                    String annotatedName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo, "gasAnalyzerStatusCheckMsg");
                     if (worksheetVoGasInspection1Vo != null) {
-                        FixInspectionUtil.handleTextChanged(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getGasAnalyzerStatusCheckFlag(), editable);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getGasAnalyzerStatusCheckFlag(), editable);
                     }
                 }
                 break;
@@ -2219,9 +2219,9 @@ public class OhbFragmentFormGasExtractionInspection4BindingImpl extends OhbFragm
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     GasInspection1Vo worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                    String annotatedName = AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoGasInspection1Vo, "measurementDataCheckMsg");
+                    String annotatedName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo, "measurementDataCheckMsg");
                     if (worksheetVoGasInspection1Vo != null) {
-                        FixInspectionUtil.handleTextChanged(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getMeasurementDataCheckFlag(), editable);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, annotatedName, worksheetVoGasInspection1Vo.getMeasurementDataCheckFlag(), editable);
                     }
                 }
                 break;

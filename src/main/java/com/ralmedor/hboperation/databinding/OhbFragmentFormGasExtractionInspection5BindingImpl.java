@@ -675,13 +675,13 @@ public class OhbFragmentFormGasExtractionInspection5BindingImpl extends OhbFragm
 
 
                 // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection1Vo,"airFilterCheckMsg")
-                WorksheetVoGasInspection1VoAirFilterCheckMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "airFilterCheckMsg");
+                WorksheetVoGasInspection1VoAirFilterCheckMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "airFilterCheckMsg");
                 // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection1Vo,"analyzerOpticalPathInspectionMsg")
-                WorksheetVoGasInspection1VoAnalyzerOpticalPathInspectionMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "analyzerOpticalPathInspectionMsg");
+                WorksheetVoGasInspection1VoAnalyzerOpticalPathInspectionMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "analyzerOpticalPathInspectionMsg");
                 // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection1Vo,"monitoringDataInspectionMsg")
-                WorksheetVoGasInspection1VoMonitoringDataInspectionMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "monitoringDataInspectionMsg");
+                WorksheetVoGasInspection1VoMonitoringDataInspectionMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "monitoringDataInspectionMsg");
                 // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.gasInspection1Vo,"particulateMatterAnalyzerCheckRemarks")
-                WorksheetVoGasInspection1VoParticulateMatterAnalyzerCheckRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "particulateMatterAnalyzerCheckRemarks");
+                WorksheetVoGasInspection1VoParticulateMatterAnalyzerCheckRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "particulateMatterAnalyzerCheckRemarks");
 
             // Without a gasInspection1Vo every flag and text stays null, so all radios and edits
             // are bound with null.
@@ -718,7 +718,7 @@ public class OhbFragmentFormGasExtractionInspection5BindingImpl extends OhbFragm
             // inverse listener from echoing the same value back into the model.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monitoringMsgEdit, worksheetVoGasInspection1VoMonitoringDataInspectionMsg);
             // Editability is applied after the text, from the same flag that selected the radios.
-            com.ralmedor.hboperation.util.EditTextExt.setEditableByFlag(this.monitoringMsgEdit, worksheetVoGasInspection1VoMonitoringDataInspectionFlag);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.monitoringMsgEdit, worksheetVoGasInspection1VoMonitoringDataInspectionFlag);
             com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.particulateNormalRadio, worksheetVoGasInspection1VoParticulateMatterAnalyzerCalibrationFlag);
             com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.particulateAbnormalRadio, worksheetVoGasInspection1VoParticulateMatterAnalyzerCalibrationFlag);
             // The remarks edit has a length limit and text but no flag-driven editability, unlike
@@ -731,14 +731,14 @@ public class OhbFragmentFormGasExtractionInspection5BindingImpl extends OhbFragm
             androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.airFilterMsgEdit, WorksheetVoGasInspection1VoAirFilterCheckMsgMaxLength);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.airFilterMsgEdit, worksheetVoGasInspection1VoAirFilterCheckMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setEditableByFlag(this.airFilterMsgEdit, worksheetVoGasInspection1VoAirFilterCheckFlag);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.airFilterMsgEdit, worksheetVoGasInspection1VoAirFilterCheckFlag);
             com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.opticalNormalRadio, worksheetVoGasInspection1VoAnalyzerOpticalPathInspectionFlag);
             com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.opticalAbnormalRadio, worksheetVoGasInspection1VoAnalyzerOpticalPathInspectionFlag);
             com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.opticalCommonRadio, worksheetVoGasInspection1VoAnalyzerOpticalPathInspectionFlag);
             androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.opticalMsgEdit, WorksheetVoGasInspection1VoAnalyzerOpticalPathInspectionMsgMaxLength);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.opticalMsgEdit, worksheetVoGasInspection1VoAnalyzerOpticalPathInspectionMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setEditableByFlag(this.opticalMsgEdit, worksheetVoGasInspection1VoAnalyzerOpticalPathInspectionFlag);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.opticalMsgEdit, worksheetVoGasInspection1VoAnalyzerOpticalPathInspectionFlag);
             com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.monitoringNormalRadio, worksheetVoGasInspection1VoMonitoringDataInspectionFlag);
         }
         // Listeners and clickability are installed only on a full rebind. They stay attached
@@ -746,43 +746,43 @@ public class OhbFragmentFormGasExtractionInspection5BindingImpl extends OhbFragm
         // fire.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValueListener(this.airFilterNormalRadio, airFilterNormalListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.airFilterNormalRadio, airFilterNormalListener);
             // The adapter sets the click listener and then forces clickable to the given value.
             // When enable is false the radio ignores taps even though the listener is attached.
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.airFilterNormalRadio, airFilterNormalClickCallback, FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValueListener(this.monitoringAbnormalRadio, monitoringAbnormalListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.monitoringAbnormalRadio, monitoringAbnormalListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.monitoringAbnormalRadio, monitoringAbnormalClickCallback, FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValueListener(this.monitoringCommonRadio, monitoringCommonListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.monitoringCommonRadio, monitoringCommonListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.monitoringCommonRadio, monitoringCommonClickCallback, FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.monitoringMsgEdit, FormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.monitoringMsgEdit, FormDetailActivityEnable);
             // The three message edits get both the AfterTextChanged callback (to
             // onEditableChanged) and the inverse listener (to the model field).
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.monitoringMsgEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, monitoringMsgChangedCallback, monitoringMsgListener);
             // The particulate radios get no click callback. Their clickability is set directly
             // from the same static flag.
             this.particulateNormalRadio.setClickable(FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValueListener(this.particulateNormalRadio, particulateNormalListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.particulateNormalRadio, particulateNormalListener);
             this.particulateAbnormalRadio.setClickable(FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValueListener(this.particulateAbnormalRadio, particulateAbnormalListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.particulateRemarksEdit, FormDetailActivityEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.particulateAbnormalRadio, particulateAbnormalListener);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.particulateRemarksEdit, FormDetailActivityEnable);
             // The particulate remarks edit gets only the inverse listener, so its text changes
             // never reach onEditableChanged.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.particulateRemarksEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, particulateRemarksListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValueListener(this.airFilterAbnormalRadio, airFilterAbnormalListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.airFilterAbnormalRadio, airFilterAbnormalListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.airFilterAbnormalRadio, airFilterAbnormalClickCallback, FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValueListener(this.airFilterCommonRadio, airFilterCommonListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.airFilterCommonRadio, airFilterCommonListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.airFilterCommonRadio, airFilterCommonClickCallback, FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.airFilterMsgEdit, FormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.airFilterMsgEdit, FormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.airFilterMsgEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, airFilterMsgChangedCallback, airFilterMsgListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValueListener(this.opticalNormalRadio, opticalNormalListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.opticalNormalRadio, opticalNormalListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.opticalNormalRadio, opticalNormalClickCallback, FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValueListener(this.opticalAbnormalRadio, opticalAbnormalListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.opticalAbnormalRadio, opticalAbnormalListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.opticalAbnormalRadio, opticalAbnormalClickCallback, FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValueListener(this.opticalCommonRadio, opticalCommonListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.opticalCommonRadio, opticalCommonListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.opticalCommonRadio, opticalCommonClickCallback, FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(this.opticalMsgEdit, FormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.opticalMsgEdit, FormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.opticalMsgEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, opticalMsgChangedCallback, opticalMsgListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValueListener(this.monitoringNormalRadio, monitoringNormalListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.monitoringNormalRadio, monitoringNormalListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.monitoringNormalRadio, monitoringNormalClickCallback, FormDetailActivityEnable);
         }
     }
@@ -807,7 +807,7 @@ public class OhbFragmentFormGasExtractionInspection5BindingImpl extends OhbFragm
 
                     // The field name is looked up before gasInspection1Vo is null-checked, so
                     // getFixFieldName can receive null here.
-                    java.lang.String fieldname = AnnotationFixInspectionUtil.getFixFieldName(gasInspection1Vo,"airFilterCheckMsg");
+                    java.lang.String fieldname = AnnotationFixInspectionUtil.getInspectionFieldValue(gasInspection1Vo,"airFilterCheckMsg");
 
 
                     gasInspection1VoJavaLangObjectNull = (gasInspection1Vo) != (null);
@@ -819,7 +819,7 @@ public class OhbFragmentFormGasExtractionInspection5BindingImpl extends OhbFragm
                         // The group's current flag is passed together with the edited text. By
                         // this point the inverse listener has already stored the new text in the
                         // model.
-                        com.ralmedor.hboperation.util.FixInspectionUtil.onFixMsgChanged(worksheetVo, fieldname, gasInspection1Vo.getAirFilterCheckFlag(), callbackArg_0);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateGasFixDetail(worksheetVo, fieldname, gasInspection1Vo.getAirFilterCheckFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -832,7 +832,7 @@ public class OhbFragmentFormGasExtractionInspection5BindingImpl extends OhbFragm
 
                     boolean gasInspection1VoJavaLangObjectNull = false;
 
-                    java.lang.String fieldname = AnnotationFixInspectionUtil.getFixFieldName(gasInspection1Vo,"analyzerOpticalPathInspectionMsg");
+                    java.lang.String fieldname = AnnotationFixInspectionUtil.getInspectionFieldValue(gasInspection1Vo,"analyzerOpticalPathInspectionMsg");
 
 
                     gasInspection1VoJavaLangObjectNull = (gasInspection1Vo) != (null);
@@ -841,7 +841,7 @@ public class OhbFragmentFormGasExtractionInspection5BindingImpl extends OhbFragm
 
 
 
-                        com.ralmedor.hboperation.util.FixInspectionUtil.onFixMsgChanged(worksheetVo, fieldname, gasInspection1Vo.getAnalyzerOpticalPathInspectionFlag(), callbackArg_0);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateGasFixDetail(worksheetVo, fieldname, gasInspection1Vo.getAnalyzerOpticalPathInspectionFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -854,7 +854,7 @@ public class OhbFragmentFormGasExtractionInspection5BindingImpl extends OhbFragm
 
                     boolean gasInspection1VoJavaLangObjectNull = false;
 
-                    java.lang.String fieldname = AnnotationFixInspectionUtil.getFixFieldName(gasInspection1Vo,"monitoringDataInspectionMsg");
+                    java.lang.String fieldname = AnnotationFixInspectionUtil.getInspectionFieldValue(gasInspection1Vo,"monitoringDataInspectionMsg");
 
 
                     gasInspection1VoJavaLangObjectNull = (gasInspection1Vo) != (null);
@@ -863,7 +863,7 @@ public class OhbFragmentFormGasExtractionInspection5BindingImpl extends OhbFragm
 
 
 
-                        com.ralmedor.hboperation.util.FixInspectionUtil.onFixMsgChanged(worksheetVo, fieldname, gasInspection1Vo.getMonitoringDataInspectionFlag(), callbackArg_0);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateGasFixDetail(worksheetVo, fieldname, gasInspection1Vo.getMonitoringDataInspectionFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -886,7 +886,7 @@ public class OhbFragmentFormGasExtractionInspection5BindingImpl extends OhbFragm
             // can receive null.
             case 1: {
                 // handler impl
-                FixInspectionUtil.onFlagSelected(worksheetVo,"airFilterCheckMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo,"airFilterCheckMsg");
                 break;
             }
             case 2: {
@@ -894,47 +894,47 @@ public class OhbFragmentFormGasExtractionInspection5BindingImpl extends OhbFragm
                 // skipped when it is null. gasInspection1Vo itself may still be null.
                 if ((worksheetVo) != (null)) {
                     // handler impl
-                    FixInspectionUtil.onAbnormalFlagSelected(worksheetVo, worksheetVo.getGasInspection1Vo(),"airFilterCheckMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(),"airFilterCheckMsg");
                 }
                 break;
             }
             case 3: {
                 // handler impl
-                FixInspectionUtil.onFlagSelected(worksheetVo,"airFilterCheckMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo,"airFilterCheckMsg");
                 break;
             }
             case 5: {
                 // handler impl
-                FixInspectionUtil.onFlagSelected(worksheetVo,"analyzerOpticalPathInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo,"analyzerOpticalPathInspectionMsg");
                 break;
             }
             case 6: {
                 if ((worksheetVo) != (null)) {
                     // handler impl
-                    FixInspectionUtil.onAbnormalFlagSelected(worksheetVo, worksheetVo.getGasInspection1Vo(),"analyzerOpticalPathInspectionMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(),"analyzerOpticalPathInspectionMsg");
                 }
                 break;
             }
             case 7: {
                 // handler impl
-                FixInspectionUtil.onFlagSelected(worksheetVo,"analyzerOpticalPathInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo,"analyzerOpticalPathInspectionMsg");
                 break;
             }
             case 9: {
                 // handler impl
-                FixInspectionUtil.onFlagSelected(worksheetVo,"monitoringDataInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo,"monitoringDataInspectionMsg");
                 break;
             }
             case 10: {
                 if ((worksheetVo) != (null)) {
                     // handler impl
-                    FixInspectionUtil.onAbnormalFlagSelected(worksheetVo, worksheetVo.getGasInspection1Vo(),"monitoringDataInspectionMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(),"monitoringDataInspectionMsg");
                 }
                 break;
             }
             case 11: {
                 // handler impl
-                FixInspectionUtil.onFlagSelected(worksheetVo,"monitoringDataInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo,"monitoringDataInspectionMsg");
                 break;
             }
         }

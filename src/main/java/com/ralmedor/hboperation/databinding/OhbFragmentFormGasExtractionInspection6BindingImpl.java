@@ -111,7 +111,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.probeExaminationFlag
             //         is worksheetVo.gasInspection1Vo.setProbeExaminationFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOption(mboundView1);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(mboundView1);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -151,7 +151,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.measuringSensorFlag
             //         is worksheetVo.gasInspection1Vo.setMeasuringSensorFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOption(mboundView10);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(mboundView10);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -188,7 +188,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.measuringSensorFlag
             //         is worksheetVo.gasInspection1Vo.setMeasuringSensorFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOption(mboundView11);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(mboundView11);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -262,7 +262,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.velocityMeasurementDataFlag
             //         is worksheetVo.gasInspection1Vo.setVelocityMeasurementDataFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOption(mboundView13);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(mboundView13);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -298,7 +298,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.velocityMeasurementDataFlag
             //         is worksheetVo.gasInspection1Vo.setVelocityMeasurementDataFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOption(mboundView14);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(mboundView14);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -334,7 +334,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.velocityMeasurementDataFlag
             //         is worksheetVo.gasInspection1Vo.setVelocityMeasurementDataFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOption(mboundView15);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(mboundView15);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -446,7 +446,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.probeExaminationFlag
             //         is worksheetVo.gasInspection1Vo.setProbeExaminationFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOption(mboundView2);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(mboundView2);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -482,7 +482,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.probeExaminationFlag
             //         is worksheetVo.gasInspection1Vo.setProbeExaminationFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOption(mboundView3);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(mboundView3);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -556,7 +556,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.backBlowingDeviceFlag
             //         is worksheetVo.gasInspection1Vo.setBackBlowingDeviceFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOption(mboundView5);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(mboundView5);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -592,7 +592,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.backBlowingDeviceFlag
             //         is worksheetVo.gasInspection1Vo.setBackBlowingDeviceFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOption(mboundView6);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(mboundView6);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -628,7 +628,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.backBlowingDeviceFlag
             //         is worksheetVo.gasInspection1Vo.setBackBlowingDeviceFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOption(mboundView7);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(mboundView7);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -702,7 +702,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
         public void onChange() {
             // Inverse of worksheetVo.gasInspection1Vo.measuringSensorFlag
             //         is worksheetVo.gasInspection1Vo.setMeasuringSensorFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOption(mboundView9);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(mboundView9);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -967,15 +967,15 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
                 worksheetVoGasInspection1VoMeasuringSensorFlag = worksheetVoGasInspection1Vo.getMeasuringSensorFlag();
             }
             // read AnnotationFixInspectionUtil.getAnnotationInt(worksheetVo.gasInspection1Vo,"velocityMeasurementDataMsg")
-            aWorksheetVoGasInspection1VoVelocityMeasurementDataMsgInt0 = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationInt(worksheetVoGasInspection1Vo,"velocityMeasurementDataMsg");
+            aWorksheetVoGasInspection1VoVelocityMeasurementDataMsgInt0 = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo,"velocityMeasurementDataMsg");
             // read AnnotationFixInspectionUtil.getAnnotationInt(worksheetVo.gasInspection1Vo,"velocityMonitoringSystemCheckRemarks")
-            aWorksheetVoGasInspection1VoVelocityMonitoringSystemCheckRemarksInt0 = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationInt(worksheetVoGasInspection1Vo,"velocityMonitoringSystemCheckRemarks");
+            aWorksheetVoGasInspection1VoVelocityMonitoringSystemCheckRemarksInt0 = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo,"velocityMonitoringSystemCheckRemarks");
             // read AnnotationFixInspectionUtil.getAnnotationInt(worksheetVo.gasInspection1Vo,"probeExaminationMsg")
-            aWorksheetVoGasInspection1VoProbeExaminationMsgInt0 = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationInt(worksheetVoGasInspection1Vo,"probeExaminationMsg");
+            aWorksheetVoGasInspection1VoProbeExaminationMsgInt0 = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo,"probeExaminationMsg");
             // read AnnotationFixInspectionUtil.getAnnotationInt(worksheetVo.gasInspection1Vo,"measuringSensorMsg")
-            aWorksheetVoGasInspection1VoMeasuringSensorMsgInt0 = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationInt(worksheetVoGasInspection1Vo,"measuringSensorMsg");
+            aWorksheetVoGasInspection1VoMeasuringSensorMsgInt0 = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo,"measuringSensorMsg");
             // read AnnotationFixInspectionUtil.getAnnotationInt(worksheetVo.gasInspection1Vo,"backBlowingDeviceMsg")
-            aWorksheetVoGasInspection1VoBackBlowingDeviceMsgInt0 = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationInt(worksheetVoGasInspection1Vo,"backBlowingDeviceMsg");
+            aWorksheetVoGasInspection1VoBackBlowingDeviceMsgInt0 = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo,"backBlowingDeviceMsg");
         }
         // FormDetailActivity.enable is a static value read only on a full rebind. Changing it
         // after the form is bound has no effect until invalidateAll is called. Otherwise
@@ -991,83 +991,83 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
         // flag.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOption(this.mboundView1, worksheetVoGasInspection1VoProbeExaminationFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOption(this.mboundView10, worksheetVoGasInspection1VoMeasuringSensorFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOption(this.mboundView11, worksheetVoGasInspection1VoMeasuringSensorFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.mboundView12, aWorksheetVoGasInspection1VoMeasuringSensorMsgInt0);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.mboundView12, worksheetVoGasInspection1VoMeasuringSensorMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setInspectionFlag(this.mboundView12, worksheetVoGasInspection1VoMeasuringSensorFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOption(this.mboundView13, worksheetVoGasInspection1VoVelocityMeasurementDataFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOption(this.mboundView14, worksheetVoGasInspection1VoVelocityMeasurementDataFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOption(this.mboundView15, worksheetVoGasInspection1VoVelocityMeasurementDataFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.mboundView16, aWorksheetVoGasInspection1VoVelocityMeasurementDataMsgInt0);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.mboundView16, worksheetVoGasInspection1VoVelocityMeasurementDataMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setInspectionFlag(this.mboundView16, worksheetVoGasInspection1VoVelocityMeasurementDataFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.mboundView17, aWorksheetVoGasInspection1VoVelocityMonitoringSystemCheckRemarksInt0);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.mboundView17, worksheetVoGasInspection1VoVelocityMonitoringSystemCheckRemarks);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOption(this.mboundView2, worksheetVoGasInspection1VoProbeExaminationFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOption(this.mboundView3, worksheetVoGasInspection1VoProbeExaminationFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.mboundView4, aWorksheetVoGasInspection1VoProbeExaminationMsgInt0);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.mboundView4, worksheetVoGasInspection1VoProbeExaminationMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setInspectionFlag(this.mboundView4, worksheetVoGasInspection1VoProbeExaminationFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOption(this.mboundView5, worksheetVoGasInspection1VoBackBlowingDeviceFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOption(this.mboundView6, worksheetVoGasInspection1VoBackBlowingDeviceFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOption(this.mboundView7, worksheetVoGasInspection1VoBackBlowingDeviceFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.mboundView8, aWorksheetVoGasInspection1VoBackBlowingDeviceMsgInt0);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.mboundView8, worksheetVoGasInspection1VoBackBlowingDeviceMsg);
-            com.ralmedor.hboperation.util.EditTextExt.setInspectionFlag(this.mboundView8, worksheetVoGasInspection1VoBackBlowingDeviceFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOption(this.mboundView9, worksheetVoGasInspection1VoMeasuringSensorFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView1, worksheetVoGasInspection1VoProbeExaminationFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView10, worksheetVoGasInspection1VoMeasuringSensorFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.mboundView11, worksheetVoGasInspection1VoMeasuringSensorFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView12, aWorksheetVoGasInspection1VoMeasuringSensorMsgInt0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, worksheetVoGasInspection1VoMeasuringSensorMsg);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView12, worksheetVoGasInspection1VoMeasuringSensorFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView13, worksheetVoGasInspection1VoVelocityMeasurementDataFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView14, worksheetVoGasInspection1VoVelocityMeasurementDataFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.mboundView15, worksheetVoGasInspection1VoVelocityMeasurementDataFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView16, aWorksheetVoGasInspection1VoVelocityMeasurementDataMsgInt0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, worksheetVoGasInspection1VoVelocityMeasurementDataMsg);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView16, worksheetVoGasInspection1VoVelocityMeasurementDataFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView17, aWorksheetVoGasInspection1VoVelocityMonitoringSystemCheckRemarksInt0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, worksheetVoGasInspection1VoVelocityMonitoringSystemCheckRemarks);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView2, worksheetVoGasInspection1VoProbeExaminationFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.mboundView3, worksheetVoGasInspection1VoProbeExaminationFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView4, aWorksheetVoGasInspection1VoProbeExaminationMsgInt0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, worksheetVoGasInspection1VoProbeExaminationMsg);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView4, worksheetVoGasInspection1VoProbeExaminationFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView5, worksheetVoGasInspection1VoBackBlowingDeviceFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView6, worksheetVoGasInspection1VoBackBlowingDeviceFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.mboundView7, worksheetVoGasInspection1VoBackBlowingDeviceFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView8, aWorksheetVoGasInspection1VoBackBlowingDeviceMsgInt0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, worksheetVoGasInspection1VoBackBlowingDeviceMsg);
+            com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView8, worksheetVoGasInspection1VoBackBlowingDeviceFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView9, worksheetVoGasInspection1VoMeasuringSensorFlag);
         }
         // Listeners and callbacks are attached only on a full rebind, so a worksheetVo change does
         // not register them again.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.mboundView1, probeExaminationFlagListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView1, probeExaminationFlagListener);
             // In each radio group, the second button's callback (ids 2, 6, 10 and 14) calls
             // addGasInspectionItem. The first and third buttons' callbacks (ids 1 and 3, 5 and 7,
             // 9 and 11, 13 and 15) call refreshInspectionFragment.
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView1, mCallback37, formIsEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.mboundView10, measuringSensorFlagListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView10, mCallback46, formIsEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.mboundView11, measuringSensorFlagAltListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView11, mCallback47, formIsEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView12, formIsEnable);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView1, mCallback37, formIsEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView10, measuringSensorFlagListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView10, mCallback46, formIsEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView11, measuringSensorFlagAltListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView11, mCallback47, formIsEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView12, formIsEnable);
             // Pairs the after-text callback (id 12) with the inverse listener on view 12, so both
             // the model text and FixInspectionUtil see the edit.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback48, measuringSensorMsgListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.mboundView13, velocityMeasurementFlagListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView13, mCallback44, formIsEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.mboundView14, velocityMeasurementFlagAltListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView14, mCallback50, formIsEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.mboundView15, velocityMeasurementFlagOtherListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView15, mCallback51, formIsEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView16, formIsEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView13, velocityMeasurementFlagListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView13, mCallback44, formIsEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView14, velocityMeasurementFlagAltListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView14, mCallback50, formIsEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView15, velocityMeasurementFlagOtherListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView15, mCallback51, formIsEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView16, formIsEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView16, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback53, velocityMeasurementMsgListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView17, formIsEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView17, formIsEnable);
             // The after-text slot is null here, so edits to the remarks field only update the
             // model.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView17, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, velocityMonitoringRemarksListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.mboundView2, probeExaminationFlagAltListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView2, mCallback38, formIsEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.mboundView3, probeExaminationFlagOtherListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView3, mCallback39, formIsEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView4, formIsEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView2, probeExaminationFlagAltListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView2, mCallback38, formIsEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView3, probeExaminationFlagOtherListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView3, mCallback39, formIsEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView4, formIsEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback49, probeExaminationMsgListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.mboundView5, backBlowingDeviceFlagListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView5, mCallback41, formIsEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.mboundView6, backBlowingDeviceFlagAltListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView6, mCallback42, formIsEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.mboundView7, backBlowingDeviceFlagOtherListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView7, mCallback43, formIsEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView8, formIsEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView5, backBlowingDeviceFlagListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView5, mCallback41, formIsEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView6, backBlowingDeviceFlagAltListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView6, mCallback42, formIsEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView7, backBlowingDeviceFlagOtherListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView7, mCallback43, formIsEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView8, formIsEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback45, backBlowingDeviceMsgListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.mboundView9, measuringSensorFlagThirdListener);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView9, mCallback40, formIsEnable);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView9, measuringSensorFlagThirdListener);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView9, mCallback40, formIsEnable);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // worksheetVo != null
         boolean worksheetVoJavaLangObjectNull = false;
@@ -1192,7 +1192,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
      * measuring-sensor field.
      */
     @Override
-    public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
+    public final void onEditableChanged(int sourceId , android.text.Editable callbackArg_0) {
         // localize variables for thread safety
         // worksheetVo != null
         boolean worksheetVoJavaLangObjectNull = false;
@@ -1236,7 +1236,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
                     // worksheetVo.gasInspection1Vo
                     worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
                     // read AnnotationFixInspectionUtil.getAnnotationText(worksheetVo.gasInspection1Vo,"velocityMeasurementDataMsg")
-                    aWorksheetVoGasInspection1VoVelocityMeasurementDataMsgJavaLangString = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationText(worksheetVoGasInspection1Vo,"velocityMeasurementDataMsg");
+                    aWorksheetVoGasInspection1VoVelocityMeasurementDataMsgJavaLangString = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo,"velocityMeasurementDataMsg");
 
                     // worksheetVo.gasInspection1Vo != null
                     worksheetVoGasInspection1VoJavaLangObjectNull = (worksheetVoGasInspection1Vo) != (null);
@@ -1262,7 +1262,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
                     // worksheetVo.gasInspection1Vo
                     worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
                     // read AnnotationFixInspectionUtil.getAnnotationText(worksheetVo.gasInspection1Vo,"probeExaminationMsg")
-                    aWorksheetVoGasInspection1VoProbeExaminationMsgJavaLangString = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationText(worksheetVoGasInspection1Vo,"probeExaminationMsg");
+                    aWorksheetVoGasInspection1VoProbeExaminationMsgJavaLangString = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo,"probeExaminationMsg");
 
                     // worksheetVo.gasInspection1Vo != null
                     worksheetVoGasInspection1VoJavaLangObjectNull = (worksheetVoGasInspection1Vo) != (null);
@@ -1286,7 +1286,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
                     // worksheetVo.gasInspection1Vo
                     worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
                     // read AnnotationFixInspectionUtil.getAnnotationText(worksheetVo.gasInspection1Vo,"backBlowingDeviceMsg")
-                    aWorksheetVoGasInspection1VoBackBlowingDeviceMsgJavaLangString = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationText(worksheetVoGasInspection1Vo,"backBlowingDeviceMsg");
+                    aWorksheetVoGasInspection1VoBackBlowingDeviceMsgJavaLangString = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo,"backBlowingDeviceMsg");
 
                     // worksheetVo.gasInspection1Vo != null
                     worksheetVoGasInspection1VoJavaLangObjectNull = (worksheetVoGasInspection1Vo) != (null);
@@ -1310,7 +1310,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
                     // worksheetVo.gasInspection1Vo
                     worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
                     // read AnnotationFixInspectionUtil.getAnnotationText(worksheetVo.gasInspection1Vo,"measuringSensorMsg")
-                    aWorksheetVoGasInspection1VoMeasuringSensorMsgJavaLangString = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationText(worksheetVoGasInspection1Vo,"measuringSensorMsg");
+                    aWorksheetVoGasInspection1VoMeasuringSensorMsgJavaLangString = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo,"measuringSensorMsg");
 
                     // worksheetVo.gasInspection1Vo != null
                     worksheetVoGasInspection1VoJavaLangObjectNull = (worksheetVoGasInspection1Vo) != (null);

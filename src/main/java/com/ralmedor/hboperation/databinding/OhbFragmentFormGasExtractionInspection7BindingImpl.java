@@ -47,7 +47,7 @@ public class OhbFragmentFormGasExtractionInspection7BindingImpl extends OhbFragm
     private InverseBindingListener oxygenFirstInverse = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstChecked(oxygenFirstRadio);
+            String value = RadioButtonExt.getNormalValue(oxygenFirstRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -60,7 +60,7 @@ public class OhbFragmentFormGasExtractionInspection7BindingImpl extends OhbFragm
     private InverseBindingListener humiditySecondInverse = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondChecked(humiditySecondRadio);
+            String value = RadioButtonExt.getAbnormalValue(humiditySecondRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -73,7 +73,7 @@ public class OhbFragmentFormGasExtractionInspection7BindingImpl extends OhbFragm
     private InverseBindingListener humidityThirdInverse = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdChecked(humidityThirdRadio);
+            String value = RadioButtonExt.getCommonValue(humidityThirdRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -114,7 +114,7 @@ public class OhbFragmentFormGasExtractionInspection7BindingImpl extends OhbFragm
     private InverseBindingListener oxygenSecondInverse = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondChecked(oxygenSecondRadio);
+            String value = RadioButtonExt.getAbnormalValue(oxygenSecondRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -127,7 +127,7 @@ public class OhbFragmentFormGasExtractionInspection7BindingImpl extends OhbFragm
     private InverseBindingListener oxygenThirdInverse = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdChecked(oxygenThirdRadio);
+            String value = RadioButtonExt.getCommonValue(oxygenThirdRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -153,7 +153,7 @@ public class OhbFragmentFormGasExtractionInspection7BindingImpl extends OhbFragm
     private InverseBindingListener temperatureFirstInverse = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstChecked(temperatureFirstRadio);
+            String value = RadioButtonExt.getNormalValue(temperatureFirstRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -166,7 +166,7 @@ public class OhbFragmentFormGasExtractionInspection7BindingImpl extends OhbFragm
     private InverseBindingListener temperatureSecondInverse = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondChecked(temperatureSecondRadio);
+            String value = RadioButtonExt.getAbnormalValue(temperatureSecondRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -179,7 +179,7 @@ public class OhbFragmentFormGasExtractionInspection7BindingImpl extends OhbFragm
     private InverseBindingListener temperatureThirdInverse = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdChecked(temperatureThirdRadio);
+            String value = RadioButtonExt.getCommonValue(temperatureThirdRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -205,7 +205,7 @@ public class OhbFragmentFormGasExtractionInspection7BindingImpl extends OhbFragm
     private InverseBindingListener humidityFirstInverse = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstChecked(humidityFirstRadio);
+            String value = RadioButtonExt.getNormalValue(humidityFirstRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
@@ -441,16 +441,16 @@ public class OhbFragmentFormGasExtractionInspection7BindingImpl extends OhbFragm
                 // codeAnnotationFixLimit receives null. These field-name keys are the same strings
                 // used in the click and text callbacks below, so renaming one means renaming it
                 // everywhere.
-                worksheetVoOxygenMeasurementDataMsgAnnotationFixlimitNum = AnnotationFixInspectionUtil.codeAnnotationFixLimit(gasInspection1Vo, "oxygenContentMeasurementDataMsg");
-                worksheetVoHumidityMeasurementDataMsgAnnotationFixlimitNum = AnnotationFixInspectionUtil.codeAnnotationFixLimit(gasInspection1Vo, "humidityMeasurementDataMsg");
-                worksheetVoOtherMonitoringDataRemarksAnnotationFixlimitNum = AnnotationFixInspectionUtil.codeAnnotationFixLimit(gasInspection1Vo, "otherMonitoringDataRemarks");
-                worksheetVoTemperatureMeasurementDataMsgAnnotationFixlimitNum = AnnotationFixInspectionUtil.codeAnnotationFixLimit(gasInspection1Vo, "temperatureMeasurementDataMsg");
+                worksheetVoOxygenMeasurementDataMsgAnnotationFixlimitNum = AnnotationFixInspectionUtil.getSizeMaxLength(gasInspection1Vo, "oxygenContentMeasurementDataMsg");
+                worksheetVoHumidityMeasurementDataMsgAnnotationFixlimitNum = AnnotationFixInspectionUtil.getSizeMaxLength(gasInspection1Vo, "humidityMeasurementDataMsg");
+                worksheetVoOtherMonitoringDataRemarksAnnotationFixlimitNum = AnnotationFixInspectionUtil.getSizeMaxLength(gasInspection1Vo, "otherMonitoringDataRemarks");
+                worksheetVoTemperatureMeasurementDataMsgAnnotationFixlimitNum = AnnotationFixInspectionUtil.getSizeMaxLength(gasInspection1Vo, "temperatureMeasurementDataMsg");
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            RadioButtonExt.setFirstChecked(this.oxygenFirstRadio, gasInspection1VoOxygenContentMeasurementDataFlag);
-            RadioButtonExt.setSecondChecked(this.humiditySecondRadio, gasInspection1VoHumidityMeasurementDataFlag);
-            RadioButtonExt.setThirdChecked(this.humidityThirdRadio, gasInspection1VoHumidityMeasurementDataFlag);
+            RadioButtonExt.setNormalValue(this.oxygenFirstRadio, gasInspection1VoOxygenContentMeasurementDataFlag);
+            RadioButtonExt.setAbnormalValue(this.humiditySecondRadio, gasInspection1VoHumidityMeasurementDataFlag);
+            RadioButtonExt.setCommonValue(this.humidityThirdRadio, gasInspection1VoHumidityMeasurementDataFlag);
             // setMaxLength runs before setText so the new length filter is already in place when
             // the text arrives. TextView applies its input filters to text given to setText, so
             // reversing the order would let text longer than the limit through.
@@ -458,105 +458,105 @@ public class OhbFragmentFormGasExtractionInspection7BindingImpl extends OhbFragm
             TextViewBindingAdapter.setText(this.humidityMsgEdit, gasInspection1VoHumidityMeasurementDataMsg);
             // One flag string drives all three radios of its group and the checked state of that
             // group's message edit.
-            EditTextExt.setChecked(this.humidityMsgEdit, gasInspection1VoHumidityMeasurementDataFlag);
+            EditTextExt.setNormalInvisible(this.humidityMsgEdit, gasInspection1VoHumidityMeasurementDataFlag);
             TextViewBindingAdapter.setMaxLength(this.otherRemarksEdit, worksheetVoOtherMonitoringDataRemarksAnnotationFixlimitNum);
             TextViewBindingAdapter.setText(this.otherRemarksEdit, gasInspection1VoOtherMonitoringDataRemarks);
-            RadioButtonExt.setSecondChecked(this.oxygenSecondRadio, gasInspection1VoOxygenContentMeasurementDataFlag);
-            RadioButtonExt.setThirdChecked(this.oxygenThirdRadio, gasInspection1VoOxygenContentMeasurementDataFlag);
+            RadioButtonExt.setAbnormalValue(this.oxygenSecondRadio, gasInspection1VoOxygenContentMeasurementDataFlag);
+            RadioButtonExt.setCommonValue(this.oxygenThirdRadio, gasInspection1VoOxygenContentMeasurementDataFlag);
             TextViewBindingAdapter.setMaxLength(this.oxygenMsgEdit, worksheetVoOxygenMeasurementDataMsgAnnotationFixlimitNum);
             TextViewBindingAdapter.setText(this.oxygenMsgEdit, gasInspection1VoOxygenContentMeasurementDataMsg);
-            EditTextExt.setChecked(this.oxygenMsgEdit, gasInspection1VoOxygenContentMeasurementDataFlag);
-            RadioButtonExt.setFirstChecked(this.temperatureFirstRadio, gasInspection1VoTemperatureMeasurementDataFlag);
-            RadioButtonExt.setSecondChecked(this.temperatureSecondRadio, gasInspection1VoTemperatureMeasurementDataFlag);
-            RadioButtonExt.setThirdChecked(this.temperatureThirdRadio, gasInspection1VoTemperatureMeasurementDataFlag);
+            EditTextExt.setNormalInvisible(this.oxygenMsgEdit, gasInspection1VoOxygenContentMeasurementDataFlag);
+            RadioButtonExt.setNormalValue(this.temperatureFirstRadio, gasInspection1VoTemperatureMeasurementDataFlag);
+            RadioButtonExt.setAbnormalValue(this.temperatureSecondRadio, gasInspection1VoTemperatureMeasurementDataFlag);
+            RadioButtonExt.setCommonValue(this.temperatureThirdRadio, gasInspection1VoTemperatureMeasurementDataFlag);
             TextViewBindingAdapter.setMaxLength(this.temperatureMsgEdit, worksheetVoTemperatureMeasurementDataMsgAnnotationFixlimitNum);
             TextViewBindingAdapter.setText(this.temperatureMsgEdit, gasInspection1VoTemperatureMeasurementDataMsg);
-            EditTextExt.setChecked(this.temperatureMsgEdit, gasInspection1VoTemperatureMeasurementDataFlag);
-            RadioButtonExt.setFirstChecked(this.humidityFirstRadio, gasInspection1VoHumidityMeasurementDataFlag);
+            EditTextExt.setNormalInvisible(this.temperatureMsgEdit, gasInspection1VoTemperatureMeasurementDataFlag);
+            RadioButtonExt.setNormalValue(this.humidityFirstRadio, gasInspection1VoHumidityMeasurementDataFlag);
         }
         // Listeners, click handlers and enabled state are installed only on a full rebind. They
         // read mWorksheetVo when an event fires, so replacing the worksheet does not require
         // reinstalling them.
         if ((dirtyFlags & 0x2L) != 0) {
-            RadioButtonExt.setFirstCheckedListener(this.oxygenFirstRadio, oxygenFirstInverse);
+            RadioButtonExt.setNormalListener(this.oxygenFirstRadio, oxygenFirstInverse);
             // With isEnable false the click listener is still attached, but the view is made
             // non-clickable.
             ViewBindingAdapter.setClickListener(this.oxygenFirstRadio, oxygenFirstClick, isEnable);
-            RadioButtonExt.setSecondCheckedListener(this.humiditySecondRadio, humiditySecondInverse);
+            RadioButtonExt.setAbnormalListener(this.humiditySecondRadio, humiditySecondInverse);
             ViewBindingAdapter.setClickListener(this.humiditySecondRadio, humiditySecondClick, isEnable);
-            RadioButtonExt.setThirdCheckedListener(this.humidityThirdRadio, humidityThirdInverse);
+            RadioButtonExt.setCommonListener(this.humidityThirdRadio, humidityThirdInverse);
             ViewBindingAdapter.setClickListener(this.humidityThirdRadio, humidityThirdClick, isEnable);
-            EditTextExt.setEnabled(this.humidityMsgEdit, isEnable);
+            EditTextExt.setViewEnabled(this.humidityMsgEdit, isEnable);
             // In the library's watcher the inverse listener fires from onTextChanged, before the
             // after-text callback runs. The model therefore already holds the new text when
             // callback 12 runs.
             TextViewBindingAdapter.setTextWatcher(this.humidityMsgEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, humidityMsgAfterTextChanged, humidityMsgInverse);
-            EditTextExt.setEnabled(this.otherRemarksEdit, isEnable);
+            EditTextExt.setViewEnabled(this.otherRemarksEdit, isEnable);
             // The remarks field gets only the inverse listener and has no after-text callback.
             TextViewBindingAdapter.setTextWatcher(this.otherRemarksEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, otherRemarksInverse);
-            RadioButtonExt.setSecondCheckedListener(this.oxygenSecondRadio, oxygenSecondInverse);
+            RadioButtonExt.setAbnormalListener(this.oxygenSecondRadio, oxygenSecondInverse);
             ViewBindingAdapter.setClickListener(this.oxygenSecondRadio, oxygenSecondClick, isEnable);
-            RadioButtonExt.setThirdCheckedListener(this.oxygenThirdRadio, oxygenThirdInverse);
+            RadioButtonExt.setCommonListener(this.oxygenThirdRadio, oxygenThirdInverse);
             ViewBindingAdapter.setClickListener(this.oxygenThirdRadio, oxygenThirdClick, isEnable);
-            EditTextExt.setEnabled(this.oxygenMsgEdit, isEnable);
+            EditTextExt.setViewEnabled(this.oxygenMsgEdit, isEnable);
             TextViewBindingAdapter.setTextWatcher(this.oxygenMsgEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, oxygenMsgAfterTextChanged, oxygenMsgInverse);
-            RadioButtonExt.setFirstCheckedListener(this.temperatureFirstRadio, temperatureFirstInverse);
+            RadioButtonExt.setNormalListener(this.temperatureFirstRadio, temperatureFirstInverse);
             ViewBindingAdapter.setClickListener(this.temperatureFirstRadio, temperatureFirstClick, isEnable);
-            RadioButtonExt.setSecondCheckedListener(this.temperatureSecondRadio, temperatureSecondInverse);
+            RadioButtonExt.setAbnormalListener(this.temperatureSecondRadio, temperatureSecondInverse);
             ViewBindingAdapter.setClickListener(this.temperatureSecondRadio, temperatureSecondClick, isEnable);
-            RadioButtonExt.setThirdCheckedListener(this.temperatureThirdRadio, temperatureThirdInverse);
+            RadioButtonExt.setCommonListener(this.temperatureThirdRadio, temperatureThirdInverse);
             ViewBindingAdapter.setClickListener(this.temperatureThirdRadio, temperatureThirdClick, isEnable);
-            EditTextExt.setEnabled(this.temperatureMsgEdit, isEnable);
+            EditTextExt.setViewEnabled(this.temperatureMsgEdit, isEnable);
             TextViewBindingAdapter.setTextWatcher(this.temperatureMsgEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, temperatureMsgAfterTextChanged, temperatureMsgInverse);
-            RadioButtonExt.setFirstCheckedListener(this.humidityFirstRadio, humidityFirstInverse);
+            RadioButtonExt.setNormalListener(this.humidityFirstRadio, humidityFirstInverse);
             ViewBindingAdapter.setClickListener(this.humidityFirstRadio, humidityFirstClick, isEnable);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View view) {
+    public final void onViewClicked(int sourceId , View view) {
         // First and third option clicks pass mWorksheetVo even when it is null. Second option
         // clicks run only when a worksheet is set, and they also pass its gasInspection1Vo, which
         // may be null.
         switch (sourceId) {
             case 1:
-                FixInspectionUtil.onOptionClicked(mWorksheetVo, "oxygenContentMeasurementDataMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "oxygenContentMeasurementDataMsg");
                 break;
             case 2: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClicked(worksheetVo, worksheetVo.getGasInspection1Vo(), "oxygenContentMeasurementDataMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "oxygenContentMeasurementDataMsg");
                 }
                 break;
             }
             case 3:
-                FixInspectionUtil.onOptionClicked(mWorksheetVo, "oxygenContentMeasurementDataMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "oxygenContentMeasurementDataMsg");
                 break;
             case 5:
-                FixInspectionUtil.onOptionClicked(mWorksheetVo, "temperatureMeasurementDataMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "temperatureMeasurementDataMsg");
                 break;
             case 6: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClicked(worksheetVo, worksheetVo.getGasInspection1Vo(), "temperatureMeasurementDataMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "temperatureMeasurementDataMsg");
                 }
                 break;
             }
             case 7:
-                FixInspectionUtil.onOptionClicked(mWorksheetVo, "temperatureMeasurementDataMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "temperatureMeasurementDataMsg");
                 break;
             case 9:
-                FixInspectionUtil.onOptionClicked(mWorksheetVo, "humidityMeasurementDataMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "humidityMeasurementDataMsg");
                 break;
             case 10: {
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClicked(worksheetVo, worksheetVo.getGasInspection1Vo(), "humidityMeasurementDataMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVo.getGasInspection1Vo(), "humidityMeasurementDataMsg");
                 }
                 break;
             }
             case 11:
-                FixInspectionUtil.onOptionClicked(mWorksheetVo, "humidityMeasurementDataMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "humidityMeasurementDataMsg");
                 break;
             // Ids 4, 8, 12 and 13 are edits with no click handler and fall through here.
             default:
@@ -565,7 +565,7 @@ public class OhbFragmentFormGasExtractionInspection7BindingImpl extends OhbFragm
     }
 
     @Override
-    public final void _internalCallbackAfterTextChanged(int sourceId , Editable editable) {
+    public final void onEditableChanged(int sourceId , Editable editable) {
         // The annotation fix string is computed before the gasInspection1Vo null check, so
         // codeAnnotationFix can receive null. The flag passed along is read at typing time, not at
         // bind time.
@@ -573,27 +573,27 @@ public class OhbFragmentFormGasExtractionInspection7BindingImpl extends OhbFragm
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                String annotationFix = AnnotationFixInspectionUtil.codeAnnotationFix(gasInspection1Vo, "oxygenContentMeasurementDataMsg");
+                String annotationFix = AnnotationFixInspectionUtil.getInspectionFieldValue(gasInspection1Vo, "oxygenContentMeasurementDataMsg");
                 if (gasInspection1Vo != null) {
-                    FixInspectionUtil.setCheckListener(worksheetVo, annotationFix, gasInspection1Vo.getOxygenContentMeasurementDataFlag(), editable);
+                    FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationFix, gasInspection1Vo.getOxygenContentMeasurementDataFlag(), editable);
                 }
             }
         } else if (sourceId == 8) {
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                String annotationFix = AnnotationFixInspectionUtil.codeAnnotationFix(gasInspection1Vo, "temperatureMeasurementDataMsg");
+                String annotationFix = AnnotationFixInspectionUtil.getInspectionFieldValue(gasInspection1Vo, "temperatureMeasurementDataMsg");
                 if (gasInspection1Vo != null) {
-                    FixInspectionUtil.setCheckListener(worksheetVo, annotationFix, gasInspection1Vo.getTemperatureMeasurementDataFlag(), editable);
+                    FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationFix, gasInspection1Vo.getTemperatureMeasurementDataFlag(), editable);
                 }
             }
         } else if (sourceId == 12) {
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasInspection1Vo gasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                String annotationFix = AnnotationFixInspectionUtil.codeAnnotationFix(gasInspection1Vo, "humidityMeasurementDataMsg");
+                String annotationFix = AnnotationFixInspectionUtil.getInspectionFieldValue(gasInspection1Vo, "humidityMeasurementDataMsg");
                 if (gasInspection1Vo != null) {
-                    FixInspectionUtil.setCheckListener(worksheetVo, annotationFix, gasInspection1Vo.getHumidityMeasurementDataFlag(), editable);
+                    FixInspectionUtil.updateGasFixDetail(worksheetVo, annotationFix, gasInspection1Vo.getHumidityMeasurementDataFlag(), editable);
                 }
             }
         }

@@ -88,7 +88,7 @@ public class OhbFragmentFormGasExtractionInspection8BindingImpl extends OhbFragm
     private InverseBindingListener communicationFlagFirstlistener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String communicationLineConnectionFlag = RadioButtonExt.getFirstOptionValue(communicationFlagFirstRadio);
+            String communicationLineConnectionFlag = RadioButtonExt.getNormalValue(communicationFlagFirstRadio);
             WorksheetVo nonNullWorksheetVo = worksheetVo;
             boolean worksheetVoJavaLangObjectNull = (nonNullWorksheetVo) != (null);
             if (worksheetVoJavaLangObjectNull) {
@@ -103,7 +103,7 @@ public class OhbFragmentFormGasExtractionInspection8BindingImpl extends OhbFragm
     private InverseBindingListener communicationFlagSecondlistener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String communicationLineConnectionFlag = RadioButtonExt.getSecondOptionValue(communicationFlagSecondRadio);
+            String communicationLineConnectionFlag = RadioButtonExt.getAbnormalValue(communicationFlagSecondRadio);
             WorksheetVo nonNullWorksheetVo = worksheetVo;
             boolean worksheetVoJavaLangObjectNull = (nonNullWorksheetVo) != (null);
             if (worksheetVoJavaLangObjectNull) {
@@ -118,7 +118,7 @@ public class OhbFragmentFormGasExtractionInspection8BindingImpl extends OhbFragm
     private InverseBindingListener communicationFlagThirdlistener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String communicationLineConnectionFlag = RadioButtonExt.getThirdOptionValue(communicationFlagThirdRadio);
+            String communicationLineConnectionFlag = RadioButtonExt.getCommonValue(communicationFlagThirdRadio);
             WorksheetVo nonNullWorksheetVo = worksheetVo;
             boolean worksheetVoJavaLangObjectNull = (nonNullWorksheetVo) != (null);
             if (worksheetVoJavaLangObjectNull) {
@@ -155,7 +155,7 @@ public class OhbFragmentFormGasExtractionInspection8BindingImpl extends OhbFragm
     private InverseBindingListener powerFlagFirstlistener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String transmissionEquipmentPowerSupplyFlag = RadioButtonExt.getFirstOptionValue(powerFlagFirstRadio);
+            String transmissionEquipmentPowerSupplyFlag = RadioButtonExt.getNormalValue(powerFlagFirstRadio);
             WorksheetVo nonNullWorksheetVo = worksheetVo;
             boolean worksheetVoJavaLangObjectNull = (nonNullWorksheetVo) != (null);
             if (worksheetVoJavaLangObjectNull) {
@@ -170,7 +170,7 @@ public class OhbFragmentFormGasExtractionInspection8BindingImpl extends OhbFragm
     private InverseBindingListener powerFlagSecondlistener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String transmissionEquipmentPowerSupplyFlag = RadioButtonExt.getSecondOptionValue(powerFlagSecondRadio);
+            String transmissionEquipmentPowerSupplyFlag = RadioButtonExt.getAbnormalValue(powerFlagSecondRadio);
             WorksheetVo nonNullWorksheetVo = worksheetVo;
             boolean worksheetVoJavaLangObjectNull = (nonNullWorksheetVo) != (null);
             if (worksheetVoJavaLangObjectNull) {
@@ -185,7 +185,7 @@ public class OhbFragmentFormGasExtractionInspection8BindingImpl extends OhbFragm
     private InverseBindingListener powerFlagThirdlistener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String transmissionEquipmentPowerSupplyFlag = RadioButtonExt.getThirdOptionValue(powerFlagThirdRadio);
+            String transmissionEquipmentPowerSupplyFlag = RadioButtonExt.getCommonValue(powerFlagThirdRadio);
             WorksheetVo nonNullWorksheetVo = worksheetVo;
             boolean worksheetVoJavaLangObjectNull = (nonNullWorksheetVo) != (null);
             if (worksheetVoJavaLangObjectNull) {
@@ -333,53 +333,53 @@ public class OhbFragmentFormGasExtractionInspection8BindingImpl extends OhbFragm
                 worksheetVoGasInspection1VoTransmissionEquipmentPowerSupplyFlag = worksheetVoGasInspection1Vo.getTransmissionEquipmentPowerSupplyFlag();
             }
             // the length limits are looked up even when gasInspection1Vo is null
-            powerMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "transmissionEquipmentPowerSupplyMsg");
-            remarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "dataTransmissionDeviceRemarks");
-            communicationMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasInspection1Vo, "communicationLineConnectionMsg");
+            powerMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "transmissionEquipmentPowerSupplyMsg");
+            remarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "dataTransmissionDeviceRemarks");
+            communicationMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "communicationLineConnectionMsg");
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            RadioButtonExt.setFirstOptionValue(this.communicationFlagFirstRadio, worksheetVoGasInspection1VoCommunicationLineConnectionFlag);
-            RadioButtonExt.setSecondOptionValue(this.communicationFlagSecondRadio, worksheetVoGasInspection1VoCommunicationLineConnectionFlag);
-            RadioButtonExt.setThirdOptionValue(this.communicationFlagThirdRadio, worksheetVoGasInspection1VoCommunicationLineConnectionFlag);
+            RadioButtonExt.setNormalValue(this.communicationFlagFirstRadio, worksheetVoGasInspection1VoCommunicationLineConnectionFlag);
+            RadioButtonExt.setAbnormalValue(this.communicationFlagSecondRadio, worksheetVoGasInspection1VoCommunicationLineConnectionFlag);
+            RadioButtonExt.setCommonValue(this.communicationFlagThirdRadio, worksheetVoGasInspection1VoCommunicationLineConnectionFlag);
             // The limit is applied before setText, so the bound text passes through the new length
             // filter.
             TextViewBindingAdapter.setMaxLength(this.communicationMsgEdit, communicationMsgMaxLength);
             TextViewBindingAdapter.setText(this.communicationMsgEdit, worksheetVoGasInspection1VoCommunicationLineConnectionMsg);
-            EditTextExt.applyFlag(this.communicationMsgEdit, worksheetVoGasInspection1VoCommunicationLineConnectionFlag);
-            RadioButtonExt.setFirstOptionValue(this.powerFlagFirstRadio, worksheetVoGasInspection1VoTransmissionEquipmentPowerSupplyFlag);
-            RadioButtonExt.setSecondOptionValue(this.powerFlagSecondRadio, worksheetVoGasInspection1VoTransmissionEquipmentPowerSupplyFlag);
-            RadioButtonExt.setThirdOptionValue(this.powerFlagThirdRadio, worksheetVoGasInspection1VoTransmissionEquipmentPowerSupplyFlag);
+            EditTextExt.setNormalInvisible(this.communicationMsgEdit, worksheetVoGasInspection1VoCommunicationLineConnectionFlag);
+            RadioButtonExt.setNormalValue(this.powerFlagFirstRadio, worksheetVoGasInspection1VoTransmissionEquipmentPowerSupplyFlag);
+            RadioButtonExt.setAbnormalValue(this.powerFlagSecondRadio, worksheetVoGasInspection1VoTransmissionEquipmentPowerSupplyFlag);
+            RadioButtonExt.setCommonValue(this.powerFlagThirdRadio, worksheetVoGasInspection1VoTransmissionEquipmentPowerSupplyFlag);
             TextViewBindingAdapter.setMaxLength(this.powerMsgEdit, powerMsgMaxLength);
             TextViewBindingAdapter.setText(this.powerMsgEdit, worksheetVoGasInspection1VoTransmissionEquipmentPowerSupplyMsg);
-            EditTextExt.applyFlag(this.powerMsgEdit, worksheetVoGasInspection1VoTransmissionEquipmentPowerSupplyFlag);
+            EditTextExt.setNormalInvisible(this.powerMsgEdit, worksheetVoGasInspection1VoTransmissionEquipmentPowerSupplyFlag);
             TextViewBindingAdapter.setMaxLength(this.remarksEdit, remarksMaxLength);
             TextViewBindingAdapter.setText(this.remarksEdit, worksheetVoGasInspection1VoDataTransmissionDeviceRemarks);
         }
         // Listeners are attached only on a full invalidation. They read this.worksheetVo when they
         // fire, so they follow a later setWorksheetVo without being reattached.
         if ((dirtyFlags & 0x2L) != 0) {
-            RadioButtonExt.setFirstOptionListener(this.communicationFlagFirstRadio, communicationFlagFirstlistener);
+            RadioButtonExt.setNormalListener(this.communicationFlagFirstRadio, communicationFlagFirstlistener);
             // The third argument sets clickability. With the enable flag false the radios are not
             // clickable, and their click callbacks do not run.
             ViewBindingAdapter.setOnClick(this.communicationFlagFirstRadio, communicationFlagFirstClickCallback, formDetailActivityIsEnable);
-            RadioButtonExt.setSecondOptionListener(this.communicationFlagSecondRadio, communicationFlagSecondlistener);
+            RadioButtonExt.setAbnormalListener(this.communicationFlagSecondRadio, communicationFlagSecondlistener);
             ViewBindingAdapter.setOnClick(this.communicationFlagSecondRadio, communicationFlagSecondClickCallback, formDetailActivityIsEnable);
-            RadioButtonExt.setThirdOptionListener(this.communicationFlagThirdRadio, communicationFlagThirdlistener);
+            RadioButtonExt.setCommonListener(this.communicationFlagThirdRadio, communicationFlagThirdlistener);
             ViewBindingAdapter.setOnClick(this.communicationFlagThirdRadio, communicationFlagThirdClickCallback, formDetailActivityIsEnable);
-            EditTextExt.setEditable(this.communicationMsgEdit, Boolean.valueOf(formDetailActivityIsEnable));
+            EditTextExt.setViewEnabled(this.communicationMsgEdit, Boolean.valueOf(formDetailActivityIsEnable));
             // Both the after-text callback (id 4) and the inverse listener run on each edit. The
             // remarks field below gets only the inverse listener.
             TextViewBindingAdapter.setTextWatcher(this.communicationMsgEdit, null, null, communicationMsgAfterTextChangedCallback, communicationMsgEditandroidTextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.powerFlagFirstRadio, powerFlagFirstlistener);
+            RadioButtonExt.setNormalListener(this.powerFlagFirstRadio, powerFlagFirstlistener);
             ViewBindingAdapter.setOnClick(this.powerFlagFirstRadio, powerFlagFirstClickCallback, formDetailActivityIsEnable);
-            RadioButtonExt.setSecondOptionListener(this.powerFlagSecondRadio, powerFlagSecondlistener);
+            RadioButtonExt.setAbnormalListener(this.powerFlagSecondRadio, powerFlagSecondlistener);
             ViewBindingAdapter.setOnClick(this.powerFlagSecondRadio, powerFlagSecondClickCallback, formDetailActivityIsEnable);
-            RadioButtonExt.setThirdOptionListener(this.powerFlagThirdRadio, powerFlagThirdlistener);
+            RadioButtonExt.setCommonListener(this.powerFlagThirdRadio, powerFlagThirdlistener);
             ViewBindingAdapter.setOnClick(this.powerFlagThirdRadio, powerFlagThirdClickCallback, formDetailActivityIsEnable);
-            EditTextExt.setEditable(this.powerMsgEdit, Boolean.valueOf(formDetailActivityIsEnable));
+            EditTextExt.setViewEnabled(this.powerMsgEdit, Boolean.valueOf(formDetailActivityIsEnable));
             TextViewBindingAdapter.setTextWatcher(this.powerMsgEdit, null, null, powerMsgAfterTextChangedCallback, powerMsgEditandroidTextAttrChanged);
-            EditTextExt.setEditable(this.remarksEdit, Boolean.valueOf(formDetailActivityIsEnable));
+            EditTextExt.setViewEnabled(this.remarksEdit, Boolean.valueOf(formDetailActivityIsEnable));
             TextViewBindingAdapter.setTextWatcher(this.remarksEdit, null, null, null, remarksEditandroidTextAttrChanged);
         }
     }
@@ -424,26 +424,26 @@ public class OhbFragmentFormGasExtractionInspection8BindingImpl extends OhbFragm
 
         switch(sourceId) {
             case 7: {
-                FixInspectionUtil.onOptionClick(worksheetVo, "transmissionEquipmentPowerSupplyMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "transmissionEquipmentPowerSupplyMsg");
                 break;
             }
             case 3: {
-                FixInspectionUtil.onOptionClick(worksheetVo, "communicationLineConnectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "communicationLineConnectionMsg");
                 break;
             }
             case 5: {
-                FixInspectionUtil.onOptionClick(worksheetVo, "transmissionEquipmentPowerSupplyMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "transmissionEquipmentPowerSupplyMsg");
                 break;
             }
             case 1: {
-                FixInspectionUtil.onOptionClick(worksheetVo, "communicationLineConnectionMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "communicationLineConnectionMsg");
                 break;
             }
             case 6: {
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
                     worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                    FixInspectionUtil.onOptionClickForInspection(worksheetVo, worksheetVoGasInspection1Vo, "transmissionEquipmentPowerSupplyMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVoGasInspection1Vo, "transmissionEquipmentPowerSupplyMsg");
                 }
                 break;
             }
@@ -451,7 +451,7 @@ public class OhbFragmentFormGasExtractionInspection8BindingImpl extends OhbFragm
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
                     worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                    FixInspectionUtil.onOptionClickForInspection(worksheetVo, worksheetVoGasInspection1Vo, "communicationLineConnectionMsg");
+                    FixInspectionUtil.addGasInspectionItem(worksheetVo, worksheetVoGasInspection1Vo, "communicationLineConnectionMsg");
                 }
                 break;
             }
@@ -459,7 +459,7 @@ public class OhbFragmentFormGasExtractionInspection8BindingImpl extends OhbFragm
     }
 
     @Override
-    public final void onAfterTextChanged(int sourceId, Editable editable) {
+    public final void onEditableChanged(int sourceId, Editable editable) {
         WorksheetVo worksheetVo = this.worksheetVo;
         switch(sourceId) {
             case 4: {
@@ -467,9 +467,9 @@ public class OhbFragmentFormGasExtractionInspection8BindingImpl extends OhbFragm
                     GasInspection1Vo worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
                     // The annotation is looked up before the null check, so getFieldAnnotation can
                     // receive a null GasInspection1Vo.
-                    String fieldAnnotation = AnnotationFixInspectionUtil.getFieldAnnotation(worksheetVoGasInspection1Vo, "communicationLineConnectionMsg");
+                    String fieldAnnotation = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo, "communicationLineConnectionMsg");
                     if (worksheetVoGasInspection1Vo != null) {
-                        FixInspectionUtil.onMsgTextChanged(worksheetVo, fieldAnnotation, worksheetVoGasInspection1Vo.getCommunicationLineConnectionFlag(), editable);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, fieldAnnotation, worksheetVoGasInspection1Vo.getCommunicationLineConnectionFlag(), editable);
                     }
                 }
                 break;
@@ -477,9 +477,9 @@ public class OhbFragmentFormGasExtractionInspection8BindingImpl extends OhbFragm
             case 8: {
                 if (worksheetVo != null) {
                     GasInspection1Vo worksheetVoGasInspection1Vo = worksheetVo.getGasInspection1Vo();
-                    String fieldAnnotation = AnnotationFixInspectionUtil.getFieldAnnotation(worksheetVoGasInspection1Vo, "transmissionEquipmentPowerSupplyMsg");
+                    String fieldAnnotation = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoGasInspection1Vo, "transmissionEquipmentPowerSupplyMsg");
                     if (worksheetVoGasInspection1Vo != null) {
-                        FixInspectionUtil.onMsgTextChanged(worksheetVo, fieldAnnotation, worksheetVoGasInspection1Vo.getTransmissionEquipmentPowerSupplyFlag(), editable);
+                        FixInspectionUtil.updateGasFixDetail(worksheetVo, fieldAnnotation, worksheetVoGasInspection1Vo.getTransmissionEquipmentPowerSupplyFlag(), editable);
                     }
                 }
                 break;

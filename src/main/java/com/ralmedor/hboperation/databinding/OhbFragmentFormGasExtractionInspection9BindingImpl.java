@@ -214,8 +214,8 @@ public class OhbFragmentFormGasExtractionInspection9BindingImpl extends OhbFragm
 
             // This runs even when worksheetVo or its gasInspection1Vo is null, and then it is
             // passed null.
-            worksheetVoGasInspection1VoInspectionManAnnotationFix = AnnotationFixInspectionUtil.getFieldAnnotationValue(worksheetVoGasInspection1Vo, "inspectionMan");
-            worksheetVoGasInspection1VoExceptionHandlingRecordAnnotationFix = AnnotationFixInspectionUtil.getFieldAnnotationValue(worksheetVoGasInspection1Vo, "exceptionHandlingRecord");
+            worksheetVoGasInspection1VoInspectionManAnnotationFix = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "inspectionMan");
+            worksheetVoGasInspection1VoExceptionHandlingRecordAnnotationFix = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasInspection1Vo, "exceptionHandlingRecord");
             if (worksheetVoGasInspection1Vo != null) {
                 // read worksheetVo.gasInspection1Vo.exceptionHandlingRecord
                 worksheetVoGasInspection1VoExceptionHandlingRecord = worksheetVoGasInspection1Vo.getExceptionHandlingRecord();
@@ -231,18 +231,18 @@ public class OhbFragmentFormGasExtractionInspection9BindingImpl extends OhbFragm
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.b(this.inspectionManEdit, worksheetVoGasInspection1VoInspectionManAnnotationFix);
-            TextViewBindingAdapter.d(this.inspectionManEdit, worksheetVoGasInspection1VoInspectionMan);
-            TextViewBindingAdapter.b(this.exceptionHandlingRecordEdit, worksheetVoGasInspection1VoExceptionHandlingRecordAnnotationFix);
-            TextViewBindingAdapter.d(this.exceptionHandlingRecordEdit, worksheetVoGasInspection1VoExceptionHandlingRecord);
+            TextViewBindingAdapter.setMaxLength(this.inspectionManEdit, worksheetVoGasInspection1VoInspectionManAnnotationFix);
+            TextViewBindingAdapter.setText(this.inspectionManEdit, worksheetVoGasInspection1VoInspectionMan);
+            TextViewBindingAdapter.setMaxLength(this.exceptionHandlingRecordEdit, worksheetVoGasInspection1VoExceptionHandlingRecordAnnotationFix);
+            TextViewBindingAdapter.setText(this.exceptionHandlingRecordEdit, worksheetVoGasInspection1VoExceptionHandlingRecord);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            EditTextExt.setEnable(this.inspectionManEdit, FormDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.inspectionManEdit, FormDetailActivityEnable);
             // Watchers are attached only on full invalidation. On the first pass the block above
             // runs before they exist, so nothing it does reaches the inverse listeners.
             TextViewBindingAdapter.setTextWatcher(this.inspectionManEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, inspectionManListener);
-            EditTextExt.setEnable(this.exceptionHandlingRecordEdit, FormDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.exceptionHandlingRecordEdit, FormDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.exceptionHandlingRecordEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, exceptionHandlingRecordListener);
         }
     }

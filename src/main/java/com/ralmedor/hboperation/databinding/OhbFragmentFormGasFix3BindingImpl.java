@@ -184,11 +184,11 @@ public class OhbFragmentFormGasFix3BindingImpl extends OhbFragmentFormGasFix3Bin
                     }
 
                 // max lengths are read even when worksheetVo.gasFixVo is null
-                worksheetVoGasFixVoStopStateSummarizeMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasFixVo, "stopStateSummarize");
-                worksheetVoGasFixVoSystemStatusAfterFixMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasFixVo, "systemStatusAfterFix");
-                worksheetVoGasFixVoRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasFixVo, "remarks");
-                worksheetVoGasFixVoRepairManMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasFixVo, "repairMan");
-                worksheetVoGasFixVoStationCleaningMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoGasFixVo, "stationCleaning");
+                worksheetVoGasFixVoStopStateSummarizeMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasFixVo, "stopStateSummarize");
+                worksheetVoGasFixVoSystemStatusAfterFixMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasFixVo, "systemStatusAfterFix");
+                worksheetVoGasFixVoRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasFixVo, "remarks");
+                worksheetVoGasFixVoRepairManMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasFixVo, "repairMan");
+                worksheetVoGasFixVoStationCleaningMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasFixVo, "stationCleaning");
 
                     // When gasFixVo is null, every text and both dates stay null. The fields are
                     // then cleared rather than left showing earlier content.
@@ -214,30 +214,30 @@ public class OhbFragmentFormGasFix3BindingImpl extends OhbFragmentFormGasFix3Bin
             // worksheetVo keeps them, because the inverse listeners read mWorksheetVo each time
             // they fire.
             this.mboundView1.setOnClickListener(this.mCallback12);
-            com.ralmedor.hboperation.util.TextViewExt.setStopTimeListener(this.mboundView1, stopTimeListener);
+            com.ralmedor.hboperation.util.TextViewExt.setOnDateTextListener(this.mboundView1, stopTimeListener);
             // The two time TextViews in slots 1 and 7 follow the same enable flag as the five
             // EditTexts.
-            com.ralmedor.hboperation.util.EditTextExt.setEnable(this.mboundView1, formDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEnable(this.mboundView2, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView1, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView2, formDetailActivityEnable);
             // Only the after-change hook is set, so every edit calls the inverse listener, which
             // writes the field's string back to gasFixVo.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, systemStatusAfterFixListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEnable(this.mboundView3, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView3, formDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, stationCleaningListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEnable(this.mboundView4, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView4, formDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, stopStateSummarizeListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEnable(this.mboundView5, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView5, formDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, remarksListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEnable(this.mboundView6, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView6, formDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, repairManListener);
             this.mboundView7.setOnClickListener(this.mCallback13);
-            com.ralmedor.hboperation.util.EditTextExt.setEnable(this.mboundView7, formDetailActivityEnable);
-            com.ralmedor.hboperation.util.TextViewExt.setLeaveTimeListener(this.mboundView7, leaveTimeListener);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView7, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.TextViewExt.setOnDateTextListener(this.mboundView7, leaveTimeListener);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // On each field the max length is applied before the text, so a stored value longer
             // than the limit is cut when it is shown.
-            com.ralmedor.hboperation.util.TextViewExt.setStopTime(this.mboundView1, worksheetVoGasFixVoStopTime);
+            com.ralmedor.hboperation.util.TextViewExt.setDateText(this.mboundView1, worksheetVoGasFixVoStopTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView2, worksheetVoGasFixVoSystemStatusAfterFixMaxLength);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, worksheetVoGasFixVoSystemStatusAfterFix);
             androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView3, worksheetVoGasFixVoStationCleaningMaxLength);
@@ -248,21 +248,21 @@ public class OhbFragmentFormGasFix3BindingImpl extends OhbFragmentFormGasFix3Bin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, worksheetVoGasFixVoRemarks);
             androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView6, worksheetVoGasFixVoRepairManMaxLength);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, worksheetVoGasFixVoRepairMan);
-            com.ralmedor.hboperation.util.TextViewExt.setLeaveTime(this.mboundView7, worksheetVoGasFixVoLeaveTime);
+            com.ralmedor.hboperation.util.TextViewExt.setDateText(this.mboundView7, worksheetVoGasFixVoLeaveTime);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
             // sourceId 1 opens the stop-time picker for slot 1 and 2 opens the leave-time picker
             // for slot 7. Any other id does nothing.
             switch(sourceId) {
                 case 1: {
-                    com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showStopTimePicker(callbackArg_0);
+                    com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showDateTimePicker(callbackArg_0);
                     break;
                 }
                 case 2: {
-                    com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showLeaveTimePicker(callbackArg_0);
+                    com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showTimePicker(callbackArg_0);
                     break;
                 }
             }
@@ -282,7 +282,7 @@ public class OhbFragmentFormGasFix3BindingImpl extends OhbFragmentFormGasFix3Bin
             // worksheetVo.gasFixVo
             com.ralmedor.operate.model.worksheet.GasFixVo worksheetVoGasFixVo = null;
 
-            callApiSetting = com.ralmedor.hboperation.util.TextViewExt.getStopTime(mboundView1);
+            callApiSetting = com.ralmedor.hboperation.util.TextViewExt.getDateText(mboundView1);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -469,7 +469,7 @@ public class OhbFragmentFormGasFix3BindingImpl extends OhbFragmentFormGasFix3Bin
             // worksheetVo.gasFixVo
             com.ralmedor.operate.model.worksheet.GasFixVo worksheetVoGasFixVo = null;
 
-            callApiSetting = com.ralmedor.hboperation.util.TextViewExt.getLeaveTime(mboundView7);
+            callApiSetting = com.ralmedor.hboperation.util.TextViewExt.getDateText(mboundView7);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null

@@ -72,7 +72,7 @@ public class OhbFragmentFormGasStandard2BindingImpl extends OhbFragmentFormGasSt
         @Override
         public void onChange() {
             // Inverse of worksheetVo.gasStandardSampleReplacementVo.date
-            Date callbackArg_0 = TextViewExt.getDate(mboundView3);
+            Date callbackArg_0 = TextViewExt.getDateText(mboundView3);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 GasStandardSampleReplacementVo worksheetVoGasStandardSampleReplacementVo = worksheetVo.getGasStandardSampleReplacementVo();
@@ -239,7 +239,7 @@ public class OhbFragmentFormGasStandard2BindingImpl extends OhbFragmentFormGasSt
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView2, detailEnabled);
                 TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
                 this.mboundView3.setOnClickListener(mCallback83);
-                TextViewExt.setDateAttrChanged(this.mboundView3, mboundView3dateAttrChanged);
+                TextViewExt.setOnDateTextListener(this.mboundView3, mboundView3dateAttrChanged);
                 EditTextExt.setViewEnabled(this.mboundView3, detailEnabled);
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView4, detailEnabled);
                 TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
@@ -251,14 +251,14 @@ public class OhbFragmentFormGasStandard2BindingImpl extends OhbFragmentFormGasSt
             TextViewBindingAdapter.setMaxLength(this.mboundView2, worksheetVoGasStandardSampleReplacementVogetMaintainerSizeMaxLength);
             // A null worksheet or record gives null values here, which clears the fields.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, worksheetVoGasStandardSampleReplacementVoMaintainer);
-            TextViewExt.setDate(this.mboundView3, worksheetVoGasStandardSampleReplacementVoDate);
+            TextViewExt.setDateText(this.mboundView3, worksheetVoGasStandardSampleReplacementVoDate);
             TextViewBindingAdapter.setMaxLength(this.mboundView4, worksheetVoGasStandardSampleReplacementVogetReviewerSizeMaxLength);
             TextViewBindingAdapter.setText(this.mboundView4, worksheetVoGasStandardSampleReplacementVoReviewer);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // Id 1 opens a date-only picker. Id 2 opens a date-and-time picker.

@@ -101,7 +101,7 @@ public class OhbFragmentFormGasTransform1BindingImpl extends OhbFragmentFormGasT
         public void onChange() {
             // Inverse of worksheetVo.gasTransformVo.pollutantCode
             //         is worksheetVo.gasTransformVo.setPollutantCode(callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getCheckedValue(pollutantCodeRadio);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(pollutantCodeRadio);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasTransform1BindingImpl.this.mWorksheetVo;
             if (worksheetVo != null) {
@@ -121,7 +121,7 @@ public class OhbFragmentFormGasTransform1BindingImpl extends OhbFragmentFormGasT
         public void onChange() {
             // Inverse of worksheetVo.gasTransformVo.measureUnit
             //         is worksheetVo.gasTransformVo.setMeasureUnit(callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getCheckedValue(ppmRadio);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(ppmRadio);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasTransform1BindingImpl.this.mWorksheetVo;
             if (worksheetVo != null) {
@@ -137,7 +137,7 @@ public class OhbFragmentFormGasTransform1BindingImpl extends OhbFragmentFormGasT
         public void onChange() {
             // Inverse of worksheetVo.gasTransformVo.measureUnit
             //         is worksheetVo.gasTransformVo.setMeasureUnit(callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getCheckedValue(mgRadio);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(mgRadio);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasTransform1BindingImpl.this.mWorksheetVo;
             if (worksheetVo != null) {
@@ -205,7 +205,7 @@ public class OhbFragmentFormGasTransform1BindingImpl extends OhbFragmentFormGasT
         public void onChange() {
             // Inverse of worksheetVo.gasTransformVo.rangeMin
             //         is worksheetVo.gasTransformVo.setRangeMin(callbackArg_0)
-            BigDecimal callbackArg_0 = EditTextExt.getDecimal(rangeMinEdit);
+            BigDecimal callbackArg_0 = EditTextExt.getBigDecimalText(rangeMinEdit);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasTransform1BindingImpl.this.mWorksheetVo;
             if (worksheetVo != null) {
@@ -221,7 +221,7 @@ public class OhbFragmentFormGasTransform1BindingImpl extends OhbFragmentFormGasT
         public void onChange() {
             // Inverse of worksheetVo.gasTransformVo.rangeMax
             //         is worksheetVo.gasTransformVo.setRangeMax(callbackArg_0)
-            BigDecimal callbackArg_0 = EditTextExt.getDecimal(rangeMaxEdit);
+            BigDecimal callbackArg_0 = EditTextExt.getBigDecimalText(rangeMaxEdit);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasTransform1BindingImpl.this.mWorksheetVo;
             if (worksheetVo != null) {
@@ -269,7 +269,7 @@ public class OhbFragmentFormGasTransform1BindingImpl extends OhbFragmentFormGasT
         public void onChange() {
             // Inverse of worksheetVo.gasTransformVo.pollutantCode
             //         is worksheetVo.gasTransformVo.setPollutantCode(callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getCheckedValue(pollutantCode2Radio);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(pollutantCode2Radio);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasTransform1BindingImpl.this.mWorksheetVo;
             if (worksheetVo != null) {
@@ -289,7 +289,7 @@ public class OhbFragmentFormGasTransform1BindingImpl extends OhbFragmentFormGasT
         public void onChange() {
             // Inverse of worksheetVo.gasTransformVo.testTime
             //         is worksheetVo.gasTransformVo.setTestTime(callbackArg_0)
-            Date callbackArg_0 = TextViewExt.getDate(testTimeText);
+            Date callbackArg_0 = TextViewExt.getDateText(testTimeText);
             // localize variables for thread safety
             WorksheetVo worksheetVo = OhbFragmentFormGasTransform1BindingImpl.this.mWorksheetVo;
             if (worksheetVo != null) {
@@ -487,77 +487,77 @@ public class OhbFragmentFormGasTransform1BindingImpl extends OhbFragmentFormGasT
                 worksheetVoGasTransformVoMonitorNumber = worksheetVoGasTransformVo.getMonitorNumber();
             }
             // per-field limits, looked up by property name (also when gasTransformVo is null)
-            addressMaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasTransformVo, "address");
-            monitorTheoryMaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasTransformVo, "monitorTheory");
-            monitorNumberMaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasTransformVo, "monitorNumber");
-            userNameMaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasTransformVo, "userName");
-            manufacturerMaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasTransformVo, "manufacturer");
-            concentrationMaxLength = AnnotationFixInspectionUtil.getFieldMaxLength(worksheetVoGasTransformVo, "concentration");
+            addressMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasTransformVo, "address");
+            monitorTheoryMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasTransformVo, "monitorTheory");
+            monitorNumberMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasTransformVo, "monitorNumber");
+            userNameMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasTransformVo, "userName");
+            manufacturerMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasTransformVo, "manufacturer");
+            concentrationMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoGasTransformVo, "concentration");
         }
         // Values are written before the listener block below. On the first pass, filling the
         // fields therefore happens before any watcher is attached.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.userNameEdit, userNameMaxLength);
-            TextViewBindingAdapter.d(this.userNameEdit, worksheetVoGasTransformVoUserName);
-            RadioButtonExt.setCheckedValue(this.pollutantCodeRadio, worksheetVoGasTransformVoPollutantCode);
-            RadioButtonExt.setCheckedValue(this.ppmRadio, worksheetVoGasTransformVoMeasureUnit);
+            TextViewBindingAdapter.setMaxLength(this.userNameEdit, userNameMaxLength);
+            TextViewBindingAdapter.setText(this.userNameEdit, worksheetVoGasTransformVoUserName);
+            RadioButtonExt.setCommonValue(this.pollutantCodeRadio, worksheetVoGasTransformVoPollutantCode);
+            RadioButtonExt.setCommonValue(this.ppmRadio, worksheetVoGasTransformVoMeasureUnit);
             // Both measureUnit radios receive the same value.
-            RadioButtonExt.setCheckedValue(this.mgRadio, worksheetVoGasTransformVoMeasureUnit);
-            TextViewBindingAdapter.b(this.manufacturerEdit, manufacturerMaxLength);
-            TextViewBindingAdapter.d(this.manufacturerEdit, worksheetVoGasTransformVoManufacturer);
-            TextViewBindingAdapter.b(this.addressEdit, addressMaxLength);
-            TextViewBindingAdapter.d(this.addressEdit, worksheetVoGasTransformVoAddress);
-            TextViewBindingAdapter.b(this.monitorNumberEdit, monitorNumberMaxLength);
-            TextViewBindingAdapter.d(this.monitorNumberEdit, worksheetVoGasTransformVoMonitorNumber);
-            EditTextExt.setDecimal(this.rangeMinEdit, worksheetVoGasTransformVoRangeMin);
-            EditTextExt.setDecimal(this.rangeMaxEdit, worksheetVoGasTransformVoRangeMax);
-            TextViewBindingAdapter.b(this.monitorTheoryEdit, monitorTheoryMaxLength);
-            TextViewBindingAdapter.d(this.monitorTheoryEdit, worksheetVoGasTransformVoMonitorTheory);
-            TextViewBindingAdapter.b(this.concentrationEdit, concentrationMaxLength);
-            TextViewBindingAdapter.d(this.concentrationEdit, worksheetVoGasTransformVoConcentration);
-            RadioButtonExt.setCheckedValue(this.pollutantCode2Radio, worksheetVoGasTransformVoPollutantCode);
-            TextViewExt.setDate(this.testTimeText, worksheetVoGasTransformVoTestTime);
+            RadioButtonExt.setCommonValue(this.mgRadio, worksheetVoGasTransformVoMeasureUnit);
+            TextViewBindingAdapter.setMaxLength(this.manufacturerEdit, manufacturerMaxLength);
+            TextViewBindingAdapter.setText(this.manufacturerEdit, worksheetVoGasTransformVoManufacturer);
+            TextViewBindingAdapter.setMaxLength(this.addressEdit, addressMaxLength);
+            TextViewBindingAdapter.setText(this.addressEdit, worksheetVoGasTransformVoAddress);
+            TextViewBindingAdapter.setMaxLength(this.monitorNumberEdit, monitorNumberMaxLength);
+            TextViewBindingAdapter.setText(this.monitorNumberEdit, worksheetVoGasTransformVoMonitorNumber);
+            EditTextExt.setBigDecimalText(this.rangeMinEdit, worksheetVoGasTransformVoRangeMin);
+            EditTextExt.setBigDecimalText(this.rangeMaxEdit, worksheetVoGasTransformVoRangeMax);
+            TextViewBindingAdapter.setMaxLength(this.monitorTheoryEdit, monitorTheoryMaxLength);
+            TextViewBindingAdapter.setText(this.monitorTheoryEdit, worksheetVoGasTransformVoMonitorTheory);
+            TextViewBindingAdapter.setMaxLength(this.concentrationEdit, concentrationMaxLength);
+            TextViewBindingAdapter.setText(this.concentrationEdit, worksheetVoGasTransformVoConcentration);
+            RadioButtonExt.setCommonValue(this.pollutantCode2Radio, worksheetVoGasTransformVoPollutantCode);
+            TextViewExt.setDateText(this.testTimeText, worksheetVoGasTransformVoTestTime);
         }
         // Editability, watchers and the click listener do not depend on the model. They are set
         // only on invalidateAll and kept across setWorksheetVo.
         if ((dirtyFlags & 0x2L) != 0) {
-            EditTextExt.setEditable(this.userNameEdit, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.userNameEdit, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.userNameEdit, null, null, null, userNameandroidTextAttrChanged);
             this.pollutantCodeRadio.setClickable(enable);
-            RadioButtonExt.setCheckedValueAttrChanged(this.pollutantCodeRadio, pollutantCodeRadiocheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.pollutantCodeRadio, pollutantCodeRadiocheckedAttrChanged);
             this.ppmRadio.setClickable(enable);
-            RadioButtonExt.setCheckedValueAttrChanged(this.ppmRadio, ppmRadiocheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.ppmRadio, ppmRadiocheckedAttrChanged);
             this.mgRadio.setClickable(enable);
-            RadioButtonExt.setCheckedValueAttrChanged(this.mgRadio, mgRadiocheckedAttrChanged);
-            EditTextExt.setEditable(this.manufacturerEdit, Boolean.valueOf(enable));
+            RadioButtonExt.setCommonListener(this.mgRadio, mgRadiocheckedAttrChanged);
+            EditTextExt.setViewEnabled(this.manufacturerEdit, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.manufacturerEdit, null, null, null, manufacturerandroidTextAttrChanged);
-            EditTextExt.setEditable(this.addressEdit, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.addressEdit, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.addressEdit, null, null, null, addressandroidTextAttrChanged);
-            EditTextExt.setEditable(this.monitorNumberEdit, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.monitorNumberEdit, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.monitorNumberEdit, null, null, null, monitorNumberandroidTextAttrChanged);
             // Both decimal fields share one fixed max length, and it is applied only here, on
             // invalidateAll.
-            TextViewBindingAdapter.b(this.rangeMinEdit, AnnotationFixInspectionUtil.getDecimalMaxLength());
-            EditTextExt.setDecimalAttrChanged(this.rangeMinEdit, rangeMinandroidTextAttrChanged);
-            EditTextExt.setEditable(this.rangeMinEdit, Boolean.valueOf(enable));
-            TextViewBindingAdapter.b(this.rangeMaxEdit, AnnotationFixInspectionUtil.getDecimalMaxLength());
-            EditTextExt.setDecimalAttrChanged(this.rangeMaxEdit, rangeMaxandroidTextAttrChanged);
-            EditTextExt.setEditable(this.rangeMaxEdit, Boolean.valueOf(enable));
-            EditTextExt.setEditable(this.monitorTheoryEdit, Boolean.valueOf(enable));
+            TextViewBindingAdapter.setMaxLength(this.rangeMinEdit, AnnotationFixInspectionUtil.getDefaultLimit());
+            EditTextExt.setBigDecimalTextWatcher(this.rangeMinEdit, rangeMinandroidTextAttrChanged);
+            EditTextExt.setViewEnabled(this.rangeMinEdit, Boolean.valueOf(enable));
+            TextViewBindingAdapter.setMaxLength(this.rangeMaxEdit, AnnotationFixInspectionUtil.getDefaultLimit());
+            EditTextExt.setBigDecimalTextWatcher(this.rangeMaxEdit, rangeMaxandroidTextAttrChanged);
+            EditTextExt.setViewEnabled(this.rangeMaxEdit, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.monitorTheoryEdit, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.monitorTheoryEdit, null, null, null, monitorTheoryandroidTextAttrChanged);
-            EditTextExt.setEditable(this.concentrationEdit, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.concentrationEdit, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.concentrationEdit, null, null, null, concentrationandroidTextAttrChanged);
             this.pollutantCode2Radio.setClickable(enable);
-            RadioButtonExt.setCheckedValueAttrChanged(this.pollutantCode2Radio, pollutantCode2RadiocheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.pollutantCode2Radio, pollutantCode2RadiocheckedAttrChanged);
             this.testTimeText.setOnClickListener(testTimeClickListener);
-            TextViewExt.setDateAttrChanged(this.testTimeText, testTimeandroidTextAttrChanged);
-            EditTextExt.setEditable(this.testTimeText, Boolean.valueOf(enable));
+            TextViewExt.setOnDateTextListener(this.testTimeText, testTimeandroidTextAttrChanged);
+            EditTextExt.setViewEnabled(this.testTimeText, Boolean.valueOf(enable));
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onViewClicked(int sourceId , View callbackArg_0) {
         // opens the time picker on the clicked test time view
-        QuickTimePickerDialogSetting.showPicker(callbackArg_0, true);
+        QuickTimePickerDialogSetting.showDatePicker(callbackArg_0, true);
     }
 }

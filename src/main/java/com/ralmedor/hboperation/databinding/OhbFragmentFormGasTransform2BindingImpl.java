@@ -1347,29 +1347,29 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 // whenever worksheetVo or its gasTransformVo is null. Each string is the name of a
                 // GasTransformVo property. Renaming a property means updating its string here as
                 // well.
-                standardGasAvgValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "standardGasAvgValue");
-                ozoneNox1MaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "ozoneNox1");
-                generatorNoAvgMaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "generatorNoAvg");
-                generatorNo2MaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "generatorNo2");
-                generatorNoxAvgMaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "generatorNoxAvg");
-                ozoneNox2MaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "ozoneNox2");
-                ozoneNo3MaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "ozoneNo3");
-                generatorNox3MaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "generatorNox3");
-                ozoneNo1MaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "ozoneNo1");
-                ozoneNo2MaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "ozoneNo2");
-                standardGasAssureValueMaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "standardGasAssureValue");
-                standardGasMeasuredValue1MaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "standardGasMeasuredValue1");
-                generatorNox2MaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "generatorNox2");
-                generatorNo3MaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "generatorNo3");
-                ozoneNoxTransferEfficiencyMaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "ozoneNoxTransferEfficiency");
-                standardGasMeasuredValue2MaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "standardGasMeasuredValue2");
-                ozoneNoAvgMaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "ozoneNoAvg");
-                standardGasMeasuredValue3MaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "standardGasMeasuredValue3");
-                standardGasTransferEfficiencyMaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "standardGasTransferEfficiency");
-                ozoneNox3MaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "ozoneNox3");
-                generatorNox1MaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "generatorNox1");
-                generatorNo1MaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "generatorNo1");
-                ozoneNoxAvgMaxLength = AnnotationFixInspectionUtil.getMaxLength(vogasTransformVo, "ozoneNoxAvg");
+                standardGasAvgValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "standardGasAvgValue");
+                ozoneNox1MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "ozoneNox1");
+                generatorNoAvgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "generatorNoAvg");
+                generatorNo2MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "generatorNo2");
+                generatorNoxAvgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "generatorNoxAvg");
+                ozoneNox2MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "ozoneNox2");
+                ozoneNo3MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "ozoneNo3");
+                generatorNox3MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "generatorNox3");
+                ozoneNo1MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "ozoneNo1");
+                ozoneNo2MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "ozoneNo2");
+                standardGasAssureValueMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "standardGasAssureValue");
+                standardGasMeasuredValue1MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "standardGasMeasuredValue1");
+                generatorNox2MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "generatorNox2");
+                generatorNo3MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "generatorNo3");
+                ozoneNoxTransferEfficiencyMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "ozoneNoxTransferEfficiency");
+                standardGasMeasuredValue2MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "standardGasMeasuredValue2");
+                ozoneNoAvgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "ozoneNoAvg");
+                standardGasMeasuredValue3MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "standardGasMeasuredValue3");
+                standardGasTransferEfficiencyMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "standardGasTransferEfficiency");
+                ozoneNox3MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "ozoneNox3");
+                generatorNox1MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "generatorNox1");
+                generatorNo1MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "generatorNo1");
+                ozoneNoxAvgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(vogasTransformVo, "ozoneNoxAvg");
             }
 
                 // The type is read outside the 0x6 block because matchesValue needs it even when
@@ -1425,56 +1425,56 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
             // Both radio buttons are driven from the single type property. Both write back to that
             // same property through typeListener and typeListener2.
             RadioButtonExt.setCommonValue(this.type1RadioButton, vogasTransformVotype);
-            TextViewBindingAdapter.b(this.standardGasAvgValueEdit, standardGasAvgValueMaxLength);
-            TextViewBindingAdapter.d(this.standardGasAvgValueEdit, vogasTransformVostandardGasAvgValue);
-            TextViewBindingAdapter.b(this.standardGasTransferEfficiencyEdit, standardGasTransferEfficiencyMaxLength);
+            TextViewBindingAdapter.setMaxLength(this.standardGasAvgValueEdit, standardGasAvgValueMaxLength);
+            TextViewBindingAdapter.setText(this.standardGasAvgValueEdit, vogasTransformVostandardGasAvgValue);
+            TextViewBindingAdapter.setMaxLength(this.standardGasTransferEfficiencyEdit, standardGasTransferEfficiencyMaxLength);
             EditTextExt.setBigDecimalText(this.standardGasTransferEfficiencyEdit, vogasTransformVostandardGasTransferEfficiency);
             TextViewExt.setDateText(this.generatorNoCheckTimeText, vogasTransformVogeneratorNoCheckTime);
-            TextViewBindingAdapter.b(this.generatorNo1Edit, generatorNo1MaxLength);
-            TextViewBindingAdapter.d(this.generatorNo1Edit, vogasTransformVogeneratorNo1);
-            TextViewBindingAdapter.b(this.generatorNo2Edit, generatorNo2MaxLength);
-            TextViewBindingAdapter.d(this.generatorNo2Edit, vogasTransformVogeneratorNo2);
-            TextViewBindingAdapter.b(this.generatorNo3Edit, generatorNo3MaxLength);
-            TextViewBindingAdapter.d(this.generatorNo3Edit, vogasTransformVogeneratorNo3);
-            TextViewBindingAdapter.b(this.generatorNoAvgEdit, generatorNoAvgMaxLength);
-            TextViewBindingAdapter.d(this.generatorNoAvgEdit, vogasTransformVogeneratorNoAvg);
-            TextViewBindingAdapter.b(this.generatorNox1Edit, generatorNox1MaxLength);
-            TextViewBindingAdapter.d(this.generatorNox1Edit, vogasTransformVogeneratorNox1);
-            TextViewBindingAdapter.b(this.generatorNox2Edit, generatorNox2MaxLength);
-            TextViewBindingAdapter.d(this.generatorNox2Edit, vogasTransformVogeneratorNox2);
+            TextViewBindingAdapter.setMaxLength(this.generatorNo1Edit, generatorNo1MaxLength);
+            TextViewBindingAdapter.setText(this.generatorNo1Edit, vogasTransformVogeneratorNo1);
+            TextViewBindingAdapter.setMaxLength(this.generatorNo2Edit, generatorNo2MaxLength);
+            TextViewBindingAdapter.setText(this.generatorNo2Edit, vogasTransformVogeneratorNo2);
+            TextViewBindingAdapter.setMaxLength(this.generatorNo3Edit, generatorNo3MaxLength);
+            TextViewBindingAdapter.setText(this.generatorNo3Edit, vogasTransformVogeneratorNo3);
+            TextViewBindingAdapter.setMaxLength(this.generatorNoAvgEdit, generatorNoAvgMaxLength);
+            TextViewBindingAdapter.setText(this.generatorNoAvgEdit, vogasTransformVogeneratorNoAvg);
+            TextViewBindingAdapter.setMaxLength(this.generatorNox1Edit, generatorNox1MaxLength);
+            TextViewBindingAdapter.setText(this.generatorNox1Edit, vogasTransformVogeneratorNox1);
+            TextViewBindingAdapter.setMaxLength(this.generatorNox2Edit, generatorNox2MaxLength);
+            TextViewBindingAdapter.setText(this.generatorNox2Edit, vogasTransformVogeneratorNox2);
             RadioButtonExt.setCommonValue(this.type2RadioButton, vogasTransformVotype);
-            TextViewBindingAdapter.b(this.generatorNox3Edit, generatorNox3MaxLength);
-            TextViewBindingAdapter.d(this.generatorNox3Edit, vogasTransformVogeneratorNox3);
-            TextViewBindingAdapter.b(this.generatorNoxAvgEdit, generatorNoxAvgMaxLength);
-            TextViewBindingAdapter.d(this.generatorNoxAvgEdit, vogasTransformVogeneratorNoxAvg);
+            TextViewBindingAdapter.setMaxLength(this.generatorNox3Edit, generatorNox3MaxLength);
+            TextViewBindingAdapter.setText(this.generatorNox3Edit, vogasTransformVogeneratorNox3);
+            TextViewBindingAdapter.setMaxLength(this.generatorNoxAvgEdit, generatorNoxAvgMaxLength);
+            TextViewBindingAdapter.setText(this.generatorNoxAvgEdit, vogasTransformVogeneratorNoxAvg);
             TextViewExt.setDateText(this.ozoneCheckTimeText, vogasTransformVoozoneCheckTime);
-            TextViewBindingAdapter.b(this.ozoneNo1Edit, ozoneNo1MaxLength);
-            TextViewBindingAdapter.d(this.ozoneNo1Edit, vogasTransformVoozoneNo1);
-            TextViewBindingAdapter.b(this.ozoneNo2Edit, ozoneNo2MaxLength);
-            TextViewBindingAdapter.d(this.ozoneNo2Edit, vogasTransformVoozoneNo2);
-            TextViewBindingAdapter.b(this.ozoneNo3Edit, ozoneNo3MaxLength);
-            TextViewBindingAdapter.d(this.ozoneNo3Edit, vogasTransformVoozoneNo3);
-            TextViewBindingAdapter.b(this.ozoneNoAvgEdit, ozoneNoAvgMaxLength);
-            TextViewBindingAdapter.d(this.ozoneNoAvgEdit, vogasTransformVoozoneNoAvg);
-            TextViewBindingAdapter.b(this.ozoneNox1Edit, ozoneNox1MaxLength);
-            TextViewBindingAdapter.d(this.ozoneNox1Edit, vogasTransformVoozoneNox1);
-            TextViewBindingAdapter.b(this.ozoneNox2Edit, ozoneNox2MaxLength);
-            TextViewBindingAdapter.d(this.ozoneNox2Edit, vogasTransformVoozoneNox2);
-            TextViewBindingAdapter.b(this.ozoneNox3Edit, ozoneNox3MaxLength);
-            TextViewBindingAdapter.d(this.ozoneNox3Edit, vogasTransformVoozoneNox3);
-            TextViewBindingAdapter.b(this.ozoneNoxAvgEdit, ozoneNoxAvgMaxLength);
-            TextViewBindingAdapter.d(this.ozoneNoxAvgEdit, vogasTransformVoozoneNoxAvg);
-            TextViewBindingAdapter.b(this.ozoneNoxTransferEfficiencyEdit, ozoneNoxTransferEfficiencyMaxLength);
+            TextViewBindingAdapter.setMaxLength(this.ozoneNo1Edit, ozoneNo1MaxLength);
+            TextViewBindingAdapter.setText(this.ozoneNo1Edit, vogasTransformVoozoneNo1);
+            TextViewBindingAdapter.setMaxLength(this.ozoneNo2Edit, ozoneNo2MaxLength);
+            TextViewBindingAdapter.setText(this.ozoneNo2Edit, vogasTransformVoozoneNo2);
+            TextViewBindingAdapter.setMaxLength(this.ozoneNo3Edit, ozoneNo3MaxLength);
+            TextViewBindingAdapter.setText(this.ozoneNo3Edit, vogasTransformVoozoneNo3);
+            TextViewBindingAdapter.setMaxLength(this.ozoneNoAvgEdit, ozoneNoAvgMaxLength);
+            TextViewBindingAdapter.setText(this.ozoneNoAvgEdit, vogasTransformVoozoneNoAvg);
+            TextViewBindingAdapter.setMaxLength(this.ozoneNox1Edit, ozoneNox1MaxLength);
+            TextViewBindingAdapter.setText(this.ozoneNox1Edit, vogasTransformVoozoneNox1);
+            TextViewBindingAdapter.setMaxLength(this.ozoneNox2Edit, ozoneNox2MaxLength);
+            TextViewBindingAdapter.setText(this.ozoneNox2Edit, vogasTransformVoozoneNox2);
+            TextViewBindingAdapter.setMaxLength(this.ozoneNox3Edit, ozoneNox3MaxLength);
+            TextViewBindingAdapter.setText(this.ozoneNox3Edit, vogasTransformVoozoneNox3);
+            TextViewBindingAdapter.setMaxLength(this.ozoneNoxAvgEdit, ozoneNoxAvgMaxLength);
+            TextViewBindingAdapter.setText(this.ozoneNoxAvgEdit, vogasTransformVoozoneNoxAvg);
+            TextViewBindingAdapter.setMaxLength(this.ozoneNoxTransferEfficiencyEdit, ozoneNoxTransferEfficiencyMaxLength);
             EditTextExt.setBigDecimalText(this.ozoneNoxTransferEfficiencyEdit, vogasTransformVoozoneNoxTransferEfficiency);
             TextViewExt.setDateText(this.standardGasCheckTimeText, vogasTransformVostandardGasCheckTime);
-            TextViewBindingAdapter.b(this.standardGasAssureValueEdit, standardGasAssureValueMaxLength);
-            TextViewBindingAdapter.d(this.standardGasAssureValueEdit, vogasTransformVostandardGasAssureValue);
-            TextViewBindingAdapter.b(this.standardGasMeasuredValue1Edit, standardGasMeasuredValue1MaxLength);
-            TextViewBindingAdapter.d(this.standardGasMeasuredValue1Edit, vogasTransformVostandardGasMeasuredValue1);
-            TextViewBindingAdapter.b(this.standardGasMeasuredValue2Edit, standardGasMeasuredValue2MaxLength);
-            TextViewBindingAdapter.d(this.standardGasMeasuredValue2Edit, vogasTransformVostandardGasMeasuredValue2);
-            TextViewBindingAdapter.b(this.standardGasMeasuredValue3Edit, standardGasMeasuredValue3MaxLength);
-            TextViewBindingAdapter.d(this.standardGasMeasuredValue3Edit, vogasTransformVostandardGasMeasuredValue3);
+            TextViewBindingAdapter.setMaxLength(this.standardGasAssureValueEdit, standardGasAssureValueMaxLength);
+            TextViewBindingAdapter.setText(this.standardGasAssureValueEdit, vogasTransformVostandardGasAssureValue);
+            TextViewBindingAdapter.setMaxLength(this.standardGasMeasuredValue1Edit, standardGasMeasuredValue1MaxLength);
+            TextViewBindingAdapter.setText(this.standardGasMeasuredValue1Edit, vogasTransformVostandardGasMeasuredValue1);
+            TextViewBindingAdapter.setMaxLength(this.standardGasMeasuredValue2Edit, standardGasMeasuredValue2MaxLength);
+            TextViewBindingAdapter.setText(this.standardGasMeasuredValue2Edit, vogasTransformVostandardGasMeasuredValue2);
+            TextViewBindingAdapter.setMaxLength(this.standardGasMeasuredValue3Edit, standardGasMeasuredValue3MaxLength);
+            TextViewBindingAdapter.setText(this.standardGasMeasuredValue3Edit, vogasTransformVostandardGasMeasuredValue3);
         }
         // Listener and click wiring runs only on a full rebind (bit 0x4), which the constructor
         // sets through invalidateAll. A later setWorksheetVo or setPresenter reuses the same
@@ -1496,7 +1496,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
             // the enabled state applied on the next line.
             this.generatorNoCheckTimeText.setOnClickListener(mCallback15);
             EditTextExt.setViewEnabled(this.generatorNoCheckTimeText, formDetailActivityEnable);
-            TextViewExt.setDateTextListener(generatorNoCheckTimeText, generatorNoCheckTimeListener);
+            TextViewExt.setOnDateTextListener(generatorNoCheckTimeText, generatorNoCheckTimeListener);
             TextViewBindingAdapter.setTextWatcher(this.generatorNo1Edit, null, null, null, generatorNo1Listener);
             TextViewBindingAdapter.setTextWatcher(this.generatorNo2Edit, null, null, null, generatorNo2Listener);
             TextViewBindingAdapter.setTextWatcher(this.generatorNo3Edit, null, null, null, generatorNo3Listener);
@@ -1510,7 +1510,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
             TextViewBindingAdapter.setTextWatcher(this.generatorNoxAvgEdit, null, null, null, generatorNoxAvgListener);
             this.ozoneCheckTimeText.setOnClickListener(mCallback16);
             EditTextExt.setViewEnabled(this.ozoneCheckTimeText, formDetailActivityEnable);
-            TextViewExt.setDateTextListener(ozoneCheckTimeText, ozoneCheckTimeListener);
+            TextViewExt.setOnDateTextListener(ozoneCheckTimeText, ozoneCheckTimeListener);
             TextViewBindingAdapter.setTextWatcher(this.ozoneNo1Edit, null, null, null, ozoneNo1Listener);
             TextViewBindingAdapter.setTextWatcher(this.ozoneNo2Edit, null, null, null, ozoneNo2Listener);
             TextViewBindingAdapter.setTextWatcher(this.ozoneNo3Edit, null, null, null, ozoneNo3Listener);
@@ -1521,7 +1521,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
             TextViewBindingAdapter.setTextWatcher(this.ozoneNoxAvgEdit, null, null, null, ozoneNoxAvgListener);
             EditTextExt.setBigDecimalTextWatcher(this.ozoneNoxTransferEfficiencyEdit, ozoneNoxTransferEfficiencyListener);
             this.standardGasCheckTimeText.setOnClickListener(mCallback14);
-            TextViewExt.setDateTextListener(standardGasCheckTimeText, standardGasCheckTimeListener);
+            TextViewExt.setOnDateTextListener(standardGasCheckTimeText, standardGasCheckTimeListener);
             EditTextExt.setViewEnabled(this.standardGasCheckTimeText, formDetailActivityEnable);
             // The label gets only the enabled state, with no listener, so it follows
             // FormDetailActivity.enable together with standardGasCheckTimeText.

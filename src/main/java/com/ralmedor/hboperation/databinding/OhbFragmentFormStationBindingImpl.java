@@ -769,8 +769,8 @@ public class OhbFragmentFormStationBindingImpl extends OhbFragmentFormStationBin
                 // 0xa is the enable bit or the full-pass bit. Radios only lose clickability, while
                 // edit fields go through EditTextExt.setEditEnabled.
                 this.cleaningFlagRadioC.setClickable(enable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(indoorTemperatureEdit,enable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(indoorHumidityEdit,enable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(indoorTemperatureEdit,enable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(indoorHumidityEdit,enable);
                 this.airConditionerFlagRadioC.setClickable(enable);
                 this.airConditionerFlagRadioA.setClickable(enable);
                 this.airConditionerFlagRadioB.setClickable(enable);
@@ -784,17 +784,17 @@ public class OhbFragmentFormStationBindingImpl extends OhbFragmentFormStationBin
                 this.waterSupplyFlagRadioC.setClickable(enable);
                 this.waterSupplyFlagRadioA.setClickable(enable);
                 this.waterSupplyFlagRadioB.setClickable(enable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(auxiliaryEquipmentInspectionRemarksEdit,enable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(cleaningRemarksEdit,enable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(auxiliaryEquipmentInspectionRemarksEdit,enable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(cleaningRemarksEdit,enable);
                 this.doorsAndWindowsLeakCheckRadioC.setClickable(enable);
                 this.doorsAndWindowsLeakCheckRadioA.setClickable(enable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(doorsAndWindowsLeakCheckRemarksEdit,enable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(doorsAndWindowsLeakCheckRemarksEdit,enable);
                 // The power-supply radios get their click listener and clickable state in one
                 // call. The listener is set even when disabled, but a non-clickable view does not
                 // deliver the click.
                 ViewBindingAdapter.setOnClick(this.powerSupplySystemRadioC, mCallback155, enable);
                 ViewBindingAdapter.setOnClick(this.powerSupplySystemRadioA, mCallback154, enable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditEnabled(powerSupplySystemMsgEdit,enable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(powerSupplySystemMsgEdit,enable);
 
         }
         // batch finished
@@ -843,7 +843,7 @@ public class OhbFragmentFormStationBindingImpl extends OhbFragmentFormStationBin
                 // the next model set or full pass.
                 TextViewBindingAdapter.setText(this.powerSupplySystemMsgEdit, powerSupplySystemMsg);
                 // message field depends on the power supply state
-                 com.ralmedor.hboperation.util.EditTextExt.getVisibility(powerSupplySystemMsgEdit,powerSupplySystemFlag);
+                 com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(powerSupplySystemMsgEdit,powerSupplySystemFlag);
 
         }
         // Only invalidateAll raises 0x8, so listeners are installed once per full pass and not on
@@ -853,8 +853,8 @@ public class OhbFragmentFormStationBindingImpl extends OhbFragmentFormStationBin
             // api target 1
 
             com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.cleaningFlagRadioC , this.cleaningFlagRadioCcheckAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextListener(indoorTemperatureEdit, indoorTemperatureattrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextListener(indoorHumidityEdit, indoorHumidityattrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(indoorTemperatureEdit, indoorTemperatureattrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(indoorHumidityEdit, indoorHumidityattrChanged);
             com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(airConditionerFlagRadioC, airConditionerFlagRadioCcheckAttrChanged);
             com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(airConditionerFlagRadioA, airConditionerFlagRadioAcheckAttrChanged);
             RadioButtonExtForCompressor.setNoDeviceListener(airConditionerFlagRadioB, airConditionerFlagRadioBcheckAttrChanged);
@@ -894,7 +894,7 @@ public class OhbFragmentFormStationBindingImpl extends OhbFragmentFormStationBin
                 // rather than throwing.
                 hostJavaLangObjectNull = (fragment) != (null);
                 if (hostJavaLangObjectNull) {
-                    fragment.onPowerSupplySystemClick();
+                    fragment.refreshBinding();
                     break;
                 }
                 break;
@@ -905,7 +905,7 @@ public class OhbFragmentFormStationBindingImpl extends OhbFragmentFormStationBin
                 // Same null check as case 1. A click that arrives before setFragment does nothing.
                 hostJavaLangObjectNull = (fragment) != (null);
                 if (hostJavaLangObjectNull) {
-                    fragment.onPowerSupplySystemClick();
+                    fragment.refreshBinding();
                     break;
                 }
                 break;

@@ -118,7 +118,7 @@ public class OhbFragmentFormWaterCheck1BindingImpl extends OhbFragmentFormWaterC
         public void onChange() {
             // Inverse of worksheetVo.waterCheckVo.date
             //         is worksheetVo.getWaterCheckVo().setDate(callbackArg_0)
-            java.util.Date callbackArg_0 = com.ralmedor.hboperation.util.TextViewExt.getDate(mboundView3);
+            java.util.Date callbackArg_0 = com.ralmedor.hboperation.util.TextViewExt.getDateText(mboundView3);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -257,8 +257,8 @@ public class OhbFragmentFormWaterCheck1BindingImpl extends OhbFragmentFormWaterC
             }
             // Called even when waterCheckVo is null. The field is identified by its name as a
             // string.
-            waterCheckVoMaintainerMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterCheckVo, "maintainer");
-            waterCheckVoOwnerMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterCheckVo, "owner");
+            waterCheckVoMaintainerMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterCheckVo, "maintainer");
+            waterCheckVoOwnerMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterCheckVo, "owner");
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Read only on a full rebind. A later change to FormDetailActivity.enable has no
@@ -272,18 +272,18 @@ public class OhbFragmentFormWaterCheck1BindingImpl extends OhbFragmentFormWaterC
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, waterCheckVoMaintainer);
             androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(mboundView2, waterCheckVoOwnerMaxLength);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, worksheetVoWaterCheckVoOwner);
-            com.ralmedor.hboperation.util.TextViewExt.setDate(mboundView3, waterCheckVoDate);
+            com.ralmedor.hboperation.util.TextViewExt.setDateText(mboundView3, waterCheckVoDate);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(mboundView1, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(mboundView1, java.lang.Boolean.valueOf(formDetailActivityEnable));
             // Watchers and listeners are attached only on a full rebind. They stay in place when
             // the worksheet changes.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView1, null, null, null, maintainerandroidTextAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(mboundView2, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(mboundView2, java.lang.Boolean.valueOf(formDetailActivityEnable));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView2, null, null, null, ownerandroidTextAttrChanged);
             mboundView3.setOnClickListener(mboundView3ComAndroidViewViewViewOnClickListener);
-            com.ralmedor.hboperation.util.TextViewExt.setDateAttrChanged(mboundView3, ypAttrChanged);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(mboundView3, java.lang.Boolean.valueOf(formDetailActivityEnable));
+            com.ralmedor.hboperation.util.TextViewExt.setOnDateTextListener(mboundView3, ypAttrChanged);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(mboundView3, java.lang.Boolean.valueOf(formDetailActivityEnable));
         }
     }
     // callback impls

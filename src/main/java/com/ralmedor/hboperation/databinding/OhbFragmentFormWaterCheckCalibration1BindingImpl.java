@@ -237,7 +237,7 @@ public class OhbFragmentFormWaterCheckCalibration1BindingImpl extends OhbFragmen
         @Override
         public void onChange() {
             // Inverse of worksheetVo.waterCalibrationVo.endTime
-            Date endTime = TextViewExt.getDateTimeText(firstTextView);
+            Date endTime = TextViewExt.getDateText(firstTextView);
             // worksheetVo.waterCalibrationVo
             WaterCalibrationVo waterCalibrationVo = null;
             // worksheetVo
@@ -265,7 +265,7 @@ public class OhbFragmentFormWaterCheckCalibration1BindingImpl extends OhbFragmen
         @Override
         public void onChange() {
             // Inverse of worksheetVo.waterCalibrationVo.startTime
-            Date startTime = TextViewExt.getDateTimeText(secondTextView);
+            Date startTime = TextViewExt.getDateText(secondTextView);
             // worksheetVo.waterCalibrationVo
             WaterCalibrationVo waterCalibrationVo = null;
             // worksheetVo
@@ -494,8 +494,8 @@ public class OhbFragmentFormWaterCheckCalibration1BindingImpl extends OhbFragmen
             TextViewBindingAdapter.setMaxLength(this.mboundView6, signManMaxLength);
             TextViewBindingAdapter.setText(this.mboundView6, signMan);
             TextViewExt.setDateText(this.signDateView, signDate);
-            TextViewExt.setDateTimeText(this.firstTextView, endTime);
-            TextViewExt.setDateTimeText(this.secondTextView, startTime);
+            TextViewExt.setDateText(this.firstTextView, endTime);
+            TextViewExt.setDateText(this.secondTextView, startTime);
         }
         // Listeners and enabled state are set only on a full invalidate. On the first pass this
         // happens after the texts above are set, so those initial writes do not flow back into the
@@ -505,25 +505,25 @@ public class OhbFragmentFormWaterCheckCalibration1BindingImpl extends OhbFragmen
             // Watches the text for changes. Each change runs the matching inverse listener, which
             // writes into the model.
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            EditTextExt.setEditEnabled(this.mboundView2, viewsEnabled);
+            EditTextExt.setViewEnabled(this.mboundView2, viewsEnabled);
             TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            EditTextExt.setEditEnabled(this.mboundView3, viewsEnabled);
+            EditTextExt.setViewEnabled(this.mboundView3, viewsEnabled);
             TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
-            EditTextExt.setEditEnabled(this.mboundView4, viewsEnabled);
+            EditTextExt.setViewEnabled(this.mboundView4, viewsEnabled);
             TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
-            EditTextExt.setEditEnabled(this.mboundView5, viewsEnabled);
+            EditTextExt.setViewEnabled(this.mboundView5, viewsEnabled);
             TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
-            EditTextExt.setEditEnabled(this.mboundView6, viewsEnabled);
+            EditTextExt.setViewEnabled(this.mboundView6, viewsEnabled);
             TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
             // Only the sign date view opens a picker on click. The two date-time views get change
             // listeners but no click handler here.
             this.signDateView.setOnClickListener(mCallback1);
-            TextViewExt.setDateTextChangedListener(this.signDateView, signDateViewandroidTextAttrChanged);
-            EditTextExt.setEditEnabled(this.signDateView, viewsEnabled);
-            TextViewExt.setDateTimeTextChangedListener(this.firstTextView, firstTextViewandroidTextAttrChanged);
-            EditTextExt.setEditEnabled(this.firstTextView, viewsEnabled);
-            TextViewExt.setDateTimeTextChangedListener(this.secondTextView, secondTextViewandroidTextAttrChanged);
-            EditTextExt.setEditEnabled(this.secondTextView, viewsEnabled);
+            TextViewExt.setOnDateTextListener(this.signDateView, signDateViewandroidTextAttrChanged);
+            EditTextExt.setViewEnabled(this.signDateView, viewsEnabled);
+            TextViewExt.setOnDateTextListener(this.firstTextView, firstTextViewandroidTextAttrChanged);
+            EditTextExt.setViewEnabled(this.firstTextView, viewsEnabled);
+            TextViewExt.setOnDateTextListener(this.secondTextView, secondTextViewandroidTextAttrChanged);
+            EditTextExt.setViewEnabled(this.secondTextView, viewsEnabled);
         }
     }
 

@@ -273,9 +273,9 @@ public class OhbFragmentFormWaterCodInspection1BindingImpl extends OhbFragmentFo
                 worksheetVoWaterInspectionCodVoMonitorType = null;
                 worksheetVoWaterInspectionCodVoFactoryNumbers = null;
             }
-            monitorTypeMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "monitorType");
-            monitorNameMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "monitorName");
-            factoryNumbersMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "factoryNumbers");
+            monitorTypeMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "monitorType");
+            monitorNameMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "monitorName");
+            factoryNumbersMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "factoryNumbers");
         }
         else {
             factoryNumbersMaxLength = 0;
@@ -300,11 +300,11 @@ public class OhbFragmentFormWaterCodInspection1BindingImpl extends OhbFragmentFo
         // fill is not written back. On later passes the watchers are already attached, and a
         // setText here writes the value back into the current mWorksheetVo.
         if ((dirtyFlags & 0x2L) != 0) {
-            EditTextExt.setEditable(this.monitorNameEdit, Boolean.valueOf(isFixInspection));
+            EditTextExt.setViewEnabled(this.monitorNameEdit, Boolean.valueOf(isFixInspection));
             TextViewBindingAdapter.setTextWatcher(this.monitorNameEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, monitorNameListener);
-            EditTextExt.setEditable(this.monitorTypeEdit, Boolean.valueOf(isFixInspection));
+            EditTextExt.setViewEnabled(this.monitorTypeEdit, Boolean.valueOf(isFixInspection));
             TextViewBindingAdapter.setTextWatcher(this.monitorTypeEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, monitorTypeListener);
-            EditTextExt.setEditable(this.factoryNumbersEdit, Boolean.valueOf(isFixInspection));
+            EditTextExt.setViewEnabled(this.factoryNumbersEdit, Boolean.valueOf(isFixInspection));
             TextViewBindingAdapter.setTextWatcher(this.factoryNumbersEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, factoryNumbersListener);
 
             this.enabledOnlyText.setVisibility(enabledOnlyTextVisibility);

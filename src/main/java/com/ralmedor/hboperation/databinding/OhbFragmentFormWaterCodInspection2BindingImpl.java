@@ -71,7 +71,7 @@ public class OhbFragmentFormWaterCodInspection2BindingImpl extends OhbFragmentFo
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionCodVo.queryLogFlag
             //         is worksheetVo.getWaterInspectionCodVo().setQueryLogFlag(value)
-            String value = RadioButtonExt.getFirstChecked(queryLogFlagFirstRadio);
+            String value = RadioButtonExt.getNormalValue(queryLogFlagFirstRadio);
             // The first and second queryLogFlag listeners write the same property, so whichever
             // fires last decides the stored value.
             WorksheetVo worksheetVo = mWorksheetVo;
@@ -98,7 +98,7 @@ public class OhbFragmentFormWaterCodInspection2BindingImpl extends OhbFragmentFo
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionCodVo.queryLogFlag
             //         is worksheetVo.getWaterInspectionCodVo().setQueryLogFlag(value)
-            String value = RadioButtonExt.getSecondChecked(queryLogFlagSecondRadio);
+            String value = RadioButtonExt.getAbnormalValue(queryLogFlagSecondRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
             boolean worksheetVoNotNull = false;
@@ -149,7 +149,7 @@ public class OhbFragmentFormWaterCodInspection2BindingImpl extends OhbFragmentFo
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionCodVo.checkConsumableFlag
             //         is worksheetVo.getWaterInspectionCodVo().setCheckConsumableFlag(value)
-            String value = RadioButtonExt.getFirstChecked(checkConsumableFirstRadio);
+            String value = RadioButtonExt.getNormalValue(checkConsumableFirstRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
             boolean worksheetVoNotNull = false;
@@ -173,7 +173,7 @@ public class OhbFragmentFormWaterCodInspection2BindingImpl extends OhbFragmentFo
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionCodVo.checkConsumableFlag
             //         is worksheetVo.getWaterInspectionCodVo().setCheckConsumableFlag(value)
-            String value = RadioButtonExt.getSecondChecked(checkConsumableSecondRadio);
+            String value = RadioButtonExt.getAbnormalValue(checkConsumableSecondRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
             boolean worksheetVoNotNull = false;
@@ -197,7 +197,7 @@ public class OhbFragmentFormWaterCodInspection2BindingImpl extends OhbFragmentFo
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionCodVo.checkConsumableFlag
             //         is worksheetVo.getWaterInspectionCodVo().setCheckConsumableFlag(value)
-            String value = RadioButtonExt.getThirdChecked(checkConsumableThirdRadio);
+            String value = RadioButtonExt.getCommonValue(checkConsumableThirdRadio);
             WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
             boolean worksheetVoNotNull = false;
@@ -375,8 +375,8 @@ public class OhbFragmentFormWaterCodInspection2BindingImpl extends OhbFragmentFo
                 worksheetVoWaterInspectionCodVoCheckConsumableFlag = null;
                 worksheetVoWaterInspectionCodVoQueryLogMsg = null;
             }
-            remarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "maintenancePreparationRemarks");
-            queryLogMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "queryLogMsg");
+            remarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "maintenancePreparationRemarks");
+            queryLogMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "queryLogMsg");
         }
         else {
             worksheetVoWaterInspectionCodVoCheckConsumableFlag = null;
@@ -388,41 +388,41 @@ public class OhbFragmentFormWaterCodInspection2BindingImpl extends OhbFragmentFo
         if (worksheetVoDirtyFlags != 0) {
             // Both radios of a pair get the same flag string, and each setter decides from it
             // whether its own radio is checked.
-            RadioButtonExt.setFirstChecked(this.queryLogFlagFirstRadio, worksheetVoWaterInspectionCodVoQueryLogFlag);
-            RadioButtonExt.setSecondChecked(this.queryLogFlagSecondRadio, worksheetVoWaterInspectionCodVoQueryLogFlag);
+            RadioButtonExt.setNormalValue(this.queryLogFlagFirstRadio, worksheetVoWaterInspectionCodVoQueryLogFlag);
+            RadioButtonExt.setAbnormalValue(this.queryLogFlagSecondRadio, worksheetVoWaterInspectionCodVoQueryLogFlag);
             // The length limit goes in before the text, so the text set next is also held to it.
             TextViewBindingAdapter.setMaxLength(this.queryLogMsgEdit, queryLogMsgMaxLength);
             TextViewBindingAdapter.setText(this.queryLogMsgEdit, worksheetVoWaterInspectionCodVoQueryLogMsg);
             // On a full rebind, the enable-based setEditable below runs after this on the same
             // view. On a worksheetVo-only change, only this call runs.
-            EditTextExt.setEditableByFlag(this.queryLogMsgEdit, worksheetVoWaterInspectionCodVoQueryLogFlag);
-            RadioButtonExt.setFirstChecked(this.checkConsumableFirstRadio, worksheetVoWaterInspectionCodVoCheckConsumableFlag);
-            RadioButtonExt.setSecondChecked(this.checkConsumableSecondRadio, worksheetVoWaterInspectionCodVoCheckConsumableFlag);
-            RadioButtonExt.setThirdChecked(this.checkConsumableThirdRadio, worksheetVoWaterInspectionCodVoCheckConsumableFlag);
+            EditTextExt.setNormalInvisible(this.queryLogMsgEdit, worksheetVoWaterInspectionCodVoQueryLogFlag);
+            RadioButtonExt.setNormalValue(this.checkConsumableFirstRadio, worksheetVoWaterInspectionCodVoCheckConsumableFlag);
+            RadioButtonExt.setAbnormalValue(this.checkConsumableSecondRadio, worksheetVoWaterInspectionCodVoCheckConsumableFlag);
+            RadioButtonExt.setCommonValue(this.checkConsumableThirdRadio, worksheetVoWaterInspectionCodVoCheckConsumableFlag);
             TextViewBindingAdapter.setMaxLength(this.maintenancePreparationRemarksEdit, remarksMaxLength);
             TextViewBindingAdapter.setText(this.maintenancePreparationRemarksEdit, worksheetVoWaterInspectionCodVoMaintenancePreparationRemarks);
         }
         // Listeners, click handling and editability are attached only on a full rebind, and
         // setWorksheetVo does not reattach them.
         if (enableDirtyFlags != 0) {
-            RadioButtonExt.setFirstCheckedListener(this.queryLogFlagFirstRadio, queryLogFlagFirstListener);
+            RadioButtonExt.setNormalListener(this.queryLogFlagFirstRadio, queryLogFlagFirstListener);
             // Sets the click callback and makes the radio clickable only while enable is true.
             ViewBindingAdapter.setOnClick(this.queryLogFlagFirstRadio, queryLogFlagFirstClick, isFixInspection);
-            RadioButtonExt.setSecondCheckedListener(this.queryLogFlagSecondRadio, queryLogFlagSecondListener);
+            RadioButtonExt.setAbnormalListener(this.queryLogFlagSecondRadio, queryLogFlagSecondListener);
             ViewBindingAdapter.setOnClick(this.queryLogFlagSecondRadio, queryLogFlagSecondClick, isFixInspection);
-            EditTextExt.setEditable(this.queryLogMsgEdit, Boolean.valueOf(isFixInspection));
+            EditTextExt.setViewEnabled(this.queryLogMsgEdit, Boolean.valueOf(isFixInspection));
             // queryLogMsg carries both the id 3 after-text callback and the inverse listener, so
             // each edit both stores the text and reaches onEditableChanged.
             TextViewBindingAdapter.setTextWatcher(this.queryLogMsgEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, queryLogMsgAfterTextChanged, queryLogMsgListener);
             // The consumable radios have no click callback; only their clickability follows
             // enable.
             this.checkConsumableFirstRadio.setClickable(isFixInspection);
-            RadioButtonExt.setFirstCheckedListener(this.checkConsumableFirstRadio, checkConsumableFirstListener);
+            RadioButtonExt.setNormalListener(this.checkConsumableFirstRadio, checkConsumableFirstListener);
             this.checkConsumableSecondRadio.setClickable(isFixInspection);
-            RadioButtonExt.setSecondCheckedListener(this.checkConsumableSecondRadio, checkConsumableSecondListener);
+            RadioButtonExt.setAbnormalListener(this.checkConsumableSecondRadio, checkConsumableSecondListener);
             this.checkConsumableThirdRadio.setClickable(isFixInspection);
-            RadioButtonExt.setThirdCheckedListener(this.checkConsumableThirdRadio, checkConsumableThirdListener);
-            EditTextExt.setEditable(this.maintenancePreparationRemarksEdit, Boolean.valueOf(isFixInspection));
+            RadioButtonExt.setCommonListener(this.checkConsumableThirdRadio, checkConsumableThirdListener);
+            EditTextExt.setViewEnabled(this.maintenancePreparationRemarksEdit, Boolean.valueOf(isFixInspection));
             TextViewBindingAdapter.setTextWatcher(this.maintenancePreparationRemarksEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, maintenancePreparationRemarksListener);
         }
     }
@@ -437,13 +437,13 @@ public class OhbFragmentFormWaterCodInspection2BindingImpl extends OhbFragmentFo
                 // Id 2 is skipped when worksheetVo is null, but its waterInspectionCodVo is passed
                 // on even if that is null.
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getWaterInspectionCodVo(), "queryLogMsg");
+                    FixInspectionUtil.addWaterInspectionItem(worksheetVo, worksheetVo.getWaterInspectionCodVo(), "queryLogMsg");
                 }
             }
         }
         else {
             // mWorksheetVo is passed without a null check, unlike the id 2 branch.
-            FixInspectionUtil.onFirstOptionClick(mWorksheetVo, "queryLogMsg");
+            FixInspectionUtil.refreshInspectionView(mWorksheetVo, "queryLogMsg");
         }
     }
 
@@ -454,10 +454,10 @@ public class OhbFragmentFormWaterCodInspection2BindingImpl extends OhbFragmentFo
         if (worksheetVo != null) {
             WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
             // Runs before the null check, so a null waterInspectionCodVo reaches getFieldName.
-            String fieldName = AnnotationFixInspectionUtil.getFieldName(worksheetVoWaterInspectionCodVo, "queryLogMsg");
+            String fieldName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionCodVo, "queryLogMsg");
             if (worksheetVoWaterInspectionCodVo != null) {
                 // Passes the current queryLogFlag together with the edited text.
-                FixInspectionUtil.afterFieldTextChanged(worksheetVo, fieldName, worksheetVoWaterInspectionCodVo.getQueryLogFlag(), s);
+                FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldName, worksheetVoWaterInspectionCodVo.getQueryLogFlag(), s);
             }
         }
     }

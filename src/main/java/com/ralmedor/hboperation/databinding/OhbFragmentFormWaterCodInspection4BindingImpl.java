@@ -424,7 +424,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // worksheetVo
         com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -501,7 +501,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
      * updateWaterFixDetail, though the inverse listener may still have run.
      */
     @Override
-    public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
+    public final void onEditableChanged(int sourceId , android.text.Editable callbackArg_0) {
         switch(sourceId) {
             case 4: {
                 // localize variables for thread safety

@@ -1664,33 +1664,33 @@ public class OhbFragmentFormWaterCodInspection5BindingImpl extends OhbFragmentFo
             // null. Each string names a WaterInspectionCodVo property the way its getter does.
             // Renaming a property means renaming the same literal here, in getFieldLabel and in
             // the FixInspectionUtil calls below.
-            instrumentPipelineMaintainRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "instrumentPipelineMaintainRemarks");
-            instrumentInjectionPipelineCleaningRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "instrumentInjectionPipelineCleaningRemarks");
-            instrumentPipelineMaintainMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "instrumentPipelineMaintainMsg");
-            checkPumpAndPipeRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "checkPumpAndPipeRemarks");
-            instrumentAlarmStatusRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "instrumentAlarmStatusRemarks");
-            replaceStandardSampleRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "replaceStandardSampleRemarks");
-            instrumentInspectionAndReplaceMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "instrumentInspectionAndReplaceMsg");
-            instrumentInternalPipelineUnobstructedMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "instrumentInternalPipelineUnobstructedMsg");
-            instrumentStatusParamMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "instrumentStatusParamMsg");
-            instrumentAppearanceRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "instrumentAppearanceRemarks");
-            wasteLiquorRecoveryAmountMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "wasteLiquorRecoveryAmount");
-            standardSampleInGuaranteePeriodRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "standardSampleInGuaranteePeriodRemarks");
-            electrodePassivatedCheckMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "electrodePassivatedCheckMsg");
-            checkRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "checkRemarks");
-            replaceStandardSampleMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "replaceStandardSampleMsg");
-            instrumentInspectionAndReplaceRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "instrumentInspectionAndReplaceRemarks");
-            instrumentInjectionPipelineCleaningMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "instrumentInjectionPipelineCleaningMsg");
-            instrumentWorkInspectionRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "instrumentWorkInspectionRemarks");
-            electrodePassivatedCheckRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "electrodePassivatedCheckRemarks");
-            wasteLiquorRecoveryRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "wasteLiquorRecoveryRemarks");
-            instrumentInternalPipelineUnobstructedRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "instrumentInternalPipelineUnobstructedRemarks");
-            standardSampleInGuaranteePeriodMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "standardSampleInGuaranteePeriodMsg");
-            instrumentAppearanceMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "instrumentAppearanceMsg");
-            instrumentAlarmStatusMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "instrumentAlarmStatusMsg");
-            instrumentWorkInspectionMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "instrumentWorkInspectionMsg");
-            checkPumpAndPipeMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "checkPumpAndPipeMsg");
-            instrumentStatusParamRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "instrumentStatusParamRemarks");
+            instrumentPipelineMaintainRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "instrumentPipelineMaintainRemarks");
+            instrumentInjectionPipelineCleaningRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "instrumentInjectionPipelineCleaningRemarks");
+            instrumentPipelineMaintainMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "instrumentPipelineMaintainMsg");
+            checkPumpAndPipeRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "checkPumpAndPipeRemarks");
+            instrumentAlarmStatusRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "instrumentAlarmStatusRemarks");
+            replaceStandardSampleRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "replaceStandardSampleRemarks");
+            instrumentInspectionAndReplaceMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "instrumentInspectionAndReplaceMsg");
+            instrumentInternalPipelineUnobstructedMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "instrumentInternalPipelineUnobstructedMsg");
+            instrumentStatusParamMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "instrumentStatusParamMsg");
+            instrumentAppearanceRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "instrumentAppearanceRemarks");
+            wasteLiquorRecoveryAmountMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "wasteLiquorRecoveryAmount");
+            standardSampleInGuaranteePeriodRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "standardSampleInGuaranteePeriodRemarks");
+            electrodePassivatedCheckMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "electrodePassivatedCheckMsg");
+            checkRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "checkRemarks");
+            replaceStandardSampleMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "replaceStandardSampleMsg");
+            instrumentInspectionAndReplaceRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "instrumentInspectionAndReplaceRemarks");
+            instrumentInjectionPipelineCleaningMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "instrumentInjectionPipelineCleaningMsg");
+            instrumentWorkInspectionRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "instrumentWorkInspectionRemarks");
+            electrodePassivatedCheckRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "electrodePassivatedCheckRemarks");
+            wasteLiquorRecoveryRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "wasteLiquorRecoveryRemarks");
+            instrumentInternalPipelineUnobstructedRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "instrumentInternalPipelineUnobstructedRemarks");
+            standardSampleInGuaranteePeriodMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "standardSampleInGuaranteePeriodMsg");
+            instrumentAppearanceMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "instrumentAppearanceMsg");
+            instrumentAlarmStatusMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "instrumentAlarmStatusMsg");
+            instrumentWorkInspectionMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "instrumentWorkInspectionMsg");
+            checkPumpAndPipeMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "checkPumpAndPipeMsg");
+            instrumentStatusParamRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "instrumentStatusParamRemarks");
         }
         // Model values are pushed into the views before any listener is attached in the same pass.
         // On the very first full bind, this keeps the loaded values from flowing back through the
@@ -1820,163 +1820,163 @@ public class OhbFragmentFormWaterCodInspection5BindingImpl extends OhbFragmentFo
         // final fields and read worksheetVo at event time, so they keep working across worksheetVo
         // changes without being reattached.
         if ((dirtyFlags & 0x4L) != 0) {
-            RadioButtonExt.setNormalValueListener(this.alarmStatusFlagRadio1, alarmStatusFlagRadio1AttrChanged);
+            RadioButtonExt.setNormalListener(this.alarmStatusFlagRadio1, alarmStatusFlagRadio1AttrChanged);
             // setOnClick installs the handler and then sets clickable to enable.
             // setOnClickListener on its own makes a view clickable, so the flag only holds because
             // it is applied after the handler. With enable false the radio ignores taps, though
             // its click handler stays attached.
             ViewBindingAdapter.setOnClick(this.alarmStatusFlagRadio1, alarmStatusClickA, enable);
-            EditTextExt.setEditEnable(this.statusParamRemarksEdit, enable);
+            EditTextExt.setViewEnabled(this.statusParamRemarksEdit, enable);
             // Remarks edits pass no after-text watcher, only the inverse listener. Only the Msg
             // edits report to FixInspectionUtil.
             TextViewBindingAdapter.setTextWatcher(this.statusParamRemarksEdit, null, null, null, statusParamRemarksEditAttrChanged);
-            RadioButtonExt.setNormalValueListener(this.appearanceFlagRadio1, appearanceFlagRadio1AttrChanged);
+            RadioButtonExt.setNormalListener(this.appearanceFlagRadio1, appearanceFlagRadio1AttrChanged);
             ViewBindingAdapter.setOnClick(this.appearanceFlagRadio1, appearanceClickB, enable);
-            RadioButtonExt.setAbnormalValueListener(this.appearanceFlagRadio2, appearanceFlagRadio2AttrChanged);
+            RadioButtonExt.setAbnormalListener(this.appearanceFlagRadio2, appearanceFlagRadio2AttrChanged);
             ViewBindingAdapter.setOnClick(this.appearanceFlagRadio2, appearanceClickC, enable);
-            RadioButtonExt.setCommonValueListener(this.appearanceFlagRadio3, appearanceFlagRadio3AttrChanged);
+            RadioButtonExt.setCommonListener(this.appearanceFlagRadio3, appearanceFlagRadio3AttrChanged);
             ViewBindingAdapter.setOnClick(this.appearanceFlagRadio3, appearanceClickA, enable);
-            EditTextExt.setEditEnable(this.appearanceMsgEdit, enable);
+            EditTextExt.setViewEnabled(this.appearanceMsgEdit, enable);
             // Msg edits get two callbacks. The inverse listener, which the adapter calls from
             // onTextChanged, stores the text first. Then the after watcher (id 12 here) reports
             // the change to FixInspectionUtil.
             TextViewBindingAdapter.setTextWatcher(this.appearanceMsgEdit, null, null, appearanceWatcher, appearanceMsgEditAttrChanged);
-            EditTextExt.setEditEnable(this.appearanceRemarksEdit, enable);
+            EditTextExt.setViewEnabled(this.appearanceRemarksEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.appearanceRemarksEdit, null, null, null, appearanceRemarksEditAttrChanged);
-            RadioButtonExt.setNormalValueListener(this.internalPipelineFlagRadio1, internalPipelineFlagRadio1AttrChanged);
+            RadioButtonExt.setNormalListener(this.internalPipelineFlagRadio1, internalPipelineFlagRadio1AttrChanged);
             ViewBindingAdapter.setOnClick(this.internalPipelineFlagRadio1, internalPipelineClickB, enable);
-            RadioButtonExt.setAbnormalValueListener(this.internalPipelineFlagRadio2, internalPipelineFlagRadio2AttrChanged);
+            RadioButtonExt.setAbnormalListener(this.internalPipelineFlagRadio2, internalPipelineFlagRadio2AttrChanged);
             ViewBindingAdapter.setOnClick(this.internalPipelineFlagRadio2, internalPipelineClickC, enable);
-            RadioButtonExt.setCommonValueListener(this.internalPipelineFlagRadio3, internalPipelineFlagRadio3AttrChanged);
+            RadioButtonExt.setCommonListener(this.internalPipelineFlagRadio3, internalPipelineFlagRadio3AttrChanged);
             ViewBindingAdapter.setOnClick(this.internalPipelineFlagRadio3, internalPipelineClickA, enable);
-            EditTextExt.setEditEnable(this.internalPipelineMsgEdit, enable);
+            EditTextExt.setViewEnabled(this.internalPipelineMsgEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.internalPipelineMsgEdit, null, null, internalPipelineWatcher, internalPipelineMsgEditAttrChanged);
-            RadioButtonExt.setAbnormalValueListener(this.alarmStatusFlagRadio2, alarmStatusFlagRadio2AttrChanged);
+            RadioButtonExt.setAbnormalListener(this.alarmStatusFlagRadio2, alarmStatusFlagRadio2AttrChanged);
             ViewBindingAdapter.setOnClick(this.alarmStatusFlagRadio2, alarmStatusClickC, enable);
-            EditTextExt.setEditEnable(this.internalPipelineRemarksEdit, enable);
+            EditTextExt.setViewEnabled(this.internalPipelineRemarksEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.internalPipelineRemarksEdit, null, null, null, internalPipelineRemarksEditAttrChanged);
-            RadioButtonExt.setNormalValueListener(this.injectionCleaningFlagRadio1, injectionCleaningFlagRadio1AttrChanged);
+            RadioButtonExt.setNormalListener(this.injectionCleaningFlagRadio1, injectionCleaningFlagRadio1AttrChanged);
             ViewBindingAdapter.setOnClick(this.injectionCleaningFlagRadio1, injectionClickA, enable);
-            RadioButtonExt.setAbnormalValueListener(this.injectionCleaningFlagRadio2, injectionCleaningFlagRadio2AttrChanged);
+            RadioButtonExt.setAbnormalListener(this.injectionCleaningFlagRadio2, injectionCleaningFlagRadio2AttrChanged);
             ViewBindingAdapter.setOnClick(this.injectionCleaningFlagRadio2, injectionClickB, enable);
-            RadioButtonExt.setCommonValueListener(this.injectionCleaningFlagRadio3, injectionCleaningFlagRadio3AttrChanged);
+            RadioButtonExt.setCommonListener(this.injectionCleaningFlagRadio3, injectionCleaningFlagRadio3AttrChanged);
             ViewBindingAdapter.setOnClick(this.injectionCleaningFlagRadio3, injectionClickC, enable);
-            EditTextExt.setEditEnable(this.injectionCleaningMsgEdit, enable);
+            EditTextExt.setViewEnabled(this.injectionCleaningMsgEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.injectionCleaningMsgEdit, null, null, injectionWatcher, injectionCleaningMsgEditAttrChanged);
-            EditTextExt.setEditEnable(this.injectionCleaningRemarksEdit, enable);
+            EditTextExt.setViewEnabled(this.injectionCleaningRemarksEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.injectionCleaningRemarksEdit, null, null, null, injectionCleaningRemarksEditAttrChanged);
-            RadioButtonExt.setNormalValueListener(this.guaranteePeriodFlagRadio1, guaranteePeriodFlagRadio1AttrChanged);
+            RadioButtonExt.setNormalListener(this.guaranteePeriodFlagRadio1, guaranteePeriodFlagRadio1AttrChanged);
             ViewBindingAdapter.setOnClick(this.guaranteePeriodFlagRadio1, guaranteePeriodClickA, enable);
-            RadioButtonExt.setAbnormalValueListener(this.guaranteePeriodFlagRadio2, guaranteePeriodFlagRadio2AttrChanged);
+            RadioButtonExt.setAbnormalListener(this.guaranteePeriodFlagRadio2, guaranteePeriodFlagRadio2AttrChanged);
             ViewBindingAdapter.setOnClick(this.guaranteePeriodFlagRadio2, guaranteePeriodClickB, enable);
-            RadioButtonExt.setCommonValueListener(this.guaranteePeriodFlagRadio3, guaranteePeriodFlagRadio3AttrChanged);
+            RadioButtonExt.setCommonListener(this.guaranteePeriodFlagRadio3, guaranteePeriodFlagRadio3AttrChanged);
             ViewBindingAdapter.setOnClick(this.guaranteePeriodFlagRadio3, guaranteePeriodClickC, enable);
-            EditTextExt.setEditEnable(this.guaranteePeriodMsgEdit, enable);
+            EditTextExt.setViewEnabled(this.guaranteePeriodMsgEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.guaranteePeriodMsgEdit, null, null, guaranteePeriodWatcher, guaranteePeriodMsgEditAttrChanged);
-            RadioButtonExt.setCommonValueListener(this.alarmStatusFlagRadio3, alarmStatusFlagRadio3AttrChanged);
+            RadioButtonExt.setCommonListener(this.alarmStatusFlagRadio3, alarmStatusFlagRadio3AttrChanged);
             ViewBindingAdapter.setOnClick(this.alarmStatusFlagRadio3, alarmStatusClickB, enable);
-            EditTextExt.setEditEnable(this.guaranteePeriodRemarksEdit, enable);
+            EditTextExt.setViewEnabled(this.guaranteePeriodRemarksEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.guaranteePeriodRemarksEdit, null, null, null, guaranteePeriodRemarksEditAttrChanged);
-            RadioButtonExt.setNormalValueListener(this.replaceSampleFlagRadio1, replaceSampleFlagRadio1AttrChanged);
+            RadioButtonExt.setNormalListener(this.replaceSampleFlagRadio1, replaceSampleFlagRadio1AttrChanged);
             ViewBindingAdapter.setOnClick(this.replaceSampleFlagRadio1, replaceSampleClickB, enable);
-            RadioButtonExt.setAbnormalValueListener(this.replaceSampleFlagRadio2, replaceSampleFlagRadio2AttrChanged);
+            RadioButtonExt.setAbnormalListener(this.replaceSampleFlagRadio2, replaceSampleFlagRadio2AttrChanged);
             ViewBindingAdapter.setOnClick(this.replaceSampleFlagRadio2, replaceSampleClickC, enable);
-            RadioButtonExt.setCommonValueListener(this.replaceSampleFlagRadio3, replaceSampleFlagRadio3AttrChanged);
+            RadioButtonExt.setCommonListener(this.replaceSampleFlagRadio3, replaceSampleFlagRadio3AttrChanged);
             ViewBindingAdapter.setOnClick(this.replaceSampleFlagRadio3, replaceSampleClickA, enable);
-            EditTextExt.setEditEnable(this.replaceSampleMsgEdit, enable);
+            EditTextExt.setViewEnabled(this.replaceSampleMsgEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.replaceSampleMsgEdit, null, null, replaceSampleWatcher, replaceSampleMsgEditAttrChanged);
-            EditTextExt.setEditEnable(this.replaceSampleRemarksEdit, enable);
+            EditTextExt.setViewEnabled(this.replaceSampleRemarksEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.replaceSampleRemarksEdit, null, null, null, replaceSampleRemarksEditAttrChanged);
-            RadioButtonExt.setNormalValueListener(this.pumpPipeFlagRadio1, pumpPipeFlagRadio1AttrChanged);
+            RadioButtonExt.setNormalListener(this.pumpPipeFlagRadio1, pumpPipeFlagRadio1AttrChanged);
             ViewBindingAdapter.setOnClick(this.pumpPipeFlagRadio1, pumpPipeClickA, enable);
-            RadioButtonExt.setAbnormalValueListener(this.pumpPipeFlagRadio2, pumpPipeFlagRadio2AttrChanged);
+            RadioButtonExt.setAbnormalListener(this.pumpPipeFlagRadio2, pumpPipeFlagRadio2AttrChanged);
             ViewBindingAdapter.setOnClick(this.pumpPipeFlagRadio2, pumpPipeClickB, enable);
-            RadioButtonExt.setCommonValueListener(this.pumpPipeFlagRadio3, pumpPipeFlagRadio3AttrChanged);
+            RadioButtonExt.setCommonListener(this.pumpPipeFlagRadio3, pumpPipeFlagRadio3AttrChanged);
             ViewBindingAdapter.setOnClick(this.pumpPipeFlagRadio3, pumpPipeClickC, enable);
-            EditTextExt.setEditEnable(this.pumpPipeMsgEdit, enable);
+            EditTextExt.setViewEnabled(this.pumpPipeMsgEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.pumpPipeMsgEdit, null, null, pumpPipeWatcher, pumpPipeMsgEditAttrChanged);
-            EditTextExt.setEditEnable(this.alarmStatusMsgEdit, enable);
+            EditTextExt.setViewEnabled(this.alarmStatusMsgEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.alarmStatusMsgEdit, null, null, alarmStatusWatcher, alarmStatusMsgEditAttrChanged);
-            EditTextExt.setEditEnable(this.pumpPipeRemarksEdit, enable);
+            EditTextExt.setViewEnabled(this.pumpPipeRemarksEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.pumpPipeRemarksEdit, null, null, null, pumpPipeRemarksEditAttrChanged);
-            RadioButtonExt.setNormalValueListener(this.electrodeFlagRadio1, electrodeFlagRadio1AttrChanged);
+            RadioButtonExt.setNormalListener(this.electrodeFlagRadio1, electrodeFlagRadio1AttrChanged);
             ViewBindingAdapter.setOnClick(this.electrodeFlagRadio1, electrodeClickA, enable);
-            RadioButtonExt.setAbnormalValueListener(this.electrodeFlagRadio2, electrodeFlagRadio2AttrChanged);
+            RadioButtonExt.setAbnormalListener(this.electrodeFlagRadio2, electrodeFlagRadio2AttrChanged);
             ViewBindingAdapter.setOnClick(this.electrodeFlagRadio2, electrodeClickB, enable);
-            RadioButtonExt.setCommonValueListener(this.electrodeFlagRadio3, electrodeFlagRadio3AttrChanged);
+            RadioButtonExt.setCommonListener(this.electrodeFlagRadio3, electrodeFlagRadio3AttrChanged);
             ViewBindingAdapter.setOnClick(this.electrodeFlagRadio3, electrodeClickC, enable);
-            EditTextExt.setEditEnable(this.electrodeMsgEdit, enable);
+            EditTextExt.setViewEnabled(this.electrodeMsgEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.electrodeMsgEdit, null, null, electrodeWatcher, electrodeMsgEditAttrChanged);
-            EditTextExt.setEditEnable(this.electrodeRemarksEdit, enable);
+            EditTextExt.setViewEnabled(this.electrodeRemarksEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.electrodeRemarksEdit, null, null, null, electrodeRemarksEditAttrChanged);
-            RadioButtonExt.setNormalValueListener(this.pipelineMaintainFlagRadio1, pipelineMaintainFlagRadio1AttrChanged);
+            RadioButtonExt.setNormalListener(this.pipelineMaintainFlagRadio1, pipelineMaintainFlagRadio1AttrChanged);
             // In this item the first radio uses ClickC (37, clears), the second uses ClickA (38,
             // adds) and the third uses ClickB (39, clears). The suffixes are ordered differently
             // from most other items.
             ViewBindingAdapter.setOnClick(this.pipelineMaintainFlagRadio1, pipelineMaintainClickC, enable);
-            RadioButtonExt.setAbnormalValueListener(this.pipelineMaintainFlagRadio2, pipelineMaintainFlagRadio2AttrChanged);
+            RadioButtonExt.setAbnormalListener(this.pipelineMaintainFlagRadio2, pipelineMaintainFlagRadio2AttrChanged);
             ViewBindingAdapter.setOnClick(this.pipelineMaintainFlagRadio2, pipelineMaintainClickA, enable);
-            RadioButtonExt.setCommonValueListener(this.pipelineMaintainFlagRadio3, pipelineMaintainFlagRadio3AttrChanged);
+            RadioButtonExt.setCommonListener(this.pipelineMaintainFlagRadio3, pipelineMaintainFlagRadio3AttrChanged);
             ViewBindingAdapter.setOnClick(this.pipelineMaintainFlagRadio3, pipelineMaintainClickB, enable);
-            EditTextExt.setEditEnable(this.pipelineMaintainMsgEdit, enable);
+            EditTextExt.setViewEnabled(this.pipelineMaintainMsgEdit, enable);
             // pipelineMaintainFlagWatcher is attached to the Msg edit. Its id 40 routes to the
             // instrumentPipelineMaintainMsg case, like the other watcher fields.
             TextViewBindingAdapter.setTextWatcher(this.pipelineMaintainMsgEdit, null, null, pipelineMaintainFlagWatcher, pipelineMaintainMsgEditAttrChanged);
-            EditTextExt.setEditEnable(this.alarmStatusRemarksEdit, enable);
+            EditTextExt.setViewEnabled(this.alarmStatusRemarksEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.alarmStatusRemarksEdit, null, null, null, alarmStatusRemarksEditAttrChanged);
-            EditTextExt.setEditEnable(this.pipelineMaintainRemarksEdit, enable);
+            EditTextExt.setViewEnabled(this.pipelineMaintainRemarksEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.pipelineMaintainRemarksEdit, null, null, null, pipelineMaintainRemarksEditAttrChanged);
-            RadioButtonExt.setNormalValueListener(this.workInspectionFlagRadio1, workInspectionFlagRadio1AttrChanged);
+            RadioButtonExt.setNormalListener(this.workInspectionFlagRadio1, workInspectionFlagRadio1AttrChanged);
             ViewBindingAdapter.setOnClick(this.workInspectionFlagRadio1, workInspectionClickA, enable);
-            RadioButtonExt.setAbnormalValueListener(this.workInspectionFlagRadio2, workInspectionFlagRadio2AttrChanged);
+            RadioButtonExt.setAbnormalListener(this.workInspectionFlagRadio2, workInspectionFlagRadio2AttrChanged);
             ViewBindingAdapter.setOnClick(this.workInspectionFlagRadio2, workInspectionClickB, enable);
-            RadioButtonExt.setCommonValueListener(this.workInspectionFlagRadio3, workInspectionFlagRadio3AttrChanged);
+            RadioButtonExt.setCommonListener(this.workInspectionFlagRadio3, workInspectionFlagRadio3AttrChanged);
             ViewBindingAdapter.setOnClick(this.workInspectionFlagRadio3, workInspectionClickC, enable);
-            EditTextExt.setEditEnable(this.workInspectionMsgEdit, enable);
+            EditTextExt.setViewEnabled(this.workInspectionMsgEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.workInspectionMsgEdit, null, null, workInspectionWatcher, workInspectionMsgEditAttrChanged);
-            EditTextExt.setEditEnable(this.workInspectionRemarksEdit, enable);
+            EditTextExt.setViewEnabled(this.workInspectionRemarksEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.workInspectionRemarksEdit, null, null, null, workInspectionRemarksEditAttrChanged);
-            RadioButtonExt.setNormalValueListener(this.inspectionReplaceFlagRadio1, inspectionReplaceFlagRadio1AttrChanged);
+            RadioButtonExt.setNormalListener(this.inspectionReplaceFlagRadio1, inspectionReplaceFlagRadio1AttrChanged);
             ViewBindingAdapter.setOnClick(this.inspectionReplaceFlagRadio1, inspectionReplaceClickA, enable);
-            RadioButtonExt.setAbnormalValueListener(this.inspectionReplaceFlagRadio2, inspectionReplaceFlagRadio2AttrChanged);
+            RadioButtonExt.setAbnormalListener(this.inspectionReplaceFlagRadio2, inspectionReplaceFlagRadio2AttrChanged);
             ViewBindingAdapter.setOnClick(this.inspectionReplaceFlagRadio2, inspectionReplaceClickB, enable);
-            RadioButtonExt.setCommonValueListener(this.inspectionReplaceFlagRadio3, inspectionReplaceFlagRadio3AttrChanged);
+            RadioButtonExt.setCommonListener(this.inspectionReplaceFlagRadio3, inspectionReplaceFlagRadio3AttrChanged);
             ViewBindingAdapter.setOnClick(this.inspectionReplaceFlagRadio3, inspectionReplaceClickC, enable);
-            EditTextExt.setEditEnable(this.inspectionReplaceMsgEdit, enable);
+            EditTextExt.setViewEnabled(this.inspectionReplaceMsgEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.inspectionReplaceMsgEdit, null, null, inspectionReplaceWatcher, inspectionReplaceMsgEditAttrChanged);
-            RadioButtonExt.setNormalValueListener(this.statusParamFlagRadio1, statusParamFlagRadio1AttrChanged);
+            RadioButtonExt.setNormalListener(this.statusParamFlagRadio1, statusParamFlagRadio1AttrChanged);
             ViewBindingAdapter.setOnClick(this.statusParamFlagRadio1, statusParamClickA, enable);
-            EditTextExt.setEditEnable(this.inspectionReplaceRemarksEdit, enable);
+            EditTextExt.setViewEnabled(this.inspectionReplaceRemarksEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.inspectionReplaceRemarksEdit, null, null, null, inspectionReplaceRemarksEditAttrChanged);
             // The check and waste-liquor radios have no click handler, so clickable is set
             // straight from enable. Moving them to setOnClick would need new ids and cases in
             // _internalCallbackOnViewClicked.
             this.checkFlagRadio1.setClickable(enable);
-            RadioButtonExt.setNormalValueListener(this.checkFlagRadio1, checkFlagRadio1AttrChanged);
+            RadioButtonExt.setNormalListener(this.checkFlagRadio1, checkFlagRadio1AttrChanged);
             this.checkFlagRadio2.setClickable(enable);
-            RadioButtonExt.setAbnormalValueListener(this.checkFlagRadio2, checkFlagRadio2AttrChanged);
-            EditTextExt.setEditEnable(this.checkRemarksEdit, enable);
+            RadioButtonExt.setAbnormalListener(this.checkFlagRadio2, checkFlagRadio2AttrChanged);
+            EditTextExt.setViewEnabled(this.checkRemarksEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.checkRemarksEdit, null, null, null, checkRemarksEditAttrChanged);
             this.wasteLiquorRadio1.setClickable(enable);
-            RadioButtonExt.setNormalValueListener(this.wasteLiquorRadio1, wasteLiquorRadio1AttrChanged);
+            RadioButtonExt.setNormalListener(this.wasteLiquorRadio1, wasteLiquorRadio1AttrChanged);
             this.wasteLiquorRadio2.setClickable(enable);
-            RadioButtonExt.setAbnormalValueListener(this.wasteLiquorRadio2, wasteLiquorRadio2AttrChanged);
-            EditTextExt.setEditEnable(this.wasteLiquorAmountEdit, enable);
+            RadioButtonExt.setAbnormalListener(this.wasteLiquorRadio2, wasteLiquorRadio2AttrChanged);
+            EditTextExt.setViewEnabled(this.wasteLiquorAmountEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.wasteLiquorAmountEdit, null, null, null, wasteLiquorAmountEditAttrChanged);
-            EditTextExt.setEditEnable(this.wasteLiquorRemarksEdit, enable);
+            EditTextExt.setViewEnabled(this.wasteLiquorRemarksEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.wasteLiquorRemarksEdit, null, null, null, wasteLiquorRemarksEditAttrChanged);
-            RadioButtonExt.setAbnormalValueListener(this.statusParamFlagRadio2, statusParamFlagRadio2AttrChanged);
+            RadioButtonExt.setAbnormalListener(this.statusParamFlagRadio2, statusParamFlagRadio2AttrChanged);
             ViewBindingAdapter.setOnClick(this.statusParamFlagRadio2, statusParamClickB, enable);
-            RadioButtonExt.setCommonValueListener(this.statusParamFlagRadio3, statusParamFlagRadio3AttrChanged);
+            RadioButtonExt.setCommonListener(this.statusParamFlagRadio3, statusParamFlagRadio3AttrChanged);
             ViewBindingAdapter.setOnClick(this.statusParamFlagRadio3, statusParamClickC, enable);
-            EditTextExt.setEditEnable(this.statusParamMsgEdit, enable);
+            EditTextExt.setViewEnabled(this.statusParamMsgEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.statusParamMsgEdit, null, null, statusParamWatcher, statusParamMsgEditAttrChanged);
         }
     }
 
     // callback impls
     @Override
-    public final void _internalCallbackAfterTextChanged(int sourceId, Editable callbackArg_0) {
+    public final void onEditableChanged(int sourceId, Editable callbackArg_0) {
         // Watcher ids are 4n+4 for three-option item n, e.g. 4 for alarmStatus and 48 for
         // inspectionReplace. The inverse listener on the same edit runs from onTextChanged, which
         // comes before afterTextChanged. So when this runs, the model's Msg field already holds
@@ -1990,9 +1990,9 @@ public class OhbFragmentFormWaterCodInspection5BindingImpl extends OhbFragmentFo
                     // getFieldLabel runs before the null check, so it may receive a null
                     // inspection VO. The FixInspectionUtil update itself runs only when the
                     // inspection VO exists.
-                    String label = AnnotationFixInspectionUtil.getFieldLabel(waterInspectionCodVo, "instrumentAlarmStatusMsg");
+                    String label = AnnotationFixInspectionUtil.getInspectionFieldValue(waterInspectionCodVo, "instrumentAlarmStatusMsg");
                     if (waterInspectionCodVo != null) {
-                        FixInspectionUtil.onFixInspectionMsgChanged(vo, label, waterInspectionCodVo.getInstrumentAlarmStatusFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(vo, label, waterInspectionCodVo.getInstrumentAlarmStatusFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2001,9 +2001,9 @@ public class OhbFragmentFormWaterCodInspection5BindingImpl extends OhbFragmentFo
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
                     WaterInspectionCodVo waterInspectionCodVo = vo.getWaterInspectionCodVo();
-                    String label = AnnotationFixInspectionUtil.getFieldLabel(waterInspectionCodVo, "instrumentStatusParamMsg");
+                    String label = AnnotationFixInspectionUtil.getInspectionFieldValue(waterInspectionCodVo, "instrumentStatusParamMsg");
                     if (waterInspectionCodVo != null) {
-                        FixInspectionUtil.onFixInspectionMsgChanged(vo, label, waterInspectionCodVo.getInstrumentStatusParamFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(vo, label, waterInspectionCodVo.getInstrumentStatusParamFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2012,9 +2012,9 @@ public class OhbFragmentFormWaterCodInspection5BindingImpl extends OhbFragmentFo
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
                     WaterInspectionCodVo waterInspectionCodVo = vo.getWaterInspectionCodVo();
-                    String label = AnnotationFixInspectionUtil.getFieldLabel(waterInspectionCodVo, "instrumentAppearanceMsg");
+                    String label = AnnotationFixInspectionUtil.getInspectionFieldValue(waterInspectionCodVo, "instrumentAppearanceMsg");
                     if (waterInspectionCodVo != null) {
-                        FixInspectionUtil.onFixInspectionMsgChanged(vo, label, waterInspectionCodVo.getInstrumentAppearanceFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(vo, label, waterInspectionCodVo.getInstrumentAppearanceFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2023,9 +2023,9 @@ public class OhbFragmentFormWaterCodInspection5BindingImpl extends OhbFragmentFo
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
                     WaterInspectionCodVo waterInspectionCodVo = vo.getWaterInspectionCodVo();
-                    String label = AnnotationFixInspectionUtil.getFieldLabel(waterInspectionCodVo, "instrumentInternalPipelineUnobstructedMsg");
+                    String label = AnnotationFixInspectionUtil.getInspectionFieldValue(waterInspectionCodVo, "instrumentInternalPipelineUnobstructedMsg");
                     if (waterInspectionCodVo != null) {
-                        FixInspectionUtil.onFixInspectionMsgChanged(vo, label, waterInspectionCodVo.getInstrumentInternalPipelineUnobstructedFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(vo, label, waterInspectionCodVo.getInstrumentInternalPipelineUnobstructedFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2034,9 +2034,9 @@ public class OhbFragmentFormWaterCodInspection5BindingImpl extends OhbFragmentFo
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
                     WaterInspectionCodVo waterInspectionCodVo = vo.getWaterInspectionCodVo();
-                    String label = AnnotationFixInspectionUtil.getFieldLabel(waterInspectionCodVo, "instrumentInjectionPipelineCleaningMsg");
+                    String label = AnnotationFixInspectionUtil.getInspectionFieldValue(waterInspectionCodVo, "instrumentInjectionPipelineCleaningMsg");
                     if (waterInspectionCodVo != null) {
-                        FixInspectionUtil.onFixInspectionMsgChanged(vo, label, waterInspectionCodVo.getInstrumentInjectionPipelineCleaningFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(vo, label, waterInspectionCodVo.getInstrumentInjectionPipelineCleaningFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2045,9 +2045,9 @@ public class OhbFragmentFormWaterCodInspection5BindingImpl extends OhbFragmentFo
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
                     WaterInspectionCodVo waterInspectionCodVo = vo.getWaterInspectionCodVo();
-                    String label = AnnotationFixInspectionUtil.getFieldLabel(waterInspectionCodVo, "standardSampleInGuaranteePeriodMsg");
+                    String label = AnnotationFixInspectionUtil.getInspectionFieldValue(waterInspectionCodVo, "standardSampleInGuaranteePeriodMsg");
                     if (waterInspectionCodVo != null) {
-                        FixInspectionUtil.onFixInspectionMsgChanged(vo, label, waterInspectionCodVo.getStandardSampleInGuaranteePeriodFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(vo, label, waterInspectionCodVo.getStandardSampleInGuaranteePeriodFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2056,9 +2056,9 @@ public class OhbFragmentFormWaterCodInspection5BindingImpl extends OhbFragmentFo
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
                     WaterInspectionCodVo waterInspectionCodVo = vo.getWaterInspectionCodVo();
-                    String label = AnnotationFixInspectionUtil.getFieldLabel(waterInspectionCodVo, "replaceStandardSampleMsg");
+                    String label = AnnotationFixInspectionUtil.getInspectionFieldValue(waterInspectionCodVo, "replaceStandardSampleMsg");
                     if (waterInspectionCodVo != null) {
-                        FixInspectionUtil.onFixInspectionMsgChanged(vo, label, waterInspectionCodVo.getReplaceStandardSampleFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(vo, label, waterInspectionCodVo.getReplaceStandardSampleFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2067,9 +2067,9 @@ public class OhbFragmentFormWaterCodInspection5BindingImpl extends OhbFragmentFo
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
                     WaterInspectionCodVo waterInspectionCodVo = vo.getWaterInspectionCodVo();
-                    String label = AnnotationFixInspectionUtil.getFieldLabel(waterInspectionCodVo, "checkPumpAndPipeMsg");
+                    String label = AnnotationFixInspectionUtil.getInspectionFieldValue(waterInspectionCodVo, "checkPumpAndPipeMsg");
                     if (waterInspectionCodVo != null) {
-                        FixInspectionUtil.onFixInspectionMsgChanged(vo, label, waterInspectionCodVo.getCheckPumpAndPipeFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(vo, label, waterInspectionCodVo.getCheckPumpAndPipeFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2078,9 +2078,9 @@ public class OhbFragmentFormWaterCodInspection5BindingImpl extends OhbFragmentFo
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
                     WaterInspectionCodVo waterInspectionCodVo = vo.getWaterInspectionCodVo();
-                    String label = AnnotationFixInspectionUtil.getFieldLabel(waterInspectionCodVo, "electrodePassivatedCheckMsg");
+                    String label = AnnotationFixInspectionUtil.getInspectionFieldValue(waterInspectionCodVo, "electrodePassivatedCheckMsg");
                     if (waterInspectionCodVo != null) {
-                        FixInspectionUtil.onFixInspectionMsgChanged(vo, label, waterInspectionCodVo.getElectrodePassivatedCheckFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(vo, label, waterInspectionCodVo.getElectrodePassivatedCheckFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2089,9 +2089,9 @@ public class OhbFragmentFormWaterCodInspection5BindingImpl extends OhbFragmentFo
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
                     WaterInspectionCodVo waterInspectionCodVo = vo.getWaterInspectionCodVo();
-                    String label = AnnotationFixInspectionUtil.getFieldLabel(waterInspectionCodVo, "instrumentPipelineMaintainMsg");
+                    String label = AnnotationFixInspectionUtil.getInspectionFieldValue(waterInspectionCodVo, "instrumentPipelineMaintainMsg");
                     if (waterInspectionCodVo != null) {
-                        FixInspectionUtil.onFixInspectionMsgChanged(vo, label, waterInspectionCodVo.getInstrumentPipelineMaintainFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(vo, label, waterInspectionCodVo.getInstrumentPipelineMaintainFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2100,9 +2100,9 @@ public class OhbFragmentFormWaterCodInspection5BindingImpl extends OhbFragmentFo
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
                     WaterInspectionCodVo waterInspectionCodVo = vo.getWaterInspectionCodVo();
-                    String label = AnnotationFixInspectionUtil.getFieldLabel(waterInspectionCodVo, "instrumentWorkInspectionMsg");
+                    String label = AnnotationFixInspectionUtil.getInspectionFieldValue(waterInspectionCodVo, "instrumentWorkInspectionMsg");
                     if (waterInspectionCodVo != null) {
-                        FixInspectionUtil.onFixInspectionMsgChanged(vo, label, waterInspectionCodVo.getInstrumentWorkInspectionFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(vo, label, waterInspectionCodVo.getInstrumentWorkInspectionFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2111,9 +2111,9 @@ public class OhbFragmentFormWaterCodInspection5BindingImpl extends OhbFragmentFo
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
                     WaterInspectionCodVo waterInspectionCodVo = vo.getWaterInspectionCodVo();
-                    String label = AnnotationFixInspectionUtil.getFieldLabel(waterInspectionCodVo, "instrumentInspectionAndReplaceMsg");
+                    String label = AnnotationFixInspectionUtil.getInspectionFieldValue(waterInspectionCodVo, "instrumentInspectionAndReplaceMsg");
                     if (waterInspectionCodVo != null) {
-                        FixInspectionUtil.onFixInspectionMsgChanged(vo, label, waterInspectionCodVo.getInstrumentInspectionAndReplaceFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(vo, label, waterInspectionCodVo.getInstrumentInspectionAndReplaceFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -2125,7 +2125,7 @@ public class OhbFragmentFormWaterCodInspection5BindingImpl extends OhbFragmentFo
     }
 
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId, View callbackArg_0) {
+    public final void onViewClicked(int sourceId, View callbackArg_0) {
         // Click ids follow one rule for each of the twelve three-option items. With the item's
         // rank n counted from 0, the first radio is 4n+1 and clears that item's FixInspectionUtil
         // entry. The second radio is 4n+2 and adds one, and the third radio is 4n+3 and clears it
@@ -2136,162 +2136,162 @@ public class OhbFragmentFormWaterCodInspection5BindingImpl extends OhbFragmentFo
             case 1:
                 // clearFixInspection receives the field unchecked and may see null when no
                 // worksheet is set. The add cases check worksheetVo for null first.
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "instrumentAlarmStatusMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "instrumentAlarmStatusMsg");
                 break;
             case 2: {
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
                     // Only worksheetVo is checked here. The nested inspection VO goes to
                     // addFixInspection as it is and may be null.
-                    FixInspectionUtil.addFixInspection(vo, vo.getWaterInspectionCodVo(), "instrumentAlarmStatusMsg");
+                    FixInspectionUtil.addWaterInspectionItem(vo, vo.getWaterInspectionCodVo(), "instrumentAlarmStatusMsg");
                 }
                 break;
             }
             case 3:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "instrumentAlarmStatusMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "instrumentAlarmStatusMsg");
                 break;
             case 5:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "instrumentStatusParamMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "instrumentStatusParamMsg");
                 break;
             case 6: {
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
-                    FixInspectionUtil.addFixInspection(vo, vo.getWaterInspectionCodVo(), "instrumentStatusParamMsg");
+                    FixInspectionUtil.addWaterInspectionItem(vo, vo.getWaterInspectionCodVo(), "instrumentStatusParamMsg");
                 }
                 break;
             }
             case 7:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "instrumentStatusParamMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "instrumentStatusParamMsg");
                 break;
             case 9:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "instrumentAppearanceMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "instrumentAppearanceMsg");
                 break;
             case 10: {
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
-                    FixInspectionUtil.addFixInspection(vo, vo.getWaterInspectionCodVo(), "instrumentAppearanceMsg");
+                    FixInspectionUtil.addWaterInspectionItem(vo, vo.getWaterInspectionCodVo(), "instrumentAppearanceMsg");
                 }
                 break;
             }
             case 11:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "instrumentAppearanceMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "instrumentAppearanceMsg");
                 break;
             case 13:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "instrumentInternalPipelineUnobstructedMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "instrumentInternalPipelineUnobstructedMsg");
                 break;
             case 14: {
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
-                    FixInspectionUtil.addFixInspection(vo, vo.getWaterInspectionCodVo(), "instrumentInternalPipelineUnobstructedMsg");
+                    FixInspectionUtil.addWaterInspectionItem(vo, vo.getWaterInspectionCodVo(), "instrumentInternalPipelineUnobstructedMsg");
                 }
                 break;
             }
             case 15:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "instrumentInternalPipelineUnobstructedMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "instrumentInternalPipelineUnobstructedMsg");
                 break;
             case 17:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "instrumentInjectionPipelineCleaningMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "instrumentInjectionPipelineCleaningMsg");
                 break;
             case 18: {
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
-                    FixInspectionUtil.addFixInspection(vo, vo.getWaterInspectionCodVo(), "instrumentInjectionPipelineCleaningMsg");
+                    FixInspectionUtil.addWaterInspectionItem(vo, vo.getWaterInspectionCodVo(), "instrumentInjectionPipelineCleaningMsg");
                 }
                 break;
             }
             case 19:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "instrumentInjectionPipelineCleaningMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "instrumentInjectionPipelineCleaningMsg");
                 break;
             case 21:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "standardSampleInGuaranteePeriodMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "standardSampleInGuaranteePeriodMsg");
                 break;
             case 22: {
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
-                    FixInspectionUtil.addFixInspection(vo, vo.getWaterInspectionCodVo(), "standardSampleInGuaranteePeriodMsg");
+                    FixInspectionUtil.addWaterInspectionItem(vo, vo.getWaterInspectionCodVo(), "standardSampleInGuaranteePeriodMsg");
                 }
                 break;
             }
             case 23:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "standardSampleInGuaranteePeriodMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "standardSampleInGuaranteePeriodMsg");
                 break;
             case 25:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "replaceStandardSampleMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "replaceStandardSampleMsg");
                 break;
             case 26: {
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
-                    FixInspectionUtil.addFixInspection(vo, vo.getWaterInspectionCodVo(), "replaceStandardSampleMsg");
+                    FixInspectionUtil.addWaterInspectionItem(vo, vo.getWaterInspectionCodVo(), "replaceStandardSampleMsg");
                 }
                 break;
             }
             case 27:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "replaceStandardSampleMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "replaceStandardSampleMsg");
                 break;
             case 29:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "checkPumpAndPipeMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "checkPumpAndPipeMsg");
                 break;
             case 30: {
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
-                    FixInspectionUtil.addFixInspection(vo, vo.getWaterInspectionCodVo(), "checkPumpAndPipeMsg");
+                    FixInspectionUtil.addWaterInspectionItem(vo, vo.getWaterInspectionCodVo(), "checkPumpAndPipeMsg");
                 }
                 break;
             }
             case 31:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "checkPumpAndPipeMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "checkPumpAndPipeMsg");
                 break;
             case 33:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "electrodePassivatedCheckMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "electrodePassivatedCheckMsg");
                 break;
             case 34: {
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
-                    FixInspectionUtil.addFixInspection(vo, vo.getWaterInspectionCodVo(), "electrodePassivatedCheckMsg");
+                    FixInspectionUtil.addWaterInspectionItem(vo, vo.getWaterInspectionCodVo(), "electrodePassivatedCheckMsg");
                 }
                 break;
             }
             case 35:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "electrodePassivatedCheckMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "electrodePassivatedCheckMsg");
                 break;
             case 37:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "instrumentPipelineMaintainMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "instrumentPipelineMaintainMsg");
                 break;
             case 38: {
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
-                    FixInspectionUtil.addFixInspection(vo, vo.getWaterInspectionCodVo(), "instrumentPipelineMaintainMsg");
+                    FixInspectionUtil.addWaterInspectionItem(vo, vo.getWaterInspectionCodVo(), "instrumentPipelineMaintainMsg");
                 }
                 break;
             }
             case 39:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "instrumentPipelineMaintainMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "instrumentPipelineMaintainMsg");
                 break;
             case 41:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "instrumentWorkInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "instrumentWorkInspectionMsg");
                 break;
             case 42: {
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
-                    FixInspectionUtil.addFixInspection(vo, vo.getWaterInspectionCodVo(), "instrumentWorkInspectionMsg");
+                    FixInspectionUtil.addWaterInspectionItem(vo, vo.getWaterInspectionCodVo(), "instrumentWorkInspectionMsg");
                 }
                 break;
             }
             case 43:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "instrumentWorkInspectionMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "instrumentWorkInspectionMsg");
                 break;
             case 45:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "instrumentInspectionAndReplaceMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "instrumentInspectionAndReplaceMsg");
                 break;
             case 46: {
                 WorksheetVo vo = this.worksheetVo;
                 if (vo != null) {
-                    FixInspectionUtil.addFixInspection(vo, vo.getWaterInspectionCodVo(), "instrumentInspectionAndReplaceMsg");
+                    FixInspectionUtil.addWaterInspectionItem(vo, vo.getWaterInspectionCodVo(), "instrumentInspectionAndReplaceMsg");
                 }
                 break;
             }
             case 47:
-                FixInspectionUtil.clearFixInspection(this.worksheetVo, "instrumentInspectionAndReplaceMsg");
+                FixInspectionUtil.refreshInspectionView(this.worksheetVo, "instrumentInspectionAndReplaceMsg");
                 break;
             // Watcher ids (multiples of 4) come through _internalCallbackAfterTextChanged and
             // never arrive here.

@@ -426,18 +426,18 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
                 }
 
                 // max lengths are read even when the inspection object is null
-                maxLengthEquipmentPowerSupplyRemarks = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "equipmentPowerSupplyRemarks");
-                maxLengthEquipmentPowerSupplyMsg = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "equipmentPowerSupplyMsg");
-                maxLengthDataUploadMsg = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "dataUploadMsg");
-                maxLengthDataConsistencyCheckMsg = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "dataConsistencyCheckMsg");
-                maxLengthDataAcquisitionMsg = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "dataAcquisitionMsg");
-                maxLengthCommunicationLineConnectionRemarks = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "communicationLineConnectionRemarks");
-                maxLengthDataUploadRemarks = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "dataUploadRemarks");
-                maxLengthDataConsistencyCheckRemarks = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "dataConsistencyCheckRemarks");
-                maxLengthDataAcquisitionSystemAlarmRemarks = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "dataAcquisitionSystemAlarmRemarks");
-                maxLengthCommunicationLineConnectionMsg = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "communicationLineConnectionMsg");
-                maxLengthDataAcquisitionRemarks = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "dataAcquisitionRemarks");
-                maxLengthDataAcquisitionSystemAlarmMsg = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionCodVo, "dataAcquisitionSystemAlarmMsg");
+                maxLengthEquipmentPowerSupplyRemarks = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "equipmentPowerSupplyRemarks");
+                maxLengthEquipmentPowerSupplyMsg = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "equipmentPowerSupplyMsg");
+                maxLengthDataUploadMsg = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "dataUploadMsg");
+                maxLengthDataConsistencyCheckMsg = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "dataConsistencyCheckMsg");
+                maxLengthDataAcquisitionMsg = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "dataAcquisitionMsg");
+                maxLengthCommunicationLineConnectionRemarks = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "communicationLineConnectionRemarks");
+                maxLengthDataUploadRemarks = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "dataUploadRemarks");
+                maxLengthDataConsistencyCheckRemarks = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "dataConsistencyCheckRemarks");
+                maxLengthDataAcquisitionSystemAlarmRemarks = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "dataAcquisitionSystemAlarmRemarks");
+                maxLengthCommunicationLineConnectionMsg = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "communicationLineConnectionMsg");
+                maxLengthDataAcquisitionRemarks = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "dataAcquisitionRemarks");
+                maxLengthDataAcquisitionSystemAlarmMsg = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionCodVo, "dataAcquisitionSystemAlarmMsg");
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -447,57 +447,57 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
             // field gets only a length and text. Statements follow the string order of the view
             // index, so a group is spread out: the alarm radios 1, 2 and 3 are set here, after
             // view 19 and after view 29.
-            RadioButtonExt.setFirstOptionChecked(this.mboundView1, worksheetVoWaterInspectionCodVoDataAcquisitionSystemAlarmFlag);
+            RadioButtonExt.setNormalValue(this.mboundView1, worksheetVoWaterInspectionCodVoDataAcquisitionSystemAlarmFlag);
             // Max length is applied before the text, so the length filter also trims the bound
             // value. A stored remark of 300 characters with a limit of 200 shows only its first
             // 200. Every length and text pair below keeps this order.
             TextViewBindingAdapter.setMaxLength(this.mboundView10, maxLengthDataUploadRemarks);
             TextViewBindingAdapter.setText(this.mboundView10, worksheetVoWaterInspectionCodVoDataUploadRemarks);
-            RadioButtonExt.setFirstOptionChecked(this.mboundView11, worksheetVoWaterInspectionCodVoDataAcquisitionFlag);
-            RadioButtonExt.setSecondOptionChecked(this.mboundView12, worksheetVoWaterInspectionCodVoDataAcquisitionFlag);
-            RadioButtonExt.setThirdOptionChecked(this.mboundView13, worksheetVoWaterInspectionCodVoDataAcquisitionFlag);
+            RadioButtonExt.setNormalValue(this.mboundView11, worksheetVoWaterInspectionCodVoDataAcquisitionFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView12, worksheetVoWaterInspectionCodVoDataAcquisitionFlag);
+            RadioButtonExt.setCommonValue(this.mboundView13, worksheetVoWaterInspectionCodVoDataAcquisitionFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView14, maxLengthDataAcquisitionMsg);
             TextViewBindingAdapter.setText(this.mboundView14, worksheetVoWaterInspectionCodVoDataAcquisitionMsg);
-            EditTextExt.bindInspectionFlag(this.mboundView14, worksheetVoWaterInspectionCodVoDataAcquisitionFlag);
+            EditTextExt.setNormalInvisible(this.mboundView14, worksheetVoWaterInspectionCodVoDataAcquisitionFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView15, maxLengthDataAcquisitionRemarks);
             TextViewBindingAdapter.setText(this.mboundView15, worksheetVoWaterInspectionCodVoDataAcquisitionRemarks);
-            RadioButtonExt.setFirstOptionChecked(this.mboundView16, worksheetVoWaterInspectionCodVoCommunicationLineConnectionFlag);
-            RadioButtonExt.setSecondOptionChecked(this.mboundView17, worksheetVoWaterInspectionCodVoCommunicationLineConnectionFlag);
-            RadioButtonExt.setThirdOptionChecked(this.mboundView18, worksheetVoWaterInspectionCodVoCommunicationLineConnectionFlag);
+            RadioButtonExt.setNormalValue(this.mboundView16, worksheetVoWaterInspectionCodVoCommunicationLineConnectionFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView17, worksheetVoWaterInspectionCodVoCommunicationLineConnectionFlag);
+            RadioButtonExt.setCommonValue(this.mboundView18, worksheetVoWaterInspectionCodVoCommunicationLineConnectionFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView19, maxLengthCommunicationLineConnectionMsg);
             TextViewBindingAdapter.setText(this.mboundView19, worksheetVoWaterInspectionCodVoCommunicationLineConnectionMsg);
-            EditTextExt.bindInspectionFlag(this.mboundView19, worksheetVoWaterInspectionCodVoCommunicationLineConnectionFlag);
-            RadioButtonExt.setSecondOptionChecked(this.mboundView2, worksheetVoWaterInspectionCodVoDataAcquisitionSystemAlarmFlag);
+            EditTextExt.setNormalInvisible(this.mboundView19, worksheetVoWaterInspectionCodVoCommunicationLineConnectionFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView2, worksheetVoWaterInspectionCodVoDataAcquisitionSystemAlarmFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView20, maxLengthCommunicationLineConnectionRemarks);
             TextViewBindingAdapter.setText(this.mboundView20, worksheetVoWaterInspectionCodVoCommunicationLineConnectionRemarks);
-            RadioButtonExt.setFirstOptionChecked(this.mboundView21, worksheetVoWaterInspectionCodVoDataConsistencyCheckFlag);
-            RadioButtonExt.setSecondOptionChecked(this.mboundView22, worksheetVoWaterInspectionCodVoDataConsistencyCheckFlag);
-            RadioButtonExt.setThirdOptionChecked(this.mboundView23, worksheetVoWaterInspectionCodVoDataConsistencyCheckFlag);
+            RadioButtonExt.setNormalValue(this.mboundView21, worksheetVoWaterInspectionCodVoDataConsistencyCheckFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView22, worksheetVoWaterInspectionCodVoDataConsistencyCheckFlag);
+            RadioButtonExt.setCommonValue(this.mboundView23, worksheetVoWaterInspectionCodVoDataConsistencyCheckFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView24, maxLengthDataConsistencyCheckMsg);
             TextViewBindingAdapter.setText(this.mboundView24, worksheetVoWaterInspectionCodVoDataConsistencyCheckMsg);
-            EditTextExt.bindInspectionFlag(this.mboundView24, worksheetVoWaterInspectionCodVoDataConsistencyCheckFlag);
+            EditTextExt.setNormalInvisible(this.mboundView24, worksheetVoWaterInspectionCodVoDataConsistencyCheckFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView25, maxLengthDataConsistencyCheckRemarks);
             TextViewBindingAdapter.setText(this.mboundView25, worksheetVoWaterInspectionCodVoDataConsistencyCheckRemarks);
-            RadioButtonExt.setFirstOptionChecked(this.mboundView26, worksheetVoWaterInspectionCodVoEquipmentPowerSupplyFlag);
-            RadioButtonExt.setSecondOptionChecked(this.mboundView27, worksheetVoWaterInspectionCodVoEquipmentPowerSupplyFlag);
-            RadioButtonExt.setThirdOptionChecked(this.mboundView28, worksheetVoWaterInspectionCodVoEquipmentPowerSupplyFlag);
+            RadioButtonExt.setNormalValue(this.mboundView26, worksheetVoWaterInspectionCodVoEquipmentPowerSupplyFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView27, worksheetVoWaterInspectionCodVoEquipmentPowerSupplyFlag);
+            RadioButtonExt.setCommonValue(this.mboundView28, worksheetVoWaterInspectionCodVoEquipmentPowerSupplyFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView29, maxLengthEquipmentPowerSupplyMsg);
             TextViewBindingAdapter.setText(this.mboundView29, worksheetVoWaterInspectionCodVoEquipmentPowerSupplyMsg);
-            EditTextExt.bindInspectionFlag(this.mboundView29, worksheetVoWaterInspectionCodVoEquipmentPowerSupplyFlag);
-            RadioButtonExt.setThirdOptionChecked(this.mboundView3, worksheetVoWaterInspectionCodVoDataAcquisitionSystemAlarmFlag);
+            EditTextExt.setNormalInvisible(this.mboundView29, worksheetVoWaterInspectionCodVoEquipmentPowerSupplyFlag);
+            RadioButtonExt.setCommonValue(this.mboundView3, worksheetVoWaterInspectionCodVoDataAcquisitionSystemAlarmFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView30, maxLengthEquipmentPowerSupplyRemarks);
             TextViewBindingAdapter.setText(this.mboundView30, worksheetVoWaterInspectionCodVoEquipmentPowerSupplyRemarks);
             TextViewBindingAdapter.setMaxLength(this.mboundView4, maxLengthDataAcquisitionSystemAlarmMsg);
             TextViewBindingAdapter.setText(this.mboundView4, worksheetVoWaterInspectionCodVoDataAcquisitionSystemAlarmMsg);
-            EditTextExt.bindInspectionFlag(this.mboundView4, worksheetVoWaterInspectionCodVoDataAcquisitionSystemAlarmFlag);
+            EditTextExt.setNormalInvisible(this.mboundView4, worksheetVoWaterInspectionCodVoDataAcquisitionSystemAlarmFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView5, maxLengthDataAcquisitionSystemAlarmRemarks);
             TextViewBindingAdapter.setText(this.mboundView5, worksheetVoWaterInspectionCodVoDataAcquisitionSystemAlarmRemarks);
-            RadioButtonExt.setFirstOptionChecked(this.mboundView6, worksheetVoWaterInspectionCodVoDataUploadFlag);
-            RadioButtonExt.setSecondOptionChecked(this.mboundView7, worksheetVoWaterInspectionCodVoDataUploadFlag);
-            RadioButtonExt.setThirdOptionChecked(this.mboundView8, worksheetVoWaterInspectionCodVoDataUploadFlag);
+            RadioButtonExt.setNormalValue(this.mboundView6, worksheetVoWaterInspectionCodVoDataUploadFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView7, worksheetVoWaterInspectionCodVoDataUploadFlag);
+            RadioButtonExt.setCommonValue(this.mboundView8, worksheetVoWaterInspectionCodVoDataUploadFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView9, maxLengthDataUploadMsg);
             TextViewBindingAdapter.setText(this.mboundView9, worksheetVoWaterInspectionCodVoDataUploadMsg);
-            EditTextExt.bindInspectionFlag(this.mboundView9, worksheetVoWaterInspectionCodVoDataUploadFlag);
+            EditTextExt.setNormalInvisible(this.mboundView9, worksheetVoWaterInspectionCodVoDataUploadFlag);
         }
         // Listeners, click handlers and enabled state are applied only when bit 1 is dirty. On the
         // first pass this block runs after the values above are set, so the initial setText calls
@@ -506,7 +506,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
         // text pushed from a new worksheet does fire them when it differs from what is shown.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            RadioButtonExt.setFirstOptionListener(this.mboundView1, mboundView1androidCheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView1, mboundView1androidCheckedAttrChanged);
             // The third argument sets clickability, so while enable is false the button is not
             // clickable and mCallback1 is not delivered on touch.
             ViewBindingAdapter.setOnClick(this.mboundView1, mCallback1, enable);
@@ -515,11 +515,11 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
             // FixInspectionUtil.
             EditTextExt.setViewEnabled(this.mboundView10, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView11, mboundView11androidCheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView11, mboundView11androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView11, mCallback9, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView12, mboundView12androidCheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView12, mboundView12androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView12, mCallback10, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView13, mboundView13androidCheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView13, mboundView13androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView13, mCallback11, enable);
             EditTextExt.setViewEnabled(this.mboundView14, Boolean.valueOf(enable));
             // The inverse listener runs from onTextChanged and this callback from
@@ -528,37 +528,37 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
             TextViewBindingAdapter.setTextWatcher(this.mboundView14, null, null, mCallback12, mboundView14androidTextAttrChanged);
             EditTextExt.setViewEnabled(this.mboundView15, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, mboundView15androidTextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView16, mboundView16androidCheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView16, mboundView16androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView16, mCallback13, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView17, mboundView17androidCheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView17, mboundView17androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView17, mCallback14, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView18, mboundView18androidCheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView18, mboundView18androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView18, mCallback15, enable);
             EditTextExt.setViewEnabled(this.mboundView19, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView19, null, null, mCallback16, mboundView19androidTextAttrChanged);
-            RadioButtonExt.setSecondOptionListener(this.mboundView2, mboundView2androidCheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView2, mboundView2androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView2, mCallback2, enable);
             EditTextExt.setViewEnabled(this.mboundView20, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView20, null, null, null, mboundView20androidTextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView21, mboundView21androidCheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView21, mboundView21androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView21, mCallback17, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView22, mboundView22androidCheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView22, mboundView22androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView22, mCallback18, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView23, mboundView23androidCheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView23, mboundView23androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView23, mCallback19, enable);
             EditTextExt.setViewEnabled(this.mboundView24, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView24, null, null, mCallback20, mboundView24androidTextAttrChanged);
             EditTextExt.setViewEnabled(this.mboundView25, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView25, null, null, null, mboundView25androidTextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView26, mboundView26androidCheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView26, mboundView26androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView26, mCallback21, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView27, mboundView27androidCheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView27, mboundView27androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView27, mCallback22, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView28, mboundView28androidCheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView28, mboundView28androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView28, mCallback23, enable);
             EditTextExt.setViewEnabled(this.mboundView29, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView29, null, null, mCallback24, mboundView29androidTextAttrChanged);
-            RadioButtonExt.setThirdOptionListener(this.mboundView3, mboundView3androidCheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView3, mboundView3androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView3, mCallback3, enable);
             EditTextExt.setViewEnabled(this.mboundView30, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView30, null, null, null, mboundView30androidTextAttrChanged);
@@ -566,11 +566,11 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
             TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, mCallback4, mboundView4androidTextAttrChanged);
             EditTextExt.setViewEnabled(this.mboundView5, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
-            RadioButtonExt.setFirstOptionListener(this.mboundView6, mboundView6androidCheckedAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView6, mboundView6androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView6, mCallback5, enable);
-            RadioButtonExt.setSecondOptionListener(this.mboundView7, mboundView7androidCheckedAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView7, mboundView7androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView7, mCallback6, enable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView8, mboundView8androidCheckedAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView8, mboundView8androidCheckedAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView8, mCallback7, enable);
             EditTextExt.setViewEnabled(this.mboundView9, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, mCallback8, mboundView9androidTextAttrChanged);
@@ -578,7 +578,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // The first and third options of an item refresh the view for that item's Msg field. The
         // second option adds an inspection item, and only when a worksheet is set. Ids 4, 8, 12,
         // 16, 20 and 24 belong to the text callbacks and reach the default branch here.
@@ -681,7 +681,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
         }
     }
     @Override
-    public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
+    public final void onEditableChanged(int sourceId , android.text.Editable callbackArg_0) {
         // Each case reports a Msg edit together with the item's current flag and the raw Editable.
         // Nothing is reported without both a worksheet and an inspection object.
         switch(sourceId) {
@@ -692,11 +692,11 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
                     // The annotation value is looked up before the inspection object is checked,
                     // so the lookup also runs with null. Its result is used only when the object
                     // exists.
-                    String fieldAnnotationValue = AnnotationFixInspectionUtil.getFieldAnnotationValue(worksheetVoWaterInspectionCodVo, "dataAcquisitionSystemAlarmMsg");
+                    String fieldAnnotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionCodVo, "dataAcquisitionSystemAlarmMsg");
                     if (worksheetVoWaterInspectionCodVo != null) {
                         // The flag passed along is read at the moment of the edit, not taken from
                         // the last binding pass.
-                        FixInspectionUtil.onInspectionTextChanged(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionCodVo.getDataAcquisitionSystemAlarmFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionCodVo.getDataAcquisitionSystemAlarmFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -705,9 +705,9 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
-                    String fieldAnnotationValue = AnnotationFixInspectionUtil.getFieldAnnotationValue(worksheetVoWaterInspectionCodVo, "dataUploadMsg");
+                    String fieldAnnotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionCodVo, "dataUploadMsg");
                     if (worksheetVoWaterInspectionCodVo != null) {
-                        FixInspectionUtil.onInspectionTextChanged(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionCodVo.getDataUploadFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionCodVo.getDataUploadFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -716,9 +716,9 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
-                    String fieldAnnotationValue = AnnotationFixInspectionUtil.getFieldAnnotationValue(worksheetVoWaterInspectionCodVo, "dataAcquisitionMsg");
+                    String fieldAnnotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionCodVo, "dataAcquisitionMsg");
                     if (worksheetVoWaterInspectionCodVo != null) {
-                        FixInspectionUtil.onInspectionTextChanged(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionCodVo.getDataAcquisitionFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionCodVo.getDataAcquisitionFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -727,9 +727,9 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
-                    String fieldAnnotationValue = AnnotationFixInspectionUtil.getFieldAnnotationValue(worksheetVoWaterInspectionCodVo, "communicationLineConnectionMsg");
+                    String fieldAnnotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionCodVo, "communicationLineConnectionMsg");
                     if (worksheetVoWaterInspectionCodVo != null) {
-                        FixInspectionUtil.onInspectionTextChanged(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionCodVo.getCommunicationLineConnectionFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionCodVo.getCommunicationLineConnectionFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -738,9 +738,9 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
-                    String fieldAnnotationValue = AnnotationFixInspectionUtil.getFieldAnnotationValue(worksheetVoWaterInspectionCodVo, "dataConsistencyCheckMsg");
+                    String fieldAnnotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionCodVo, "dataConsistencyCheckMsg");
                     if (worksheetVoWaterInspectionCodVo != null) {
-                        FixInspectionUtil.onInspectionTextChanged(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionCodVo.getDataConsistencyCheckFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionCodVo.getDataConsistencyCheckFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -749,9 +749,9 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
-                    String fieldAnnotationValue = AnnotationFixInspectionUtil.getFieldAnnotationValue(worksheetVoWaterInspectionCodVo, "equipmentPowerSupplyMsg");
+                    String fieldAnnotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionCodVo, "equipmentPowerSupplyMsg");
                     if (worksheetVoWaterInspectionCodVo != null) {
-                        FixInspectionUtil.onInspectionTextChanged(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionCodVo.getEquipmentPowerSupplyFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionCodVo.getEquipmentPowerSupplyFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -767,7 +767,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
             // Each option button has its own listener that writes its option's value into the same
             // flag. The alarm flag, for example, is written by the listeners of buttons 1, 2 and
             // 3. The edit is dropped if no worksheet or inspection object is set.
-            String callbackArg_0 = RadioButtonExt.getFirstOptionValue(mboundView1);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(mboundView1);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -795,7 +795,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView11androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getFirstOptionValue(mboundView11);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(mboundView11);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -808,7 +808,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView12androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getSecondOptionValue(mboundView12);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(mboundView12);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -821,7 +821,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView13androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getThirdOptionValue(mboundView13);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(mboundView13);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -860,7 +860,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView16androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getFirstOptionValue(mboundView16);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(mboundView16);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -873,7 +873,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView17androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getSecondOptionValue(mboundView17);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(mboundView17);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -886,7 +886,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView18androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getThirdOptionValue(mboundView18);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(mboundView18);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -912,7 +912,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView2androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getSecondOptionValue(mboundView2);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(mboundView2);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -938,7 +938,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView21androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getFirstOptionValue(mboundView21);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(mboundView21);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -951,7 +951,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView22androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getSecondOptionValue(mboundView22);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(mboundView22);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -964,7 +964,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView23androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getThirdOptionValue(mboundView23);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(mboundView23);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -1003,7 +1003,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView26androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getFirstOptionValue(mboundView26);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(mboundView26);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -1016,7 +1016,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView27androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getSecondOptionValue(mboundView27);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(mboundView27);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -1029,7 +1029,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView28androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getThirdOptionValue(mboundView28);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(mboundView28);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -1055,7 +1055,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView3androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getThirdOptionValue(mboundView3);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(mboundView3);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -1107,7 +1107,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView6androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getFirstOptionValue(mboundView6);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(mboundView6);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -1120,7 +1120,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView7androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getSecondOptionValue(mboundView7);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(mboundView7);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();
@@ -1133,7 +1133,7 @@ public class OhbFragmentFormWaterCodInspection7BindingImpl extends OhbFragmentFo
     private InverseBindingListener mboundView8androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getThirdOptionValue(mboundView8);
+            String callbackArg_0 = RadioButtonExt.getCommonValue(mboundView8);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionCodVo worksheetVoWaterInspectionCodVo = worksheetVo.getWaterInspectionCodVo();

@@ -238,10 +238,10 @@ public class OhbFragmentFormWaterCodInspection8BindingImpl extends OhbFragmentFo
 			// The string keys match the WaterInspectionCodVo property names used by the getters
 			// and setters below. Keep them aligned when a property is renamed. A null model is
 			// passed through as is.
-			exceptionHandlingRecordMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "exceptionHandlingRecord");
-			inspectionManMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "inspectionMan");
-			headMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "head");
-			inspectionSummaryMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionCodVo, "inspectionSummary");
+			exceptionHandlingRecordMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "exceptionHandlingRecord");
+			inspectionManMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "inspectionMan");
+			headMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "head");
+			inspectionSummaryMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionCodVo, "inspectionSummary");
 			if (waterInspectionCodVo != null) {
 				inspectionSummary = waterInspectionCodVo.getInspectionSummary();
 				head = waterInspectionCodVo.getHead();
@@ -268,16 +268,16 @@ public class OhbFragmentFormWaterCodInspection8BindingImpl extends OhbFragmentFo
 		if ((dirtyFlags & 0x2L) != 0) {
 
 
-			EditTextExt.setEditable(inspectionManEditText, Boolean.valueOf(enable));
+			EditTextExt.setViewEnabled(inspectionManEditText, Boolean.valueOf(enable));
 			TextViewBindingAdapter.setTextWatcher(inspectionManEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, inspectionManListener);
 
-			EditTextExt.setEditable(exceptionHandlingRecordEditText, Boolean.valueOf(enable));
+			EditTextExt.setViewEnabled(exceptionHandlingRecordEditText, Boolean.valueOf(enable));
 			TextViewBindingAdapter.setTextWatcher(exceptionHandlingRecordEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, exceptionHandlingRecordListener);
 
-			EditTextExt.setEditable(inspectionSummaryEditText, Boolean.valueOf(enable));
+			EditTextExt.setViewEnabled(inspectionSummaryEditText, Boolean.valueOf(enable));
 			TextViewBindingAdapter.setTextWatcher(inspectionSummaryEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, inspectionSummaryListener);
 
-			EditTextExt.setEditable(headEditText, Boolean.valueOf(enable));
+			EditTextExt.setViewEnabled(headEditText, Boolean.valueOf(enable));
 			TextViewBindingAdapter.setTextWatcher(headEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, headListener);
 		}
 	}

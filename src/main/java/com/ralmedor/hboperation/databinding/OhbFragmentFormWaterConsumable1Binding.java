@@ -22,11 +22,11 @@ public abstract class OhbFragmentFormWaterConsumable1Binding extends ViewDataBin
     @NonNull
     public static OhbFragmentFormWaterConsumable1Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Delegates to the four-argument overload, using DataBindingUtil.a() as the component.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        // Delegates to the four-argument overload, using DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static OhbFragmentFormWaterConsumable1Binding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Bindable
     protected WorksheetVo mWorksheetVo;
@@ -50,11 +50,11 @@ public abstract class OhbFragmentFormWaterConsumable1Binding extends ViewDataBin
     @NonNull
     public static OhbFragmentFormWaterConsumable1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (OhbFragmentFormWaterConsumable1Binding)ViewDataBinding.a(inflater, R.layout.ohb_fragment_form_water_consumable1, root, attachToRoot, component);
+        return (OhbFragmentFormWaterConsumable1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.ohb_fragment_form_water_consumable1, root, attachToRoot, component);
     }
     @NonNull
     public static OhbFragmentFormWaterConsumable1Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -62,11 +62,11 @@ public abstract class OhbFragmentFormWaterConsumable1Binding extends ViewDataBin
         @Nullable Object component) {
         // Never attaches to a parent: root is null and attachToRoot is false, so the caller must
         // add the returned root view itself.
-        return (OhbFragmentFormWaterConsumable1Binding)ViewDataBinding.a(inflater, R.layout.ohb_fragment_form_water_consumable1, null, false, component);
+        return (OhbFragmentFormWaterConsumable1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.ohb_fragment_form_water_consumable1, null, false, component);
     }
     @Deprecated
     public static OhbFragmentFormWaterConsumable1Binding bind(@NonNull View view,
         @Nullable Object component) {
-        return (OhbFragmentFormWaterConsumable1Binding)ViewDataBinding.a(component, view, R.layout.ohb_fragment_form_water_consumable1);
+        return (OhbFragmentFormWaterConsumable1Binding)ViewDataBinding.bind(component, view, R.layout.ohb_fragment_form_water_consumable1);
     }
 }

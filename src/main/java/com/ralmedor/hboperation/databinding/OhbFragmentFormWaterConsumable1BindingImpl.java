@@ -17,7 +17,7 @@ import com.ralmedor.hboperation.util.TextViewExt;
 
 /**
  * Binds the waterConsumableReplacementVo fields of a WorksheetVo to five EditTexts and one date
- * TextView, in both directions. Values flow into the views in b(), and edits flow back through the
+ * TextView, in both directions. Values flow into the views in executeBindings(), and edits flow back through the
  * inverse listeners below.
  */
 public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormWaterConsumable1Binding implements com.ralmedor.hboperation.generated.callback.OnClickListener.Listener {
@@ -50,10 +50,10 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
         // waterConsumableReplacementVo is null, the edit is dropped, and nothing keeps the typed
         // value for later.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of worksheetVo.waterConsumableReplacementVo.monitorName
             //         is worksheetVo.getWaterConsumableReplacementVo().setMonitorName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(monitorNameEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(monitorNameEdit);
             // localize variables for thread safety
             // worksheetVo.getWaterConsumableReplacementVo()
             com.ralmedor.operate.model.worksheet.WaterConsumableReplacementVo worksheetVoWaterConsumableReplacementVo = null;
@@ -86,10 +86,10 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
     private InverseBindingListener monitorTypeEdittextandroidTextAttrChanged = new InverseBindingListener() {
         // Same null rules as the monitorName listener; writes through setMonitorType.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of worksheetVo.waterConsumableReplacementVo.monitorType
             //         is worksheetVo.getWaterConsumableReplacementVo().setMonitorType((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(monitorTypeEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(monitorTypeEdit);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -122,10 +122,10 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
     private InverseBindingListener factoryNumbersEdittextandroidTextAttrChanged = new InverseBindingListener() {
         // Same null rules as the monitorName listener; writes through setFactoryNumbers.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of worksheetVo.waterConsumableReplacementVo.factoryNumbers
             //         is worksheetVo.getWaterConsumableReplacementVo().setFactoryNumbers((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(factoryNumbersEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(factoryNumbersEdit);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -158,10 +158,10 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
     private InverseBindingListener maintainerEdittextandroidTextAttrChanged = new InverseBindingListener() {
         // Same null rules as the monitorName listener; writes through setMaintainer.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of worksheetVo.waterConsumableReplacementVo.maintainer
             //         is worksheetVo.getWaterConsumableReplacementVo().setMaintainer((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(maintainerEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(maintainerEdit);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -194,10 +194,10 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
     private InverseBindingListener reviewerEdittextandroidTextAttrChanged = new InverseBindingListener() {
         // Same null rules as the monitorName listener; writes through setReviewer.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of worksheetVo.waterConsumableReplacementVo.reviewer
             //         is worksheetVo.getWaterConsumableReplacementVo().setReviewer((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(reviewerEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(reviewerEdit);
             // localize variables for thread safety
             // worksheetVo.getWaterConsumableReplacementVo() != null
             boolean worksheetVoWaterConsumableReplacementVoJavaLangObjectNull = false;
@@ -232,10 +232,10 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
         // TextViewExt.getDateTimeText, not as a String. It passes the same two null checks before
         // reaching setDate.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of worksheetVo.waterConsumableReplacementVo.date
             //         is worksheetVo.getWaterConsumableReplacementVo().setDate((java.util.Date) callbackArg_0)
-            java.util.Date callbackArg_0 = TextViewExt.getDateTimeText(dateView);
+            java.util.Date callbackArg_0 = TextViewExt.getDateText(dateView);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -273,10 +273,10 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
      * 6. sViewsWithIds is null because no view needs an extra id lookup.
      */
     public OhbFragmentFormWaterConsumable1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     /**
-     * Every final view field is assigned before the click callback is built and before g()
+     * Every final view field is assigned before the click callback is built and before invalidateAll()
      * requests the first update.
      */
     private OhbFragmentFormWaterConsumable1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -295,32 +295,32 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
         this.reviewerEdit.setTag(null);
         this.dateView = (android.widget.TextView) bindings[6];
         this.dateView.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback41 = new com.ralmedor.hboperation.generated.callback.OnClickListener(this, 1);
         // Replaces the initial -1 with exactly bit 0x2, so the first pass does the full wiring.
-        g();
+        invalidateAll();
     }
 
     /**
      * Requests a full refresh. Bit 0x2 drives the FormDetailActivity.enable read and the listener
-     * wiring in b(). Assigning instead of ORing drops a pending 0x1, but the VO is still re-read
+     * wiring in executeBindings(). Assigning instead of ORing drops a pending 0x1, but the VO is still re-read
      * because 0x2 is inside the 0x3 mask.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        h();
+        requestRebind();
     }
 
     /**
-     * Reports whether any change is still waiting for b(). It takes the same lock that the setters
-     * and b() use.
+     * Reports whether any change is still waiting for executeBindings(). It takes the same lock that the setters
+     * and executeBindings() use.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -334,7 +334,7 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
      * of the wrong type throws ClassCastException at the cast.
      */
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.worksheetVo == variableId) {
             setWorksheetVo((com.ralmedor.operate.model.worksheet.WorksheetVo) variable);
@@ -347,7 +347,7 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
 
     /**
      * Sets bit 0x1 only. A new worksheet therefore refreshes values and max lengths, but not the
-     * enabled state or the listeners, which need g().
+     * enabled state or the listeners, which need invalidateAll().
      */
     @Override
     public void setWorksheetVo(@Nullable com.ralmedor.operate.model.worksheet.WorksheetVo WorksheetVo) {
@@ -355,16 +355,16 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(BR.worksheetVo);
-        super.h();
+        notifyPropertyChanged(BR.worksheetVo);
+        super.requestRebind();
     }
 
     /**
      * No fields are observed here: the local field count is 0 and this always returns false.
-     * Changes inside the VO are not picked up until setWorksheetVo or g() runs again.
+     * Changes inside the VO are not picked up until setWorksheetVo or invalidateAll() runs again.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -373,7 +373,7 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
      * mDirtyFlags for the next pass instead of being lost.
      */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -410,7 +410,7 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
         int worksheetVoWaterConsumableReplacementVoMaintainerSizemax = 0;
 
         // FormDetailActivity.enable is a static field read only on bit 0x2. Changing it later has
-        // no effect on the views until g() runs again.
+        // no effect on the views until invalidateAll() runs again.
         if ((dirtyFlags & 0x2L) != 0) {
                 // read FormDetailActivity.enable
                 formDetailActivityEnable = FormDetailActivity.enable;
@@ -461,36 +461,36 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
 
             // Runs on either bit, so all six views always receive the values read above, nulls and
             // zero lengths included.
-            TextViewBindingAdapter.b(this.monitorNameEdit, worksheetVoWaterConsumableReplacementVoMonitorNameSizemax);
-            TextViewBindingAdapter.d(this.monitorNameEdit, worksheetVoWaterConsumableReplacementVoMonitorName);
-            TextViewBindingAdapter.b(this.monitorTypeEdit, worksheetVoWaterConsumableReplacementVoMonitorTypeSizemax);
-            TextViewBindingAdapter.d(this.monitorTypeEdit, worksheetVoWaterConsumableReplacementVoMonitorType);
-            TextViewBindingAdapter.b(this.factoryNumbersEdit, worksheetVoWaterConsumableReplacementVoFactoryNumbersSizemax);
-            TextViewBindingAdapter.d(this.factoryNumbersEdit, worksheetVoWaterConsumableReplacementVoFactoryNumbers);
-            TextViewBindingAdapter.b(this.maintainerEdit, worksheetVoWaterConsumableReplacementVoMaintainerSizemax);
-            TextViewBindingAdapter.d(this.maintainerEdit, worksheetVoWaterConsumableReplacementVoMaintainer);
-            TextViewBindingAdapter.b(this.reviewerEdit, worksheetVoWaterConsumableReplacementVoReviewerSizemax);
-            TextViewBindingAdapter.d(this.reviewerEdit, worksheetVoWaterConsumableReplacementVoReviewer);
-            TextViewExt.setDateTimeText(this.dateView, worksheetVoWaterConsumableReplacementVoDate);
+            TextViewBindingAdapter.setMaxLength(this.monitorNameEdit, worksheetVoWaterConsumableReplacementVoMonitorNameSizemax);
+            TextViewBindingAdapter.setText(this.monitorNameEdit, worksheetVoWaterConsumableReplacementVoMonitorName);
+            TextViewBindingAdapter.setMaxLength(this.monitorTypeEdit, worksheetVoWaterConsumableReplacementVoMonitorTypeSizemax);
+            TextViewBindingAdapter.setText(this.monitorTypeEdit, worksheetVoWaterConsumableReplacementVoMonitorType);
+            TextViewBindingAdapter.setMaxLength(this.factoryNumbersEdit, worksheetVoWaterConsumableReplacementVoFactoryNumbersSizemax);
+            TextViewBindingAdapter.setText(this.factoryNumbersEdit, worksheetVoWaterConsumableReplacementVoFactoryNumbers);
+            TextViewBindingAdapter.setMaxLength(this.maintainerEdit, worksheetVoWaterConsumableReplacementVoMaintainerSizemax);
+            TextViewBindingAdapter.setText(this.maintainerEdit, worksheetVoWaterConsumableReplacementVoMaintainer);
+            TextViewBindingAdapter.setMaxLength(this.reviewerEdit, worksheetVoWaterConsumableReplacementVoReviewerSizemax);
+            TextViewBindingAdapter.setText(this.reviewerEdit, worksheetVoWaterConsumableReplacementVoReviewer);
+            TextViewExt.setDateText(this.dateView, worksheetVoWaterConsumableReplacementVoDate);
         }
-        // Listeners and enabled state are applied only on bit 0x2, once per g(). The text
+        // Listeners and enabled state are applied only on bit 0x2, once per invalidateAll(). The text
         // listeners stay attached across later setWorksheetVo calls.
         if ((dirtyFlags & 0x2L) != 0) {
             EditTextExt.setViewEnabled(this.monitorNameEdit, formDetailActivityEnable);
-            TextViewBindingAdapter.a(this.monitorNameEdit, null, null, null, monitorNameEdittextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.monitorNameEdit, null, null, null, monitorNameEdittextandroidTextAttrChanged);
             EditTextExt.setViewEnabled(this.monitorTypeEdit, formDetailActivityEnable);
-            TextViewBindingAdapter.a(this.monitorTypeEdit, null, null, null, monitorTypeEdittextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.monitorTypeEdit, null, null, null, monitorTypeEdittextandroidTextAttrChanged);
             EditTextExt.setViewEnabled(this.factoryNumbersEdit, formDetailActivityEnable);
-            TextViewBindingAdapter.a(this.factoryNumbersEdit, null, null, null, factoryNumbersEdittextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.factoryNumbersEdit, null, null, null, factoryNumbersEdittextandroidTextAttrChanged);
             EditTextExt.setViewEnabled(this.maintainerEdit, formDetailActivityEnable);
-            TextViewBindingAdapter.a(this.maintainerEdit, null, null, null, maintainerEdittextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.maintainerEdit, null, null, null, maintainerEdittextandroidTextAttrChanged);
             EditTextExt.setViewEnabled(this.reviewerEdit, formDetailActivityEnable);
-            TextViewBindingAdapter.a(this.reviewerEdit, null, null, null, reviewerEdittextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.reviewerEdit, null, null, null, reviewerEdittextandroidTextAttrChanged);
             // Clicks open QuickTimePickerDialogSetting.showPicker. The listener registered through
             // TextViewExt.setDateTimeTextListener is the only path from this view back into
             // setDate.
             this.dateView.setOnClickListener(mCallback41);
-            TextViewExt.setDateTimeTextListener(this.dateView, dateViewandroidTextAttrChanged);
+            TextViewExt.setOnDateTextListener(this.dateView, dateViewandroidTextAttrChanged);
             // dateView is a TextView rather than an EditText, so EditTextExt.setViewEnabled must
             // accept any TextView.
             EditTextExt.setViewEnabled(this.dateView, formDetailActivityEnable);
@@ -501,6 +501,6 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
     @Override
     public final void onViewClicked(int sourceId, View callbackArg_0) {
         // sourceId is ignored; dateView is the only view given mCallback41.
-        QuickTimePickerDialogSetting.showPicker(callbackArg_0);
+        QuickTimePickerDialogSetting.showDateTimePicker(callbackArg_0);
     }
 }

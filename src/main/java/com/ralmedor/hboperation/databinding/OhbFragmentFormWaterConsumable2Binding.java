@@ -21,10 +21,10 @@ public abstract class OhbFragmentFormWaterConsumable2Binding extends ViewDataBin
     @NonNull
     public static OhbFragmentFormWaterConsumable2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static OhbFragmentFormWaterConsumable2Binding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -45,25 +45,25 @@ public abstract class OhbFragmentFormWaterConsumable2Binding extends ViewDataBin
     @NonNull
     public static OhbFragmentFormWaterConsumable2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (OhbFragmentFormWaterConsumable2Binding)ViewDataBinding.a(inflater, R.layout.ohb_fragment_form_water_consumable2, root, attachToRoot, component);
+        return (OhbFragmentFormWaterConsumable2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.ohb_fragment_form_water_consumable2, root, attachToRoot, component);
     }
     /**
-     * Inflates without a parent, using DataBindingUtil.a() as the component.
+     * Inflates without a parent, using DataBindingUtil.getDefaultComponent() as the component.
      */
     @NonNull
     public static OhbFragmentFormWaterConsumable2Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static OhbFragmentFormWaterConsumable2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (OhbFragmentFormWaterConsumable2Binding)ViewDataBinding.a(inflater, R.layout.ohb_fragment_form_water_consumable2, null, false, component);
+        return (OhbFragmentFormWaterConsumable2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.ohb_fragment_form_water_consumable2, null, false, component);
     }
     @Deprecated
     public static OhbFragmentFormWaterConsumable2Binding bind(@NonNull View view,
         @Nullable Object component) {
         // Binds an already inflated view of this layout instead of inflating a new one.
-        return (OhbFragmentFormWaterConsumable2Binding)ViewDataBinding.a(component, view, R.layout.ohb_fragment_form_water_consumable2);
+        return (OhbFragmentFormWaterConsumable2Binding)ViewDataBinding.bind(component, view, R.layout.ohb_fragment_form_water_consumable2);
     }
 }

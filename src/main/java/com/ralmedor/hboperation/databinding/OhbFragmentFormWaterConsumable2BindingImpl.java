@@ -25,7 +25,7 @@ public class OhbFragmentFormWaterConsumable2BindingImpl extends OhbFragmentFormW
     private final android.widget.FrameLayout mboundView0;
 
     public OhbFragmentFormWaterConsumable2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private OhbFragmentFormWaterConsumable2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] is the RecyclerView mapped to slot 1 in sViewsWithIds.
@@ -34,21 +34,21 @@ public class OhbFragmentFormWaterConsumable2BindingImpl extends OhbFragmentFormW
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
-                // The bit value is irrelevant here, because b() never tests the flags.
+                // The bit value is irrelevant here, because executeBindings() never tests the flags.
                 mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,13 +58,13 @@ public class OhbFragmentFormWaterConsumable2BindingImpl extends OhbFragmentFormW
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -72,7 +72,7 @@ public class OhbFragmentFormWaterConsumable2BindingImpl extends OhbFragmentFormW
      * There are no expressions to apply, so a pass only clears the pending flags.
      */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

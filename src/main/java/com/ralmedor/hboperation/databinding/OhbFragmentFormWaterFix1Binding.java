@@ -24,10 +24,10 @@ public abstract class OhbFragmentFormWaterFix1Binding extends ViewDataBinding {
     @NonNull
     public static OhbFragmentFormWaterFix1Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static OhbFragmentFormWaterFix1Binding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Bindable
     protected WorksheetVo mWorksheetVo;
@@ -60,24 +60,24 @@ public abstract class OhbFragmentFormWaterFix1Binding extends ViewDataBinding {
     @NonNull
     public static OhbFragmentFormWaterFix1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (OhbFragmentFormWaterFix1Binding)ViewDataBinding.a(inflater, R.layout.ohb_fragment_form_water_fix1, root, attachToRoot, component);
+        return (OhbFragmentFormWaterFix1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.ohb_fragment_form_water_fix1, root, attachToRoot, component);
     }
     @NonNull
     public static OhbFragmentFormWaterFix1Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static OhbFragmentFormWaterFix1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (OhbFragmentFormWaterFix1Binding)ViewDataBinding.a(inflater, R.layout.ohb_fragment_form_water_fix1, null, false, component);
+        return (OhbFragmentFormWaterFix1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.ohb_fragment_form_water_fix1, null, false, component);
     }
     @Deprecated
     public static OhbFragmentFormWaterFix1Binding bind(@NonNull View view,
         @Nullable Object component) {
         // Binds an already inflated view of this layout; the cast assumes the view came from
         // ohb_fragment_form_water_fix1.
-        return (OhbFragmentFormWaterFix1Binding)ViewDataBinding.a(component, view, R.layout.ohb_fragment_form_water_fix1);
+        return (OhbFragmentFormWaterFix1Binding)ViewDataBinding.bind(component, view, R.layout.ohb_fragment_form_water_fix1);
     }
     /**
      * Both view fields are final and set once in the constructor.

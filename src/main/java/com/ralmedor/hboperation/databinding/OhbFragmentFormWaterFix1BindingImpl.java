@@ -27,7 +27,7 @@ public class OhbFragmentFormWaterFix1BindingImpl extends OhbFragmentFormWaterFix
     private final android.widget.FrameLayout mboundView0;
 
     public OhbFragmentFormWaterFix1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private OhbFragmentFormWaterFix1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments reverse the slot order: recyclerView comes from slot 2 and statefulLayout
@@ -38,20 +38,20 @@ public class OhbFragmentFormWaterFix1BindingImpl extends OhbFragmentFormWaterFix
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,7 +61,7 @@ public class OhbFragmentFormWaterFix1BindingImpl extends OhbFragmentFormWaterFix
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.worksheetVo == variableId) {
             setWorksheetVo((com.ralmedor.operate.model.worksheet.WorksheetVo) variable);
@@ -73,7 +73,7 @@ public class OhbFragmentFormWaterFix1BindingImpl extends OhbFragmentFormWaterFix
     }
 
     /**
-     * Only stores the reference: no dirty bit is set and b() reads nothing. The value is therefore
+     * Only stores the reference: no dirty bit is set and executeBindings() reads nothing. The value is therefore
      * used only through getWorksheetVo.
      */
     @Override
@@ -82,15 +82,15 @@ public class OhbFragmentFormWaterFix1BindingImpl extends OhbFragmentFormWaterFix
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     /**
-     * There are no expressions to apply, so a pass only clears whatever bit g() set.
+     * There are no expressions to apply, so a pass only clears whatever bit invalidateAll() set.
      */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

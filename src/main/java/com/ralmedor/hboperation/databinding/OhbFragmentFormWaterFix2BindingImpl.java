@@ -50,20 +50,20 @@ public class OhbFragmentFormWaterFix2BindingImpl extends OhbFragmentFormWaterFix
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets only bit 0x2, replacing the all-ones starting value.
                 mDirtyFlags = 0x2L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work whenever any dirty bit is still set.
             if (mDirtyFlags != 0) {
@@ -98,7 +98,7 @@ public class OhbFragmentFormWaterFix2BindingImpl extends OhbFragmentFormWaterFix
         return false;
     }
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags, because there are no expressions to evaluate.
             mDirtyFlags = 0;

@@ -71,7 +71,7 @@ public class OhbFragmentFormWaterFix3BindingImpl extends OhbFragmentFormWaterFix
         public void onChange() {
             // Inverse of mWorksheetVo.waterFixVo.stopTime
             //         is mWorksheetVo.getWaterFixVo().setStopTime((Date) callbackArg_0)
-            Date callbackArg_0 = TextViewExt.getDateTimeText(mboundView1);
+            Date callbackArg_0 = TextViewExt.getDateText(mboundView1);
             // mWorksheetVo
             WorksheetVo mWorksheetVo = OhbFragmentFormWaterFix3BindingImpl.this.mWorksheetVo;
             boolean mWorksheetVoWaterFixVoJavaLangObjectNull = false;
@@ -253,14 +253,14 @@ public class OhbFragmentFormWaterFix3BindingImpl extends OhbFragmentFormWaterFix
     };
     /**
      * Leave time is read with getTimeText, not the date-time reader used for stop time. This
-     * matches setTimeText in b(), so the two must change together.
+     * matches setTimeText in executeBindings(), so the two must change together.
      */
     private InverseBindingListener mboundView7androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of mWorksheetVo.waterFixVo.leaveTime
             //         is mWorksheetVo.getWaterFixVo().setLeaveTime((Date) callbackArg_0)
-            Date callbackArg_0 = TextViewExt.getTimeText(mboundView7);
+            Date callbackArg_0 = TextViewExt.getDateText(mboundView7);
             boolean mWorksheetVoWaterFixVoJavaLangObjectNull = false;
             // mWorksheetVo.waterFixVo
             WaterFixVo mWorksheetVoWaterFixVo = null;
@@ -311,21 +311,21 @@ public class OhbFragmentFormWaterFix3BindingImpl extends OhbFragmentFormWaterFix
         // listeners
         mCallback8 = new OnClickListener(this, 1);
         mCallback9 = new OnClickListener(this, 2);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Sets only bit 0x2. Because 0x2 & 0x3 = 0x2, the worksheet block in b() also
+                // Sets only bit 0x2. Because 0x2 & 0x3 = 0x2, the worksheet block in executeBindings() also
                 // runs, so this pass rebinds everything.
                 mDirtyFlags = 0x2L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work whenever any dirty bit is still set.
             if (mDirtyFlags != 0) {
@@ -352,13 +352,13 @@ public class OhbFragmentFormWaterFix3BindingImpl extends OhbFragmentFormWaterFix
     @Override
     public void setWorksheetVo(@Nullable WorksheetVo WorksheetVo) {
         this.mWorksheetVo = WorksheetVo;
-        // Bit 0x1 is set under the same lock that b() uses to swap the flags, so the new worksheet
+        // Bit 0x1 is set under the same lock that executeBindings() uses to swap the flags, so the new worksheet
         // is seen on the next pass.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(BR.worksheetVo);
-        super.h();
+        notifyPropertyChanged(BR.worksheetVo);
+        super.requestRebind();
     }
 
     @Override
@@ -366,7 +366,7 @@ public class OhbFragmentFormWaterFix3BindingImpl extends OhbFragmentFormWaterFix
         return false;
     }
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing the flags in one locked step means a change arriving during the
         // view updates sets fresh bits for a later pass instead of being lost.
@@ -394,7 +394,7 @@ public class OhbFragmentFormWaterFix3BindingImpl extends OhbFragmentFormWaterFix
         Date mWorksheetVoWaterFixVoLeaveTime = null;
 
         // FormDetailActivity.enable is a static field read only when bit 0x2 is set.
-        // setWorksheetVo sets only 0x1, so a new worksheet alone never rereads it; only g() does.
+        // setWorksheetVo sets only 0x1, so a new worksheet alone never rereads it; only invalidateAll() does.
         if ((dirtyFlags & 0x2L) != 0) {
             // read FormDetailActivity.enable
             uiStatusEnable = FormDetailActivity.enable;
@@ -436,7 +436,7 @@ public class OhbFragmentFormWaterFix3BindingImpl extends OhbFragmentFormWaterFix
         // worksheet leaves them as they were.
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setOnClickListener(mCallback8);
-            TextViewExt.setDateTimeTextListener(this.mboundView1, mboundView1androidTextAttrChanged);
+            TextViewExt.setOnDateTextListener(this.mboundView1, mboundView1androidTextAttrChanged);
             EditTextExt.setViewEnabled(this.mboundView1, uiStatusEnable);
             EditTextExt.setViewEnabled(this.mboundView2, uiStatusEnable);
             // The watcher routes each edit to the matching inverse listener, which writes it back
@@ -452,23 +452,23 @@ public class OhbFragmentFormWaterFix3BindingImpl extends OhbFragmentFormWaterFix
             TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
             this.mboundView7.setOnClickListener(mCallback9);
             EditTextExt.setViewEnabled(this.mboundView7, uiStatusEnable);
-            TextViewExt.setDateTextListener(this.mboundView7, mboundView7androidTextAttrChanged);
+            TextViewExt.setOnDateTextListener(this.mboundView7, mboundView7androidTextAttrChanged);
         }
         // For each text field, the max-length value is applied before the text. Stop time uses the
         // date-time setter and leave time the time setter, matching the inverse listeners.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewExt.setDateTimeText(this.mboundView1, mWorksheetVoWaterFixVoStopTime);
-            TextViewBindingAdapter.b(this.mboundView2, mWorksheetVoWaterFixVoCheckStatusAfterFixMaxSchemeMax);
-            TextViewBindingAdapter.d(this.mboundView2, mWorksheetVoWaterFixVoCheckStatusAfterFix);
-            TextViewBindingAdapter.b(this.mboundView3, mWorksheetVoWaterFixVoStationCleaningMaxSchemeMax);
-            TextViewBindingAdapter.d(this.mboundView3, mWorksheetVoWaterFixVoStationCleaning);
-            TextViewBindingAdapter.b(this.mboundView4, mWorksheetVoWaterFixVoStopStateSummarizeMaxSchemeMax);
-            TextViewBindingAdapter.d(this.mboundView4, mWorksheetVoWaterFixVoStopStateSummarize);
-            TextViewBindingAdapter.b(this.mboundView5, mWorksheetVoWaterFixVoRemarksMaxSchemeMax);
-            TextViewBindingAdapter.d(this.mboundView5, mWorksheetVoWaterFixVoRemarks);
-            TextViewBindingAdapter.b(this.mboundView6, mWorksheetVoWaterFixVoRepairManMaxSchemeMax);
-            TextViewBindingAdapter.d(this.mboundView6, mWorksheetVoWaterFixVoRepairMan);
-            TextViewExt.setTimeText(this.mboundView7, mWorksheetVoWaterFixVoLeaveTime);
+            TextViewExt.setDateText(this.mboundView1, mWorksheetVoWaterFixVoStopTime);
+            TextViewBindingAdapter.setMaxLength(this.mboundView2, mWorksheetVoWaterFixVoCheckStatusAfterFixMaxSchemeMax);
+            TextViewBindingAdapter.setText(this.mboundView2, mWorksheetVoWaterFixVoCheckStatusAfterFix);
+            TextViewBindingAdapter.setMaxLength(this.mboundView3, mWorksheetVoWaterFixVoStationCleaningMaxSchemeMax);
+            TextViewBindingAdapter.setText(this.mboundView3, mWorksheetVoWaterFixVoStationCleaning);
+            TextViewBindingAdapter.setMaxLength(this.mboundView4, mWorksheetVoWaterFixVoStopStateSummarizeMaxSchemeMax);
+            TextViewBindingAdapter.setText(this.mboundView4, mWorksheetVoWaterFixVoStopStateSummarize);
+            TextViewBindingAdapter.setMaxLength(this.mboundView5, mWorksheetVoWaterFixVoRemarksMaxSchemeMax);
+            TextViewBindingAdapter.setText(this.mboundView5, mWorksheetVoWaterFixVoRemarks);
+            TextViewBindingAdapter.setMaxLength(this.mboundView6, mWorksheetVoWaterFixVoRepairManMaxSchemeMax);
+            TextViewBindingAdapter.setText(this.mboundView6, mWorksheetVoWaterFixVoRepairMan);
+            TextViewExt.setDateText(this.mboundView7, mWorksheetVoWaterFixVoLeaveTime);
         }
     }
     // Listener Stub Implementations

@@ -192,7 +192,7 @@ public class OhbFragmentFormWaterFlowInspection1BindingImpl extends OhbFragmentF
                 // constructor body.
                 mDirtyFlags = 0x2L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
@@ -229,7 +229,7 @@ public class OhbFragmentFormWaterFlowInspection1BindingImpl extends OhbFragmentF
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.worksheetVo);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
@@ -309,9 +309,9 @@ public class OhbFragmentFormWaterFlowInspection1BindingImpl extends OhbFragmentF
 
 
                 // read the length limits of the waterInspectionFlowVo fields
-                worksheetVoWaterInspectionFlowVoMonitorTypeGetStatusMaxStringLengthJavaLangIntegerWorksheetVoWaterInspectionFlowVoMonitorTypeGetStatusMaxStringLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "monitorType");
-                worksheetVoWaterInspectionFlowVoMonitorNameGetStatusMaxStringLengthJavaLangIntegerWorksheetVoWaterInspectionFlowVoMonitorNameGetStatusMaxStringLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "monitorName");
-                worksheetVoWaterInspectionFlowVoFactoryNumbersGetStatusMaxStringLengthJavaLangIntegerWorksheetVoWaterInspectionFlowVoFactoryNumbersGetStatusMaxStringLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "factoryNumbers");
+                worksheetVoWaterInspectionFlowVoMonitorTypeGetStatusMaxStringLengthJavaLangIntegerWorksheetVoWaterInspectionFlowVoMonitorTypeGetStatusMaxStringLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "monitorType");
+                worksheetVoWaterInspectionFlowVoMonitorNameGetStatusMaxStringLengthJavaLangIntegerWorksheetVoWaterInspectionFlowVoMonitorNameGetStatusMaxStringLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "monitorName");
+                worksheetVoWaterInspectionFlowVoFactoryNumbersGetStatusMaxStringLengthJavaLangIntegerWorksheetVoWaterInspectionFlowVoFactoryNumbersGetStatusMaxStringLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "factoryNumbers");
                 // read worksheetVo.waterInspectionFlowVo != null
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
             // If waterInspectionFlowVo is null, the three texts stay null and are passed on as
@@ -329,12 +329,12 @@ public class OhbFragmentFormWaterFlowInspection1BindingImpl extends OhbFragmentF
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.monitorNameEdit, worksheetVoWaterInspectionFlowVoMonitorNameGetStatusMaxStringLengthJavaLangIntegerWorksheetVoWaterInspectionFlowVoMonitorNameGetStatusMaxStringLength);
-            TextViewBindingAdapter.d(this.monitorNameEdit, worksheetVoWaterInspectionFlowVoMonitorName);
-            TextViewBindingAdapter.b(this.monitorTypeEdit, worksheetVoWaterInspectionFlowVoMonitorTypeGetStatusMaxStringLengthJavaLangIntegerWorksheetVoWaterInspectionFlowVoMonitorTypeGetStatusMaxStringLength);
-            TextViewBindingAdapter.d(this.monitorTypeEdit, worksheetVoWaterInspectionFlowVoMonitorType);
-            TextViewBindingAdapter.b(this.factoryNumbersEdit, worksheetVoWaterInspectionFlowVoFactoryNumbersGetStatusMaxStringLengthJavaLangIntegerWorksheetVoWaterInspectionFlowVoFactoryNumbersGetStatusMaxStringLength);
-            TextViewBindingAdapter.d(this.factoryNumbersEdit, worksheetVoWaterInspectionFlowVoFactoryNumbers);
+            TextViewBindingAdapter.setMaxLength(this.monitorNameEdit, worksheetVoWaterInspectionFlowVoMonitorNameGetStatusMaxStringLengthJavaLangIntegerWorksheetVoWaterInspectionFlowVoMonitorNameGetStatusMaxStringLength);
+            TextViewBindingAdapter.setText(this.monitorNameEdit, worksheetVoWaterInspectionFlowVoMonitorName);
+            TextViewBindingAdapter.setMaxLength(this.monitorTypeEdit, worksheetVoWaterInspectionFlowVoMonitorTypeGetStatusMaxStringLengthJavaLangIntegerWorksheetVoWaterInspectionFlowVoMonitorTypeGetStatusMaxStringLength);
+            TextViewBindingAdapter.setText(this.monitorTypeEdit, worksheetVoWaterInspectionFlowVoMonitorType);
+            TextViewBindingAdapter.setMaxLength(this.factoryNumbersEdit, worksheetVoWaterInspectionFlowVoFactoryNumbersGetStatusMaxStringLengthJavaLangIntegerWorksheetVoWaterInspectionFlowVoFactoryNumbersGetStatusMaxStringLength);
+            TextViewBindingAdapter.setText(this.factoryNumbersEdit, worksheetVoWaterInspectionFlowVoFactoryNumbers);
         }
         // Watchers are set only here, so they are attached once per full rebind, not on each
         // WorksheetVo change.

@@ -193,9 +193,9 @@ public class OhbFragmentFormWaterFlowInspection2BindingImpl extends OhbFragmentF
             worksheetVoWaterInspectionFlowVo = (worksheetVo != null) ? worksheetVo.getWaterInspectionFlowVo() : null;
 
             // maximum input lengths of the text fields
-            queryLogMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "queryLogMsg");
-            instrumentOperationStatusMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "instrumentOperationStatusMsg");
-            maintenancePreparationRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "maintenancePreparationRemarks");
+            queryLogMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "queryLogMsg");
+            instrumentOperationStatusMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "instrumentOperationStatusMsg");
+            maintenancePreparationRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "maintenancePreparationRemarks");
 
             // With no flow object all five strings stay null, and the adapters below receive null.
             // The max lengths are still looked up, with the null object.
@@ -261,7 +261,7 @@ public class OhbFragmentFormWaterFlowInspection2BindingImpl extends OhbFragmentF
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View view) {
+    public final void onViewClicked(int sourceId, android.view.View view) {
         // Read once so every case works with the same object.
         com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
 
@@ -296,7 +296,7 @@ public class OhbFragmentFormWaterFlowInspection2BindingImpl extends OhbFragmentF
         }
     }
     @Override
-    public final void onCallbackAfterTextChanged(int sourceId , android.text.Editable editable) {
+    public final void onEditableChanged(int sourceId , android.text.Editable editable) {
         com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
 
         // Only ids 3 and 7 arrive here; any other id does nothing.
@@ -306,7 +306,7 @@ public class OhbFragmentFormWaterFlowInspection2BindingImpl extends OhbFragmentF
                     com.ralmedor.operate.model.worksheet.WaterInspectionFlowVo worksheetVoWaterInspectionFlowVo = worksheetVo.getWaterInspectionFlowVo();
                     // The label is looked up before the null check, so getFieldLabel may receive a
                     // null flow object. Its result is then unused.
-                    java.lang.String fieldLabel = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldLabel(worksheetVoWaterInspectionFlowVo, "queryLogMsg");
+                    java.lang.String fieldLabel = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionFlowVo, "queryLogMsg");
                     if (worksheetVoWaterInspectionFlowVo != null) {
                         // The current flag is passed along with the edited text.
                         com.ralmedor.hboperation.util.FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldLabel, worksheetVoWaterInspectionFlowVo.getQueryLogFlag(), editable);
@@ -317,7 +317,7 @@ public class OhbFragmentFormWaterFlowInspection2BindingImpl extends OhbFragmentF
             case 7: {
                 if (worksheetVo != null) {
                     com.ralmedor.operate.model.worksheet.WaterInspectionFlowVo worksheetVoWaterInspectionFlowVo = worksheetVo.getWaterInspectionFlowVo();
-                    java.lang.String fieldLabel = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getFieldLabel(worksheetVoWaterInspectionFlowVo, "instrumentOperationStatusMsg");
+                    java.lang.String fieldLabel = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionFlowVo, "instrumentOperationStatusMsg");
                     if (worksheetVoWaterInspectionFlowVo != null) {
                         com.ralmedor.hboperation.util.FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldLabel, worksheetVoWaterInspectionFlowVo.getInstrumentOperationStatusFlag(), editable);
                     }

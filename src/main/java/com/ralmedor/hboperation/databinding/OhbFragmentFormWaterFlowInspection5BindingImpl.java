@@ -1143,19 +1143,19 @@ public class OhbFragmentFormWaterFlowInspection5BindingImpl extends OhbFragmentF
             }
             // Max lengths are looked up even when vo is null. The names passed must match the vo's
             // field names, the same ones used as FixInspectionUtil keys.
-            maxLengthCheckRemarks = AnnotationFixInspectionUtil.getMaxLength(vo, "checkRemarks");
-            maxLengthInstrumentInspectionAndReplaceMsg = AnnotationFixInspectionUtil.getMaxLength(vo, "instrumentInspectionAndReplaceMsg");
-            maxLengthInstrumentInternalPipelineUnobstructedMsg = AnnotationFixInspectionUtil.getMaxLength(vo, "instrumentInternalPipelineUnobstructedMsg");
-            maxLengthInstrumentAppearanceMsg = AnnotationFixInspectionUtil.getMaxLength(vo, "instrumentAppearanceMsg");
-            maxLengthInstrumentAppearanceRemarks = AnnotationFixInspectionUtil.getMaxLength(vo, "instrumentAppearanceRemarks");
-            maxLengthInstrumentAlarmStatusRemarks = AnnotationFixInspectionUtil.getMaxLength(vo, "instrumentAlarmStatusRemarks");
-            maxLengthUltrasonicFlowmeterHeightChangesCheckMsg = AnnotationFixInspectionUtil.getMaxLength(vo, "ultrasonicFlowmeterHeightChangesCheckMsg");
-            maxLengthInstrumentInternalPipelineUnobstructedRemarks = AnnotationFixInspectionUtil.getMaxLength(vo, "instrumentInternalPipelineUnobstructedRemarks");
-            maxLengthUltrasonicFlowmeterHeightChangesCheckRemarks = AnnotationFixInspectionUtil.getMaxLength(vo, "ultrasonicFlowmeterHeightChangesCheckRemarks");
-            maxLengthInstrumentAlarmStatusMsg = AnnotationFixInspectionUtil.getMaxLength(vo, "instrumentAlarmStatusMsg");
-            maxLengthInstrumentInspectionAndReplaceRemarks = AnnotationFixInspectionUtil.getMaxLength(vo, "instrumentInspectionAndReplaceRemarks");
-            maxLengthInstrumentStatusParamMsg = AnnotationFixInspectionUtil.getMaxLength(vo, "instrumentStatusParamMsg");
-            maxLengthInstrumentStatusParamRemarks = AnnotationFixInspectionUtil.getMaxLength(vo, "instrumentStatusParamRemarks");
+            maxLengthCheckRemarks = AnnotationFixInspectionUtil.getSizeMaxLength(vo, "checkRemarks");
+            maxLengthInstrumentInspectionAndReplaceMsg = AnnotationFixInspectionUtil.getSizeMaxLength(vo, "instrumentInspectionAndReplaceMsg");
+            maxLengthInstrumentInternalPipelineUnobstructedMsg = AnnotationFixInspectionUtil.getSizeMaxLength(vo, "instrumentInternalPipelineUnobstructedMsg");
+            maxLengthInstrumentAppearanceMsg = AnnotationFixInspectionUtil.getSizeMaxLength(vo, "instrumentAppearanceMsg");
+            maxLengthInstrumentAppearanceRemarks = AnnotationFixInspectionUtil.getSizeMaxLength(vo, "instrumentAppearanceRemarks");
+            maxLengthInstrumentAlarmStatusRemarks = AnnotationFixInspectionUtil.getSizeMaxLength(vo, "instrumentAlarmStatusRemarks");
+            maxLengthUltrasonicFlowmeterHeightChangesCheckMsg = AnnotationFixInspectionUtil.getSizeMaxLength(vo, "ultrasonicFlowmeterHeightChangesCheckMsg");
+            maxLengthInstrumentInternalPipelineUnobstructedRemarks = AnnotationFixInspectionUtil.getSizeMaxLength(vo, "instrumentInternalPipelineUnobstructedRemarks");
+            maxLengthUltrasonicFlowmeterHeightChangesCheckRemarks = AnnotationFixInspectionUtil.getSizeMaxLength(vo, "ultrasonicFlowmeterHeightChangesCheckRemarks");
+            maxLengthInstrumentAlarmStatusMsg = AnnotationFixInspectionUtil.getSizeMaxLength(vo, "instrumentAlarmStatusMsg");
+            maxLengthInstrumentInspectionAndReplaceRemarks = AnnotationFixInspectionUtil.getSizeMaxLength(vo, "instrumentInspectionAndReplaceRemarks");
+            maxLengthInstrumentStatusParamMsg = AnnotationFixInspectionUtil.getSizeMaxLength(vo, "instrumentStatusParamMsg");
+            maxLengthInstrumentStatusParamRemarks = AnnotationFixInspectionUtil.getSizeMaxLength(vo, "instrumentStatusParamRemarks");
             // A vo of null leaves all flags null, which the RadioButtonExt setters receive as the
             // current flag for every radio.
             if (vo != null) {
@@ -1201,7 +1201,7 @@ public class OhbFragmentFormWaterFlowInspection5BindingImpl extends OhbFragmentF
             // Message visibility follows the group's flag, but only on a 0x2 or 0x4 pass. A radio
             // click writes the flag into the vo without raising a dirty bit here, so this binding
             // does not re-evaluate visibility on that click.
-            EditTextExt.setVisibilityByFlag(this.appearanceMsgEdit, worksheetVoInstrumentAppearanceFlagJavaLangString);
+            EditTextExt.setNormalInvisible(this.appearanceMsgEdit, worksheetVoInstrumentAppearanceFlagJavaLangString);
             TextViewBindingAdapter.setMaxLength(this.appearanceRemarksEdit, maxLengthInstrumentAppearanceRemarks);
             TextViewBindingAdapter.setText(this.appearanceRemarksEdit, worksheetVoInstrumentAppearanceRemarksJavaLangString);
             RadioButtonExt.setNormalValue(this.unobstructedFlagRadio1, worksheetVoInstrumentInternalPipelineUnobstructedFlagJavaLangString);
@@ -1211,7 +1211,7 @@ public class OhbFragmentFormWaterFlowInspection5BindingImpl extends OhbFragmentF
             TextViewBindingAdapter.setText(this.unobstructedMsgEdit, worksheetVoInstrumentInternalPipelineUnobstructedMsgJavaLangString);
             // The unobstructed message visibility tracks the unobstructed flag under the same
             // pass-only rule.
-            EditTextExt.setVisibilityByFlag(this.unobstructedMsgEdit, worksheetVoInstrumentInternalPipelineUnobstructedFlagJavaLangString);
+            EditTextExt.setNormalInvisible(this.unobstructedMsgEdit, worksheetVoInstrumentInternalPipelineUnobstructedFlagJavaLangString);
             RadioButtonExt.setAbnormalValue(this.alarmStatusFlagRadio2, worksheetVoInstrumentAlarmStatusFlagJavaLangString);
             TextViewBindingAdapter.setMaxLength(this.unobstructedRemarksEdit, maxLengthInstrumentInternalPipelineUnobstructedRemarks);
             TextViewBindingAdapter.setText(this.unobstructedRemarksEdit, worksheetVoInstrumentInternalPipelineUnobstructedRemarksJavaLangString);
@@ -1222,7 +1222,7 @@ public class OhbFragmentFormWaterFlowInspection5BindingImpl extends OhbFragmentF
             TextViewBindingAdapter.setText(this.heightChangesMsgEdit, worksheetVoUltrasonicFlowmeterHeightChangesCheckMsgJavaLangString);
             // The height changes message visibility tracks the height changes check flag under the
             // same pass-only rule.
-            EditTextExt.setVisibilityByFlag(this.heightChangesMsgEdit, worksheetVoUltrasonicFlowmeterHeightChangesCheckFlagJavaLangString);
+            EditTextExt.setNormalInvisible(this.heightChangesMsgEdit, worksheetVoUltrasonicFlowmeterHeightChangesCheckFlagJavaLangString);
             TextViewBindingAdapter.setMaxLength(this.heightChangesRemarksEdit, maxLengthUltrasonicFlowmeterHeightChangesCheckRemarks);
             TextViewBindingAdapter.setText(this.heightChangesRemarksEdit, worksheetVoUltrasonicFlowmeterHeightChangesCheckRemarksJavaLangString);
             RadioButtonExt.setNormalValue(this.inspectionReplaceFlagRadio1, worksheetVoInstrumentInspectionAndReplaceFlagJavaLangString);
@@ -1232,7 +1232,7 @@ public class OhbFragmentFormWaterFlowInspection5BindingImpl extends OhbFragmentF
             TextViewBindingAdapter.setText(this.inspectionReplaceMsgEdit, worksheetVoInstrumentInspectionAndReplaceMsgJavaLangString);
             // The inspection replace message visibility tracks the inspection and replace flag
             // under the same pass-only rule.
-            EditTextExt.setVisibilityByFlag(this.inspectionReplaceMsgEdit, worksheetVoInstrumentInspectionAndReplaceFlagJavaLangString);
+            EditTextExt.setNormalInvisible(this.inspectionReplaceMsgEdit, worksheetVoInstrumentInspectionAndReplaceFlagJavaLangString);
             RadioButtonExt.setCommonValue(this.alarmStatusFlagRadio3, worksheetVoInstrumentAlarmStatusFlagJavaLangString);
             TextViewBindingAdapter.setMaxLength(this.inspectionReplaceRemarksEdit, maxLengthInstrumentInspectionAndReplaceRemarks);
             TextViewBindingAdapter.setText(this.inspectionReplaceRemarksEdit, worksheetVoInstrumentInspectionAndReplaceRemarksJavaLangString);
@@ -1244,7 +1244,7 @@ public class OhbFragmentFormWaterFlowInspection5BindingImpl extends OhbFragmentF
             TextViewBindingAdapter.setText(this.alarmStatusMsgEdit, worksheetVoInstrumentAlarmStatusMsgJavaLangString);
             // The alarm status message visibility tracks the alarm status flag under the same
             // pass-only rule.
-            EditTextExt.setVisibilityByFlag(this.alarmStatusMsgEdit, worksheetVoInstrumentAlarmStatusFlagJavaLangString);
+            EditTextExt.setNormalInvisible(this.alarmStatusMsgEdit, worksheetVoInstrumentAlarmStatusFlagJavaLangString);
             TextViewBindingAdapter.setMaxLength(this.alarmStatusRemarksEdit, maxLengthInstrumentAlarmStatusRemarks);
             TextViewBindingAdapter.setText(this.alarmStatusRemarksEdit, worksheetVoInstrumentAlarmStatusRemarksJavaLangString);
             RadioButtonExt.setNormalValue(this.statusParamFlagRadio1, worksheetVoInstrumentStatusParamFlagJavaLangString);
@@ -1254,7 +1254,7 @@ public class OhbFragmentFormWaterFlowInspection5BindingImpl extends OhbFragmentF
             TextViewBindingAdapter.setText(this.statusParamMsgEdit, worksheetVoInstrumentStatusParamMsgJavaLangString);
             // The status param message visibility tracks the status param flag under the same
             // pass-only rule.
-            EditTextExt.setVisibilityByFlag(this.statusParamMsgEdit, worksheetVoInstrumentStatusParamFlagJavaLangString);
+            EditTextExt.setNormalInvisible(this.statusParamMsgEdit, worksheetVoInstrumentStatusParamFlagJavaLangString);
         }
         // Listeners and enabled state are applied only on a 0x4 pass. A later change to
         // FormDetailActivity.enable takes effect only after invalidateAll, not after
@@ -1339,7 +1339,7 @@ public class OhbFragmentFormWaterFlowInspection5BindingImpl extends OhbFragmentF
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId, android.view.View callbackArg_0) {
         // This dispatches clicks by the id given when each callback was built. Within a group, the
         // first and third radios call refreshInspectionView and the second calls
         // addWaterInspectionItem. For example, appearance radios 9 and 11 refresh and radio 10
@@ -1470,7 +1470,7 @@ public class OhbFragmentFormWaterFlowInspection5BindingImpl extends OhbFragmentF
         }
     }
     @Override
-    public final void _internalCallbackAfterTextChanged(int sourceId, android.text.Editable callbackArg_0) {
+    public final void onEditableChanged(int sourceId, android.text.Editable callbackArg_0) {
         // This dispatches message edits by id: 4 alarm status, 8 status param, 12 appearance, 16
         // unobstructed, 20 height changes, 24 inspection replace. Remarks edits never reach this
         // method.
@@ -1484,7 +1484,7 @@ public class OhbFragmentFormWaterFlowInspection5BindingImpl extends OhbFragmentF
                     com.ralmedor.operate.model.worksheet.WaterInspectionFlowVo presenterWaterInspectionFlowVo = presenter.getWaterInspectionFlowVo();
                     // The annotation value is read before the flow vo null check, so
                     // getAnnotationValue receives whatever getWaterInspectionFlowVo returned.
-                    java.lang.String customFlag = AnnotationFixInspectionUtil.getAnnotationValue(presenterWaterInspectionFlowVo, "instrumentAppearanceMsg");
+                    java.lang.String customFlag = AnnotationFixInspectionUtil.getInspectionFieldValue(presenterWaterInspectionFlowVo, "instrumentAppearanceMsg");
                     boolean presenterWaterInspectionFlowVoJavaLangObjectNull = false;
                     presenterWaterInspectionFlowVoJavaLangObjectNull = (presenterWaterInspectionFlowVo) != (null);
                     if (presenterWaterInspectionFlowVoJavaLangObjectNull) {
@@ -1502,7 +1502,7 @@ public class OhbFragmentFormWaterFlowInspection5BindingImpl extends OhbFragmentF
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     com.ralmedor.operate.model.worksheet.WaterInspectionFlowVo presenterWaterInspectionFlowVo = presenter.getWaterInspectionFlowVo();
-                    java.lang.String customFlag = AnnotationFixInspectionUtil.getAnnotationValue(presenterWaterInspectionFlowVo, "instrumentStatusParamMsg");
+                    java.lang.String customFlag = AnnotationFixInspectionUtil.getInspectionFieldValue(presenterWaterInspectionFlowVo, "instrumentStatusParamMsg");
                     boolean presenterWaterInspectionFlowVoJavaLangObjectNull = false;
                     presenterWaterInspectionFlowVoJavaLangObjectNull = (presenterWaterInspectionFlowVo) != (null);
                     if (presenterWaterInspectionFlowVoJavaLangObjectNull) {
@@ -1520,7 +1520,7 @@ public class OhbFragmentFormWaterFlowInspection5BindingImpl extends OhbFragmentF
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     com.ralmedor.operate.model.worksheet.WaterInspectionFlowVo presenterWaterInspectionFlowVo = presenter.getWaterInspectionFlowVo();
-                    java.lang.String customFlag = AnnotationFixInspectionUtil.getAnnotationValue(presenterWaterInspectionFlowVo, "instrumentInternalPipelineUnobstructedMsg");
+                    java.lang.String customFlag = AnnotationFixInspectionUtil.getInspectionFieldValue(presenterWaterInspectionFlowVo, "instrumentInternalPipelineUnobstructedMsg");
                     boolean presenterWaterInspectionFlowVoJavaLangObjectNull = false;
                     presenterWaterInspectionFlowVoJavaLangObjectNull = (presenterWaterInspectionFlowVo) != (null);
                     if (presenterWaterInspectionFlowVoJavaLangObjectNull) {
@@ -1538,7 +1538,7 @@ public class OhbFragmentFormWaterFlowInspection5BindingImpl extends OhbFragmentF
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     com.ralmedor.operate.model.worksheet.WaterInspectionFlowVo presenterWaterInspectionFlowVo = presenter.getWaterInspectionFlowVo();
-                    java.lang.String customFlag = AnnotationFixInspectionUtil.getAnnotationValue(presenterWaterInspectionFlowVo, "ultrasonicFlowmeterHeightChangesCheckMsg");
+                    java.lang.String customFlag = AnnotationFixInspectionUtil.getInspectionFieldValue(presenterWaterInspectionFlowVo, "ultrasonicFlowmeterHeightChangesCheckMsg");
                     boolean presenterWaterInspectionFlowVoJavaLangObjectNull = false;
                     presenterWaterInspectionFlowVoJavaLangObjectNull = (presenterWaterInspectionFlowVo) != (null);
                     if (presenterWaterInspectionFlowVoJavaLangObjectNull) {
@@ -1556,7 +1556,7 @@ public class OhbFragmentFormWaterFlowInspection5BindingImpl extends OhbFragmentF
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     com.ralmedor.operate.model.worksheet.WaterInspectionFlowVo presenterWaterInspectionFlowVo = presenter.getWaterInspectionFlowVo();
-                    java.lang.String customFlag = AnnotationFixInspectionUtil.getAnnotationValue(presenterWaterInspectionFlowVo, "instrumentAlarmStatusMsg");
+                    java.lang.String customFlag = AnnotationFixInspectionUtil.getInspectionFieldValue(presenterWaterInspectionFlowVo, "instrumentAlarmStatusMsg");
                     boolean presenterWaterInspectionFlowVoJavaLangObjectNull = false;
                     presenterWaterInspectionFlowVoJavaLangObjectNull = (presenterWaterInspectionFlowVo) != (null);
                     if (presenterWaterInspectionFlowVoJavaLangObjectNull) {
@@ -1574,7 +1574,7 @@ public class OhbFragmentFormWaterFlowInspection5BindingImpl extends OhbFragmentF
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
                     com.ralmedor.operate.model.worksheet.WaterInspectionFlowVo presenterWaterInspectionFlowVo = presenter.getWaterInspectionFlowVo();
-                    java.lang.String customFlag = AnnotationFixInspectionUtil.getAnnotationValue(presenterWaterInspectionFlowVo, "instrumentInspectionAndReplaceMsg");
+                    java.lang.String customFlag = AnnotationFixInspectionUtil.getInspectionFieldValue(presenterWaterInspectionFlowVo, "instrumentInspectionAndReplaceMsg");
                     boolean presenterWaterInspectionFlowVoJavaLangObjectNull = false;
                     presenterWaterInspectionFlowVoJavaLangObjectNull = (presenterWaterInspectionFlowVo) != (null);
                     if (presenterWaterInspectionFlowVoJavaLangObjectNull) {

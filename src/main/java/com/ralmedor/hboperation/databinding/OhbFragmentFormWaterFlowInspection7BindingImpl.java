@@ -161,7 +161,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.dataAcquisitionSystemAlarmFlag
             //         is worksheetVo.waterInspectionFlowVo.setDataAcquisitionSystemAlarmFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOption(mboundView1);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(mboundView1);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -228,7 +228,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.dataAcquisitionFlag
             //         is worksheetVo.waterInspectionFlowVo.setDataAcquisitionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOption(mboundView11);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(mboundView11);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -259,7 +259,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.dataAcquisitionFlag
             //         is worksheetVo.waterInspectionFlowVo.setDataAcquisitionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOption(mboundView12);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(mboundView12);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -290,7 +290,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.dataAcquisitionFlag
             //         is worksheetVo.waterInspectionFlowVo.setDataAcquisitionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOption(mboundView13);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(mboundView13);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -382,7 +382,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.communicationLineConnectionFlag
             //         is worksheetVo.waterInspectionFlowVo.setCommunicationLineConnectionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOption(mboundView16);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(mboundView16);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -412,7 +412,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.communicationLineConnectionFlag
             //         is worksheetVo.waterInspectionFlowVo.setCommunicationLineConnectionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOption(mboundView17);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(mboundView17);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -442,7 +442,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.communicationLineConnectionFlag
             //         is worksheetVo.waterInspectionFlowVo.setCommunicationLineConnectionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOption(mboundView18);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(mboundView18);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -503,7 +503,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.dataAcquisitionSystemAlarmFlag
             //         is worksheetVo.waterInspectionFlowVo.setDataAcquisitionSystemAlarmFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOption(mboundView2);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(mboundView2);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -563,7 +563,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.dataConsistencyCheckFlag
             //         is worksheetVo.waterInspectionFlowVo.setDataConsistencyCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOption(mboundView21);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(mboundView21);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -593,7 +593,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.dataConsistencyCheckFlag
             //         is worksheetVo.waterInspectionFlowVo.setDataConsistencyCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOption(mboundView22);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(mboundView22);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -623,7 +623,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.dataConsistencyCheckFlag
             //         is worksheetVo.waterInspectionFlowVo.setDataConsistencyCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOption(mboundView23);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(mboundView23);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -714,7 +714,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.equipmentPowerSupplyFlag
             //         is worksheetVo.waterInspectionFlowVo.setEquipmentPowerSupplyFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOption(mboundView26);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(mboundView26);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -744,7 +744,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.equipmentPowerSupplyFlag
             //         is worksheetVo.waterInspectionFlowVo.setEquipmentPowerSupplyFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOption(mboundView27);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(mboundView27);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -774,7 +774,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.equipmentPowerSupplyFlag
             //         is worksheetVo.waterInspectionFlowVo.setEquipmentPowerSupplyFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOption(mboundView28);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(mboundView28);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -835,7 +835,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.dataAcquisitionSystemAlarmFlag
             //         is worksheetVo.waterInspectionFlowVo.setDataAcquisitionSystemAlarmFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOption(mboundView3);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(mboundView3);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -956,7 +956,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.dataUploadFlag
             //         is worksheetVo.waterInspectionFlowVo.setDataUploadFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOption(mboundView6);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(mboundView6);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -986,7 +986,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.dataUploadFlag
             //         is worksheetVo.waterInspectionFlowVo.setDataUploadFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOption(mboundView7);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(mboundView7);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -1016,7 +1016,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionFlowVo.dataUploadFlag
             //         is worksheetVo.waterInspectionFlowVo.setDataUploadFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOption(mboundView8);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(mboundView8);
             // localize variables for thread safety
             // worksheetVo.waterInspectionFlowVo != null
             boolean worksheetVoWaterInspectionFlowVoJavaLangObjectNull = false;
@@ -1315,21 +1315,21 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
                     worksheetVoWaterInspectionFlowVo = worksheetVo.getWaterInspectionFlowVo();
                 }
                 // read the maximum text length of each field
-                worksheetVoWaterInspectionFlowVoCommunicationLineConnectionMsgLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "communicationLineConnectionMsg");
+                worksheetVoWaterInspectionFlowVoCommunicationLineConnectionMsgLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "communicationLineConnectionMsg");
                 // Each limit is found by the property name as a string. Renaming a property of
                 // WaterInspectionFlowVo means changing its literal here and in both callback
                 // switches.
-                worksheetVoWaterInspectionFlowVoDataAcquisitionMsgLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "dataAcquisitionMsg");
-                worksheetVoWaterInspectionFlowVoDataAcquisitionSystemAlarmRemarksLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "dataAcquisitionSystemAlarmRemarks");
-                worksheetVoWaterInspectionFlowVoDataAcquisitionSystemAlarmMsgLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "dataAcquisitionSystemAlarmMsg");
-                worksheetVoWaterInspectionFlowVoDataUploadMsgLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "dataUploadMsg");
-                worksheetVoWaterInspectionFlowVoEquipmentPowerSupplyMsgLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "equipmentPowerSupplyMsg");
-                worksheetVoWaterInspectionFlowVoDataUploadRemarksLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "dataUploadRemarks");
-                worksheetVoWaterInspectionFlowVoDataConsistencyCheckRemarksLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "dataConsistencyCheckRemarks");
-                worksheetVoWaterInspectionFlowVoDataAcquisitionRemarksLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "dataAcquisitionRemarks");
-                worksheetVoWaterInspectionFlowVoCommunicationLineConnectionRemarksLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "communicationLineConnectionRemarks");
-                worksheetVoWaterInspectionFlowVoDataConsistencyCheckMsgLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "dataConsistencyCheckMsg");
-                worksheetVoWaterInspectionFlowVoEquipmentPowerSupplyRemarksLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "equipmentPowerSupplyRemarks");
+                worksheetVoWaterInspectionFlowVoDataAcquisitionMsgLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "dataAcquisitionMsg");
+                worksheetVoWaterInspectionFlowVoDataAcquisitionSystemAlarmRemarksLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "dataAcquisitionSystemAlarmRemarks");
+                worksheetVoWaterInspectionFlowVoDataAcquisitionSystemAlarmMsgLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "dataAcquisitionSystemAlarmMsg");
+                worksheetVoWaterInspectionFlowVoDataUploadMsgLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "dataUploadMsg");
+                worksheetVoWaterInspectionFlowVoEquipmentPowerSupplyMsgLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "equipmentPowerSupplyMsg");
+                worksheetVoWaterInspectionFlowVoDataUploadRemarksLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "dataUploadRemarks");
+                worksheetVoWaterInspectionFlowVoDataConsistencyCheckRemarksLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "dataConsistencyCheckRemarks");
+                worksheetVoWaterInspectionFlowVoDataAcquisitionRemarksLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "dataAcquisitionRemarks");
+                worksheetVoWaterInspectionFlowVoCommunicationLineConnectionRemarksLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "communicationLineConnectionRemarks");
+                worksheetVoWaterInspectionFlowVoDataConsistencyCheckMsgLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "dataConsistencyCheckMsg");
+                worksheetVoWaterInspectionFlowVoEquipmentPowerSupplyRemarksLimit = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "equipmentPowerSupplyRemarks");
                 // Getters run only for a present inner object; otherwise the nulls set above are
                 // what get bound.
                 if (worksheetVoWaterInspectionFlowVo != null) {
@@ -1376,7 +1376,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
                 // Each flag string drives three buttons: setFirstOption, setSecondOption and
                 // setThirdOption all receive the same value. Here mboundView1, 2 and 3 share
                 // dataAcquisitionSystemAlarmFlag.
-                com.ralmedor.hboperation.util.RadioButtonExt.setFirstOption(this.mboundView1, worksheetVoWaterInspectionFlowVoDataAcquisitionSystemAlarmFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView1, worksheetVoWaterInspectionFlowVoDataAcquisitionSystemAlarmFlag);
                 // The max length goes on before the text. A stored value longer than the limit is
                 // therefore cut by the length filter when it is set. On rebinds after the first,
                 // the attached inverse listener then writes the shortened text back into
@@ -1385,55 +1385,55 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
                 // This adapter leaves the view untouched when the new text equals what is shown.
                 // That keeps the cursor in place and stops every rebind from firing the watchers.
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, worksheetVoWaterInspectionFlowVoDataUploadRemarks);
-                com.ralmedor.hboperation.util.RadioButtonExt.setFirstOption(this.mboundView11, worksheetVoWaterInspectionFlowVoDataAcquisitionFlag);
-                com.ralmedor.hboperation.util.RadioButtonExt.setSecondOption(this.mboundView12, worksheetVoWaterInspectionFlowVoDataAcquisitionFlag);
-                com.ralmedor.hboperation.util.RadioButtonExt.setThirdOption(this.mboundView13, worksheetVoWaterInspectionFlowVoDataAcquisitionFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView11, worksheetVoWaterInspectionFlowVoDataAcquisitionFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView12, worksheetVoWaterInspectionFlowVoDataAcquisitionFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.mboundView13, worksheetVoWaterInspectionFlowVoDataAcquisitionFlag);
                 androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView14, worksheetVoWaterInspectionFlowVoDataAcquisitionMsgLimit);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, worksheetVoWaterInspectionFlowVoDataAcquisitionMsg);
                 // The message EditText is given the same flag string as its radio group. It is
                 // reapplied only during a rebind. Choosing an option updates the model through the
                 // inverse listener but sets no dirty bit, so this call does not run again on that
                 // click alone.
-                com.ralmedor.hboperation.util.EditTextExt.setFlag(this.mboundView14, worksheetVoWaterInspectionFlowVoDataAcquisitionFlag);
+                com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView14, worksheetVoWaterInspectionFlowVoDataAcquisitionFlag);
                 androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView15, worksheetVoWaterInspectionFlowVoDataAcquisitionRemarksLimit);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, worksheetVoWaterInspectionFlowVoDataAcquisitionRemarks);
-                com.ralmedor.hboperation.util.RadioButtonExt.setFirstOption(this.mboundView16, worksheetVoWaterInspectionFlowVoCommunicationLineConnectionFlag);
-                com.ralmedor.hboperation.util.RadioButtonExt.setSecondOption(this.mboundView17, worksheetVoWaterInspectionFlowVoCommunicationLineConnectionFlag);
-                com.ralmedor.hboperation.util.RadioButtonExt.setThirdOption(this.mboundView18, worksheetVoWaterInspectionFlowVoCommunicationLineConnectionFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView16, worksheetVoWaterInspectionFlowVoCommunicationLineConnectionFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView17, worksheetVoWaterInspectionFlowVoCommunicationLineConnectionFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.mboundView18, worksheetVoWaterInspectionFlowVoCommunicationLineConnectionFlag);
                 androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView19, worksheetVoWaterInspectionFlowVoCommunicationLineConnectionMsgLimit);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, worksheetVoWaterInspectionFlowVoCommunicationLineConnectionMsg);
-                com.ralmedor.hboperation.util.EditTextExt.setFlag(this.mboundView19, worksheetVoWaterInspectionFlowVoCommunicationLineConnectionFlag);
-                com.ralmedor.hboperation.util.RadioButtonExt.setSecondOption(this.mboundView2, worksheetVoWaterInspectionFlowVoDataAcquisitionSystemAlarmFlag);
+                com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView19, worksheetVoWaterInspectionFlowVoCommunicationLineConnectionFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView2, worksheetVoWaterInspectionFlowVoDataAcquisitionSystemAlarmFlag);
                 androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView20, worksheetVoWaterInspectionFlowVoCommunicationLineConnectionRemarksLimit);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, worksheetVoWaterInspectionFlowVoCommunicationLineConnectionRemarks);
-                com.ralmedor.hboperation.util.RadioButtonExt.setFirstOption(this.mboundView21, worksheetVoWaterInspectionFlowVoDataConsistencyCheckFlag);
-                com.ralmedor.hboperation.util.RadioButtonExt.setSecondOption(this.mboundView22, worksheetVoWaterInspectionFlowVoDataConsistencyCheckFlag);
-                com.ralmedor.hboperation.util.RadioButtonExt.setThirdOption(this.mboundView23, worksheetVoWaterInspectionFlowVoDataConsistencyCheckFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView21, worksheetVoWaterInspectionFlowVoDataConsistencyCheckFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView22, worksheetVoWaterInspectionFlowVoDataConsistencyCheckFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.mboundView23, worksheetVoWaterInspectionFlowVoDataConsistencyCheckFlag);
                 androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView24, worksheetVoWaterInspectionFlowVoDataConsistencyCheckMsgLimit);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, worksheetVoWaterInspectionFlowVoDataConsistencyCheckMsg);
-                com.ralmedor.hboperation.util.EditTextExt.setFlag(this.mboundView24, worksheetVoWaterInspectionFlowVoDataConsistencyCheckFlag);
+                com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView24, worksheetVoWaterInspectionFlowVoDataConsistencyCheckFlag);
                 androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView25, worksheetVoWaterInspectionFlowVoDataConsistencyCheckRemarksLimit);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, worksheetVoWaterInspectionFlowVoDataConsistencyCheckRemarks);
-                com.ralmedor.hboperation.util.RadioButtonExt.setFirstOption(this.mboundView26, worksheetVoWaterInspectionFlowVoEquipmentPowerSupplyFlag);
-                com.ralmedor.hboperation.util.RadioButtonExt.setSecondOption(this.mboundView27, worksheetVoWaterInspectionFlowVoEquipmentPowerSupplyFlag);
-                com.ralmedor.hboperation.util.RadioButtonExt.setThirdOption(this.mboundView28, worksheetVoWaterInspectionFlowVoEquipmentPowerSupplyFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView26, worksheetVoWaterInspectionFlowVoEquipmentPowerSupplyFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView27, worksheetVoWaterInspectionFlowVoEquipmentPowerSupplyFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.mboundView28, worksheetVoWaterInspectionFlowVoEquipmentPowerSupplyFlag);
                 androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView29, worksheetVoWaterInspectionFlowVoEquipmentPowerSupplyMsgLimit);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, worksheetVoWaterInspectionFlowVoEquipmentPowerSupplyMsg);
-                com.ralmedor.hboperation.util.EditTextExt.setFlag(this.mboundView29, worksheetVoWaterInspectionFlowVoEquipmentPowerSupplyFlag);
-                com.ralmedor.hboperation.util.RadioButtonExt.setThirdOption(this.mboundView3, worksheetVoWaterInspectionFlowVoDataAcquisitionSystemAlarmFlag);
+                com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView29, worksheetVoWaterInspectionFlowVoEquipmentPowerSupplyFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.mboundView3, worksheetVoWaterInspectionFlowVoDataAcquisitionSystemAlarmFlag);
                 androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView30, worksheetVoWaterInspectionFlowVoEquipmentPowerSupplyRemarksLimit);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, worksheetVoWaterInspectionFlowVoEquipmentPowerSupplyRemarks);
                 androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView4, worksheetVoWaterInspectionFlowVoDataAcquisitionSystemAlarmMsgLimit);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, worksheetVoWaterInspectionFlowVoDataAcquisitionSystemAlarmMsg);
-                com.ralmedor.hboperation.util.EditTextExt.setFlag(this.mboundView4, worksheetVoWaterInspectionFlowVoDataAcquisitionSystemAlarmFlag);
+                com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView4, worksheetVoWaterInspectionFlowVoDataAcquisitionSystemAlarmFlag);
                 androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView5, worksheetVoWaterInspectionFlowVoDataAcquisitionSystemAlarmRemarksLimit);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, worksheetVoWaterInspectionFlowVoDataAcquisitionSystemAlarmRemarks);
-                com.ralmedor.hboperation.util.RadioButtonExt.setFirstOption(this.mboundView6, worksheetVoWaterInspectionFlowVoDataUploadFlag);
-                com.ralmedor.hboperation.util.RadioButtonExt.setSecondOption(this.mboundView7, worksheetVoWaterInspectionFlowVoDataUploadFlag);
-                com.ralmedor.hboperation.util.RadioButtonExt.setThirdOption(this.mboundView8, worksheetVoWaterInspectionFlowVoDataUploadFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView6, worksheetVoWaterInspectionFlowVoDataUploadFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView7, worksheetVoWaterInspectionFlowVoDataUploadFlag);
+                com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.mboundView8, worksheetVoWaterInspectionFlowVoDataUploadFlag);
                 androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView9, worksheetVoWaterInspectionFlowVoDataUploadMsgLimit);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, worksheetVoWaterInspectionFlowVoDataUploadMsg);
-                com.ralmedor.hboperation.util.EditTextExt.setFlag(this.mboundView9, worksheetVoWaterInspectionFlowVoDataUploadFlag);
+                com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.mboundView9, worksheetVoWaterInspectionFlowVoDataUploadFlag);
         }
         // Listeners, click handlers and editability are applied only when bit 0x2 is set. That
         // happens on the first pass and after each invalidateAll, never on a plain setWorksheetVo.
@@ -1443,87 +1443,87 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         if ((dirtyFlags & 0x2L) != 0) {
             // Each option carries two hooks. The inverse listener stores the chosen option in the
             // model, and the click callback (id 1 here) reports the click to FixInspectionUtil.
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.mboundView1, alarmFlagOneListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView1, alarmFlagOneListener);
             // The third argument sets the button's clickability from FormDetailActivity.enable.
             // When it is false the click callback stays attached but the button is made
             // non-clickable.
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView1, mCallback29, hboperationFormDetailActivityEnable);
             // Editability follows the same FormDetailActivity.enable value as the radio buttons'
             // clickability.
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView10, hboperationFormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView10, hboperationFormDetailActivityEnable);
             // Remarks fields get only the inverse listener; no afterTextChanged callback runs for
             // them.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, uploadRemarksListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.mboundView11, acquisitionFlagOneListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView11, acquisitionFlagOneListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView11, mCallback31, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.mboundView12, acquisitionFlagTwoListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView12, acquisitionFlagTwoListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView12, mCallback32, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.mboundView13, acquisitionFlagThreeListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView13, acquisitionFlagThreeListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView13, mCallback33, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView14, hboperationFormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView14, hboperationFormDetailActivityEnable);
             // Message fields get both an afterTextChanged callback (id 12 here) and the inverse
             // listener.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView14, null, null, mCallback34, acquisitionMsgListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView15, hboperationFormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView15, hboperationFormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, acquisitionRemarksListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.mboundView16, lineFlagOneListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView16, lineFlagOneListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView16, mCallback35, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.mboundView17, lineFlagTwoListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView17, lineFlagTwoListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView17, mCallback36, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.mboundView18, lineFlagThreeListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView18, lineFlagThreeListener);
             // mCallback17 carries id 15, the third communicationLineConnection option.
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView18, mCallback17, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView19, hboperationFormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView19, hboperationFormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView19, null, null, mCallback21, lineMsgListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.mboundView2, this.alarmFlagTwoListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView2, this.alarmFlagTwoListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView2, mCallback30, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView20, hboperationFormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView20, hboperationFormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView20, null, null, null, lineRemarksListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.mboundView21, consistencyFlagOneListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView21, consistencyFlagOneListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView21, mCallback37, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.mboundView22, consistencyFlagTwoListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView22, consistencyFlagTwoListener);
             // mCallback28 carries id 18, the second dataConsistencyCheck option.
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView22, mCallback28, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.mboundView23, consistencyFlagThreeListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView23, consistencyFlagThreeListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView23, mCallback38, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView24, hboperationFormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView24, hboperationFormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView24, null, null, mCallback16, consistencyMsgListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView25, hboperationFormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView25, hboperationFormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView25, null, null, null, consistencyRemarksListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.mboundView26, this.powerFlagOneListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView26, this.powerFlagOneListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView26, mCallback39, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.mboundView27, powerFlagTwoListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView27, powerFlagTwoListener);
             // mCallback42 carries id 22, the second equipmentPowerSupply option.
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView27, mCallback42, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.mboundView28, powerFlagThreeListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView28, powerFlagThreeListener);
             // mCallback41 carries id 23, the third equipmentPowerSupply option.
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView28, mCallback41, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView29, hboperationFormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView29, hboperationFormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView29, null, null, mCallback40, this.powerMsgListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.mboundView3, alarmFlagThreeListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView3, alarmFlagThreeListener);
             // mCallback22 carries id 3, the third dataAcquisitionSystemAlarm option.
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView3, mCallback22, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView30, hboperationFormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView30, hboperationFormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView30, null, null, null, powerRemarksListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView4, hboperationFormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView4, hboperationFormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, mCallback20, alarmMsgListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView5, hboperationFormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView5, hboperationFormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, alarmRemarksListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.mboundView6, uploadFlagOneListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView6, uploadFlagOneListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView6, mCallback25, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.mboundView7, uploadFlagTwoListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView7, uploadFlagTwoListener);
             // mCallback24 carries id 6, the second dataUpload option.
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView7, mCallback24, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.mboundView8, uploadFlagThreeListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView8, uploadFlagThreeListener);
             // mCallback26 carries id 7, the third dataUpload option.
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView8, mCallback26, hboperationFormDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView9, hboperationFormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView9, hboperationFormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, mCallback27, uploadMsgListener);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onViewClicked(int callbackArg_0, android.view.View callbackArg_1) {
         // localize variables for thread safety
         // worksheetVo != null
         boolean worksheetVoJavaLangObjectNull = false;
@@ -1538,19 +1538,19 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
         switch(callbackArg_0) {
             // Id 1, the first alarm option on mboundView1.
             case 1: {
-                com.ralmedor.hboperation.util.FixInspectionUtil.onOptionClick(worksheetVo, "dataAcquisitionSystemAlarmMsg"
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "dataAcquisitionSystemAlarmMsg"
                         );
                 break;
             }
             // Id 13, the first communicationLineConnection option on mboundView16.
             case 13: {
-                com.ralmedor.hboperation.util.FixInspectionUtil.onOptionClick(worksheetVo, "communicationLineConnectionMsg"
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "communicationLineConnectionMsg"
                         );
                 break;
             }
             // Id 9, the first dataAcquisition option on mboundView11.
             case 9: {
-                com.ralmedor.hboperation.util.FixInspectionUtil.onOptionClick(worksheetVo, "dataAcquisitionMsg"
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "dataAcquisitionMsg"
                         );
                 break;
             }
@@ -1561,7 +1561,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
                 // worksheetVo != null
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
-                    com.ralmedor.hboperation.util.FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getWaterInspectionFlowVo(), "dataAcquisitionSystemAlarmMsg"
+                    com.ralmedor.hboperation.util.FixInspectionUtil.addWaterInspectionItem(worksheetVo, worksheetVo.getWaterInspectionFlowVo(), "dataAcquisitionSystemAlarmMsg"
                     );
                 }
                 break;
@@ -1572,50 +1572,50 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
                 // worksheetVo != null
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
-                    com.ralmedor.hboperation.util.FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getWaterInspectionFlowVo(), "communicationLineConnectionMsg"
+                    com.ralmedor.hboperation.util.FixInspectionUtil.addWaterInspectionItem(worksheetVo, worksheetVo.getWaterInspectionFlowVo(), "communicationLineConnectionMsg"
                     );
                 }
                 break;
             }
             // Id 11, the third dataAcquisition option on mboundView13.
             case 11: {
-                com.ralmedor.hboperation.util.FixInspectionUtil.onOptionClick(worksheetVo, "dataAcquisitionMsg"
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "dataAcquisitionMsg"
                         );
                 break;
             }
             // Id 23, the third equipmentPowerSupply option on mboundView28.
             case 23: {
-                com.ralmedor.hboperation.util.FixInspectionUtil.onOptionClick(worksheetVo, "equipmentPowerSupplyMsg"
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "equipmentPowerSupplyMsg"
                         );
                 break;
             }
             // Id 7, the third dataUpload option on mboundView8.
             case 7: {
-                com.ralmedor.hboperation.util.FixInspectionUtil.onOptionClick(worksheetVo, "dataUploadMsg"
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "dataUploadMsg"
                         );
                 break;
             }
             // Id 19, the third dataConsistencyCheck option on mboundView23.
             case 19: {
-                com.ralmedor.hboperation.util.FixInspectionUtil.onOptionClick(worksheetVo, "dataConsistencyCheckMsg"
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "dataConsistencyCheckMsg"
                         );
                 break;
             }
             // Id 21, the first equipmentPowerSupply option on mboundView26.
             case 21: {
-                com.ralmedor.hboperation.util.FixInspectionUtil.onOptionClick(worksheetVo, "equipmentPowerSupplyMsg"
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "equipmentPowerSupplyMsg"
                         );
                 break;
             }
             // Id 5, the first dataUpload option on mboundView6.
             case 5: {
-                com.ralmedor.hboperation.util.FixInspectionUtil.onOptionClick(worksheetVo, "dataUploadMsg"
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "dataUploadMsg"
                         );
                 break;
             }
             // Id 17, the first dataConsistencyCheck option on mboundView21.
             case 17: {
-                com.ralmedor.hboperation.util.FixInspectionUtil.onOptionClick(worksheetVo, "dataConsistencyCheckMsg"
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "dataConsistencyCheckMsg"
                         );
                 break;
             }
@@ -1625,7 +1625,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
                 // worksheetVo != null
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
-                    com.ralmedor.hboperation.util.FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getWaterInspectionFlowVo(), "dataAcquisitionMsg"
+                    com.ralmedor.hboperation.util.FixInspectionUtil.addWaterInspectionItem(worksheetVo, worksheetVo.getWaterInspectionFlowVo(), "dataAcquisitionMsg"
                     );
                 }
                 break;
@@ -1636,7 +1636,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
                 // worksheetVo != null
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
-                    com.ralmedor.hboperation.util.FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getWaterInspectionFlowVo(), "equipmentPowerSupplyMsg"
+                    com.ralmedor.hboperation.util.FixInspectionUtil.addWaterInspectionItem(worksheetVo, worksheetVo.getWaterInspectionFlowVo(), "equipmentPowerSupplyMsg"
                     );
                 }
                 break;
@@ -1647,7 +1647,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
                 // worksheetVo != null
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
-                    com.ralmedor.hboperation.util.FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getWaterInspectionFlowVo(), "dataUploadMsg"
+                    com.ralmedor.hboperation.util.FixInspectionUtil.addWaterInspectionItem(worksheetVo, worksheetVo.getWaterInspectionFlowVo(), "dataUploadMsg"
                     );
                 }
                 break;
@@ -1658,27 +1658,27 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
                 // worksheetVo != null
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
-                    com.ralmedor.hboperation.util.FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getWaterInspectionFlowVo(), "dataConsistencyCheckMsg"
+                    com.ralmedor.hboperation.util.FixInspectionUtil.addWaterInspectionItem(worksheetVo, worksheetVo.getWaterInspectionFlowVo(), "dataConsistencyCheckMsg"
                     );
                 }
                 break;
             }
             // Id 3, the third alarm option on mboundView3.
             case 3: {
-                com.ralmedor.hboperation.util.FixInspectionUtil.onOptionClick(worksheetVo, "dataAcquisitionSystemAlarmMsg"
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "dataAcquisitionSystemAlarmMsg"
                         );
                 break;
             }
             // Id 15, the third communicationLineConnection option on mboundView18.
             case 15: {
-                com.ralmedor.hboperation.util.FixInspectionUtil.onOptionClick(worksheetVo, "communicationLineConnectionMsg"
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "communicationLineConnectionMsg"
                         );
                 break;
             }
         }
     }
     @Override
-    public final void _internalCallbackAfterTextChanged(int callbackArg_0, android.text.Editable callbackArg_1) {
+    public final void onEditableChanged(int callbackArg_0, android.text.Editable callbackArg_1) {
         // localize variables for thread safety
         // worksheetVo
         com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -1704,9 +1704,9 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
                     worksheetVoWaterInspectionFlowVo = worksheetVo.getWaterInspectionFlowVo();
-                    fieldAnnotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoWaterInspectionFlowVo, "dataAcquisitionSystemAlarmMsg");
+                    fieldAnnotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionFlowVo, "dataAcquisitionSystemAlarmMsg");
                     if (worksheetVoWaterInspectionFlowVo != null) {
-                        com.ralmedor.hboperation.util.FixInspectionUtil.afterMsgChanged(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionFlowVo.getDataAcquisitionSystemAlarmFlag(), callbackArg_1);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionFlowVo.getDataAcquisitionSystemAlarmFlag(), callbackArg_1);
                     }
                 }
                 break;
@@ -1718,9 +1718,9 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
                     worksheetVoWaterInspectionFlowVo = worksheetVo.getWaterInspectionFlowVo();
-                    fieldAnnotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoWaterInspectionFlowVo, "dataAcquisitionMsg");
+                    fieldAnnotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionFlowVo, "dataAcquisitionMsg");
                     if (worksheetVoWaterInspectionFlowVo != null) {
-                        com.ralmedor.hboperation.util.FixInspectionUtil.afterMsgChanged(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionFlowVo.getDataAcquisitionFlag(), callbackArg_1);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionFlowVo.getDataAcquisitionFlag(), callbackArg_1);
                     }
                 }
                 break;
@@ -1732,9 +1732,9 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
                     worksheetVoWaterInspectionFlowVo = worksheetVo.getWaterInspectionFlowVo();
-                    fieldAnnotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoWaterInspectionFlowVo, "dataUploadMsg");
+                    fieldAnnotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionFlowVo, "dataUploadMsg");
                     if (worksheetVoWaterInspectionFlowVo != null) {
-                        com.ralmedor.hboperation.util.FixInspectionUtil.afterMsgChanged(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionFlowVo.getDataUploadFlag(), callbackArg_1);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionFlowVo.getDataUploadFlag(), callbackArg_1);
                     }
                 }
                 break;
@@ -1746,9 +1746,9 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
                     worksheetVoWaterInspectionFlowVo = worksheetVo.getWaterInspectionFlowVo();
-                    fieldAnnotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoWaterInspectionFlowVo, "communicationLineConnectionMsg");
+                    fieldAnnotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionFlowVo, "communicationLineConnectionMsg");
                     if (worksheetVoWaterInspectionFlowVo != null) {
-                        com.ralmedor.hboperation.util.FixInspectionUtil.afterMsgChanged(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionFlowVo.getCommunicationLineConnectionFlag(), callbackArg_1);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionFlowVo.getCommunicationLineConnectionFlag(), callbackArg_1);
                     }
                 }
                 break;
@@ -1760,9 +1760,9 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
                     worksheetVoWaterInspectionFlowVo = worksheetVo.getWaterInspectionFlowVo();
-                    fieldAnnotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoWaterInspectionFlowVo, "dataConsistencyCheckMsg");
+                    fieldAnnotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionFlowVo, "dataConsistencyCheckMsg");
                     if (worksheetVoWaterInspectionFlowVo != null) {
-                        com.ralmedor.hboperation.util.FixInspectionUtil.afterMsgChanged(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionFlowVo.getDataConsistencyCheckFlag(), callbackArg_1);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionFlowVo.getDataConsistencyCheckFlag(), callbackArg_1);
                     }
                 }
                 break;
@@ -1774,9 +1774,9 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
                     worksheetVoWaterInspectionFlowVo = worksheetVo.getWaterInspectionFlowVo();
-                    fieldAnnotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoWaterInspectionFlowVo, "equipmentPowerSupplyMsg");
+                    fieldAnnotationValue = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionFlowVo, "equipmentPowerSupplyMsg");
                     if (worksheetVoWaterInspectionFlowVo != null) {
-                        com.ralmedor.hboperation.util.FixInspectionUtil.afterMsgChanged(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionFlowVo.getEquipmentPowerSupplyFlag(), callbackArg_1);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldAnnotationValue, worksheetVoWaterInspectionFlowVo.getEquipmentPowerSupplyFlag(), callbackArg_1);
                     }
                 }
                 break;

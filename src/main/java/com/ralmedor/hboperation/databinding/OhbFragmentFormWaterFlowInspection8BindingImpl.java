@@ -290,13 +290,13 @@ public class OhbFragmentFormWaterFlowInspection8BindingImpl extends OhbFragmentF
                 }
 
                 // read the maxLength of each field of WaterInspectionFlowVo
-                worksheetVoWaterInspectionFlowVoInspectionManMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "inspectionMan");
+                worksheetVoWaterInspectionFlowVoInspectionManMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "inspectionMan");
                 // getMaxLength also receives the flow object when it is null. The field names are
                 // plain strings, so renaming a WaterInspectionFlowVo property does not update
                 // them.
-                worksheetVoWaterInspectionFlowVoExceptionHandlingRecordMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "exceptionHandlingRecord");
-                worksheetVoWaterInspectionFlowVoInspectionSummaryMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "inspectionSummary");
-                worksheetVoWaterInspectionFlowVoHeadMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionFlowVo, "head");
+                worksheetVoWaterInspectionFlowVoExceptionHandlingRecordMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "exceptionHandlingRecord");
+                worksheetVoWaterInspectionFlowVoInspectionSummaryMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "inspectionSummary");
+                worksheetVoWaterInspectionFlowVoHeadMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionFlowVo, "head");
                 if (worksheetVoWaterInspectionFlowVo != null) {
 
                     // read worksheetVo.waterInspectionFlowVo.inspectionSummary

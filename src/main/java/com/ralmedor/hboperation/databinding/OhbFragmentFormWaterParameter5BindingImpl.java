@@ -233,8 +233,8 @@ public class OhbFragmentFormWaterParameter5BindingImpl extends OhbFragmentFormWa
 
             // Runs even when worksheetVoWaterParameterVo is null, so getMaxLength can receive null
             // here.
-            annotationFixInspectionObservableInstruction = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterParameterVo, "instruction");
-            annotationFixInspectionObservableRecorder = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterParameterVo, "recorder");
+            annotationFixInspectionObservableInstruction = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterParameterVo, "instruction");
+            annotationFixInspectionObservableRecorder = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterParameterVo, "recorder");
 
         }
 
@@ -245,18 +245,18 @@ public class OhbFragmentFormWaterParameter5BindingImpl extends OhbFragmentFormWa
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.b(this.instructionEditText, annotationFixInspectionObservableInstruction);
-            TextViewBindingAdapter.d(this.instructionEditText, worksheetVoWaterParameterVoObservableInstruction);
-            TextViewBindingAdapter.b(this.recorderEditText, annotationFixInspectionObservableRecorder);
-            TextViewBindingAdapter.d(this.recorderEditText, worksheetVoWaterParameterVoObservableRecorder);
+            TextViewBindingAdapter.setMaxLength(this.instructionEditText, annotationFixInspectionObservableInstruction);
+            TextViewBindingAdapter.setText(this.instructionEditText, worksheetVoWaterParameterVoObservableInstruction);
+            TextViewBindingAdapter.setMaxLength(this.recorderEditText, annotationFixInspectionObservableRecorder);
+            TextViewBindingAdapter.setText(this.recorderEditText, worksheetVoWaterParameterVoObservableRecorder);
         }
         // Editability and watchers are set only on full passes, so they keep the enable value read
         // at that time. From then on, each edit goes through the matching listener.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            EditTextExt.setEditable(this.instructionEditText, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.instructionEditText, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.instructionEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, instructionListener);
-            EditTextExt.setEditable(this.recorderEditText, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.recorderEditText, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.recorderEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, recorderListener);
         }
     }

@@ -297,30 +297,30 @@ public class OhbFragmentFormWaterPhInspection1BindingImpl extends OhbFragmentFor
                 }
             // Runs even when worksheetVoWaterInspectionPhVo is null, so getMaxLength can receive
             // null here.
-            annotationFixInspectionObservableFactoryNumbers = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "factoryNumbers");
-            annotationFixInspectionObservableMonitorName = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "monitorName");
-            annotationFixInspectionObservableMonitorType = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "monitorType");
+            annotationFixInspectionObservableFactoryNumbers = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "factoryNumbers");
+            annotationFixInspectionObservableMonitorName = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "monitorName");
+            annotationFixInspectionObservableMonitorType = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "monitorType");
 
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.b(this.monitorNameEditText, annotationFixInspectionObservableMonitorName);
-            TextViewBindingAdapter.d(this.monitorNameEditText, worksheetVoWaterInspectionPhVoObservableMonitorName);
-            TextViewBindingAdapter.b(this.monitorTypeEditText, annotationFixInspectionObservableMonitorType);
-            TextViewBindingAdapter.d(this.monitorTypeEditText, worksheetVoWaterInspectionPhVoObservableMonitorType);
-            TextViewBindingAdapter.b(this.factoryNumbersEditText, annotationFixInspectionObservableFactoryNumbers);
-            TextViewBindingAdapter.d(this.factoryNumbersEditText, worksheetVoWaterInspectionPhVoObservableFactoryNumbers);
+            TextViewBindingAdapter.setMaxLength(this.monitorNameEditText, annotationFixInspectionObservableMonitorName);
+            TextViewBindingAdapter.setText(this.monitorNameEditText, worksheetVoWaterInspectionPhVoObservableMonitorName);
+            TextViewBindingAdapter.setMaxLength(this.monitorTypeEditText, annotationFixInspectionObservableMonitorType);
+            TextViewBindingAdapter.setText(this.monitorTypeEditText, worksheetVoWaterInspectionPhVoObservableMonitorType);
+            TextViewBindingAdapter.setMaxLength(this.factoryNumbersEditText, annotationFixInspectionObservableFactoryNumbers);
+            TextViewBindingAdapter.setText(this.factoryNumbersEditText, worksheetVoWaterInspectionPhVoObservableFactoryNumbers);
         }
         // Editability, watchers and hint visibility are applied together only on full passes. This
         // keeps the hint in step with whether the fields can be edited.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            EditTextExt.setEditable(this.monitorNameEditText, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.monitorNameEditText, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.monitorNameEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, monitorNameListener);
-            EditTextExt.setEditable(this.monitorTypeEditText, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.monitorTypeEditText, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.monitorTypeEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, monitorTypeListener);
-            EditTextExt.setEditable(this.factoryNumbersEditText, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.factoryNumbersEditText, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.factoryNumbersEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, factoryNumbersListener);
             this.hintView.setVisibility(hintViewVisibilityVal);
         }

@@ -205,9 +205,9 @@ public class OhbFragmentFormWaterPhInspection2BindingImpl extends OhbFragmentFor
                     aWorksheetVowaterInspectionPhVo = aWorksheet.getWaterInspectionPhVo();
                 }
                 // input length limits are looked up by field name, also when the VO is null
-                queryLogMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(aWorksheetVowaterInspectionPhVo, "queryLogMsg");
-                maintenancePreparationRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(aWorksheetVowaterInspectionPhVo, "maintenancePreparationRemarks");
-                instrumentOperationStatusMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(aWorksheetVowaterInspectionPhVo, "instrumentOperationStatusMsg");
+                queryLogMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(aWorksheetVowaterInspectionPhVo, "queryLogMsg");
+                maintenancePreparationRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(aWorksheetVowaterInspectionPhVo, "maintenancePreparationRemarks");
+                instrumentOperationStatusMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(aWorksheetVowaterInspectionPhVo, "instrumentOperationStatusMsg");
                 if (aWorksheetVowaterInspectionPhVo != null) {
                     aWorksheetVowaterInspectionPhVoInstrumentOperationStatusFlag = aWorksheetVowaterInspectionPhVo.getInstrumentOperationStatusFlag();
                     aWorksheetVowaterInspectionPhVoInstrumentOperationStatusMsg = aWorksheetVowaterInspectionPhVo.getInstrumentOperationStatusMsg();
@@ -222,17 +222,17 @@ public class OhbFragmentFormWaterPhInspection2BindingImpl extends OhbFragmentFor
                 // field is passed that flag too.
                 RadioButtonExt.setNormalValue(this.mboundView1, aWorksheetVowaterInspectionPhVoQueryLogFlag);
                 RadioButtonExt.setAbnormalValue(this.mboundView2, aWorksheetVowaterInspectionPhVoQueryLogFlag);
-                TextViewBindingAdapter.b(this.mboundView3, queryLogMsgMaxLength);
-                TextViewBindingAdapter.d(this.mboundView3, aWorksheetVowaterInspectionPhVoQueryLogMsg);
+                TextViewBindingAdapter.setMaxLength(this.mboundView3, queryLogMsgMaxLength);
+                TextViewBindingAdapter.setText(this.mboundView3, aWorksheetVowaterInspectionPhVoQueryLogMsg);
                 EditTextExt.setNormalInvisible(this.mboundView3, aWorksheetVowaterInspectionPhVoQueryLogFlag);
                 RadioButtonExt.setNormalValue(this.mboundView4, aWorksheetVowaterInspectionPhVoInstrumentOperationStatusFlag);
                 RadioButtonExt.setAbnormalValue(this.mboundView5, aWorksheetVowaterInspectionPhVoInstrumentOperationStatusFlag);
                 RadioButtonExt.setCommonValue(this.mboundView6, aWorksheetVowaterInspectionPhVoInstrumentOperationStatusFlag);
-                TextViewBindingAdapter.b(this.mboundView7, instrumentOperationStatusMsgMaxLength);
-                TextViewBindingAdapter.d(this.mboundView7, aWorksheetVowaterInspectionPhVoInstrumentOperationStatusMsg);
+                TextViewBindingAdapter.setMaxLength(this.mboundView7, instrumentOperationStatusMsgMaxLength);
+                TextViewBindingAdapter.setText(this.mboundView7, aWorksheetVowaterInspectionPhVoInstrumentOperationStatusMsg);
                 EditTextExt.setNormalInvisible(this.mboundView7, aWorksheetVowaterInspectionPhVoInstrumentOperationStatusFlag);
-                TextViewBindingAdapter.b(this.mboundView8, maintenancePreparationRemarksMaxLength);
-                TextViewBindingAdapter.d(this.mboundView8, aWorksheetVowaterInspectionPhVoMaintenancePreparationRemarks);
+                TextViewBindingAdapter.setMaxLength(this.mboundView8, maintenancePreparationRemarksMaxLength);
+                TextViewBindingAdapter.setText(this.mboundView8, aWorksheetVowaterInspectionPhVoMaintenancePreparationRemarks);
         }
         // Runs only on bit 0x2, so listeners and editability are reapplied on invalidateAll, never
         // on setWorksheetVo alone.
@@ -243,7 +243,7 @@ public class OhbFragmentFormWaterPhInspection2BindingImpl extends OhbFragmentFor
                 ViewBindingAdapter.setOnClick(this.mboundView1, mCallback5, booleanEnableFormDetailActivityenable);
                 RadioButtonExt.setAbnormalListener(this.mboundView2, mboundView2androidCheckedAttrChanged);
                 ViewBindingAdapter.setOnClick(this.mboundView2, mCallback6, booleanEnableFormDetailActivityenable);
-                EditTextExt.setEditable(this.mboundView3, Boolean.valueOf(booleanEnableFormDetailActivityenable));
+                EditTextExt.setViewEnabled(this.mboundView3, Boolean.valueOf(booleanEnableFormDetailActivityenable));
                 // The afterTextChanged callback is installed in the same watcher as the inverse
                 // listener that writes the text back into the VO.
                 TextViewBindingAdapter.setTextWatcher(this.mboundView3, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallback7, mboundView3androidTextAttrChanged);
@@ -253,9 +253,9 @@ public class OhbFragmentFormWaterPhInspection2BindingImpl extends OhbFragmentFor
                 ViewBindingAdapter.setOnClick(this.mboundView5, mCallback10, booleanEnableFormDetailActivityenable);
                 RadioButtonExt.setCommonListener(this.mboundView6, mboundView6androidCheckedAttrChanged);
                 ViewBindingAdapter.setOnClick(this.mboundView6, mCallback11, booleanEnableFormDetailActivityenable);
-                EditTextExt.setEditable(this.mboundView7, Boolean.valueOf(booleanEnableFormDetailActivityenable));
+                EditTextExt.setViewEnabled(this.mboundView7, Boolean.valueOf(booleanEnableFormDetailActivityenable));
                 TextViewBindingAdapter.setTextWatcher(this.mboundView7, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallback8, mboundView7androidTextAttrChanged);
-                EditTextExt.setEditable(this.mboundView8, Boolean.valueOf(booleanEnableFormDetailActivityenable));
+                EditTextExt.setViewEnabled(this.mboundView8, Boolean.valueOf(booleanEnableFormDetailActivityenable));
                 // The remarks field has no afterTextChanged callback; only its inverse listener
                 // writes the text back.
                 TextViewBindingAdapter.setTextWatcher(this.mboundView8, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
@@ -263,43 +263,43 @@ public class OhbFragmentFormWaterPhInspection2BindingImpl extends OhbFragmentFor
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , View view) {
+    public final void onViewClicked(int sourceId, View view) {
         // Ids 3 and 7 never arrive here; they belong to afterTextChanged.
         switch(sourceId) {
             // Normal (1, 4) and common (6) choices pass mWorksheetVo on even when it is null.
             // Abnormal choices (2, 5) are skipped when no worksheet is bound.
             case 1: {
-                FixInspectionUtil.onFlagChecked(mWorksheetVo, "queryLogMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "queryLogMsg");
                 break;
             }
             case 2: {
                 WorksheetVo aWorksheet2 = mWorksheetVo;
                 if (aWorksheet2 != null) {
-                    FixInspectionUtil.onAbnormalChecked(aWorksheet2, aWorksheet2.getWaterInspectionPhVo(), "queryLogMsg");
+                    FixInspectionUtil.addWaterInspectionItem(aWorksheet2, aWorksheet2.getWaterInspectionPhVo(), "queryLogMsg");
                 }
                 break;
             }
             case 5: {
                 WorksheetVo aWorksheet3 = mWorksheetVo;
                 if (aWorksheet3 != null) {
-                    FixInspectionUtil.onAbnormalChecked(aWorksheet3, aWorksheet3.getWaterInspectionPhVo(), "instrumentOperationStatusMsg");
+                    FixInspectionUtil.addWaterInspectionItem(aWorksheet3, aWorksheet3.getWaterInspectionPhVo(), "instrumentOperationStatusMsg");
                 }
                 break;
             }
             case 6: {
-                FixInspectionUtil.onFlagChecked(mWorksheetVo, "instrumentOperationStatusMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "instrumentOperationStatusMsg");
                 break;
             }
             case 4: {
                 // Ids 4 and 6 make the same call, so the normal and common status choices are
                 // handled alike.
-                FixInspectionUtil.onFlagChecked(mWorksheetVo, "instrumentOperationStatusMsg");
+                FixInspectionUtil.refreshInspectionView(mWorksheetVo, "instrumentOperationStatusMsg");
                 break;
             }
         }
     }
     @Override
-    public final void afterTextChanged(int sourceId , Editable editable) {
+    public final void onEditableChanged(int sourceId, Editable editable) {
         switch(sourceId) {
             case 3: {
                 WorksheetVo aWorksheet = mWorksheetVo;
@@ -307,9 +307,9 @@ public class OhbFragmentFormWaterPhInspection2BindingImpl extends OhbFragmentFor
                     WaterInspectionPhVo aWorksheetVowaterInspectionPhVo = aWorksheet.getWaterInspectionPhVo();
                     // The annotation value is looked up before the pH VO null check, but the
                     // change is passed on only when the VO exists.
-                    String fieldValue = AnnotationFixInspectionUtil.getAnnotationValue(aWorksheetVowaterInspectionPhVo, "queryLogMsg");
+                    String fieldValue = AnnotationFixInspectionUtil.getInspectionFieldValue(aWorksheetVowaterInspectionPhVo, "queryLogMsg");
                     if (aWorksheetVowaterInspectionPhVo != null) {
-                        FixInspectionUtil.afterFixTextChanged(aWorksheet, fieldValue, aWorksheetVowaterInspectionPhVo.getQueryLogFlag(), editable);
+                        FixInspectionUtil.updateWaterFixDetail(aWorksheet, fieldValue, aWorksheetVowaterInspectionPhVo.getQueryLogFlag(), editable);
                     }
                 }
                 break;
@@ -318,9 +318,9 @@ public class OhbFragmentFormWaterPhInspection2BindingImpl extends OhbFragmentFor
                 WorksheetVo aWorksheet = mWorksheetVo;
                 if (aWorksheet != null) {
                     WaterInspectionPhVo aWorksheetVowaterInspectionPhVo = aWorksheet.getWaterInspectionPhVo();
-                    String fieldValue = AnnotationFixInspectionUtil.getAnnotationValue(aWorksheetVowaterInspectionPhVo, "instrumentOperationStatusMsg");
+                    String fieldValue = AnnotationFixInspectionUtil.getInspectionFieldValue(aWorksheetVowaterInspectionPhVo, "instrumentOperationStatusMsg");
                     if (aWorksheetVowaterInspectionPhVo != null) {
-                        FixInspectionUtil.afterFixTextChanged(aWorksheet, fieldValue, aWorksheetVowaterInspectionPhVo.getInstrumentOperationStatusFlag(), editable);
+                        FixInspectionUtil.updateWaterFixDetail(aWorksheet, fieldValue, aWorksheetVowaterInspectionPhVo.getInstrumentOperationStatusFlag(), editable);
                     }
                 }
                 break;

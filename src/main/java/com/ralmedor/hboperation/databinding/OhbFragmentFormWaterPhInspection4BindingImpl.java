@@ -375,7 +375,7 @@ public class OhbFragmentFormWaterPhInspection4BindingImpl extends OhbFragmentFor
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // Ids 1, 3, 5 and 7 (normal and third-option radios) refresh the inspection view for their
         // group's message field and pass mWorksheetVo even when it is null. Ids 2 and 6 (abnormal
         // radios) add a water inspection item only when worksheetVo is set, passing its
@@ -416,7 +416,7 @@ public class OhbFragmentFormWaterPhInspection4BindingImpl extends OhbFragmentFor
         }
     }
     @Override
-    public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
+    public final void onEditableChanged(int sourceId , android.text.Editable callbackArg_0) {
         switch(sourceId) {
             // The property name comes from an annotation looked up on waterInspectionPhVo. The
             // detail update runs only when waterInspectionPhVo is non-null and passes the group's
@@ -426,7 +426,7 @@ public class OhbFragmentFormWaterPhInspection4BindingImpl extends OhbFragmentFor
                 if (worksheetVo != null) {
                     // read worksheetVo.waterInspectionPhVo
                     com.ralmedor.operate.model.worksheet.WaterInspectionPhVo worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
-                    java.lang.String worksheetVoWaterInspectionPhVoAnnotationFixInspectionUtilGetApiModelPropertyNameWorksheetVoWaterInspectionPhVoSamplingOfPumpingWaterMsg = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getApiModelPropertyName(worksheetVoWaterInspectionPhVo, "samplingOfPumpingWaterMsg");
+                    java.lang.String worksheetVoWaterInspectionPhVoAnnotationFixInspectionUtilGetApiModelPropertyNameWorksheetVoWaterInspectionPhVoSamplingOfPumpingWaterMsg = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "samplingOfPumpingWaterMsg");
                     if (worksheetVoWaterInspectionPhVo != null) {
                         com.ralmedor.hboperation.util.FixInspectionUtil.updateWaterFixDetail(worksheetVo, worksheetVoWaterInspectionPhVoAnnotationFixInspectionUtilGetApiModelPropertyNameWorksheetVoWaterInspectionPhVoSamplingOfPumpingWaterMsg, worksheetVoWaterInspectionPhVo.getSamplingOfPumpingWaterFlag(), callbackArg_0);
                     }
@@ -439,7 +439,7 @@ public class OhbFragmentFormWaterPhInspection4BindingImpl extends OhbFragmentFor
                 if (worksheetVo != null) {
                     // read worksheetVo.waterInspectionPhVo
                     com.ralmedor.operate.model.worksheet.WaterInspectionPhVo worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
-                    java.lang.String worksheetVoWaterInspectionPhVoAnnotationFixInspectionUtilGetApiModelPropertyNameWorksheetVoWaterInspectionPhVoSamplingPipelineUnobstructedMsg = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getApiModelPropertyName(worksheetVoWaterInspectionPhVo, "samplingPipelineUnobstructedMsg");
+                    java.lang.String worksheetVoWaterInspectionPhVoAnnotationFixInspectionUtilGetApiModelPropertyNameWorksheetVoWaterInspectionPhVoSamplingPipelineUnobstructedMsg = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "samplingPipelineUnobstructedMsg");
                     if (worksheetVoWaterInspectionPhVo != null) {
                         com.ralmedor.hboperation.util.FixInspectionUtil.updateWaterFixDetail(worksheetVo, worksheetVoWaterInspectionPhVoAnnotationFixInspectionUtilGetApiModelPropertyNameWorksheetVoWaterInspectionPhVoSamplingPipelineUnobstructedMsg, worksheetVoWaterInspectionPhVo.getSamplingPipelineUnobstructedFlag(), callbackArg_0);
                     }

@@ -1210,27 +1210,27 @@ public class OhbFragmentFormWaterPhInspection5BindingImpl extends OhbFragmentFor
             }
             // Limits are looked up by plain field-name strings. A compile-time rename of a
             // WaterInspectionPhVo property does not update these strings.
-            cleaningElectrodeHeadRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "cleaningElectrodeHeadRemarks");
-            instrumentInjectionPipelineCleaningRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "instrumentInjectionPipelineCleaningRemarks");
-            instrumentStatusParamRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "instrumentStatusParamRemarks");
-            instrumentInternalPipelineUnobstructedMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "instrumentInternalPipelineUnobstructedMsg");
-            checkRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "checkRemarks");
-            instrumentAppearanceRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "instrumentAppearanceRemarks");
-            instrumentAppearanceMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "instrumentAppearanceMsg");
-            instrumentInspectionAndReplaceMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "instrumentInspectionAndReplaceMsg");
-            standardSampleInGuaranteePeriodRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "standardSampleInGuaranteePeriodRemarks");
-            electrodeStandardLiquidCheckRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "electrodeStandardLiquidCheckRemarks");
-            instrumentInternalPipelineUnobstructedRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "instrumentInternalPipelineUnobstructedRemarks");
-            standardSampleInGuaranteePeriodMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "standardSampleInGuaranteePeriodMsg");
-            electrodePassivatedCheckRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "electrodePassivatedCheckRemarks");
-            instrumentInspectionAndReplaceRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "instrumentInspectionAndReplaceRemarks");
-            instrumentStatusParamMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "instrumentStatusParamMsg");
-            cleaningElectrodeHeadMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "cleaningElectrodeHeadMsg");
-            instrumentAlarmStatusMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "instrumentAlarmStatusMsg");
-            electrodePassivatedCheckMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "electrodePassivatedCheckMsg");
-            electrodeStandardLiquidCheckMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "electrodeStandardLiquidCheckMsg");
-            instrumentInjectionPipelineCleaningMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "instrumentInjectionPipelineCleaningMsg");
-            instrumentAlarmStatusRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "instrumentAlarmStatusRemarks");
+            cleaningElectrodeHeadRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "cleaningElectrodeHeadRemarks");
+            instrumentInjectionPipelineCleaningRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "instrumentInjectionPipelineCleaningRemarks");
+            instrumentStatusParamRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "instrumentStatusParamRemarks");
+            instrumentInternalPipelineUnobstructedMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "instrumentInternalPipelineUnobstructedMsg");
+            checkRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "checkRemarks");
+            instrumentAppearanceRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "instrumentAppearanceRemarks");
+            instrumentAppearanceMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "instrumentAppearanceMsg");
+            instrumentInspectionAndReplaceMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "instrumentInspectionAndReplaceMsg");
+            standardSampleInGuaranteePeriodRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "standardSampleInGuaranteePeriodRemarks");
+            electrodeStandardLiquidCheckRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "electrodeStandardLiquidCheckRemarks");
+            instrumentInternalPipelineUnobstructedRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "instrumentInternalPipelineUnobstructedRemarks");
+            standardSampleInGuaranteePeriodMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "standardSampleInGuaranteePeriodMsg");
+            electrodePassivatedCheckRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "electrodePassivatedCheckRemarks");
+            instrumentInspectionAndReplaceRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "instrumentInspectionAndReplaceRemarks");
+            instrumentStatusParamMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "instrumentStatusParamMsg");
+            cleaningElectrodeHeadMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "cleaningElectrodeHeadMsg");
+            instrumentAlarmStatusMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "instrumentAlarmStatusMsg");
+            electrodePassivatedCheckMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "electrodePassivatedCheckMsg");
+            electrodeStandardLiquidCheckMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "electrodeStandardLiquidCheckMsg");
+            instrumentInjectionPipelineCleaningMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "instrumentInjectionPipelineCleaningMsg");
+            instrumentAlarmStatusRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "instrumentAlarmStatusRemarks");
             // Getters run only when a record exists. Otherwise the null defaults above are what
             // the views receive.
             if (worksheetVoWaterInspectionPhVo != null) {
@@ -1271,7 +1271,7 @@ public class OhbFragmentFormWaterPhInspection5BindingImpl extends OhbFragmentFor
         // Same mask as the block above, so views are rewritten exactly when the values were
         // recomputed, on a new worksheet or on a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
-            RadioButtonExt.setNormalChecked(this.alarmStatusRadioA, instrumentAlarmStatusFlag);
+            RadioButtonExt.setNormalValue(this.alarmStatusRadioA, instrumentAlarmStatusFlag);
             // Each box gets its max length before its text. TextView applies its input filters to
             // setText as well, so a stored text longer than the limit is cut when shown.
             // Installing the filter after the text would leave the longer text in place.
@@ -1280,9 +1280,9 @@ public class OhbFragmentFormWaterPhInspection5BindingImpl extends OhbFragmentFor
             // the same record therefore neither moves the cursor nor fires the text watcher and
             // its inverse listener.
             TextViewBindingAdapter.setText(this.instrumentStatusRemarksEdit, instrumentStatusParamRemarks);
-            RadioButtonExt.setNormalChecked(this.appearanceRadioA, instrumentAppearanceFlag);
-            RadioButtonExt.setAbnormalChecked(this.appearanceRadioB, instrumentAppearanceFlag);
-            RadioButtonExt.setCommonChecked(this.appearanceRadioC, instrumentAppearanceFlag);
+            RadioButtonExt.setNormalValue(this.appearanceRadioA, instrumentAppearanceFlag);
+            RadioButtonExt.setAbnormalValue(this.appearanceRadioB, instrumentAppearanceFlag);
+            RadioButtonExt.setCommonValue(this.appearanceRadioC, instrumentAppearanceFlag);
             TextViewBindingAdapter.setMaxLength(this.appearanceMsgEdit, instrumentAppearanceMsgMaxLength);
             TextViewBindingAdapter.setText(this.appearanceMsgEdit, instrumentAppearanceMsg);
             // The message box's visibility follows the group's flag, and it is recomputed here on
@@ -1290,75 +1290,75 @@ public class OhbFragmentFormWaterPhInspection5BindingImpl extends OhbFragmentFor
             EditTextExt.setNormalInvisible(this.appearanceMsgEdit, instrumentAppearanceFlag);
             TextViewBindingAdapter.setMaxLength(this.appearanceRemarksEdit, instrumentAppearanceRemarksMaxLength);
             TextViewBindingAdapter.setText(this.appearanceRemarksEdit, instrumentAppearanceRemarks);
-            RadioButtonExt.setNormalChecked(this.pipelineRadioA, instrumentInternalPipelineUnobstructedFlag);
-            RadioButtonExt.setAbnormalChecked(this.pipelineRadioB, instrumentInternalPipelineUnobstructedFlag);
-            RadioButtonExt.setCommonChecked(this.pipelineRadioC, instrumentInternalPipelineUnobstructedFlag);
+            RadioButtonExt.setNormalValue(this.pipelineRadioA, instrumentInternalPipelineUnobstructedFlag);
+            RadioButtonExt.setAbnormalValue(this.pipelineRadioB, instrumentInternalPipelineUnobstructedFlag);
+            RadioButtonExt.setCommonValue(this.pipelineRadioC, instrumentInternalPipelineUnobstructedFlag);
             TextViewBindingAdapter.setMaxLength(this.pipelineMsgEdit, instrumentInternalPipelineUnobstructedMsgMaxLength);
             TextViewBindingAdapter.setText(this.pipelineMsgEdit, instrumentInternalPipelineUnobstructedMsg);
             EditTextExt.setNormalInvisible(this.pipelineMsgEdit, instrumentInternalPipelineUnobstructedFlag);
             // Statements follow the binding slots ordered as strings (1, 10, 11 … 19, 2, 20 …).
             // That is why the alarm status views are spread through the block instead of grouped.
-            RadioButtonExt.setAbnormalChecked(this.alarmStatusRadioB, instrumentAlarmStatusFlag);
+            RadioButtonExt.setAbnormalValue(this.alarmStatusRadioB, instrumentAlarmStatusFlag);
             TextViewBindingAdapter.setMaxLength(this.pipelineRemarksEdit, instrumentInternalPipelineUnobstructedRemarksMaxLength);
             TextViewBindingAdapter.setText(this.pipelineRemarksEdit, instrumentInternalPipelineUnobstructedRemarks);
-            RadioButtonExt.setNormalChecked(this.cleaningRadioA, instrumentInjectionPipelineCleaningFlag);
-            RadioButtonExt.setAbnormalChecked(this.cleaningRadioB, instrumentInjectionPipelineCleaningFlag);
+            RadioButtonExt.setNormalValue(this.cleaningRadioA, instrumentInjectionPipelineCleaningFlag);
+            RadioButtonExt.setAbnormalValue(this.cleaningRadioB, instrumentInjectionPipelineCleaningFlag);
             TextViewBindingAdapter.setMaxLength(this.cleaningMsgEdit, instrumentInjectionPipelineCleaningMsgMaxLength);
             TextViewBindingAdapter.setText(this.cleaningMsgEdit, instrumentInjectionPipelineCleaningMsg);
             EditTextExt.setNormalInvisible(this.cleaningMsgEdit, instrumentInjectionPipelineCleaningFlag);
             TextViewBindingAdapter.setMaxLength(this.cleaningRemarksEdit, instrumentInjectionPipelineCleaningRemarksMaxLength);
             TextViewBindingAdapter.setText(this.cleaningRemarksEdit, instrumentInjectionPipelineCleaningRemarks);
-            RadioButtonExt.setNormalChecked(this.liquidCheckRadioA, electrodeStandardLiquidCheckFlag);
-            RadioButtonExt.setAbnormalChecked(this.liquidCheckRadioB, electrodeStandardLiquidCheckFlag);
+            RadioButtonExt.setNormalValue(this.liquidCheckRadioA, electrodeStandardLiquidCheckFlag);
+            RadioButtonExt.setAbnormalValue(this.liquidCheckRadioB, electrodeStandardLiquidCheckFlag);
             TextViewBindingAdapter.setMaxLength(this.liquidCheckMsgEdit, electrodeStandardLiquidCheckMsgMaxLength);
             TextViewBindingAdapter.setText(this.liquidCheckMsgEdit, electrodeStandardLiquidCheckMsg);
             EditTextExt.setNormalInvisible(this.liquidCheckMsgEdit, electrodeStandardLiquidCheckFlag);
             TextViewBindingAdapter.setMaxLength(this.liquidCheckRemarksEdit, electrodeStandardLiquidCheckRemarksMaxLength);
             TextViewBindingAdapter.setText(this.liquidCheckRemarksEdit, electrodeStandardLiquidCheckRemarks);
-            RadioButtonExt.setNormalChecked(this.headCleanRadioA, cleaningElectrodeHeadFlag);
-            RadioButtonExt.setCommonChecked(this.alarmStatusRadioC, instrumentAlarmStatusFlag);
-            RadioButtonExt.setAbnormalChecked(this.headCleanRadioB, cleaningElectrodeHeadFlag);
-            RadioButtonExt.setCommonChecked(this.headCleanRadioC, cleaningElectrodeHeadFlag);
+            RadioButtonExt.setNormalValue(this.headCleanRadioA, cleaningElectrodeHeadFlag);
+            RadioButtonExt.setCommonValue(this.alarmStatusRadioC, instrumentAlarmStatusFlag);
+            RadioButtonExt.setAbnormalValue(this.headCleanRadioB, cleaningElectrodeHeadFlag);
+            RadioButtonExt.setCommonValue(this.headCleanRadioC, cleaningElectrodeHeadFlag);
             TextViewBindingAdapter.setMaxLength(this.headCleanMsgEdit, cleaningElectrodeHeadMsgMaxLength);
             TextViewBindingAdapter.setText(this.headCleanMsgEdit, cleaningElectrodeHeadMsg);
             EditTextExt.setNormalInvisible(this.headCleanMsgEdit, cleaningElectrodeHeadFlag);
             TextViewBindingAdapter.setMaxLength(this.headCleanRemarksEdit, cleaningElectrodeHeadRemarksMaxLength);
             TextViewBindingAdapter.setText(this.headCleanRemarksEdit, cleaningElectrodeHeadRemarks);
-            RadioButtonExt.setNormalChecked(this.guaranteeRadioA, standardSampleInGuaranteePeriodFlag);
-            RadioButtonExt.setAbnormalChecked(this.guaranteeRadioB, standardSampleInGuaranteePeriodFlag);
+            RadioButtonExt.setNormalValue(this.guaranteeRadioA, standardSampleInGuaranteePeriodFlag);
+            RadioButtonExt.setAbnormalValue(this.guaranteeRadioB, standardSampleInGuaranteePeriodFlag);
             TextViewBindingAdapter.setMaxLength(this.guaranteeMsgEdit, standardSampleInGuaranteePeriodMsgMaxLength);
             TextViewBindingAdapter.setText(this.guaranteeMsgEdit, standardSampleInGuaranteePeriodMsg);
             EditTextExt.setNormalInvisible(this.guaranteeMsgEdit, standardSampleInGuaranteePeriodFlag);
             TextViewBindingAdapter.setMaxLength(this.guaranteeRemarksEdit, standardSampleInGuaranteePeriodRemarksMaxLength);
             TextViewBindingAdapter.setText(this.guaranteeRemarksEdit, standardSampleInGuaranteePeriodRemarks);
-            RadioButtonExt.setNormalChecked(this.passivatedRadioA, electrodePassivatedCheckFlag);
-            RadioButtonExt.setAbnormalChecked(this.passivatedRadioB, electrodePassivatedCheckFlag);
+            RadioButtonExt.setNormalValue(this.passivatedRadioA, electrodePassivatedCheckFlag);
+            RadioButtonExt.setAbnormalValue(this.passivatedRadioB, electrodePassivatedCheckFlag);
             TextViewBindingAdapter.setMaxLength(this.alarmStatusMsgEdit, instrumentAlarmStatusMsgMaxLength);
             TextViewBindingAdapter.setText(this.alarmStatusMsgEdit, instrumentAlarmStatusMsg);
             EditTextExt.setNormalInvisible(this.alarmStatusMsgEdit, instrumentAlarmStatusFlag);
-            RadioButtonExt.setCommonChecked(this.passivatedRadioC, electrodePassivatedCheckFlag);
+            RadioButtonExt.setCommonValue(this.passivatedRadioC, electrodePassivatedCheckFlag);
             TextViewBindingAdapter.setMaxLength(this.passivatedMsgEdit, electrodePassivatedCheckMsgMaxLength);
             TextViewBindingAdapter.setText(this.passivatedMsgEdit, electrodePassivatedCheckMsg);
             EditTextExt.setNormalInvisible(this.passivatedMsgEdit, electrodePassivatedCheckFlag);
             TextViewBindingAdapter.setMaxLength(this.passivatedRemarksEdit, electrodePassivatedCheckRemarksMaxLength);
             TextViewBindingAdapter.setText(this.passivatedRemarksEdit, electrodePassivatedCheckRemarks);
-            RadioButtonExt.setNormalChecked(this.replaceRadioA, instrumentInspectionAndReplaceFlag);
-            RadioButtonExt.setAbnormalChecked(this.replaceRadioB, instrumentInspectionAndReplaceFlag);
-            RadioButtonExt.setCommonChecked(this.replaceRadioC, instrumentInspectionAndReplaceFlag);
+            RadioButtonExt.setNormalValue(this.replaceRadioA, instrumentInspectionAndReplaceFlag);
+            RadioButtonExt.setAbnormalValue(this.replaceRadioB, instrumentInspectionAndReplaceFlag);
+            RadioButtonExt.setCommonValue(this.replaceRadioC, instrumentInspectionAndReplaceFlag);
             TextViewBindingAdapter.setMaxLength(this.replaceMsgEdit, instrumentInspectionAndReplaceMsgMaxLength);
             TextViewBindingAdapter.setText(this.replaceMsgEdit, instrumentInspectionAndReplaceMsg);
             EditTextExt.setNormalInvisible(this.replaceMsgEdit, instrumentInspectionAndReplaceFlag);
             TextViewBindingAdapter.setMaxLength(this.replaceRemarksEdit, instrumentInspectionAndReplaceRemarksMaxLength);
             TextViewBindingAdapter.setText(this.replaceRemarksEdit, instrumentInspectionAndReplaceRemarks);
-            RadioButtonExt.setNormalChecked(this.checkRadioA, checkFlag);
-            RadioButtonExt.setAbnormalChecked(this.checkRadioB, checkFlag);
+            RadioButtonExt.setNormalValue(this.checkRadioA, checkFlag);
+            RadioButtonExt.setAbnormalValue(this.checkRadioB, checkFlag);
             TextViewBindingAdapter.setMaxLength(this.alarmStatusRemarksEdit, instrumentAlarmStatusRemarksMaxLength);
             TextViewBindingAdapter.setText(this.alarmStatusRemarksEdit, instrumentAlarmStatusRemarks);
             TextViewBindingAdapter.setMaxLength(this.checkRemarksEdit, checkRemarksMaxLength);
             TextViewBindingAdapter.setText(this.checkRemarksEdit, checkRemarks);
-            RadioButtonExt.setNormalChecked(this.statusParamRadioA, instrumentStatusParamFlag);
-            RadioButtonExt.setAbnormalChecked(this.statusParamRadioB, instrumentStatusParamFlag);
-            RadioButtonExt.setCommonChecked(this.statusParamRadioC, instrumentStatusParamFlag);
+            RadioButtonExt.setNormalValue(this.statusParamRadioA, instrumentStatusParamFlag);
+            RadioButtonExt.setAbnormalValue(this.statusParamRadioB, instrumentStatusParamFlag);
+            RadioButtonExt.setCommonValue(this.statusParamRadioC, instrumentStatusParamFlag);
             TextViewBindingAdapter.setMaxLength(this.statusParamMsgEdit, instrumentStatusParamMsgMaxLength);
             TextViewBindingAdapter.setText(this.statusParamMsgEdit, instrumentStatusParamMsg);
             EditTextExt.setNormalInvisible(this.statusParamMsgEdit, instrumentStatusParamFlag);
@@ -1689,7 +1689,7 @@ public class OhbFragmentFormWaterPhInspection5BindingImpl extends OhbFragmentFor
     }
 
     @Override
-    public final void afterTextChanged(int index, Editable editable) {
+    public final void onEditableChanged(int index, Editable editable) {
         // Ids here belong only to the message boxes. Each case resolves the annotation name of its
         // message field, then passes the group's current flag and the edited text to
         // updateWaterFixDetail. The flag is read at typing time, so it is whatever the radio
@@ -1702,7 +1702,7 @@ public class OhbFragmentFormWaterPhInspection5BindingImpl extends OhbFragmentFor
                     // The annotation name is looked up before the record's null check, so
                     // getAnnotationName can receive null. updateWaterFixDetail runs only when a
                     // record exists.
-                    String methodName = AnnotationFixInspectionUtil.getAnnotationName(worksheetVoWaterInspectionPhVo, "instrumentAlarmStatusMsg");
+                    String methodName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "instrumentAlarmStatusMsg");
                     if (worksheetVoWaterInspectionPhVo != null) {
                         FixInspectionUtil.updateWaterFixDetail(worksheetVo, methodName, worksheetVoWaterInspectionPhVo.getInstrumentAlarmStatusFlag(), editable);
                     }
@@ -1713,7 +1713,7 @@ public class OhbFragmentFormWaterPhInspection5BindingImpl extends OhbFragmentFor
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionPhVo worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
-                    String methodName = AnnotationFixInspectionUtil.getAnnotationName(worksheetVoWaterInspectionPhVo, "instrumentStatusParamMsg");
+                    String methodName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "instrumentStatusParamMsg");
                     if (worksheetVoWaterInspectionPhVo != null) {
                         FixInspectionUtil.updateWaterFixDetail(worksheetVo, methodName, worksheetVoWaterInspectionPhVo.getInstrumentStatusParamFlag(), editable);
                     }
@@ -1724,7 +1724,7 @@ public class OhbFragmentFormWaterPhInspection5BindingImpl extends OhbFragmentFor
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionPhVo worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
-                    String methodName = AnnotationFixInspectionUtil.getAnnotationName(worksheetVoWaterInspectionPhVo, "instrumentAppearanceMsg");
+                    String methodName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "instrumentAppearanceMsg");
                     if (worksheetVoWaterInspectionPhVo != null) {
                         FixInspectionUtil.updateWaterFixDetail(worksheetVo, methodName, worksheetVoWaterInspectionPhVo.getInstrumentAppearanceFlag(), editable);
                     }
@@ -1735,7 +1735,7 @@ public class OhbFragmentFormWaterPhInspection5BindingImpl extends OhbFragmentFor
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionPhVo worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
-                    String methodName = AnnotationFixInspectionUtil.getAnnotationName(worksheetVoWaterInspectionPhVo, "instrumentInternalPipelineUnobstructedMsg");
+                    String methodName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "instrumentInternalPipelineUnobstructedMsg");
                     if (worksheetVoWaterInspectionPhVo != null) {
                         FixInspectionUtil.updateWaterFixDetail(worksheetVo, methodName, worksheetVoWaterInspectionPhVo.getInstrumentInternalPipelineUnobstructedFlag(), editable);
                     }
@@ -1746,7 +1746,7 @@ public class OhbFragmentFormWaterPhInspection5BindingImpl extends OhbFragmentFor
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionPhVo worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
-                    String methodName = AnnotationFixInspectionUtil.getAnnotationName(worksheetVoWaterInspectionPhVo, "instrumentInjectionPipelineCleaningMsg");
+                    String methodName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "instrumentInjectionPipelineCleaningMsg");
                     if (worksheetVoWaterInspectionPhVo != null) {
                         FixInspectionUtil.updateWaterFixDetail(worksheetVo, methodName, worksheetVoWaterInspectionPhVo.getInstrumentInjectionPipelineCleaningFlag(), editable);
                     }
@@ -1757,7 +1757,7 @@ public class OhbFragmentFormWaterPhInspection5BindingImpl extends OhbFragmentFor
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionPhVo worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
-                    String methodName = AnnotationFixInspectionUtil.getAnnotationName(worksheetVoWaterInspectionPhVo, "electrodeStandardLiquidCheckMsg");
+                    String methodName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "electrodeStandardLiquidCheckMsg");
                     if (worksheetVoWaterInspectionPhVo != null) {
                         FixInspectionUtil.updateWaterFixDetail(worksheetVo, methodName, worksheetVoWaterInspectionPhVo.getElectrodeStandardLiquidCheckFlag(), editable);
                     }
@@ -1768,7 +1768,7 @@ public class OhbFragmentFormWaterPhInspection5BindingImpl extends OhbFragmentFor
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionPhVo worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
-                    String methodName = AnnotationFixInspectionUtil.getAnnotationName(worksheetVoWaterInspectionPhVo, "cleaningElectrodeHeadMsg");
+                    String methodName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "cleaningElectrodeHeadMsg");
                     if (worksheetVoWaterInspectionPhVo != null) {
                         FixInspectionUtil.updateWaterFixDetail(worksheetVo, methodName, worksheetVoWaterInspectionPhVo.getCleaningElectrodeHeadFlag(), editable);
                     }
@@ -1779,7 +1779,7 @@ public class OhbFragmentFormWaterPhInspection5BindingImpl extends OhbFragmentFor
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionPhVo worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
-                    String methodName = AnnotationFixInspectionUtil.getAnnotationName(worksheetVoWaterInspectionPhVo, "standardSampleInGuaranteePeriodMsg");
+                    String methodName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "standardSampleInGuaranteePeriodMsg");
                     if (worksheetVoWaterInspectionPhVo != null) {
                         FixInspectionUtil.updateWaterFixDetail(worksheetVo, methodName, worksheetVoWaterInspectionPhVo.getStandardSampleInGuaranteePeriodFlag(), editable);
                     }
@@ -1790,7 +1790,7 @@ public class OhbFragmentFormWaterPhInspection5BindingImpl extends OhbFragmentFor
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionPhVo worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
-                    String methodName = AnnotationFixInspectionUtil.getAnnotationName(worksheetVoWaterInspectionPhVo, "electrodePassivatedCheckMsg");
+                    String methodName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "electrodePassivatedCheckMsg");
                     if (worksheetVoWaterInspectionPhVo != null) {
                         FixInspectionUtil.updateWaterFixDetail(worksheetVo, methodName, worksheetVoWaterInspectionPhVo.getElectrodePassivatedCheckFlag(), editable);
                     }
@@ -1801,7 +1801,7 @@ public class OhbFragmentFormWaterPhInspection5BindingImpl extends OhbFragmentFor
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionPhVo worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
-                    String methodName = AnnotationFixInspectionUtil.getAnnotationName(worksheetVoWaterInspectionPhVo, "instrumentInspectionAndReplaceMsg");
+                    String methodName = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "instrumentInspectionAndReplaceMsg");
                     if (worksheetVoWaterInspectionPhVo != null) {
                         FixInspectionUtil.updateWaterFixDetail(worksheetVo, methodName, worksheetVoWaterInspectionPhVo.getInstrumentInspectionAndReplaceFlag(), editable);
                     }

@@ -149,7 +149,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.dataAcquisitionSystemAlarmFlag
             //         is worksheetVo.waterInspectionPhVo.setDataAcquisitionSystemAlarmFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOption(systemAlarmFlagYesRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(systemAlarmFlagYesRadio);
             // localize variables for thread safety
             // worksheetVo.waterInspectionPhVo
             com.ralmedor.operate.model.worksheet.WaterInspectionPhVo worksheetVoWaterInspectionPhVo = null;
@@ -225,7 +225,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.dataAcquisitionFlag
             //         is worksheetVo.waterInspectionPhVo.setDataAcquisitionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOption(acquisitionFlagYesRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(acquisitionFlagYesRadio);
             // localize variables for thread safety
             // worksheetVo.waterInspectionPhVo
             com.ralmedor.operate.model.worksheet.WaterInspectionPhVo worksheetVoWaterInspectionPhVo = null;
@@ -260,7 +260,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.dataAcquisitionFlag
             //         is worksheetVo.waterInspectionPhVo.setDataAcquisitionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOption(acquisitionFlagNoRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(acquisitionFlagNoRadio);
             // localize variables for thread safety
             // worksheetVo.waterInspectionPhVo
             com.ralmedor.operate.model.worksheet.WaterInspectionPhVo worksheetVoWaterInspectionPhVo = null;
@@ -295,7 +295,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.dataAcquisitionFlag
             //         is worksheetVo.waterInspectionPhVo.setDataAcquisitionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOption(acquisitionFlagNaRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(acquisitionFlagNaRadio);
             // localize variables for thread safety
             // worksheetVo.waterInspectionPhVo
             com.ralmedor.operate.model.worksheet.WaterInspectionPhVo worksheetVoWaterInspectionPhVo = null;
@@ -405,7 +405,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.communicationLineConnectionFlag
             //         is worksheetVo.waterInspectionPhVo.setCommunicationLineConnectionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOption(lineConnectionFlagYesRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(lineConnectionFlagYesRadio);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -440,7 +440,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.communicationLineConnectionFlag
             //         is worksheetVo.waterInspectionPhVo.setCommunicationLineConnectionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOption(lineConnectionFlagNoRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(lineConnectionFlagNoRadio);
             // localize variables for thread safety
             // worksheetVo.waterInspectionPhVo
             com.ralmedor.operate.model.worksheet.WaterInspectionPhVo worksheetVoWaterInspectionPhVo = null;
@@ -477,7 +477,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.communicationLineConnectionFlag
             //         is worksheetVo.waterInspectionPhVo.setCommunicationLineConnectionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOption(lineConnectionFlagNaRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(lineConnectionFlagNaRadio);
             // localize variables for thread safety
             // worksheetVo.waterInspectionPhVo != null
             boolean worksheetVoWaterInspectionPhVoJavaLangObjectNull = false;
@@ -549,7 +549,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.dataAcquisitionSystemAlarmFlag
             //         is worksheetVo.waterInspectionPhVo.setDataAcquisitionSystemAlarmFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOption(systemAlarmFlagNoRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(systemAlarmFlagNoRadio);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -621,7 +621,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.dataConsistencyCheckFlag
             //         is worksheetVo.waterInspectionPhVo.setDataConsistencyCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOption(consistencyFlagYesRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(consistencyFlagYesRadio);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -656,7 +656,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.dataConsistencyCheckFlag
             //         is worksheetVo.waterInspectionPhVo.setDataConsistencyCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOption(consistencyFlagNoRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(consistencyFlagNoRadio);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -691,7 +691,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.dataConsistencyCheckFlag
             //         is worksheetVo.waterInspectionPhVo.setDataConsistencyCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOption(consistencyFlagNaRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(consistencyFlagNaRadio);
             // localize variables for thread safety
             // worksheetVo.waterInspectionPhVo
             com.ralmedor.operate.model.worksheet.WaterInspectionPhVo worksheetVoWaterInspectionPhVo = null;
@@ -797,7 +797,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.equipmentPowerSupplyFlag
             //         is worksheetVo.waterInspectionPhVo.setEquipmentPowerSupplyFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOption(powerSupplyFlagYesRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(powerSupplyFlagYesRadio);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -832,7 +832,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.equipmentPowerSupplyFlag
             //         is worksheetVo.waterInspectionPhVo.setEquipmentPowerSupplyFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOption(powerSupplyFlagNoRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(powerSupplyFlagNoRadio);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -867,7 +867,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.equipmentPowerSupplyFlag
             //         is worksheetVo.waterInspectionPhVo.setEquipmentPowerSupplyFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOption(powerSupplyFlagNaRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(powerSupplyFlagNaRadio);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -939,7 +939,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.dataAcquisitionSystemAlarmFlag
             //         is worksheetVo.waterInspectionPhVo.setDataAcquisitionSystemAlarmFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOption(systemAlarmFlagNaRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(systemAlarmFlagNaRadio);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -1083,7 +1083,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.dataUploadFlag
             //         is worksheetVo.waterInspectionPhVo.setDataUploadFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOption(uploadFlagYesRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(uploadFlagYesRadio);
             // localize variables for thread safety
             // worksheetVo.waterInspectionPhVo
             com.ralmedor.operate.model.worksheet.WaterInspectionPhVo worksheetVoWaterInspectionPhVo = null;
@@ -1118,7 +1118,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.dataUploadFlag
             //         is worksheetVo.waterInspectionPhVo.setDataUploadFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOption(uploadFlagNoRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(uploadFlagNoRadio);
             // localize variables for thread safety
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
@@ -1153,7 +1153,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionPhVo.dataUploadFlag
             //         is worksheetVo.waterInspectionPhVo.setDataUploadFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOption(uploadFlagNaRadio);
+            java.lang.String callbackArg_0 = com.ralmedor.hboperation.util.RadioButtonExt.getCommonValue(uploadFlagNaRadio);
             // localize variables for thread safety
             // worksheetVo != null
             boolean worksheetVoJavaLangObjectNull = false;
@@ -1507,79 +1507,79 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                         worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmMsg = worksheetVoWaterInspectionPhVo.getDataAcquisitionSystemAlarmMsg();
                     }
                     // read the maximum lengths declared for the text fields
-                    int worksheetVoWaterInspectionPhVoDataAcquisitionRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "dataAcquisitionRemarks");
+                    int worksheetVoWaterInspectionPhVoDataAcquisitionRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "dataAcquisitionRemarks");
                     // Each limit is looked up by property name, and the object passed in may be
                     // null. The strings must match the property names exactly, or the wrong limit
                     // is applied.
-                    int worksheetVoWaterInspectionPhVoDataConsistencyCheckRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "dataConsistencyCheckRemarks");
-                    int worksheetVoWaterInspectionPhVoDataUploadMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "dataUploadMsg");
-                    int worksheetVoWaterInspectionPhVoDataUploadRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "dataUploadRemarks");
-                    int worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "dataAcquisitionSystemAlarmRemarks");
-                    int worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "dataAcquisitionSystemAlarmMsg");
-                    int worksheetVoWaterInspectionPhVoEquipmentPowerSupplyMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "equipmentPowerSupplyMsg");
-                    int worksheetVoWaterInspectionPhVoCommunicationLineConnectionMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "communicationLineConnectionMsg");
-                    int worksheetVoWaterInspectionPhVoCommunicationLineConnectionRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "communicationLineConnectionRemarks");
-                    int worksheetVoWaterInspectionPhVoEquipmentPowerSupplyRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "equipmentPowerSupplyRemarks");
-                    int worksheetVoWaterInspectionPhVoDataAcquisitionMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "dataAcquisitionMsg");
-                    int worksheetVoWaterInspectionPhVoDataConsistencyCheckMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionPhVo, "dataConsistencyCheckMsg");
+                    int worksheetVoWaterInspectionPhVoDataConsistencyCheckRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "dataConsistencyCheckRemarks");
+                    int worksheetVoWaterInspectionPhVoDataUploadMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "dataUploadMsg");
+                    int worksheetVoWaterInspectionPhVoDataUploadRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "dataUploadRemarks");
+                    int worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "dataAcquisitionSystemAlarmRemarks");
+                    int worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "dataAcquisitionSystemAlarmMsg");
+                    int worksheetVoWaterInspectionPhVoEquipmentPowerSupplyMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "equipmentPowerSupplyMsg");
+                    int worksheetVoWaterInspectionPhVoCommunicationLineConnectionMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "communicationLineConnectionMsg");
+                    int worksheetVoWaterInspectionPhVoCommunicationLineConnectionRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "communicationLineConnectionRemarks");
+                    int worksheetVoWaterInspectionPhVoEquipmentPowerSupplyRemarksMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "equipmentPowerSupplyRemarks");
+                    int worksheetVoWaterInspectionPhVoDataAcquisitionMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "dataAcquisitionMsg");
+                    int worksheetVoWaterInspectionPhVoDataConsistencyCheckMsgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionPhVo, "dataConsistencyCheckMsg");
 
                         // The three radios of a section receive the same flag string; each uses
                         // its own first, second or third option binding. This repeats for every
                         // section below.
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindFirstOption(this.systemAlarmFlagYesRadio, worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.systemAlarmFlagYesRadio, worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmFlag);
                         // The length limit is set before the text, so the incoming text is applied
                         // under the current limit rather than the previous one. The same order
                         // holds for every input below.
                         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.uploadRemarksInput, worksheetVoWaterInspectionPhVoDataUploadRemarksMaxLength);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadRemarksInput, worksheetVoWaterInspectionPhVoDataUploadRemarks);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindFirstOption(this.acquisitionFlagYesRadio, worksheetVoWaterInspectionPhVoDataAcquisitionFlag);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindSecondOption(this.acquisitionFlagNoRadio, worksheetVoWaterInspectionPhVoDataAcquisitionFlag);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindThirdOption(this.acquisitionFlagNaRadio, worksheetVoWaterInspectionPhVoDataAcquisitionFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.acquisitionFlagYesRadio, worksheetVoWaterInspectionPhVoDataAcquisitionFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.acquisitionFlagNoRadio, worksheetVoWaterInspectionPhVoDataAcquisitionFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.acquisitionFlagNaRadio, worksheetVoWaterInspectionPhVoDataAcquisitionFlag);
                         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.acquisitionMsgInput, worksheetVoWaterInspectionPhVoDataAcquisitionMsgMaxLength);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.acquisitionMsgInput, worksheetVoWaterInspectionPhVoDataAcquisitionMsg);
                         // Message inputs also receive their section's flag string, read in the
                         // same pass as the radios, so the input and the radios see one value.
                         // Remarks inputs get no flag binding.
-                        com.ralmedor.hboperation.util.EditTextExt.bindFlag(this.acquisitionMsgInput, worksheetVoWaterInspectionPhVoDataAcquisitionFlag);
+                        com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.acquisitionMsgInput, worksheetVoWaterInspectionPhVoDataAcquisitionFlag);
                         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.acquisitionRemarksInput, worksheetVoWaterInspectionPhVoDataAcquisitionRemarksMaxLength);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.acquisitionRemarksInput, worksheetVoWaterInspectionPhVoDataAcquisitionRemarks);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindFirstOption(this.lineConnectionFlagYesRadio, worksheetVoWaterInspectionPhVoCommunicationLineConnectionFlag);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindSecondOption(this.lineConnectionFlagNoRadio, worksheetVoWaterInspectionPhVoCommunicationLineConnectionFlag);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindThirdOption(this.lineConnectionFlagNaRadio, worksheetVoWaterInspectionPhVoCommunicationLineConnectionFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.lineConnectionFlagYesRadio, worksheetVoWaterInspectionPhVoCommunicationLineConnectionFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.lineConnectionFlagNoRadio, worksheetVoWaterInspectionPhVoCommunicationLineConnectionFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.lineConnectionFlagNaRadio, worksheetVoWaterInspectionPhVoCommunicationLineConnectionFlag);
                         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.lineConnectionMsgInput, worksheetVoWaterInspectionPhVoCommunicationLineConnectionMsgMaxLength);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lineConnectionMsgInput, worksheetVoWaterInspectionPhVoCommunicationLineConnectionMsg);
-                        com.ralmedor.hboperation.util.EditTextExt.bindFlag(this.lineConnectionMsgInput, worksheetVoWaterInspectionPhVoCommunicationLineConnectionFlag);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindSecondOption(this.systemAlarmFlagNoRadio, worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmFlag);
+                        com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.lineConnectionMsgInput, worksheetVoWaterInspectionPhVoCommunicationLineConnectionFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.systemAlarmFlagNoRadio, worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmFlag);
                         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.lineConnectionRemarksInput, worksheetVoWaterInspectionPhVoCommunicationLineConnectionRemarksMaxLength);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lineConnectionRemarksInput, worksheetVoWaterInspectionPhVoCommunicationLineConnectionRemarks);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindFirstOption(this.consistencyFlagYesRadio, worksheetVoWaterInspectionPhVoDataConsistencyCheckFlag);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindSecondOption(this.consistencyFlagNoRadio, worksheetVoWaterInspectionPhVoDataConsistencyCheckFlag);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindThirdOption(this.consistencyFlagNaRadio, worksheetVoWaterInspectionPhVoDataConsistencyCheckFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.consistencyFlagYesRadio, worksheetVoWaterInspectionPhVoDataConsistencyCheckFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.consistencyFlagNoRadio, worksheetVoWaterInspectionPhVoDataConsistencyCheckFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.consistencyFlagNaRadio, worksheetVoWaterInspectionPhVoDataConsistencyCheckFlag);
                         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.consistencyMsgInput, worksheetVoWaterInspectionPhVoDataConsistencyCheckMsgMaxLength);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.consistencyMsgInput, worksheetVoWaterInspectionPhVoDataConsistencyCheckMsg);
-                        com.ralmedor.hboperation.util.EditTextExt.bindFlag(this.consistencyMsgInput, worksheetVoWaterInspectionPhVoDataConsistencyCheckFlag);
+                        com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.consistencyMsgInput, worksheetVoWaterInspectionPhVoDataConsistencyCheckFlag);
                         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.consistencyRemarksInput, worksheetVoWaterInspectionPhVoDataConsistencyCheckRemarksMaxLength);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.consistencyRemarksInput, worksheetVoWaterInspectionPhVoDataConsistencyCheckRemarks);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindFirstOption(this.powerSupplyFlagYesRadio, worksheetVoWaterInspectionPhVoEquipmentPowerSupplyFlag);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindSecondOption(this.powerSupplyFlagNoRadio, worksheetVoWaterInspectionPhVoEquipmentPowerSupplyFlag);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindThirdOption(this.powerSupplyFlagNaRadio, worksheetVoWaterInspectionPhVoEquipmentPowerSupplyFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.powerSupplyFlagYesRadio, worksheetVoWaterInspectionPhVoEquipmentPowerSupplyFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.powerSupplyFlagNoRadio, worksheetVoWaterInspectionPhVoEquipmentPowerSupplyFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.powerSupplyFlagNaRadio, worksheetVoWaterInspectionPhVoEquipmentPowerSupplyFlag);
                         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.powerSupplyMsgInput, worksheetVoWaterInspectionPhVoEquipmentPowerSupplyMsgMaxLength);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.powerSupplyMsgInput, worksheetVoWaterInspectionPhVoEquipmentPowerSupplyMsg);
-                        com.ralmedor.hboperation.util.EditTextExt.bindFlag(this.powerSupplyMsgInput, worksheetVoWaterInspectionPhVoEquipmentPowerSupplyFlag);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindThirdOption(this.systemAlarmFlagNaRadio, worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmFlag);
+                        com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.powerSupplyMsgInput, worksheetVoWaterInspectionPhVoEquipmentPowerSupplyFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.systemAlarmFlagNaRadio, worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmFlag);
                         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.powerSupplyRemarksInput, worksheetVoWaterInspectionPhVoEquipmentPowerSupplyRemarksMaxLength);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.powerSupplyRemarksInput, worksheetVoWaterInspectionPhVoEquipmentPowerSupplyRemarks);
                         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.systemAlarmMsgInput, worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmMsgMaxLength);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.systemAlarmMsgInput, worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmMsg);
-                        com.ralmedor.hboperation.util.EditTextExt.bindFlag(this.systemAlarmMsgInput, worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmFlag);
+                        com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.systemAlarmMsgInput, worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmFlag);
                         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.systemAlarmRemarksInput, worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmRemarksMaxLength);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.systemAlarmRemarksInput, worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmRemarks);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindFirstOption(this.uploadFlagYesRadio, worksheetVoWaterInspectionPhVoDataUploadFlag);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindSecondOption(this.uploadFlagNoRadio, worksheetVoWaterInspectionPhVoDataUploadFlag);
-                        com.ralmedor.hboperation.util.RadioButtonExt.bindThirdOption(this.uploadFlagNaRadio, worksheetVoWaterInspectionPhVoDataUploadFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.uploadFlagYesRadio, worksheetVoWaterInspectionPhVoDataUploadFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.uploadFlagNoRadio, worksheetVoWaterInspectionPhVoDataUploadFlag);
+                        com.ralmedor.hboperation.util.RadioButtonExt.setCommonValue(this.uploadFlagNaRadio, worksheetVoWaterInspectionPhVoDataUploadFlag);
                         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.uploadMsgInput, worksheetVoWaterInspectionPhVoDataUploadMsgMaxLength);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadMsgInput, worksheetVoWaterInspectionPhVoDataUploadMsg);
-                        com.ralmedor.hboperation.util.EditTextExt.bindFlag(this.uploadMsgInput, worksheetVoWaterInspectionPhVoDataUploadFlag);
+                        com.ralmedor.hboperation.util.EditTextExt.setNormalInvisible(this.uploadMsgInput, worksheetVoWaterInspectionPhVoDataUploadFlag);
         }
         // Listeners and enable state are attached only on a full bind. The listener objects are
         // fields and do not depend on worksheetVo, so replacing worksheetVo does not rebind them.
@@ -1587,13 +1587,13 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
 
             // Registers the inverse listener on the radio itself. Writes back to the model start
             // only after this call.
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.systemAlarmFlagYesRadio, systemAlarmFlagListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.systemAlarmFlagYesRadio, systemAlarmFlagListener);
             // The click listener is always set, but clickability follows enable. When enable is
             // false the radio is not clickable, so handleOptionClick is not reached through a tap.
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.systemAlarmFlagYesRadio, systemAlarmFlagYesClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
             // Remarks and message inputs take the same enable value as the radios, read once per
             // full bind.
-            com.ralmedor.hboperation.util.EditTextExt.bindEnable(this.uploadRemarksInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.uploadRemarksInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
                 // Remarks inputs pass a null after-text callback. Only the inverse listener runs,
                 // so typing in a remarks field never reaches FixInspectionUtil.
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.uploadRemarksInput,
@@ -1601,13 +1601,13 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                         (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
                         (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null,
                         uploadRemarksListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.acquisitionFlagYesRadio, acquisitionFlagListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.acquisitionFlagYesRadio, acquisitionFlagListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.acquisitionFlagYesRadio, acquisitionFlagYesClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.acquisitionFlagNoRadio, acquisitionFlagNoListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.acquisitionFlagNoRadio, acquisitionFlagNoListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.acquisitionFlagNoRadio, acquisitionFlagNoClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.acquisitionFlagNaRadio, acquisitionFlagNaListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.acquisitionFlagNaRadio, acquisitionFlagNaListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.acquisitionFlagNaRadio, acquisitionFlagNaClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.EditTextExt.bindEnable(this.acquisitionMsgInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.acquisitionMsgInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
                 // Message inputs get both an after-text callback (id 12 here) and an inverse
                 // listener, so one edit both stores the text and calls handleMsgChanged.
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.acquisitionMsgInput,
@@ -1615,89 +1615,89 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                         (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
                         acquisitionMsgTextChanged,
                         acquisitionMsgListener);
-            com.ralmedor.hboperation.util.EditTextExt.bindEnable(this.acquisitionRemarksInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.acquisitionRemarksInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.acquisitionRemarksInput,
                         (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
                         (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
                         (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null,
                         acquisitionRemarksListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.lineConnectionFlagYesRadio, lineConnectionFlagListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.lineConnectionFlagYesRadio, lineConnectionFlagListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.lineConnectionFlagYesRadio, lineConnectionFlagYesClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.lineConnectionFlagNoRadio, lineConnectionFlagNoListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.lineConnectionFlagNoRadio, lineConnectionFlagNoListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.lineConnectionFlagNoRadio, lineConnectionFlagNoClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.lineConnectionFlagNaRadio, lineConnectionFlagNaListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.lineConnectionFlagNaRadio, lineConnectionFlagNaListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.lineConnectionFlagNaRadio, lineConnectionFlagNaClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.EditTextExt.bindEnable(this.lineConnectionMsgInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.lineConnectionMsgInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lineConnectionMsgInput,
                         (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
                         (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
                         lineConnectionMsgTextChanged,
                         lineConnectionMsgListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.systemAlarmFlagNoRadio, systemAlarmFlagNoListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.systemAlarmFlagNoRadio, systemAlarmFlagNoListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.systemAlarmFlagNoRadio, systemAlarmFlagNoClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.EditTextExt.bindEnable(this.lineConnectionRemarksInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.lineConnectionRemarksInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lineConnectionRemarksInput,
                         (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
                         (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
                         (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null,
                         lineConnectionRemarksListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.consistencyFlagYesRadio, consistencyFlagListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.consistencyFlagYesRadio, consistencyFlagListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.consistencyFlagYesRadio, consistencyFlagYesClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.consistencyFlagNoRadio, consistencyFlagNoListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.consistencyFlagNoRadio, consistencyFlagNoListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.consistencyFlagNoRadio, consistencyFlagNoClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.consistencyFlagNaRadio, consistencyFlagNaListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.consistencyFlagNaRadio, consistencyFlagNaListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.consistencyFlagNaRadio, consistencyFlagNaClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.EditTextExt.bindEnable(this.consistencyMsgInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.consistencyMsgInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.consistencyMsgInput,
                         (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
                         (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
                         consistencyMsgTextChanged,
                         consistencyMsgListener);
-            com.ralmedor.hboperation.util.EditTextExt.bindEnable(this.consistencyRemarksInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.consistencyRemarksInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.consistencyRemarksInput,
                         (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
                         (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
                         (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null,
                         consistencyRemarksListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.powerSupplyFlagYesRadio, powerSupplyFlagListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.powerSupplyFlagYesRadio, powerSupplyFlagListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.powerSupplyFlagYesRadio, powerSupplyFlagYesClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.powerSupplyFlagNoRadio, powerSupplyFlagNoListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.powerSupplyFlagNoRadio, powerSupplyFlagNoListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.powerSupplyFlagNoRadio, powerSupplyFlagNoClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.powerSupplyFlagNaRadio, powerSupplyFlagNaListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.powerSupplyFlagNaRadio, powerSupplyFlagNaListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.powerSupplyFlagNaRadio, powerSupplyFlagNaClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.EditTextExt.bindEnable(this.powerSupplyMsgInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.powerSupplyMsgInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.powerSupplyMsgInput,
                         (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
                         (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
                         powerSupplyMsgTextChanged,
                         powerSupplyMsgListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.systemAlarmFlagNaRadio, systemAlarmFlagNaListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.systemAlarmFlagNaRadio, systemAlarmFlagNaListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.systemAlarmFlagNaRadio, systemAlarmFlagNaClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.EditTextExt.bindEnable(this.powerSupplyRemarksInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.powerSupplyRemarksInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.powerSupplyRemarksInput,
                         (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
                         (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
                         (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null,
                         powerSupplyRemarksListener);
-            com.ralmedor.hboperation.util.EditTextExt.bindEnable(this.systemAlarmMsgInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.systemAlarmMsgInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.systemAlarmMsgInput,
                         (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
                         (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
                         systemAlarmMsgTextChanged,
                         systemAlarmMsgListener);
-            com.ralmedor.hboperation.util.EditTextExt.bindEnable(this.systemAlarmRemarksInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.systemAlarmRemarksInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.systemAlarmRemarksInput,
                         (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
                         (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
                         (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null,
                         systemAlarmRemarksListener);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.uploadFlagYesRadio, uploadFlagListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.uploadFlagYesRadio, uploadFlagListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.uploadFlagYesRadio, uploadFlagYesClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.uploadFlagNoRadio, uploadFlagNoListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.uploadFlagNoRadio, uploadFlagNoListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.uploadFlagNoRadio, uploadFlagNoClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.uploadFlagNaRadio, uploadFlagNaListener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.uploadFlagNaRadio, uploadFlagNaListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.uploadFlagNaRadio, uploadFlagNaClickListener, androidxDatabindingViewDataBindingSafeUnboxEnable);
-            com.ralmedor.hboperation.util.EditTextExt.bindEnable(this.uploadMsgInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.uploadMsgInput, androidxDatabindingViewDataBindingSafeUnboxEnable);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.uploadMsgInput,
                         (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
                         (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
@@ -1736,7 +1736,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                     // read worksheetVo.waterInspectionPhVo
                     worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
                     // read AnnotationFixInspectionUtil.getAnnotatedName(worksheetVo.waterInspectionPhVo, "dataAcquisitionSystemAlarmMsg")
-                    fieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoWaterInspectionPhVo, "dataAcquisitionSystemAlarmMsg");
+                    fieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "dataAcquisitionSystemAlarmMsg");
                     // read worksheetVo.waterInspectionPhVo != null
                     boolean worksheetVoWaterInspectionPhVoJavaLangObjectNull = false;
 
@@ -1754,7 +1754,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                         // The flag is read at the moment of typing, not taken from the last bind.
                         // A radio change stored by an inverse listener is therefore visible here
                         // even before a rebind.
-                        com.ralmedor.hboperation.util.FixInspectionUtil.handleMsgChanged(worksheetVo, fieldName, worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmFlag, callbackArg_0);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldName, worksheetVoWaterInspectionPhVoDataAcquisitionSystemAlarmFlag, callbackArg_0);
                     }
                 }
                 break;
@@ -1783,7 +1783,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                     // read worksheetVo.waterInspectionPhVo
                     worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
                     // read AnnotationFixInspectionUtil.getAnnotatedName(worksheetVo.waterInspectionPhVo, "dataUploadMsg")
-                    fieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoWaterInspectionPhVo, "dataUploadMsg");
+                    fieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "dataUploadMsg");
                     // read worksheetVo.waterInspectionPhVo != null
                     boolean worksheetVoWaterInspectionPhVoJavaLangObjectNull = false;
 
@@ -1797,7 +1797,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
 
                         // Upload message edits pass the current dataUploadFlag and the name looked
                         // up for "dataUploadMsg".
-                        com.ralmedor.hboperation.util.FixInspectionUtil.handleMsgChanged(worksheetVo, fieldName, worksheetVoWaterInspectionPhVoDataUploadFlag, callbackArg_0);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldName, worksheetVoWaterInspectionPhVoDataUploadFlag, callbackArg_0);
                     }
                 }
                 break;
@@ -1826,7 +1826,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                     // read worksheetVo.waterInspectionPhVo
                     worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
                     // read AnnotationFixInspectionUtil.getAnnotatedName(worksheetVo.waterInspectionPhVo, "dataAcquisitionMsg")
-                    fieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoWaterInspectionPhVo, "dataAcquisitionMsg");
+                    fieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "dataAcquisitionMsg");
                     // read worksheetVo.waterInspectionPhVo != null
                     boolean worksheetVoWaterInspectionPhVoJavaLangObjectNull = false;
 
@@ -1840,7 +1840,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
 
                         // Acquisition message edits pass the current dataAcquisitionFlag and the
                         // name looked up for "dataAcquisitionMsg".
-                        com.ralmedor.hboperation.util.FixInspectionUtil.handleMsgChanged(worksheetVo, fieldName, worksheetVoWaterInspectionPhVoDataAcquisitionFlag, callbackArg_0);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldName, worksheetVoWaterInspectionPhVoDataAcquisitionFlag, callbackArg_0);
                     }
                 }
                 break;
@@ -1869,7 +1869,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                     // read worksheetVo.waterInspectionPhVo
                     worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
                     // read AnnotationFixInspectionUtil.getAnnotatedName(worksheetVo.waterInspectionPhVo, "communicationLineConnectionMsg")
-                    fieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoWaterInspectionPhVo, "communicationLineConnectionMsg");
+                    fieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "communicationLineConnectionMsg");
                     // read worksheetVo.waterInspectionPhVo != null
                     boolean worksheetVoWaterInspectionPhVoJavaLangObjectNull = false;
 
@@ -1883,7 +1883,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
 
                         // Line-connection message edits pass the current
                         // communicationLineConnectionFlag.
-                        com.ralmedor.hboperation.util.FixInspectionUtil.handleMsgChanged(worksheetVo, fieldName, worksheetVoWaterInspectionPhVoCommunicationLineConnectionFlag, callbackArg_0);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldName, worksheetVoWaterInspectionPhVoCommunicationLineConnectionFlag, callbackArg_0);
                     }
                 }
                 break;
@@ -1912,7 +1912,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                     // read worksheetVo.waterInspectionPhVo
                     worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
                     // read AnnotationFixInspectionUtil.getAnnotatedName(worksheetVo.waterInspectionPhVo, "dataConsistencyCheckMsg")
-                    fieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoWaterInspectionPhVo, "dataConsistencyCheckMsg");
+                    fieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "dataConsistencyCheckMsg");
                     // read worksheetVo.waterInspectionPhVo != null
                     boolean worksheetVoWaterInspectionPhVoJavaLangObjectNull = false;
 
@@ -1925,7 +1925,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                         worksheetVoWaterInspectionPhVoDataConsistencyCheckFlag = worksheetVoWaterInspectionPhVo.getDataConsistencyCheckFlag();
 
                         // Consistency message edits pass the current dataConsistencyCheckFlag.
-                        com.ralmedor.hboperation.util.FixInspectionUtil.handleMsgChanged(worksheetVo, fieldName, worksheetVoWaterInspectionPhVoDataConsistencyCheckFlag, callbackArg_0);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldName, worksheetVoWaterInspectionPhVoDataConsistencyCheckFlag, callbackArg_0);
                     }
                 }
                 break;
@@ -1954,7 +1954,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                     // read worksheetVo.waterInspectionPhVo
                     worksheetVoWaterInspectionPhVo = worksheetVo.getWaterInspectionPhVo();
                     // read AnnotationFixInspectionUtil.getAnnotatedName(worksheetVo.waterInspectionPhVo, "equipmentPowerSupplyMsg")
-                    fieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getAnnotatedName(worksheetVoWaterInspectionPhVo, "equipmentPowerSupplyMsg");
+                    fieldName = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionPhVo, "equipmentPowerSupplyMsg");
                     // read worksheetVo.waterInspectionPhVo != null
                     boolean worksheetVoWaterInspectionPhVoJavaLangObjectNull = false;
 
@@ -1967,7 +1967,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                         worksheetVoWaterInspectionPhVoEquipmentPowerSupplyFlag = worksheetVoWaterInspectionPhVo.getEquipmentPowerSupplyFlag();
 
                         // Power-supply message edits pass the current equipmentPowerSupplyFlag.
-                        com.ralmedor.hboperation.util.FixInspectionUtil.handleMsgChanged(worksheetVo, fieldName, worksheetVoWaterInspectionPhVoEquipmentPowerSupplyFlag, callbackArg_0);
+                        com.ralmedor.hboperation.util.FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldName, worksheetVoWaterInspectionPhVoEquipmentPowerSupplyFlag, callbackArg_0);
                     }
                 }
                 break;
@@ -1988,7 +1988,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
 
                     // No null test here: handleOptionClick receives worksheetVo even when it is
                     // null. The same holds for every first- and third-option case below.
-                    com.ralmedor.hboperation.util.FixInspectionUtil.handleOptionClick(worksheetVo, "dataAcquisitionSystemAlarmMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "dataAcquisitionSystemAlarmMsg");
                 break;
             }
             case 2:
@@ -2004,7 +2004,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
 
                         // Second-option clicks run only with a non-null worksheetVo, but
                         // getWaterInspectionPhVo may still return null and is passed on as it is.
-                        com.ralmedor.hboperation.util.FixInspectionUtil.handleSecondOptionClick(worksheetVo, worksheetVo.getWaterInspectionPhVo(), "dataAcquisitionSystemAlarmMsg");
+                        com.ralmedor.hboperation.util.FixInspectionUtil.addWaterInspectionItem(worksheetVo, worksheetVo.getWaterInspectionPhVo(), "dataAcquisitionSystemAlarmMsg");
                 }
                 break;
             }
@@ -2016,7 +2016,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
 
                     // The third system-alarm radio shares handleOptionClick and the property name
                     // with the first; only the second radio has its own handler.
-                    com.ralmedor.hboperation.util.FixInspectionUtil.handleOptionClick(worksheetVo, "dataAcquisitionSystemAlarmMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "dataAcquisitionSystemAlarmMsg");
                 break;
             }
             case 5:
@@ -2027,7 +2027,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
 
                     // Upload first option. It uses the "dataUploadMsg" name, like the message
                     // callback with id 8.
-                    com.ralmedor.hboperation.util.FixInspectionUtil.handleOptionClick(worksheetVo, "dataUploadMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "dataUploadMsg");
                 break;
             }
             case 6:
@@ -2042,7 +2042,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                 if (worksheetVoJavaLangObjectNull) {
 
                         // Upload second option. It is skipped when worksheetVo is null.
-                        com.ralmedor.hboperation.util.FixInspectionUtil.handleSecondOptionClick(worksheetVo, worksheetVo.getWaterInspectionPhVo(), "dataUploadMsg");
+                        com.ralmedor.hboperation.util.FixInspectionUtil.addWaterInspectionItem(worksheetVo, worksheetVo.getWaterInspectionPhVo(), "dataUploadMsg");
                 }
                 break;
             }
@@ -2052,7 +2052,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                 // read worksheetVo
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
 
-                    com.ralmedor.hboperation.util.FixInspectionUtil.handleOptionClick(worksheetVo, "dataUploadMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "dataUploadMsg");
                 break;
             }
             case 9:
@@ -2062,7 +2062,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
 
                     // Acquisition first option. The name matches the one used for id 12.
-                    com.ralmedor.hboperation.util.FixInspectionUtil.handleOptionClick(worksheetVo, "dataAcquisitionMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "dataAcquisitionMsg");
                 break;
             }
             case 10:
@@ -2077,7 +2077,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                 if (worksheetVoJavaLangObjectNull) {
 
                         // Acquisition second option. It is skipped when worksheetVo is null.
-                        com.ralmedor.hboperation.util.FixInspectionUtil.handleSecondOptionClick(worksheetVo, worksheetVo.getWaterInspectionPhVo(), "dataAcquisitionMsg");
+                        com.ralmedor.hboperation.util.FixInspectionUtil.addWaterInspectionItem(worksheetVo, worksheetVo.getWaterInspectionPhVo(), "dataAcquisitionMsg");
                 }
                 break;
             }
@@ -2087,7 +2087,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                 // read worksheetVo
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
 
-                    com.ralmedor.hboperation.util.FixInspectionUtil.handleOptionClick(worksheetVo, "dataAcquisitionMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "dataAcquisitionMsg");
                 break;
             }
             case 13:
@@ -2097,7 +2097,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
 
                     // Line-connection first option. The name matches the one used for id 16.
-                    com.ralmedor.hboperation.util.FixInspectionUtil.handleOptionClick(worksheetVo, "communicationLineConnectionMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "communicationLineConnectionMsg");
                 break;
             }
             case 14:
@@ -2112,7 +2112,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                 if (worksheetVoJavaLangObjectNull) {
 
                         // Line-connection second option. It is skipped when worksheetVo is null.
-                        com.ralmedor.hboperation.util.FixInspectionUtil.handleSecondOptionClick(worksheetVo, worksheetVo.getWaterInspectionPhVo(), "communicationLineConnectionMsg");
+                        com.ralmedor.hboperation.util.FixInspectionUtil.addWaterInspectionItem(worksheetVo, worksheetVo.getWaterInspectionPhVo(), "communicationLineConnectionMsg");
                 }
                 break;
             }
@@ -2122,7 +2122,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                 // read worksheetVo
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
 
-                    com.ralmedor.hboperation.util.FixInspectionUtil.handleOptionClick(worksheetVo, "communicationLineConnectionMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "communicationLineConnectionMsg");
                 break;
             }
             case 17:
@@ -2132,7 +2132,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
 
                     // Consistency first option. The name matches the one used for id 20.
-                    com.ralmedor.hboperation.util.FixInspectionUtil.handleOptionClick(worksheetVo, "dataConsistencyCheckMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "dataConsistencyCheckMsg");
                 break;
             }
             case 18:
@@ -2147,7 +2147,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                 if (worksheetVoJavaLangObjectNull) {
 
                         // Consistency second option. It is skipped when worksheetVo is null.
-                        com.ralmedor.hboperation.util.FixInspectionUtil.handleSecondOptionClick(worksheetVo, worksheetVo.getWaterInspectionPhVo(), "dataConsistencyCheckMsg");
+                        com.ralmedor.hboperation.util.FixInspectionUtil.addWaterInspectionItem(worksheetVo, worksheetVo.getWaterInspectionPhVo(), "dataConsistencyCheckMsg");
                 }
                 break;
             }
@@ -2157,7 +2157,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                 // read worksheetVo
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
 
-                    com.ralmedor.hboperation.util.FixInspectionUtil.handleOptionClick(worksheetVo, "dataConsistencyCheckMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "dataConsistencyCheckMsg");
                 break;
             }
             case 21:
@@ -2167,7 +2167,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
 
                     // Power-supply first option. The name matches the one used for id 24.
-                    com.ralmedor.hboperation.util.FixInspectionUtil.handleOptionClick(worksheetVo, "equipmentPowerSupplyMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "equipmentPowerSupplyMsg");
                 break;
             }
             case 22:
@@ -2182,7 +2182,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                 if (worksheetVoJavaLangObjectNull) {
 
                         // Power-supply second option. It is skipped when worksheetVo is null.
-                        com.ralmedor.hboperation.util.FixInspectionUtil.handleSecondOptionClick(worksheetVo, worksheetVo.getWaterInspectionPhVo(), "equipmentPowerSupplyMsg");
+                        com.ralmedor.hboperation.util.FixInspectionUtil.addWaterInspectionItem(worksheetVo, worksheetVo.getWaterInspectionPhVo(), "equipmentPowerSupplyMsg");
                 }
                 break;
             }
@@ -2192,7 +2192,7 @@ public class OhbFragmentFormWaterPhInspection7BindingImpl extends OhbFragmentFor
                 // read worksheetVo
                 com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
 
-                    com.ralmedor.hboperation.util.FixInspectionUtil.handleOptionClick(worksheetVo, "equipmentPowerSupplyMsg");
+                    com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "equipmentPowerSupplyMsg");
                 break;
             }
         }

@@ -176,10 +176,10 @@ public class OhbFragmentFormWaterPhInspection8BindingImpl extends OhbFragmentFor
 
             // Limits are looked up by property name, so renaming a WaterInspectionPhVo property
             // means changing these strings too.
-            inspectionManMaxLength = AnnotationFixInspectionUtil.getMaxLength(phVo, "inspectionMan");
-            exceptionHandlingRecordMaxLength = AnnotationFixInspectionUtil.getMaxLength(phVo, "exceptionHandlingRecord");
-            headMaxLength = AnnotationFixInspectionUtil.getMaxLength(phVo, "head");
-            inspectionSummaryMaxLength = AnnotationFixInspectionUtil.getMaxLength(phVo, "inspectionSummary");
+            inspectionManMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(phVo, "inspectionMan");
+            exceptionHandlingRecordMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(phVo, "exceptionHandlingRecord");
+            headMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(phVo, "head");
+            inspectionSummaryMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(phVo, "inspectionSummary");
         } else {
             WaterInspectionPhVoInspectionMan = null;
             WaterInspectionPhVoExceptionHandlingRecord = null;
@@ -201,13 +201,13 @@ public class OhbFragmentFormWaterPhInspection8BindingImpl extends OhbFragmentFor
         // Watchers and edit state are applied only on a full rebind. After a worksheet swap the
         // existing listeners keep working, because they read this.worksheetVo when text changes.
         if ((dirtyFlags & 2L) != 0L) {
-            EditTextExt.setEditEnabled(this.inspectionManText, localEnable);
+            EditTextExt.setViewEnabled(this.inspectionManText, localEnable);
             TextViewBindingAdapter.setTextWatcher(this.inspectionManText, null, null, null, this.inspectionManListener);
-            EditTextExt.setEditEnabled(this.exceptionHandlingRecordText, localEnable);
+            EditTextExt.setViewEnabled(this.exceptionHandlingRecordText, localEnable);
             TextViewBindingAdapter.setTextWatcher(this.exceptionHandlingRecordText, null, null, null, this.exceptionHandlingRecordListener);
-            EditTextExt.setEditEnabled(this.inspectionSummaryText, localEnable);
+            EditTextExt.setViewEnabled(this.inspectionSummaryText, localEnable);
             TextViewBindingAdapter.setTextWatcher(this.inspectionSummaryText, null, null, null, this.inspectionSummaryListener);
-            EditTextExt.setEditEnabled(this.headText, localEnable);
+            EditTextExt.setViewEnabled(this.headText, localEnable);
             TextViewBindingAdapter.setTextWatcher(this.headText, null, null, null, this.headListener);
         }
 

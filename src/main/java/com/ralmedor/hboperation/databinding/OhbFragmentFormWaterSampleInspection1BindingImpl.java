@@ -173,9 +173,9 @@ public class OhbFragmentFormWaterSampleInspection1BindingImpl extends OhbFragmen
 
             // Limits are looked up by property name, so renaming a property means changing these
             // strings too.
-            monitorTypeMaxLength = AnnotationFixInspectionUtil.getMaxLength(sampleVo, "monitorType");
-            factoryNumbersMaxLength = AnnotationFixInspectionUtil.getMaxLength(sampleVo, "factoryNumbers");
-            monitorNameMaxLength = AnnotationFixInspectionUtil.getMaxLength(flowVo, "monitorName");
+            monitorTypeMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(sampleVo, "monitorType");
+            factoryNumbersMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(sampleVo, "factoryNumbers");
+            monitorNameMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(flowVo, "monitorName");
             // With no worksheet or no sample record, all three texts stay null, so the fields are
             // emptied.
             if (sampleVo != null) {
@@ -209,11 +209,11 @@ public class OhbFragmentFormWaterSampleInspection1BindingImpl extends OhbFragmen
         // Watchers, edit state and visibility are applied only on a full rebind. The listeners
         // read this.worksheetVo when text changes, so they follow later worksheet swaps.
         if ((dirtyFlags & 2L) != 0L) {
-            EditTextExt.setEditEnabled(this.monitorNameText, localEnable);
+            EditTextExt.setViewEnabled(this.monitorNameText, localEnable);
             TextViewBindingAdapter.setTextWatcher(this.monitorNameText, null, null, null, this.monitorNameListener);
-            EditTextExt.setEditEnabled(this.monitorTypeText, localEnable);
+            EditTextExt.setViewEnabled(this.monitorTypeText, localEnable);
             TextViewBindingAdapter.setTextWatcher(this.monitorTypeText, null, null, null, this.monitorTypeListener);
-            EditTextExt.setEditEnabled(this.factoryNumbersText, localEnable);
+            EditTextExt.setViewEnabled(this.factoryNumbersText, localEnable);
             TextViewBindingAdapter.setTextWatcher(this.factoryNumbersText, null, null, null, this.factoryNumbersListener);
             this.enabledOnlyView.setVisibility(enabledOnlyVisibility);
         }

@@ -77,7 +77,7 @@ public class OhbFragmentFormWaterSampleInspection2BindingImpl extends OhbFragmen
         @Override
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.queryLogFlag
-            String value = RadioButtonExt.getOptionOneValue(mboundView1);
+            String value = RadioButtonExt.getNormalValue(mboundView1);
             // localize variables for thread safety
             WorksheetVo viewModel = mworksheetVo;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -98,7 +98,7 @@ public class OhbFragmentFormWaterSampleInspection2BindingImpl extends OhbFragmen
         @Override
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.queryLogFlag
-            String value = RadioButtonExt.getOptionTwoValue(mboundView2);
+            String value = RadioButtonExt.getAbnormalValue(mboundView2);
             // localize variables for thread safety
             WorksheetVo viewModel = mworksheetVo;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -138,7 +138,7 @@ public class OhbFragmentFormWaterSampleInspection2BindingImpl extends OhbFragmen
         @Override
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.checkConsumableFlag
-            String value = RadioButtonExt.getOptionOneValue(mboundView4);
+            String value = RadioButtonExt.getNormalValue(mboundView4);
             // localize variables for thread safety
             WorksheetVo viewModel = mworksheetVo;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -155,7 +155,7 @@ public class OhbFragmentFormWaterSampleInspection2BindingImpl extends OhbFragmen
         @Override
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.checkConsumableFlag
-            String value = RadioButtonExt.getOptionTwoValue(mboundView5);
+            String value = RadioButtonExt.getAbnormalValue(mboundView5);
             // localize variables for thread safety
             WorksheetVo viewModel = mworksheetVo;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -172,7 +172,7 @@ public class OhbFragmentFormWaterSampleInspection2BindingImpl extends OhbFragmen
         @Override
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.checkConsumableFlag
-            String value = RadioButtonExt.getOptionThreeValue(mboundView6);
+            String value = RadioButtonExt.getCommonValue(mboundView6);
             // localize variables for thread safety
             WorksheetVo viewModel = mworksheetVo;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -328,9 +328,9 @@ public class OhbFragmentFormWaterSampleInspection2BindingImpl extends OhbFragmen
                     worksheetVoWaterInspectionSampleVo = worksheetVo.getWaterInspectionSampleVo();
                 }
                 // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.waterInspectionSampleVo, "queryLogMsg")
-                worksheetVoQueryLogMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "queryLogMsg");
+                worksheetVoQueryLogMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "queryLogMsg");
                 // read AnnotationFixInspectionUtil.getMaxLength(worksheetVo.waterInspectionSampleVo, "maintenancePreparationRemarks")
-                worksheetVoMaintenancePreparationRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "maintenancePreparationRemarks");
+                worksheetVoMaintenancePreparationRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "maintenancePreparationRemarks");
 
                 // The max lengths above are looked up even when the sample is null. With no
                 // sample, all four values stay null and are passed to the views as null.
@@ -356,18 +356,18 @@ public class OhbFragmentFormWaterSampleInspection2BindingImpl extends OhbFragmen
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            RadioButtonExt.setOptionOneChecked(this.mboundView1, worksheetVoWaterInspectionSampleVoQueryLogFlag);
-            RadioButtonExt.setOptionTwoChecked(this.mboundView2, worksheetVoWaterInspectionSampleVoQueryLogFlag);
+            RadioButtonExt.setNormalValue(this.mboundView1, worksheetVoWaterInspectionSampleVoQueryLogFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView2, worksheetVoWaterInspectionSampleVoQueryLogFlag);
             // Max length is set before the text, and TextView runs setText through its input
             // filters. A stored value longer than the limit is therefore shown cut.
             TextViewBindingAdapter.setMaxLength(this.mboundView3, worksheetVoQueryLogMsgMaxLength);
             TextViewBindingAdapter.setText(this.mboundView3, worksheetVoWaterInspectionSampleVoQueryLogMsg);
             // Whether the queryLogMsg field is enabled follows queryLogFlag, not
             // FormDetailActivity.enable.
-            EditTextExt.setEnabledByFlag(this.mboundView3, worksheetVoWaterInspectionSampleVoQueryLogFlag);
-            RadioButtonExt.setOptionOneChecked(this.mboundView4, worksheetVoWaterInspectionSampleVoCheckConsumableFlag);
-            RadioButtonExt.setOptionTwoChecked(this.mboundView5, worksheetVoWaterInspectionSampleVoCheckConsumableFlag);
-            RadioButtonExt.setOptionThreeChecked(this.mboundView6, worksheetVoWaterInspectionSampleVoCheckConsumableFlag);
+            EditTextExt.setNormalInvisible(this.mboundView3, worksheetVoWaterInspectionSampleVoQueryLogFlag);
+            RadioButtonExt.setNormalValue(this.mboundView4, worksheetVoWaterInspectionSampleVoCheckConsumableFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView5, worksheetVoWaterInspectionSampleVoCheckConsumableFlag);
+            RadioButtonExt.setCommonValue(this.mboundView6, worksheetVoWaterInspectionSampleVoCheckConsumableFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView7, worksheetVoMaintenancePreparationRemarksMaxLength);
             TextViewBindingAdapter.setText(this.mboundView7, worksheetVoWaterInspectionSampleVoMaintenancePreparationRemarks);
         }
@@ -375,29 +375,29 @@ public class OhbFragmentFormWaterSampleInspection2BindingImpl extends OhbFragmen
         // keep working after setWorksheetVo without being re-attached.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            RadioButtonExt.setOptionOneListener(this.mboundView1, queryLogFlagFirstListener);
+            RadioButtonExt.setNormalListener(this.mboundView1, queryLogFlagFirstListener);
             // Only these two option buttons get click callbacks (ids 1 and 2). The consumable
             // options get just their clickable state.
             ViewBindingAdapter.setOnClick(this.mboundView1, mCallback1, formDetailActivityEnable);
-            RadioButtonExt.setOptionTwoListener(this.mboundView2, queryLogFlagSecondListener);
+            RadioButtonExt.setAbnormalListener(this.mboundView2, queryLogFlagSecondListener);
             ViewBindingAdapter.setOnClick(this.mboundView2, mCallback2, formDetailActivityEnable);
-            EditTextExt.setEditable(this.mboundView3, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.mboundView3, formDetailActivityEnable);
             // mboundView3 also gets the after-text callback (id 3) in addition to the inverse
             // listener. mboundView7 gets only the inverse listener.
             TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, mCallback5, queryLogMsgListener);
             this.mboundView4.setClickable(formDetailActivityEnable);
-            RadioButtonExt.setOptionOneListener(this.mboundView4, consumableFlagFirstListener);
+            RadioButtonExt.setNormalListener(this.mboundView4, consumableFlagFirstListener);
             this.mboundView5.setClickable(formDetailActivityEnable);
-            RadioButtonExt.setOptionTwoListener(this.mboundView5, consumableFlagSecondListener);
+            RadioButtonExt.setAbnormalListener(this.mboundView5, consumableFlagSecondListener);
             this.mboundView6.setClickable(formDetailActivityEnable);
-            RadioButtonExt.setOptionThreeListener(this.mboundView6, consumableFlagThirdListener);
-            EditTextExt.setEditable(this.mboundView7, formDetailActivityEnable);
+            RadioButtonExt.setCommonListener(this.mboundView6, consumableFlagThirdListener);
+            EditTextExt.setViewEnabled(this.mboundView7, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, maintenanceRemarksListener);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onViewClicked(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         WorksheetVo viewModel = mworksheetVo;
         // Source 2 is handled only when worksheetVo is non-null. Source 1 passes viewModel on even
@@ -414,12 +414,12 @@ public class OhbFragmentFormWaterSampleInspection2BindingImpl extends OhbFragmen
 
 
 
-                    FixInspectionUtil.handleSampleFieldClick(viewModel, viewModel.getWaterInspectionSampleVo(), "queryLogMsg");
+                    FixInspectionUtil.addWaterInspectionItem(viewModel, viewModel.getWaterInspectionSampleVo(), "queryLogMsg");
                 }
                 break;
             }
             case 1: {
-                FixInspectionUtil.handleFieldClick(viewModel, "queryLogMsg");
+                FixInspectionUtil.refreshInspectionView(viewModel, "queryLogMsg");
                 break;
             }
         }
@@ -429,15 +429,15 @@ public class OhbFragmentFormWaterSampleInspection2BindingImpl extends OhbFragmen
      * the sample exists, and receives its current queryLogFlag.
      */
     @Override
-    public final void _internalCallbackAfterTextChanged(int sourceId , Editable callbackArg_0) {
+    public final void onEditableChanged(int sourceId , Editable callbackArg_0) {
         // localize variables for thread safety
         WorksheetVo viewModel = mworksheetVo;
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             WaterInspectionSampleVo viewModelWaterInspectionSampleVo = viewModel.getWaterInspectionSampleVo();
-            String fieldLabel = AnnotationFixInspectionUtil.getFieldLabel(viewModelWaterInspectionSampleVo, "queryLogMsg");
+            String fieldLabel = AnnotationFixInspectionUtil.getInspectionFieldValue(viewModelWaterInspectionSampleVo, "queryLogMsg");
             if (viewModelWaterInspectionSampleVo != null) {
-                FixInspectionUtil.handleTextChanged(viewModel, fieldLabel, viewModelWaterInspectionSampleVo.getQueryLogFlag(), callbackArg_0);
+                FixInspectionUtil.updateWaterFixDetail(viewModel, fieldLabel, viewModelWaterInspectionSampleVo.getQueryLogFlag(), callbackArg_0);
             }
         }
     }

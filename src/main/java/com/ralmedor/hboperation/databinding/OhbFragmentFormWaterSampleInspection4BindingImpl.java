@@ -93,7 +93,7 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener samplingOfPumpingWaterFlagListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOptionValue(samplingOfPumpingWaterFirstRadio);
+            String value = RadioButtonExt.getNormalValue(samplingOfPumpingWaterFirstRadio);
             // This reads the outer field at event time, not at registration, so replacing the
             // worksheet VO needs no re-registration.
             WorksheetVo vo = OhbFragmentFormWaterSampleInspection4BindingImpl.this.worksheetVo;
@@ -123,7 +123,7 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener automaticCleaningStatusFlagListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOptionValue(automaticCleaningDeviceOnRadio);
+            String value = RadioButtonExt.getAbnormalValue(automaticCleaningDeviceOnRadio);
             WorksheetVo vo = OhbFragmentFormWaterSampleInspection4BindingImpl.this.worksheetVo;
             boolean worksheetVoJavaLangObjectNull = false;
             worksheetVoJavaLangObjectNull = (vo) != null;
@@ -147,7 +147,7 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener drainagePipelineUnobstructedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOptionValue(drainagePipelineOpenRadio);
+            String value = RadioButtonExt.getNormalValue(drainagePipelineOpenRadio);
             WorksheetVo vo = OhbFragmentFormWaterSampleInspection4BindingImpl.this.worksheetVo;
             boolean worksheetVoJavaLangObjectNull = false;
             worksheetVoJavaLangObjectNull = (vo) != null;
@@ -171,7 +171,7 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener drainagePipelineUnobstructedNoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOptionValue(drainagePipelineClosedRadio);
+            String value = RadioButtonExt.getAbnormalValue(drainagePipelineClosedRadio);
             WorksheetVo vo = OhbFragmentFormWaterSampleInspection4BindingImpl.this.worksheetVo;
             boolean worksheetVoJavaLangObjectNull = false;
             worksheetVoJavaLangObjectNull = (vo) != null;
@@ -195,7 +195,7 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener cleanSamplingPumpFilterFlagListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOptionValue(cleanSamplingPumpFilterOpenRadio);
+            String value = RadioButtonExt.getNormalValue(cleanSamplingPumpFilterOpenRadio);
             WorksheetVo vo = OhbFragmentFormWaterSampleInspection4BindingImpl.this.worksheetVo;
             boolean worksheetVoJavaLangObjectNull = false;
             worksheetVoJavaLangObjectNull = (vo) != null;
@@ -219,7 +219,7 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener cleanSamplingPumpFilterNoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOptionValue(cleanSamplingPumpFilterClosedRadio);
+            String value = RadioButtonExt.getAbnormalValue(cleanSamplingPumpFilterClosedRadio);
             WorksheetVo vo = OhbFragmentFormWaterSampleInspection4BindingImpl.this.worksheetVo;
             boolean worksheetVoJavaLangObjectNull = false;
             worksheetVoJavaLangObjectNull = (vo) != null;
@@ -243,7 +243,7 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener cleanSamplingPipelineDrainageFlagListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOptionValue(cleanSamplingPipelineOpenRadio);
+            String value = RadioButtonExt.getNormalValue(cleanSamplingPipelineOpenRadio);
             WorksheetVo vo = OhbFragmentFormWaterSampleInspection4BindingImpl.this.worksheetVo;
             boolean worksheetVoJavaLangObjectNull = false;
             worksheetVoJavaLangObjectNull = (vo) != null;
@@ -267,7 +267,7 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener cleanSamplingPipelineDrainageNoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOptionValue(cleanSamplingPipelineClosedRadio);
+            String value = RadioButtonExt.getAbnormalValue(cleanSamplingPipelineClosedRadio);
             WorksheetVo vo = OhbFragmentFormWaterSampleInspection4BindingImpl.this.worksheetVo;
             boolean worksheetVoJavaLangObjectNull = false;
             worksheetVoJavaLangObjectNull = (vo) != null;
@@ -315,7 +315,7 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener samplingOfPumpingWaterNoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOptionValue(samplingOfPumpingWaterNoRadio);
+            String value = RadioButtonExt.getAbnormalValue(samplingOfPumpingWaterNoRadio);
             WorksheetVo vo = OhbFragmentFormWaterSampleInspection4BindingImpl.this.worksheetVo;
             boolean worksheetVoJavaLangObjectNull = false;
             worksheetVoJavaLangObjectNull = (vo) != null;
@@ -343,7 +343,7 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener samplingOfPumpingWaterYesListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdOptionValue(samplingOfPumpingWaterYesRadio);
+            String value = RadioButtonExt.getCommonValue(samplingOfPumpingWaterYesRadio);
             WorksheetVo vo = OhbFragmentFormWaterSampleInspection4BindingImpl.this.worksheetVo;
             boolean worksheetVoJavaLangObjectNull = false;
             worksheetVoJavaLangObjectNull = (vo) != null;
@@ -391,7 +391,7 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener samplingPipelineUnobstructedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOptionValue(samplingPipelineOpenRadio);
+            String value = RadioButtonExt.getNormalValue(samplingPipelineOpenRadio);
             WorksheetVo vo = OhbFragmentFormWaterSampleInspection4BindingImpl.this.worksheetVo;
             boolean worksheetVoJavaLangObjectNull = false;
             worksheetVoJavaLangObjectNull = (vo) != null;
@@ -415,7 +415,7 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener samplingPipelineUnobstructedNoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getSecondOptionValue(samplingPipelineClosedRadio);
+            String value = RadioButtonExt.getAbnormalValue(samplingPipelineClosedRadio);
             WorksheetVo vo = OhbFragmentFormWaterSampleInspection4BindingImpl.this.worksheetVo;
             boolean worksheetVoJavaLangObjectNull = false;
             worksheetVoJavaLangObjectNull = (vo) != null;
@@ -439,7 +439,7 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener samplingPipelineUnobstructedYesListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getThirdOptionValue(samplingPipelineYesRadio);
+            String value = RadioButtonExt.getCommonValue(samplingPipelineYesRadio);
             WorksheetVo vo = OhbFragmentFormWaterSampleInspection4BindingImpl.this.worksheetVo;
             boolean worksheetVoJavaLangObjectNull = false;
             worksheetVoJavaLangObjectNull = (vo) != null;
@@ -487,7 +487,7 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
     private InverseBindingListener automaticCleaningStatusFlagYesListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = RadioButtonExt.getFirstOptionValue(automaticCleaningDeviceRadio);
+            String value = RadioButtonExt.getNormalValue(automaticCleaningDeviceRadio);
             WorksheetVo vo = OhbFragmentFormWaterSampleInspection4BindingImpl.this.worksheetVo;
             boolean worksheetVoJavaLangObjectNull = false;
             worksheetVoJavaLangObjectNull = (vo) != null;
@@ -669,9 +669,9 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
                 waterInspectionSampleVo = vo.getWaterInspectionSampleVo();
             }
             // getMaxLength is called even when the sample VO is null, and is then given null.
-            samplingPipelineUnobstructedMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionSampleVo, "samplingPipelineUnobstructedMsg");
-            samplingSystemInspectionRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionSampleVo, "samplingSystemInspectionRemarks");
-            samplingOfPumpingWaterMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterInspectionSampleVo, "samplingOfPumpingWaterMsg");
+            samplingPipelineUnobstructedMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionSampleVo, "samplingPipelineUnobstructedMsg");
+            samplingSystemInspectionRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionSampleVo, "samplingSystemInspectionRemarks");
+            samplingOfPumpingWaterMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterInspectionSampleVo, "samplingOfPumpingWaterMsg");
             if (waterInspectionSampleVo != null) {
                 samplingPipelineUnobstructedMsg = waterInspectionSampleVo.getSamplingPipelineUnobstructedMsg();
                 samplingOfPumpingWaterMsg = waterInspectionSampleVo.getSamplingOfPumpingWaterMsg();
@@ -688,40 +688,40 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
         if ((dirtyFlags & 0x3L) != 0) {
             // The first, second and third option setters on one field's radios all receive the
             // same flag value, so they are meant to stay mutually consistent.
-            RadioButtonExt.setFirstOptionValue(this.samplingOfPumpingWaterFirstRadio, samplingOfPumpingWaterFlag);
-            RadioButtonExt.setSecondOptionValue(this.automaticCleaningDeviceOnRadio, automaticCleaningDeviceStatusFlag);
-            RadioButtonExt.setFirstOptionValue(this.drainagePipelineOpenRadio, drainagePipelineUnobstructedFlag);
-            RadioButtonExt.setSecondOptionValue(this.drainagePipelineClosedRadio, drainagePipelineUnobstructedFlag);
-            RadioButtonExt.setFirstOptionValue(this.cleanSamplingPumpFilterOpenRadio, cleanSamplingPumpAndFilterDeviceFlag);
-            RadioButtonExt.setSecondOptionValue(this.cleanSamplingPumpFilterClosedRadio, cleanSamplingPumpAndFilterDeviceFlag);
-            RadioButtonExt.setFirstOptionValue(this.cleanSamplingPipelineOpenRadio, cleanSamplingPipelineAndDrainagePipelineFlag);
-            RadioButtonExt.setSecondOptionValue(this.cleanSamplingPipelineClosedRadio, cleanSamplingPipelineAndDrainagePipelineFlag);
+            RadioButtonExt.setNormalValue(this.samplingOfPumpingWaterFirstRadio, samplingOfPumpingWaterFlag);
+            RadioButtonExt.setAbnormalValue(this.automaticCleaningDeviceOnRadio, automaticCleaningDeviceStatusFlag);
+            RadioButtonExt.setNormalValue(this.drainagePipelineOpenRadio, drainagePipelineUnobstructedFlag);
+            RadioButtonExt.setAbnormalValue(this.drainagePipelineClosedRadio, drainagePipelineUnobstructedFlag);
+            RadioButtonExt.setNormalValue(this.cleanSamplingPumpFilterOpenRadio, cleanSamplingPumpAndFilterDeviceFlag);
+            RadioButtonExt.setAbnormalValue(this.cleanSamplingPumpFilterClosedRadio, cleanSamplingPumpAndFilterDeviceFlag);
+            RadioButtonExt.setNormalValue(this.cleanSamplingPipelineOpenRadio, cleanSamplingPipelineAndDrainagePipelineFlag);
+            RadioButtonExt.setAbnormalValue(this.cleanSamplingPipelineClosedRadio, cleanSamplingPipelineAndDrainagePipelineFlag);
             // The length limit is installed before the text. TextView applies its input filters
             // inside setText, so the incoming value is cut to this limit.
             TextViewBindingAdapter.setMaxLength(this.systemInspectionRemarksEdit, samplingSystemInspectionRemarksMaxLength);
             // The library setter leaves the view alone when the text already matches. Rebinding
             // after a keystroke therefore neither moves the cursor nor refires the watcher.
             TextViewBindingAdapter.setText(this.systemInspectionRemarksEdit, samplingSystemInspectionRemarks);
-            RadioButtonExt.setSecondOptionValue(this.samplingOfPumpingWaterNoRadio, samplingOfPumpingWaterFlag);
-            RadioButtonExt.setThirdOptionValue(this.samplingOfPumpingWaterYesRadio, samplingOfPumpingWaterFlag);
+            RadioButtonExt.setAbnormalValue(this.samplingOfPumpingWaterNoRadio, samplingOfPumpingWaterFlag);
+            RadioButtonExt.setCommonValue(this.samplingOfPumpingWaterYesRadio, samplingOfPumpingWaterFlag);
             TextViewBindingAdapter.setMaxLength(this.samplingOfPumpingWaterMsgEdit, samplingOfPumpingWaterMsgMaxLength);
             TextViewBindingAdapter.setText(this.samplingOfPumpingWaterMsgEdit, samplingOfPumpingWaterMsg);
             // The message edit's state is driven by the same flag as its radios, and is applied
             // after the text is set.
-            EditTextExt.setStateByFlag(this.samplingOfPumpingWaterMsgEdit, samplingOfPumpingWaterFlag);
-            RadioButtonExt.setFirstOptionValue(this.samplingPipelineOpenRadio, samplingPipelineUnobstructedFlag);
-            RadioButtonExt.setSecondOptionValue(this.samplingPipelineClosedRadio, samplingPipelineUnobstructedFlag);
-            RadioButtonExt.setThirdOptionValue(this.samplingPipelineYesRadio, samplingPipelineUnobstructedFlag);
+            EditTextExt.setNormalInvisible(this.samplingOfPumpingWaterMsgEdit, samplingOfPumpingWaterFlag);
+            RadioButtonExt.setNormalValue(this.samplingPipelineOpenRadio, samplingPipelineUnobstructedFlag);
+            RadioButtonExt.setAbnormalValue(this.samplingPipelineClosedRadio, samplingPipelineUnobstructedFlag);
+            RadioButtonExt.setCommonValue(this.samplingPipelineYesRadio, samplingPipelineUnobstructedFlag);
             TextViewBindingAdapter.setMaxLength(this.samplingPipelineUnobstructedMsgEdit, samplingPipelineUnobstructedMsgMaxLength);
             TextViewBindingAdapter.setText(this.samplingPipelineUnobstructedMsgEdit, samplingPipelineUnobstructedMsg);
-            EditTextExt.setStateByFlag(this.samplingPipelineUnobstructedMsgEdit, samplingPipelineUnobstructedFlag);
-            RadioButtonExt.setFirstOptionValue(this.automaticCleaningDeviceRadio, automaticCleaningDeviceStatusFlag);
+            EditTextExt.setNormalInvisible(this.samplingPipelineUnobstructedMsgEdit, samplingPipelineUnobstructedFlag);
+            RadioButtonExt.setNormalValue(this.automaticCleaningDeviceRadio, automaticCleaningDeviceStatusFlag);
         }
         // Listeners, click handlers and clickability are rebound only on 0x2. setWorksheetVo sets
         // just 0x1, so a new VO leaves them as they were. That is enough because every listener
         // reads this.worksheetVo when it fires, not when it is registered.
         if ((dirtyFlags & 0x2L) != 0) {
-            RadioButtonExt.setFirstOptionListener(this.samplingOfPumpingWaterFirstRadio, samplingOfPumpingWaterFlagListener);
+            RadioButtonExt.setNormalListener(this.samplingOfPumpingWaterFirstRadio, samplingOfPumpingWaterFlagListener);
             // The library's setOnClick installs the listener and then applies
             // setClickable(enable). A disabled form keeps the callback but the radio will not take
             // clicks.
@@ -729,45 +729,45 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
             // Radios without a click callback get clickability set directly, so they follow the
             // same enable flag.
             this.automaticCleaningDeviceOnRadio.setClickable(enable);
-            RadioButtonExt.setSecondOptionListener(this.automaticCleaningDeviceOnRadio, automaticCleaningStatusFlagListener);
+            RadioButtonExt.setAbnormalListener(this.automaticCleaningDeviceOnRadio, automaticCleaningStatusFlagListener);
             this.drainagePipelineOpenRadio.setClickable(enable);
-            RadioButtonExt.setFirstOptionListener(this.drainagePipelineOpenRadio, drainagePipelineUnobstructedListener);
+            RadioButtonExt.setNormalListener(this.drainagePipelineOpenRadio, drainagePipelineUnobstructedListener);
             this.drainagePipelineClosedRadio.setClickable(enable);
-            RadioButtonExt.setSecondOptionListener(this.drainagePipelineClosedRadio, drainagePipelineUnobstructedNoListener);
+            RadioButtonExt.setAbnormalListener(this.drainagePipelineClosedRadio, drainagePipelineUnobstructedNoListener);
             this.cleanSamplingPumpFilterOpenRadio.setClickable(enable);
-            RadioButtonExt.setFirstOptionListener(this.cleanSamplingPumpFilterOpenRadio, cleanSamplingPumpFilterFlagListener);
+            RadioButtonExt.setNormalListener(this.cleanSamplingPumpFilterOpenRadio, cleanSamplingPumpFilterFlagListener);
             this.cleanSamplingPumpFilterClosedRadio.setClickable(enable);
-            RadioButtonExt.setSecondOptionListener(this.cleanSamplingPumpFilterClosedRadio, cleanSamplingPumpFilterNoListener);
+            RadioButtonExt.setAbnormalListener(this.cleanSamplingPumpFilterClosedRadio, cleanSamplingPumpFilterNoListener);
             this.cleanSamplingPipelineOpenRadio.setClickable(enable);
-            RadioButtonExt.setFirstOptionListener(this.cleanSamplingPipelineOpenRadio, cleanSamplingPipelineDrainageFlagListener);
+            RadioButtonExt.setNormalListener(this.cleanSamplingPipelineOpenRadio, cleanSamplingPipelineDrainageFlagListener);
             this.cleanSamplingPipelineClosedRadio.setClickable(enable);
-            RadioButtonExt.setSecondOptionListener(this.cleanSamplingPipelineClosedRadio, cleanSamplingPipelineDrainageNoListener);
-            EditTextExt.setEditable(this.systemInspectionRemarksEdit, Boolean.valueOf(enable));
+            RadioButtonExt.setAbnormalListener(this.cleanSamplingPipelineClosedRadio, cleanSamplingPipelineDrainageNoListener);
+            EditTextExt.setViewEnabled(this.systemInspectionRemarksEdit, Boolean.valueOf(enable));
             // This edit has no after-text callback, unlike the two message edits. Typing here only
             // updates the VO and triggers no fix handling.
             TextViewBindingAdapter.setTextWatcher(this.systemInspectionRemarksEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null,
                     (TextViewBindingAdapter.AfterTextChanged)null, systemInspectionRemarksListener);
-            RadioButtonExt.setSecondOptionListener(this.samplingOfPumpingWaterNoRadio, samplingOfPumpingWaterNoListener);
+            RadioButtonExt.setAbnormalListener(this.samplingOfPumpingWaterNoRadio, samplingOfPumpingWaterNoListener);
             ViewBindingAdapter.setOnClick(this.samplingOfPumpingWaterNoRadio, mCallback14, enable);
-            RadioButtonExt.setThirdOptionListener(this.samplingOfPumpingWaterYesRadio, samplingOfPumpingWaterYesListener);
+            RadioButtonExt.setCommonListener(this.samplingOfPumpingWaterYesRadio, samplingOfPumpingWaterYesListener);
             ViewBindingAdapter.setOnClick(this.samplingOfPumpingWaterYesRadio, mCallback15, enable);
-            EditTextExt.setEditable(this.samplingOfPumpingWaterMsgEdit, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.samplingOfPumpingWaterMsgEdit, Boolean.valueOf(enable));
             // The library runs the inverse listener in onTextChanged, before the after-text
             // callback mCallback22. As a result, onEditableChanged already sees the VO holding the
             // new text.
             TextViewBindingAdapter.setTextWatcher(this.samplingOfPumpingWaterMsgEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null,
                     mCallback22, samplingOfPumpingWaterMsgListener);
-            RadioButtonExt.setFirstOptionListener(this.samplingPipelineOpenRadio, samplingPipelineUnobstructedListener);
+            RadioButtonExt.setNormalListener(this.samplingPipelineOpenRadio, samplingPipelineUnobstructedListener);
             ViewBindingAdapter.setOnClick(this.samplingPipelineOpenRadio, mCallback18, enable);
-            RadioButtonExt.setSecondOptionListener(this.samplingPipelineClosedRadio, samplingPipelineUnobstructedNoListener);
+            RadioButtonExt.setAbnormalListener(this.samplingPipelineClosedRadio, samplingPipelineUnobstructedNoListener);
             ViewBindingAdapter.setOnClick(this.samplingPipelineClosedRadio, mCallback20, enable);
-            RadioButtonExt.setThirdOptionListener(this.samplingPipelineYesRadio, samplingPipelineUnobstructedYesListener);
+            RadioButtonExt.setCommonListener(this.samplingPipelineYesRadio, samplingPipelineUnobstructedYesListener);
             ViewBindingAdapter.setOnClick(this.samplingPipelineYesRadio, mCallback17, enable);
-            EditTextExt.setEditable(this.samplingPipelineUnobstructedMsgEdit, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.samplingPipelineUnobstructedMsgEdit, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.samplingPipelineUnobstructedMsgEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null,
                     mCallback26, samplingPipelineUnobstructedMsgListener);
             this.automaticCleaningDeviceRadio.setClickable(enable);
-            RadioButtonExt.setFirstOptionListener(this.automaticCleaningDeviceRadio, automaticCleaningStatusFlagYesListener);
+            RadioButtonExt.setNormalListener(this.automaticCleaningDeviceRadio, automaticCleaningStatusFlagYesListener);
         }
     }
     // Listener Stub Implementations
@@ -779,7 +779,7 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
         switch(callbackId) {
             case 1: {
                 // worksheetVo is passed here with no null check, so the handler may receive null.
-                FixInspectionUtil.onFixOptionClick(worksheetVo, "samplingOfPumpingWaterMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "samplingOfPumpingWaterMsg");
                 break;
             }
             case 2: {
@@ -797,16 +797,16 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
 
 
 
-                    FixInspectionUtil.onFixSampleOptionClick(androidxDatabindingViewDataBindingSafeUnboxWorksheetVo, androidxDatabindingViewDataBindingSafeUnboxWorksheetVo.getWaterInspectionSampleVo(), "samplingOfPumpingWaterMsg");
+                    FixInspectionUtil.addWaterInspectionItem(androidxDatabindingViewDataBindingSafeUnboxWorksheetVo, androidxDatabindingViewDataBindingSafeUnboxWorksheetVo.getWaterInspectionSampleVo(), "samplingOfPumpingWaterMsg");
                 }
                 break;
             }
             case 3: {
-                FixInspectionUtil.onFixOptionClick(worksheetVo, "samplingOfPumpingWaterMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "samplingOfPumpingWaterMsg");
                 break;
             }
             case 5: {
-                FixInspectionUtil.onFixOptionClick(worksheetVo, "samplingPipelineUnobstructedMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "samplingPipelineUnobstructedMsg");
                 break;
             }
             case 6: {
@@ -826,12 +826,12 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
 
 
                     androidxDatabindingViewDataBindingSafeUnboxWorksheetVoWaterInspectionSampleVo = androidxDatabindingViewDataBindingSafeUnboxWorksheetVo.getWaterInspectionSampleVo();
-                    FixInspectionUtil.onFixSampleOptionClick(androidxDatabindingViewDataBindingSafeUnboxWorksheetVo, androidxDatabindingViewDataBindingSafeUnboxWorksheetVoWaterInspectionSampleVo, "samplingPipelineUnobstructedMsg");
+                    FixInspectionUtil.addWaterInspectionItem(androidxDatabindingViewDataBindingSafeUnboxWorksheetVo, androidxDatabindingViewDataBindingSafeUnboxWorksheetVoWaterInspectionSampleVo, "samplingPipelineUnobstructedMsg");
                 }
                 break;
             }
             case 7: {
-                FixInspectionUtil.onFixOptionClick(worksheetVo, "samplingPipelineUnobstructedMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "samplingPipelineUnobstructedMsg");
                 break;
             }
         }
@@ -850,9 +850,9 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
                     com.ralmedor.operate.model.worksheet.WaterInspectionSampleVo androidxDatabindingViewDataBindingSafeUnboxWorksheetVoWaterInspectionSampleVo = androidxDatabindingViewDataBindingSafeUnboxWorksheetVo.getWaterInspectionSampleVo();
                     // The annotated name is looked up even when the sample VO is null.
                     // onFixTextChanged runs only when the sample VO is present.
-                    java.lang.String annotatedName = AnnotationFixInspectionUtil.getAnnotatedName(androidxDatabindingViewDataBindingSafeUnboxWorksheetVoWaterInspectionSampleVo, "samplingOfPumpingWaterMsg");
+                    java.lang.String annotatedName = AnnotationFixInspectionUtil.getInspectionFieldValue(androidxDatabindingViewDataBindingSafeUnboxWorksheetVoWaterInspectionSampleVo, "samplingOfPumpingWaterMsg");
                     if (androidxDatabindingViewDataBindingSafeUnboxWorksheetVoWaterInspectionSampleVo != null) {
-                        FixInspectionUtil.onFixTextChanged(androidxDatabindingViewDataBindingSafeUnboxWorksheetVo, annotatedName, androidxDatabindingViewDataBindingSafeUnboxWorksheetVoWaterInspectionSampleVo.getSamplingOfPumpingWaterFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(androidxDatabindingViewDataBindingSafeUnboxWorksheetVo, annotatedName, androidxDatabindingViewDataBindingSafeUnboxWorksheetVoWaterInspectionSampleVo.getSamplingOfPumpingWaterFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -866,9 +866,9 @@ public class OhbFragmentFormWaterSampleInspection4BindingImpl extends OhbFragmen
                 boolean androidxDatabindingViewDataBindingSafeUnboxWorksheetVoJavaLangObjectNull = (androidxDatabindingViewDataBindingSafeUnboxWorksheetVo) != null;
                 if (androidxDatabindingViewDataBindingSafeUnboxWorksheetVoJavaLangObjectNull) {
                     com.ralmedor.operate.model.worksheet.WaterInspectionSampleVo androidxDatabindingViewDataBindingSafeUnboxWorksheetVoWaterInspectionSampleVo = androidxDatabindingViewDataBindingSafeUnboxWorksheetVo.getWaterInspectionSampleVo();
-                    java.lang.String annotatedName = AnnotationFixInspectionUtil.getAnnotatedName(androidxDatabindingViewDataBindingSafeUnboxWorksheetVoWaterInspectionSampleVo, "samplingPipelineUnobstructedMsg");
+                    java.lang.String annotatedName = AnnotationFixInspectionUtil.getInspectionFieldValue(androidxDatabindingViewDataBindingSafeUnboxWorksheetVoWaterInspectionSampleVo, "samplingPipelineUnobstructedMsg");
                     if (androidxDatabindingViewDataBindingSafeUnboxWorksheetVoWaterInspectionSampleVo != null) {
-                        FixInspectionUtil.onFixTextChanged(androidxDatabindingViewDataBindingSafeUnboxWorksheetVo, annotatedName, androidxDatabindingViewDataBindingSafeUnboxWorksheetVoWaterInspectionSampleVo.getSamplingPipelineUnobstructedFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(androidxDatabindingViewDataBindingSafeUnboxWorksheetVo, annotatedName, androidxDatabindingViewDataBindingSafeUnboxWorksheetVoWaterInspectionSampleVo.getSamplingPipelineUnobstructedFlag(), callbackArg_0);
                     }
                 }
                 break;

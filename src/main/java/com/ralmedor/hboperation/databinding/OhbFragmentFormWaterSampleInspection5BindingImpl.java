@@ -111,7 +111,7 @@ public class OhbFragmentFormWaterSampleInspection5BindingImpl extends OhbFragmen
         public void onChange() {
             // Writes the widget's current choice back into the sample. If the worksheet or its
             // sample is null, the change is dropped and stored nowhere.
-            String flag = RadioButtonExt.getFirstOptionFlag(mboundView1);
+            String flag = RadioButtonExt.getNormalValue(mboundView1);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionSampleVo sampleVo = worksheetVo.getWaterInspectionSampleVo();
@@ -142,7 +142,7 @@ public class OhbFragmentFormWaterSampleInspection5BindingImpl extends OhbFragmen
     private InverseBindingListener mboundView11FlagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String flag = RadioButtonExt.getFirstOptionFlag(mboundView11);
+            String flag = RadioButtonExt.getNormalValue(mboundView11);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionSampleVo sampleVo = worksheetVo.getWaterInspectionSampleVo();
@@ -155,7 +155,7 @@ public class OhbFragmentFormWaterSampleInspection5BindingImpl extends OhbFragmen
     private InverseBindingListener mboundView12FlagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String flag = RadioButtonExt.getSecondOptionFlag(mboundView12);
+            String flag = RadioButtonExt.getAbnormalValue(mboundView12);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionSampleVo sampleVo = worksheetVo.getWaterInspectionSampleVo();
@@ -168,7 +168,7 @@ public class OhbFragmentFormWaterSampleInspection5BindingImpl extends OhbFragmen
     private InverseBindingListener mboundView13FlagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String flag = RadioButtonExt.getThirdOptionFlag(mboundView13);
+            String flag = RadioButtonExt.getCommonValue(mboundView13);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionSampleVo sampleVo = worksheetVo.getWaterInspectionSampleVo();
@@ -207,7 +207,7 @@ public class OhbFragmentFormWaterSampleInspection5BindingImpl extends OhbFragmen
     private InverseBindingListener mboundView2FlagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String flag = RadioButtonExt.getSecondOptionFlag(mboundView2);
+            String flag = RadioButtonExt.getAbnormalValue(mboundView2);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionSampleVo sampleVo = worksheetVo.getWaterInspectionSampleVo();
@@ -220,7 +220,7 @@ public class OhbFragmentFormWaterSampleInspection5BindingImpl extends OhbFragmen
     private InverseBindingListener mboundView3FlagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String flag = RadioButtonExt.getThirdOptionFlag(mboundView3);
+            String flag = RadioButtonExt.getCommonValue(mboundView3);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionSampleVo sampleVo = worksheetVo.getWaterInspectionSampleVo();
@@ -259,7 +259,7 @@ public class OhbFragmentFormWaterSampleInspection5BindingImpl extends OhbFragmen
     private InverseBindingListener mboundView6FlagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String flag = RadioButtonExt.getFirstOptionFlag(mboundView6);
+            String flag = RadioButtonExt.getNormalValue(mboundView6);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionSampleVo sampleVo = worksheetVo.getWaterInspectionSampleVo();
@@ -272,7 +272,7 @@ public class OhbFragmentFormWaterSampleInspection5BindingImpl extends OhbFragmen
     private InverseBindingListener mboundView7FlagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String flag = RadioButtonExt.getSecondOptionFlag(mboundView7);
+            String flag = RadioButtonExt.getAbnormalValue(mboundView7);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionSampleVo sampleVo = worksheetVo.getWaterInspectionSampleVo();
@@ -285,7 +285,7 @@ public class OhbFragmentFormWaterSampleInspection5BindingImpl extends OhbFragmen
     private InverseBindingListener mboundView8FlagAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String flag = RadioButtonExt.getThirdOptionFlag(mboundView8);
+            String flag = RadioButtonExt.getCommonValue(mboundView8);
             WorksheetVo worksheetVo = mWorksheetVo;
             if (worksheetVo != null) {
                 WaterInspectionSampleVo sampleVo = worksheetVo.getWaterInspectionSampleVo();
@@ -491,88 +491,88 @@ public class OhbFragmentFormWaterSampleInspection5BindingImpl extends OhbFragmen
             }
             // Max lengths are looked up even when sampleVo is null. Each is keyed by a field name
             // string, the same names used for getFieldLabel and the click handlers.
-            instrumentStatusParamRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(sampleVo, "instrumentStatusParamRemarks");
-            instrumentAppearanceRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(sampleVo, "instrumentAppearanceRemarks");
-            instrumentAppearanceMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(sampleVo, "instrumentAppearanceMsg");
-            instrumentAlarmStatusRemarksMaxLength = AnnotationFixInspectionUtil.getMaxLength(sampleVo, "instrumentAlarmStatusRemarks");
-            instrumentAlarmStatusMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(sampleVo, "instrumentAlarmStatusMsg");
-            instrumentStatusParamMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(sampleVo, "instrumentStatusParamMsg");
+            instrumentStatusParamRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(sampleVo, "instrumentStatusParamRemarks");
+            instrumentAppearanceRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(sampleVo, "instrumentAppearanceRemarks");
+            instrumentAppearanceMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(sampleVo, "instrumentAppearanceMsg");
+            instrumentAlarmStatusRemarksMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(sampleVo, "instrumentAlarmStatusRemarks");
+            instrumentAlarmStatusMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(sampleVo, "instrumentAlarmStatusMsg");
+            instrumentStatusParamMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(sampleVo, "instrumentStatusParamMsg");
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            RadioButtonExt.setFirstOptionFlag(this.mboundView1, instrumentAlarmStatusFlag);
+            RadioButtonExt.setNormalValue(this.mboundView1, instrumentAlarmStatusFlag);
             // The max length is applied before the text. TextView.setText runs the input filters,
             // so a stored value longer than the limit is shown cut to that limit.
             TextViewBindingAdapter.setMaxLength(this.mboundView10, instrumentStatusParamRemarksMaxLength);
             TextViewBindingAdapter.setText(this.mboundView10, instrumentStatusParamRemarks);
-            RadioButtonExt.setFirstOptionFlag(this.mboundView11, instrumentAppearanceFlag);
-            RadioButtonExt.setSecondOptionFlag(this.mboundView12, instrumentAppearanceFlag);
-            RadioButtonExt.setThirdOptionFlag(this.mboundView13, instrumentAppearanceFlag);
+            RadioButtonExt.setNormalValue(this.mboundView11, instrumentAppearanceFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView12, instrumentAppearanceFlag);
+            RadioButtonExt.setCommonValue(this.mboundView13, instrumentAppearanceFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView14, instrumentAppearanceMsgMaxLength);
             TextViewBindingAdapter.setText(this.mboundView14, instrumentAppearanceMsg);
             // Only the message fields (14, 4 and 9) also receive their group's flag. Remarks
             // fields get only text and a max length.
-            EditTextExt.setInspectionFlag(this.mboundView14, instrumentAppearanceFlag);
+            EditTextExt.setNormalInvisible(this.mboundView14, instrumentAppearanceFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView15, instrumentAppearanceRemarksMaxLength);
             TextViewBindingAdapter.setText(this.mboundView15, instrumentAppearanceRemarks);
-            RadioButtonExt.setSecondOptionFlag(this.mboundView2, instrumentAlarmStatusFlag);
-            RadioButtonExt.setThirdOptionFlag(this.mboundView3, instrumentAlarmStatusFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView2, instrumentAlarmStatusFlag);
+            RadioButtonExt.setCommonValue(this.mboundView3, instrumentAlarmStatusFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView4, instrumentAlarmStatusMsgMaxLength);
             TextViewBindingAdapter.setText(this.mboundView4, instrumentAlarmStatusMsg);
-            EditTextExt.setInspectionFlag(this.mboundView4, instrumentAlarmStatusFlag);
+            EditTextExt.setNormalInvisible(this.mboundView4, instrumentAlarmStatusFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView5, instrumentAlarmStatusRemarksMaxLength);
             TextViewBindingAdapter.setText(this.mboundView5, instrumentAlarmStatusRemarks);
-            RadioButtonExt.setFirstOptionFlag(this.mboundView6, instrumentStatusParamFlag);
-            RadioButtonExt.setSecondOptionFlag(this.mboundView7, instrumentStatusParamFlag);
-            RadioButtonExt.setThirdOptionFlag(this.mboundView8, instrumentStatusParamFlag);
+            RadioButtonExt.setNormalValue(this.mboundView6, instrumentStatusParamFlag);
+            RadioButtonExt.setAbnormalValue(this.mboundView7, instrumentStatusParamFlag);
+            RadioButtonExt.setCommonValue(this.mboundView8, instrumentStatusParamFlag);
             TextViewBindingAdapter.setMaxLength(this.mboundView9, instrumentStatusParamMsgMaxLength);
             TextViewBindingAdapter.setText(this.mboundView9, instrumentStatusParamMsg);
-            EditTextExt.setInspectionFlag(this.mboundView9, instrumentStatusParamFlag);
+            EditTextExt.setNormalInvisible(this.mboundView9, instrumentStatusParamFlag);
         }
         // On the first pass the watchers are attached after the text is set, so loading values
         // does not echo back into the model. On later 0x2 passes the watchers are already
         // attached, so setText with changed text can trigger the inverse listeners.
         // TextViewBindingAdapter.setText skips text equal to what is already shown.
         if (bindListeners) {
-            RadioButtonExt.setFirstOptionFlagListener(this.mboundView1, mboundView1FlagAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView1, mboundView1FlagAttrChanged);
             // The radio buttons are clickable only when enable is true. The same flag makes the
             // EditTexts editable or read-only.
             ViewBindingAdapter.setOnClick(this.mboundView1, mCallback1, enable);
-            EditTextExt.setEditable(this.mboundView10, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView10, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10TextAttrChanged);
-            RadioButtonExt.setFirstOptionFlagListener(this.mboundView11, mboundView11FlagAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView11, mboundView11FlagAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView11, mCallback9, enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.mboundView12, mboundView12FlagAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView12, mboundView12FlagAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView12, mCallback10, enable);
-            RadioButtonExt.setThirdOptionFlagListener(this.mboundView13, mboundView13FlagAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView13, mboundView13FlagAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView13, mCallback11, enable);
-            EditTextExt.setEditable(this.mboundView14, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView14, Boolean.valueOf(enable));
             // Message fields get an after-text callback (12, 4 and 8) in addition to the inverse
             // listener. Remarks fields pass null in that slot.
             TextViewBindingAdapter.setTextWatcher(this.mboundView14, null, null, mCallback12, mboundView14TextAttrChanged);
-            EditTextExt.setEditable(this.mboundView15, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView15, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, mboundView15TextAttrChanged);
-            RadioButtonExt.setSecondOptionFlagListener(this.mboundView2, mboundView2FlagAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView2, mboundView2FlagAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView2, mCallback2, enable);
-            RadioButtonExt.setThirdOptionFlagListener(this.mboundView3, mboundView3FlagAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView3, mboundView3FlagAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView3, mCallback3, enable);
-            EditTextExt.setEditable(this.mboundView4, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView4, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, mCallback4, mboundView4TextAttrChanged);
-            EditTextExt.setEditable(this.mboundView5, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView5, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5TextAttrChanged);
-            RadioButtonExt.setFirstOptionFlagListener(this.mboundView6, mboundView6FlagAttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView6, mboundView6FlagAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView6, mCallback5, enable);
-            RadioButtonExt.setSecondOptionFlagListener(this.mboundView7, mboundView7FlagAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView7, mboundView7FlagAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView7, mCallback6, enable);
-            RadioButtonExt.setThirdOptionFlagListener(this.mboundView8, mboundView8FlagAttrChanged);
+            RadioButtonExt.setCommonListener(this.mboundView8, mboundView8FlagAttrChanged);
             ViewBindingAdapter.setOnClick(this.mboundView8, mCallback7, enable);
-            EditTextExt.setEditable(this.mboundView9, Boolean.valueOf(enable));
+            EditTextExt.setViewEnabled(this.mboundView9, Boolean.valueOf(enable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, mCallback8, mboundView9TextAttrChanged);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackAfterTextChanged(int sourceId , Editable callbackArg_0) {
+    public final void onEditableChanged(int sourceId , Editable callbackArg_0) {
         // Ids 4, 8 and 12 are the after-text callbacks of the alarm status, status parameter and
         // appearance message fields. Each one reads the group's flag from the sample at the moment
         // of the edit and passes it to FixInspectionUtil.onMsgChanged. A null worksheet or sample
@@ -582,9 +582,9 @@ public class OhbFragmentFormWaterSampleInspection5BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionSampleVo sampleVo = worksheetVo.getWaterInspectionSampleVo();
-                    String fieldLabel = AnnotationFixInspectionUtil.getFieldLabel(sampleVo, "instrumentAlarmStatusMsg");
+                    String fieldLabel = AnnotationFixInspectionUtil.getInspectionFieldValue(sampleVo, "instrumentAlarmStatusMsg");
                     if (sampleVo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, fieldLabel, sampleVo.getInstrumentAlarmStatusFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldLabel, sampleVo.getInstrumentAlarmStatusFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -593,9 +593,9 @@ public class OhbFragmentFormWaterSampleInspection5BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionSampleVo sampleVo = worksheetVo.getWaterInspectionSampleVo();
-                    String fieldLabel = AnnotationFixInspectionUtil.getFieldLabel(sampleVo, "instrumentStatusParamMsg");
+                    String fieldLabel = AnnotationFixInspectionUtil.getInspectionFieldValue(sampleVo, "instrumentStatusParamMsg");
                     if (sampleVo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, fieldLabel, sampleVo.getInstrumentStatusParamFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldLabel, sampleVo.getInstrumentStatusParamFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -604,9 +604,9 @@ public class OhbFragmentFormWaterSampleInspection5BindingImpl extends OhbFragmen
                 WorksheetVo worksheetVo = mWorksheetVo;
                 if (worksheetVo != null) {
                     WaterInspectionSampleVo sampleVo = worksheetVo.getWaterInspectionSampleVo();
-                    String fieldLabel = AnnotationFixInspectionUtil.getFieldLabel(sampleVo, "instrumentAppearanceMsg");
+                    String fieldLabel = AnnotationFixInspectionUtil.getInspectionFieldValue(sampleVo, "instrumentAppearanceMsg");
                     if (sampleVo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo, fieldLabel, sampleVo.getInstrumentAppearanceFlag(), callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(worksheetVo, fieldLabel, sampleVo.getInstrumentAppearanceFlag(), callbackArg_0);
                     }
                 }
                 break;
@@ -614,52 +614,52 @@ public class OhbFragmentFormWaterSampleInspection5BindingImpl extends OhbFragmen
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onViewClicked(int sourceId , View callbackArg_0) {
         // Read once for all cases and may be null. The first and third option of each group call
         // onOptionClick with the group's message field name. The second option calls
         // onSecondOptionClick, also passing the sample, and is skipped when the worksheet is null.
         WorksheetVo worksheetVo = mWorksheetVo;
         switch(sourceId) {
             case 1: {
-                FixInspectionUtil.onOptionClick(worksheetVo, "instrumentAlarmStatusMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "instrumentAlarmStatusMsg");
                 break;
             }
             case 2: {
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getWaterInspectionSampleVo(), "instrumentAlarmStatusMsg");
+                    FixInspectionUtil.addWaterInspectionItem(worksheetVo, worksheetVo.getWaterInspectionSampleVo(), "instrumentAlarmStatusMsg");
                 }
                 break;
             }
             case 3: {
-                FixInspectionUtil.onOptionClick(worksheetVo, "instrumentAlarmStatusMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "instrumentAlarmStatusMsg");
                 break;
             }
             case 5: {
-                FixInspectionUtil.onOptionClick(worksheetVo, "instrumentStatusParamMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "instrumentStatusParamMsg");
                 break;
             }
             case 6: {
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getWaterInspectionSampleVo(), "instrumentStatusParamMsg");
+                    FixInspectionUtil.addWaterInspectionItem(worksheetVo, worksheetVo.getWaterInspectionSampleVo(), "instrumentStatusParamMsg");
                 }
                 break;
             }
             case 7: {
-                FixInspectionUtil.onOptionClick(worksheetVo, "instrumentStatusParamMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "instrumentStatusParamMsg");
                 break;
             }
             case 9: {
-                FixInspectionUtil.onOptionClick(worksheetVo, "instrumentAppearanceMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "instrumentAppearanceMsg");
                 break;
             }
             case 10: {
                 if (worksheetVo != null) {
-                    FixInspectionUtil.onSecondOptionClick(worksheetVo, worksheetVo.getWaterInspectionSampleVo(), "instrumentAppearanceMsg");
+                    FixInspectionUtil.addWaterInspectionItem(worksheetVo, worksheetVo.getWaterInspectionSampleVo(), "instrumentAppearanceMsg");
                 }
                 break;
             }
             case 11: {
-                FixInspectionUtil.onOptionClick(worksheetVo, "instrumentAppearanceMsg");
+                FixInspectionUtil.refreshInspectionView(worksheetVo, "instrumentAppearanceMsg");
                 break;
             }
         }

@@ -182,7 +182,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.dataAcquisitionSystemAlarmFlag
             //         is worksheetVo.waterInspectionSampleVo.setDataAcquisitionSystemAlarmFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedOne(alarmFlagOneRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getNormalValue(alarmFlagOneRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -262,7 +262,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.dataAcquisitionFlag
             //         is worksheetVo.waterInspectionSampleVo.setDataAcquisitionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedOne(acquisitionFlagOneRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getNormalValue(acquisitionFlagOneRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -297,7 +297,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.dataAcquisitionFlag
             //         is worksheetVo.waterInspectionSampleVo.setDataAcquisitionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedTwo(acquisitionFlagTwoRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getAbnormalValue(acquisitionFlagTwoRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -332,7 +332,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.dataAcquisitionFlag
             //         is worksheetVo.waterInspectionSampleVo.setDataAcquisitionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedThree(acquisitionFlagThreeRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getCommonValue(acquisitionFlagThreeRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -437,7 +437,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.communicationLineConnectionFlag
             //         is worksheetVo.waterInspectionSampleVo.setCommunicationLineConnectionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedOne(commLineFlagOneRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getNormalValue(commLineFlagOneRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -472,7 +472,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.communicationLineConnectionFlag
             //         is worksheetVo.waterInspectionSampleVo.setCommunicationLineConnectionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedTwo(commLineFlagTwoRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getAbnormalValue(commLineFlagTwoRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -507,7 +507,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.communicationLineConnectionFlag
             //         is worksheetVo.waterInspectionSampleVo.setCommunicationLineConnectionFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedThree(commLineFlagThreeRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getCommonValue(commLineFlagThreeRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -577,7 +577,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.dataAcquisitionSystemAlarmFlag
             //         is worksheetVo.waterInspectionSampleVo.setDataAcquisitionSystemAlarmFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedTwo(alarmFlagTwoRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getAbnormalValue(alarmFlagTwoRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -647,7 +647,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.dataConsistencyCheckFlag
             //         is worksheetVo.waterInspectionSampleVo.setDataConsistencyCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedOne(consistencyFlagOneRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getNormalValue(consistencyFlagOneRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -682,7 +682,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.dataConsistencyCheckFlag
             //         is worksheetVo.waterInspectionSampleVo.setDataConsistencyCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedTwo(consistencyFlagTwoRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getAbnormalValue(consistencyFlagTwoRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -717,7 +717,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.dataConsistencyCheckFlag
             //         is worksheetVo.waterInspectionSampleVo.setDataConsistencyCheckFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedThree(consistencyFlagThreeRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getCommonValue(consistencyFlagThreeRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -822,7 +822,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.equipmentPowerSupplyFlag
             //         is worksheetVo.waterInspectionSampleVo.setEquipmentPowerSupplyFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedOne(powerFlagOneRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getNormalValue(powerFlagOneRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -857,7 +857,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.equipmentPowerSupplyFlag
             //         is worksheetVo.waterInspectionSampleVo.setEquipmentPowerSupplyFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedTwo(powerFlagTwoRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getAbnormalValue(powerFlagTwoRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -892,7 +892,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.equipmentPowerSupplyFlag
             //         is worksheetVo.waterInspectionSampleVo.setEquipmentPowerSupplyFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedThree(powerFlagThreeRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getCommonValue(powerFlagThreeRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -962,7 +962,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.dataAcquisitionSystemAlarmFlag
             //         is worksheetVo.waterInspectionSampleVo.setDataAcquisitionSystemAlarmFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedThree(alarmFlagThreeRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getCommonValue(alarmFlagThreeRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -1101,7 +1101,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.dataUploadFlag
             //         is worksheetVo.waterInspectionSampleVo.setDataUploadFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedOne(uploadFlagOneRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getNormalValue(uploadFlagOneRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -1135,7 +1135,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.dataUploadFlag
             //         is worksheetVo.waterInspectionSampleVo.setDataUploadFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedTwo(uploadFlagTwoRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getAbnormalValue(uploadFlagTwoRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -1169,7 +1169,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         public void onChange() {
             // Inverse of worksheetVo.waterInspectionSampleVo.dataUploadFlag
             //         is worksheetVo.waterInspectionSampleVo.setDataUploadFlag((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = RadioButtonExt.getCheckedThree(uploadFlagThreeRadio);
+            java.lang.String callbackArg_0 = RadioButtonExt.getCommonValue(uploadFlagThreeRadio);
             // worksheetVo
             com.ralmedor.operate.model.worksheet.WorksheetVo worksheetVo = mWorksheetVo;
             // worksheetVo != null
@@ -1539,20 +1539,20 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 }
 
                 // max lengths are read even when there is no sample
-                javaLangStringWaterInspectionSampleVoDataAcquisitionMsgJavaLangStringLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "dataAcquisitionMsg");
+                javaLangStringWaterInspectionSampleVoDataAcquisitionMsgJavaLangStringLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "dataAcquisitionMsg");
                 // The max length is looked up by property name, so renaming a sample property
                 // without updating these strings breaks the lookup.
-                javaLangStringWaterInspectionSampleVoDataAcquisitionRemarksJavaLangStringLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "dataAcquisitionRemarks");
-                javaLangStringWaterInspectionSampleVoDataUploadRemarksJavaLangStringLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "dataUploadRemarks");
-                javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmRemarksJavaLangStringLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "dataAcquisitionSystemAlarmRemarks");
-                javaLangStringWaterInspectionSampleVoDataUploadMsgJavaLangStringLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "dataUploadMsg");
-                javaLangStringWaterInspectionSampleVoDataConsistencyCheckMsgJavaLangStringLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "dataConsistencyCheckMsg");
-                javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyRemarksJavaLangStringLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "equipmentPowerSupplyRemarks");
-                javaLangStringWaterInspectionSampleVoCommunicationLineConnectionRemarksJavaLangStringLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "communicationLineConnectionRemarks");
-                javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyMsgJavaLangStringLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "equipmentPowerSupplyMsg");
-                javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmMsgJavaLangStringLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "dataAcquisitionSystemAlarmMsg");
-                javaLangStringWaterInspectionSampleVoDataConsistencyCheckRemarksJavaLangStringLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "dataConsistencyCheckRemarks");
-                javaLangStringWaterInspectionSampleVoCommunicationLineConnectionMsgJavaLangStringLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "communicationLineConnectionMsg");
+                javaLangStringWaterInspectionSampleVoDataAcquisitionRemarksJavaLangStringLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "dataAcquisitionRemarks");
+                javaLangStringWaterInspectionSampleVoDataUploadRemarksJavaLangStringLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "dataUploadRemarks");
+                javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmRemarksJavaLangStringLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "dataAcquisitionSystemAlarmRemarks");
+                javaLangStringWaterInspectionSampleVoDataUploadMsgJavaLangStringLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "dataUploadMsg");
+                javaLangStringWaterInspectionSampleVoDataConsistencyCheckMsgJavaLangStringLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "dataConsistencyCheckMsg");
+                javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyRemarksJavaLangStringLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "equipmentPowerSupplyRemarks");
+                javaLangStringWaterInspectionSampleVoCommunicationLineConnectionRemarksJavaLangStringLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "communicationLineConnectionRemarks");
+                javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyMsgJavaLangStringLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "equipmentPowerSupplyMsg");
+                javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmMsgJavaLangStringLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "dataAcquisitionSystemAlarmMsg");
+                javaLangStringWaterInspectionSampleVoDataConsistencyCheckRemarksJavaLangStringLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "dataConsistencyCheckRemarks");
+                javaLangStringWaterInspectionSampleVoCommunicationLineConnectionMsgJavaLangStringLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "communicationLineConnectionMsg");
         }
         // The static FormDetailActivity.enable is read only on full rebinds. A later change to it
         // is not reflected until invalidateAll runs.
@@ -1567,57 +1567,57 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
 
             // The alarm flag is pushed into all three alarm radios. Each Ext setter receives the
             // same string, so the radios have one source of truth.
-            RadioButtonExt.setCheckedOne(this.alarmFlagOneRadio, javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmFlag);
+            RadioButtonExt.setNormalValue(this.alarmFlagOneRadio, javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmFlag);
             // For each text field, the max length is applied just before the text.
-            TextViewBindingAdapter.b(this.uploadRemarksEdit, javaLangStringWaterInspectionSampleVoDataUploadRemarksJavaLangStringLength);
-            TextViewBindingAdapter.d(this.uploadRemarksEdit, javaLangStringWaterInspectionSampleVoDataUploadRemarks);
-            RadioButtonExt.setCheckedOne(this.acquisitionFlagOneRadio, javaLangStringWaterInspectionSampleVoDataAcquisitionFlag);
-            RadioButtonExt.setCheckedTwo(this.acquisitionFlagTwoRadio, javaLangStringWaterInspectionSampleVoDataAcquisitionFlag);
-            RadioButtonExt.setCheckedThree(this.acquisitionFlagThreeRadio, javaLangStringWaterInspectionSampleVoDataAcquisitionFlag);
-            TextViewBindingAdapter.b(this.acquisitionMsgEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionMsgJavaLangStringLength);
-            TextViewBindingAdapter.d(this.acquisitionMsgEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionMsg);
+            TextViewBindingAdapter.setMaxLength(this.uploadRemarksEdit, javaLangStringWaterInspectionSampleVoDataUploadRemarksJavaLangStringLength);
+            TextViewBindingAdapter.setText(this.uploadRemarksEdit, javaLangStringWaterInspectionSampleVoDataUploadRemarks);
+            RadioButtonExt.setNormalValue(this.acquisitionFlagOneRadio, javaLangStringWaterInspectionSampleVoDataAcquisitionFlag);
+            RadioButtonExt.setAbnormalValue(this.acquisitionFlagTwoRadio, javaLangStringWaterInspectionSampleVoDataAcquisitionFlag);
+            RadioButtonExt.setCommonValue(this.acquisitionFlagThreeRadio, javaLangStringWaterInspectionSampleVoDataAcquisitionFlag);
+            TextViewBindingAdapter.setMaxLength(this.acquisitionMsgEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionMsgJavaLangStringLength);
+            TextViewBindingAdapter.setText(this.acquisitionMsgEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionMsg);
             // Only the message edits receive their section flag through EditTextExt.setFlag.
             // Remarks edits never do.
-            EditTextExt.setFlag(this.acquisitionMsgEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionFlag);
-            TextViewBindingAdapter.b(this.acquisitionRemarksEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionRemarksJavaLangStringLength);
-            TextViewBindingAdapter.d(this.acquisitionRemarksEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionRemarks);
-            RadioButtonExt.setCheckedOne(this.commLineFlagOneRadio, javaLangStringWaterInspectionSampleVoCommunicationLineConnectionFlag);
-            RadioButtonExt.setCheckedTwo(this.commLineFlagTwoRadio, javaLangStringWaterInspectionSampleVoCommunicationLineConnectionFlag);
-            RadioButtonExt.setCheckedThree(this.commLineFlagThreeRadio, javaLangStringWaterInspectionSampleVoCommunicationLineConnectionFlag);
-            TextViewBindingAdapter.b(this.commLineMsgEdit, javaLangStringWaterInspectionSampleVoCommunicationLineConnectionMsgJavaLangStringLength);
-            TextViewBindingAdapter.d(this.commLineMsgEdit, javaLangStringWaterInspectionSampleVoCommunicationLineConnectionMsg);
-            EditTextExt.setFlag(this.commLineMsgEdit, javaLangStringWaterInspectionSampleVoCommunicationLineConnectionFlag);
-            RadioButtonExt.setCheckedTwo(this.alarmFlagTwoRadio, javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmFlag);
-            TextViewBindingAdapter.b(this.commLineRemarksEdit, javaLangStringWaterInspectionSampleVoCommunicationLineConnectionRemarksJavaLangStringLength);
-            TextViewBindingAdapter.d(this.commLineRemarksEdit, javaLangStringWaterInspectionSampleVoCommunicationLineConnectionRemarks);
-            RadioButtonExt.setCheckedOne(this.consistencyFlagOneRadio, javaLangStringWaterInspectionSampleVoDataConsistencyCheckFlag);
-            RadioButtonExt.setCheckedTwo(this.consistencyFlagTwoRadio, javaLangStringWaterInspectionSampleVoDataConsistencyCheckFlag);
-            RadioButtonExt.setCheckedThree(this.consistencyFlagThreeRadio, javaLangStringWaterInspectionSampleVoDataConsistencyCheckFlag);
-            TextViewBindingAdapter.b(this.consistencyMsgEdit, javaLangStringWaterInspectionSampleVoDataConsistencyCheckMsgJavaLangStringLength);
-            TextViewBindingAdapter.d(this.consistencyMsgEdit, javaLangStringWaterInspectionSampleVoDataConsistencyCheckMsg);
-            EditTextExt.setFlag(this.consistencyMsgEdit, javaLangStringWaterInspectionSampleVoDataConsistencyCheckFlag);
-            TextViewBindingAdapter.b(this.consistencyRemarksEdit, javaLangStringWaterInspectionSampleVoDataConsistencyCheckRemarksJavaLangStringLength);
-            TextViewBindingAdapter.d(this.consistencyRemarksEdit, javaLangStringWaterInspectionSampleVoDataConsistencyCheckRemarks);
-            RadioButtonExt.setCheckedOne(this.powerFlagOneRadio, javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyFlag);
-            RadioButtonExt.setCheckedTwo(this.powerFlagTwoRadio, javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyFlag);
-            RadioButtonExt.setCheckedThree(this.powerFlagThreeRadio, javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyFlag);
-            TextViewBindingAdapter.b(this.powerMsgEdit, javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyMsgJavaLangStringLength);
-            TextViewBindingAdapter.d(this.powerMsgEdit, javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyMsg);
-            EditTextExt.setFlag(this.powerMsgEdit, javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyFlag);
-            RadioButtonExt.setCheckedThree(this.alarmFlagThreeRadio, javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmFlag);
-            TextViewBindingAdapter.b(this.powerRemarksEdit, javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyRemarksJavaLangStringLength);
-            TextViewBindingAdapter.d(this.powerRemarksEdit, javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyRemarks);
-            TextViewBindingAdapter.b(this.alarmMsgEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmMsgJavaLangStringLength);
-            TextViewBindingAdapter.d(this.alarmMsgEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmMsg);
-            EditTextExt.setFlag(this.alarmMsgEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmFlag);
-            TextViewBindingAdapter.b(this.alarmRemarksEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmRemarksJavaLangStringLength);
-            TextViewBindingAdapter.d(this.alarmRemarksEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmRemarks);
-            RadioButtonExt.setCheckedOne(this.uploadFlagOneRadio, javaLangStringWaterInspectionSampleVoDataUploadFlag);
-            RadioButtonExt.setCheckedTwo(this.uploadFlagTwoRadio, javaLangStringWaterInspectionSampleVoDataUploadFlag);
-            RadioButtonExt.setCheckedThree(this.uploadFlagThreeRadio, javaLangStringWaterInspectionSampleVoDataUploadFlag);
-            TextViewBindingAdapter.b(this.uploadMsgEdit, javaLangStringWaterInspectionSampleVoDataUploadMsgJavaLangStringLength);
-            TextViewBindingAdapter.d(this.uploadMsgEdit, javaLangStringWaterInspectionSampleVoDataUploadMsg);
-            EditTextExt.setFlag(this.uploadMsgEdit, javaLangStringWaterInspectionSampleVoDataUploadFlag);
+            EditTextExt.setNormalInvisible(this.acquisitionMsgEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionFlag);
+            TextViewBindingAdapter.setMaxLength(this.acquisitionRemarksEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionRemarksJavaLangStringLength);
+            TextViewBindingAdapter.setText(this.acquisitionRemarksEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionRemarks);
+            RadioButtonExt.setNormalValue(this.commLineFlagOneRadio, javaLangStringWaterInspectionSampleVoCommunicationLineConnectionFlag);
+            RadioButtonExt.setAbnormalValue(this.commLineFlagTwoRadio, javaLangStringWaterInspectionSampleVoCommunicationLineConnectionFlag);
+            RadioButtonExt.setCommonValue(this.commLineFlagThreeRadio, javaLangStringWaterInspectionSampleVoCommunicationLineConnectionFlag);
+            TextViewBindingAdapter.setMaxLength(this.commLineMsgEdit, javaLangStringWaterInspectionSampleVoCommunicationLineConnectionMsgJavaLangStringLength);
+            TextViewBindingAdapter.setText(this.commLineMsgEdit, javaLangStringWaterInspectionSampleVoCommunicationLineConnectionMsg);
+            EditTextExt.setNormalInvisible(this.commLineMsgEdit, javaLangStringWaterInspectionSampleVoCommunicationLineConnectionFlag);
+            RadioButtonExt.setAbnormalValue(this.alarmFlagTwoRadio, javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmFlag);
+            TextViewBindingAdapter.setMaxLength(this.commLineRemarksEdit, javaLangStringWaterInspectionSampleVoCommunicationLineConnectionRemarksJavaLangStringLength);
+            TextViewBindingAdapter.setText(this.commLineRemarksEdit, javaLangStringWaterInspectionSampleVoCommunicationLineConnectionRemarks);
+            RadioButtonExt.setNormalValue(this.consistencyFlagOneRadio, javaLangStringWaterInspectionSampleVoDataConsistencyCheckFlag);
+            RadioButtonExt.setAbnormalValue(this.consistencyFlagTwoRadio, javaLangStringWaterInspectionSampleVoDataConsistencyCheckFlag);
+            RadioButtonExt.setCommonValue(this.consistencyFlagThreeRadio, javaLangStringWaterInspectionSampleVoDataConsistencyCheckFlag);
+            TextViewBindingAdapter.setMaxLength(this.consistencyMsgEdit, javaLangStringWaterInspectionSampleVoDataConsistencyCheckMsgJavaLangStringLength);
+            TextViewBindingAdapter.setText(this.consistencyMsgEdit, javaLangStringWaterInspectionSampleVoDataConsistencyCheckMsg);
+            EditTextExt.setNormalInvisible(this.consistencyMsgEdit, javaLangStringWaterInspectionSampleVoDataConsistencyCheckFlag);
+            TextViewBindingAdapter.setMaxLength(this.consistencyRemarksEdit, javaLangStringWaterInspectionSampleVoDataConsistencyCheckRemarksJavaLangStringLength);
+            TextViewBindingAdapter.setText(this.consistencyRemarksEdit, javaLangStringWaterInspectionSampleVoDataConsistencyCheckRemarks);
+            RadioButtonExt.setNormalValue(this.powerFlagOneRadio, javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyFlag);
+            RadioButtonExt.setAbnormalValue(this.powerFlagTwoRadio, javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyFlag);
+            RadioButtonExt.setCommonValue(this.powerFlagThreeRadio, javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyFlag);
+            TextViewBindingAdapter.setMaxLength(this.powerMsgEdit, javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyMsgJavaLangStringLength);
+            TextViewBindingAdapter.setText(this.powerMsgEdit, javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyMsg);
+            EditTextExt.setNormalInvisible(this.powerMsgEdit, javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyFlag);
+            RadioButtonExt.setCommonValue(this.alarmFlagThreeRadio, javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmFlag);
+            TextViewBindingAdapter.setMaxLength(this.powerRemarksEdit, javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyRemarksJavaLangStringLength);
+            TextViewBindingAdapter.setText(this.powerRemarksEdit, javaLangStringWaterInspectionSampleVoEquipmentPowerSupplyRemarks);
+            TextViewBindingAdapter.setMaxLength(this.alarmMsgEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmMsgJavaLangStringLength);
+            TextViewBindingAdapter.setText(this.alarmMsgEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmMsg);
+            EditTextExt.setNormalInvisible(this.alarmMsgEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmFlag);
+            TextViewBindingAdapter.setMaxLength(this.alarmRemarksEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmRemarksJavaLangStringLength);
+            TextViewBindingAdapter.setText(this.alarmRemarksEdit, javaLangStringWaterInspectionSampleVoDataAcquisitionSystemAlarmRemarks);
+            RadioButtonExt.setNormalValue(this.uploadFlagOneRadio, javaLangStringWaterInspectionSampleVoDataUploadFlag);
+            RadioButtonExt.setAbnormalValue(this.uploadFlagTwoRadio, javaLangStringWaterInspectionSampleVoDataUploadFlag);
+            RadioButtonExt.setCommonValue(this.uploadFlagThreeRadio, javaLangStringWaterInspectionSampleVoDataUploadFlag);
+            TextViewBindingAdapter.setMaxLength(this.uploadMsgEdit, javaLangStringWaterInspectionSampleVoDataUploadMsgJavaLangStringLength);
+            TextViewBindingAdapter.setText(this.uploadMsgEdit, javaLangStringWaterInspectionSampleVoDataUploadMsg);
+            EditTextExt.setNormalInvisible(this.uploadMsgEdit, javaLangStringWaterInspectionSampleVoDataUploadFlag);
         }
         // Listeners and the enable state are attached only on full rebinds. Changing worksheetVo
         // alone keeps the existing listener objects, which read mWorksheetVo when they fire.
@@ -1625,11 +1625,11 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
 
             // The One listener variant must pair with the One radio. Using the Two or Three
             // variant would read the wrong position through RadioButtonExt.
-            RadioButtonExt.setCheckedOneListener(this.alarmFlagOneRadio, alarmFlagOneandroidCheckedButtonAttrChanged);
+            RadioButtonExt.setNormalListener(this.alarmFlagOneRadio, alarmFlagOneandroidCheckedButtonAttrChanged);
             // The click callback for this radio is passed together with the enable state read
             // above.
-            ViewBindingAdapter.b(this.alarmFlagOneRadio, mCallback1, formDetailActivityEnable);
-            EditTextExt.setEnable(this.uploadRemarksEdit, formDetailActivityEnable);
+            ViewBindingAdapter.setOnClick(this.alarmFlagOneRadio, mCallback1, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.uploadRemarksEdit, formDetailActivityEnable);
             // Remarks edits pass null for the after-text callback. Only the inverse listener is
             // wired.
             TextViewBindingAdapter.setTextWatcher(this.uploadRemarksEdit
@@ -1637,13 +1637,13 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                     , null
                     , null
                     , uploadRemarksandroidTextAttrChanged);
-            RadioButtonExt.setCheckedOneListener(this.acquisitionFlagOneRadio, acquisitionFlagOneandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.acquisitionFlagOneRadio, mCallback9, formDetailActivityEnable);
-            RadioButtonExt.setCheckedTwoListener(this.acquisitionFlagTwoRadio, acquisitionFlagTwoandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.acquisitionFlagTwoRadio, mCallback10, formDetailActivityEnable);
-            RadioButtonExt.setCheckedThreeListener(this.acquisitionFlagThreeRadio, acquisitionFlagThreeandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.acquisitionFlagThreeRadio, mCallback11, formDetailActivityEnable);
-            EditTextExt.setEnable(this.acquisitionMsgEdit, formDetailActivityEnable);
+            RadioButtonExt.setNormalListener(this.acquisitionFlagOneRadio, acquisitionFlagOneandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.acquisitionFlagOneRadio, mCallback9, formDetailActivityEnable);
+            RadioButtonExt.setAbnormalListener(this.acquisitionFlagTwoRadio, acquisitionFlagTwoandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.acquisitionFlagTwoRadio, mCallback10, formDetailActivityEnable);
+            RadioButtonExt.setCommonListener(this.acquisitionFlagThreeRadio, acquisitionFlagThreeandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.acquisitionFlagThreeRadio, mCallback11, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.acquisitionMsgEdit, formDetailActivityEnable);
             // Message edits pass their AfterTextChanged callback (here id 12) as well as the
             // inverse listener. A text change therefore updates the model and notifies
             // FixInspectionUtil.
@@ -1652,89 +1652,89 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                     , null
                     , mCallback12
                     , acquisitionMsgEditandroidTextAttrChanged);
-            EditTextExt.setEnable(this.acquisitionRemarksEdit, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.acquisitionRemarksEdit, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.acquisitionRemarksEdit
                     , null
                     , null
                     , null
                     , acquisitionRemarksEditandroidTextAttrChanged);
-            RadioButtonExt.setCheckedOneListener(this.commLineFlagOneRadio, commLineFlagOneandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.commLineFlagOneRadio, mCallback13, formDetailActivityEnable);
-            RadioButtonExt.setCheckedTwoListener(this.commLineFlagTwoRadio, commLineFlagTwoandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.commLineFlagTwoRadio, mCallback14, formDetailActivityEnable);
-            RadioButtonExt.setCheckedThreeListener(this.commLineFlagThreeRadio, commLineFlagThreeandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.commLineFlagThreeRadio, mCallback15, formDetailActivityEnable);
-            EditTextExt.setEnable(this.commLineMsgEdit, formDetailActivityEnable);
+            RadioButtonExt.setNormalListener(this.commLineFlagOneRadio, commLineFlagOneandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.commLineFlagOneRadio, mCallback13, formDetailActivityEnable);
+            RadioButtonExt.setAbnormalListener(this.commLineFlagTwoRadio, commLineFlagTwoandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.commLineFlagTwoRadio, mCallback14, formDetailActivityEnable);
+            RadioButtonExt.setCommonListener(this.commLineFlagThreeRadio, commLineFlagThreeandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.commLineFlagThreeRadio, mCallback15, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.commLineMsgEdit, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.commLineMsgEdit
                     , null
                     , null
                     , mCallback16
                     , commLineMsgEditandroidTextAttrChanged);
-            RadioButtonExt.setCheckedTwoListener(this.alarmFlagTwoRadio, alarmFlagTwoandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.alarmFlagTwoRadio, mCallback2, formDetailActivityEnable);
-            EditTextExt.setEnable(this.commLineRemarksEdit, formDetailActivityEnable);
+            RadioButtonExt.setAbnormalListener(this.alarmFlagTwoRadio, alarmFlagTwoandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.alarmFlagTwoRadio, mCallback2, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.commLineRemarksEdit, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.commLineRemarksEdit
                     , null
                     , null
                     , null
                     , commLineRemarksEditandroidTextAttrChanged);
-            RadioButtonExt.setCheckedOneListener(this.consistencyFlagOneRadio, consistencyFlagOneandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.consistencyFlagOneRadio, mCallback17, formDetailActivityEnable);
-            RadioButtonExt.setCheckedTwoListener(this.consistencyFlagTwoRadio, consistencyFlagTwoandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.consistencyFlagTwoRadio, mCallback18, formDetailActivityEnable);
-            RadioButtonExt.setCheckedThreeListener(this.consistencyFlagThreeRadio, consistencyFlagThreeandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.consistencyFlagThreeRadio, mCallback19, formDetailActivityEnable);
-            EditTextExt.setEnable(this.consistencyMsgEdit, formDetailActivityEnable);
+            RadioButtonExt.setNormalListener(this.consistencyFlagOneRadio, consistencyFlagOneandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.consistencyFlagOneRadio, mCallback17, formDetailActivityEnable);
+            RadioButtonExt.setAbnormalListener(this.consistencyFlagTwoRadio, consistencyFlagTwoandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.consistencyFlagTwoRadio, mCallback18, formDetailActivityEnable);
+            RadioButtonExt.setCommonListener(this.consistencyFlagThreeRadio, consistencyFlagThreeandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.consistencyFlagThreeRadio, mCallback19, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.consistencyMsgEdit, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.consistencyMsgEdit
                     , null
                     , null
                     , mCallback20
                     , consistencyMsgEditandroidTextAttrChanged);
-            EditTextExt.setEnable(this.consistencyRemarksEdit, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.consistencyRemarksEdit, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.consistencyRemarksEdit
                     , null
                     , null
                     , null
                     , consistencyRemarksEditandroidTextAttrChanged);
-            RadioButtonExt.setCheckedOneListener(this.powerFlagOneRadio, powerFlagOneandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.powerFlagOneRadio, mCallback21, formDetailActivityEnable);
-            RadioButtonExt.setCheckedTwoListener(this.powerFlagTwoRadio, powerFlagTwoandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.powerFlagTwoRadio, mCallback22, formDetailActivityEnable);
-            RadioButtonExt.setCheckedThreeListener(this.powerFlagThreeRadio, powerFlagThreeandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.powerFlagThreeRadio, mCallback23, formDetailActivityEnable);
-            EditTextExt.setEnable(this.powerMsgEdit, formDetailActivityEnable);
+            RadioButtonExt.setNormalListener(this.powerFlagOneRadio, powerFlagOneandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.powerFlagOneRadio, mCallback21, formDetailActivityEnable);
+            RadioButtonExt.setAbnormalListener(this.powerFlagTwoRadio, powerFlagTwoandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.powerFlagTwoRadio, mCallback22, formDetailActivityEnable);
+            RadioButtonExt.setCommonListener(this.powerFlagThreeRadio, powerFlagThreeandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.powerFlagThreeRadio, mCallback23, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.powerMsgEdit, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.powerMsgEdit
                     , null
                     , null
                     , mCallback24
                     , powerMsgEditandroidTextAttrChanged);
-            RadioButtonExt.setCheckedThreeListener(this.alarmFlagThreeRadio, alarmFlagThreeandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.alarmFlagThreeRadio, mCallback3, formDetailActivityEnable);
-            EditTextExt.setEnable(this.powerRemarksEdit, formDetailActivityEnable);
+            RadioButtonExt.setCommonListener(this.alarmFlagThreeRadio, alarmFlagThreeandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.alarmFlagThreeRadio, mCallback3, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.powerRemarksEdit, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.powerRemarksEdit
                     , null
                     , null
                     , null
                     , powerRemarksEditandroidTextAttrChanged);
-            EditTextExt.setEnable(this.alarmMsgEdit, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.alarmMsgEdit, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.alarmMsgEdit
                     , null
                     , null
                     , mCallback4
                     , alarmMsgEditandroidTextAttrChanged);
-            EditTextExt.setEnable(this.alarmRemarksEdit, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.alarmRemarksEdit, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.alarmRemarksEdit
                     , null
                     , null
                     , null
                     , alarmRemarksEditandroidTextAttrChanged);
-            RadioButtonExt.setCheckedOneListener(this.uploadFlagOneRadio, uploadFlagOneandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.uploadFlagOneRadio, mCallback5, formDetailActivityEnable);
-            RadioButtonExt.setCheckedTwoListener(this.uploadFlagTwoRadio, uploadFlagTwoandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.uploadFlagTwoRadio, mCallback6, formDetailActivityEnable);
-            RadioButtonExt.setCheckedThreeListener(this.uploadFlagThreeRadio, uploadFlagThreeandroidCheckedButtonAttrChanged);
-            ViewBindingAdapter.b(this.uploadFlagThreeRadio, mCallback7, formDetailActivityEnable);
-            EditTextExt.setEnable(this.uploadMsgEdit, formDetailActivityEnable);
+            RadioButtonExt.setNormalListener(this.uploadFlagOneRadio, uploadFlagOneandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.uploadFlagOneRadio, mCallback5, formDetailActivityEnable);
+            RadioButtonExt.setAbnormalListener(this.uploadFlagTwoRadio, uploadFlagTwoandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.uploadFlagTwoRadio, mCallback6, formDetailActivityEnable);
+            RadioButtonExt.setCommonListener(this.uploadFlagThreeRadio, uploadFlagThreeandroidCheckedButtonAttrChanged);
+            ViewBindingAdapter.setOnClick(this.uploadFlagThreeRadio, mCallback7, formDetailActivityEnable);
+            EditTextExt.setViewEnabled(this.uploadMsgEdit, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.uploadMsgEdit
                     , null
                     , null
@@ -1753,7 +1753,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
             switch(id) {
         // For option one, mWorksheetVo is passed without a null check, so it may be null here.
         case 1: {
-            FixInspectionUtil.onOptionClick(mWorksheetVo,"dataAcquisitionSystemAlarmMsg");
+            FixInspectionUtil.refreshInspectionView(mWorksheetVo,"dataAcquisitionSystemAlarmMsg");
 
             break;
         }
@@ -1769,7 +1769,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoJavaLangObjectNull) {
                     // The property name passed here must match the alarm message field used in
                     // onEditableChanged case 4.
-                    FixInspectionUtil.onOptionTwoClick(worksheetVo,worksheetVo.getWaterInspectionSampleVo(),"dataAcquisitionSystemAlarmMsg");
+                    FixInspectionUtil.addWaterInspectionItem(worksheetVo,worksheetVo.getWaterInspectionSampleVo(),"dataAcquisitionSystemAlarmMsg");
                 }
 
             break;
@@ -1777,13 +1777,13 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
         // Option three goes to the same handler as option one, with the same possibly null
         // worksheetVo.
         case 3: {
-            FixInspectionUtil.onOptionClick(mWorksheetVo,"dataAcquisitionSystemAlarmMsg");
+            FixInspectionUtil.refreshInspectionView(mWorksheetVo,"dataAcquisitionSystemAlarmMsg");
 
             break;
         }
         // This is the first upload radio.
         case 5: {
-            FixInspectionUtil.onOptionClick(mWorksheetVo,"dataUploadMsg");
+            FixInspectionUtil.refreshInspectionView(mWorksheetVo,"dataUploadMsg");
 
             break;
         }
@@ -1795,19 +1795,19 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
 
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
-                    FixInspectionUtil.onOptionTwoClick(worksheetVo,worksheetVo.getWaterInspectionSampleVo(),"dataUploadMsg");
+                    FixInspectionUtil.addWaterInspectionItem(worksheetVo,worksheetVo.getWaterInspectionSampleVo(),"dataUploadMsg");
                 }
 
             break;
         }
         case 7: {
-            FixInspectionUtil.onOptionClick(mWorksheetVo,"dataUploadMsg");
+            FixInspectionUtil.refreshInspectionView(mWorksheetVo,"dataUploadMsg");
 
             break;
         }
         // This is the first acquisition radio.
         case 9: {
-            FixInspectionUtil.onOptionClick(mWorksheetVo,"dataAcquisitionMsg");
+            FixInspectionUtil.refreshInspectionView(mWorksheetVo,"dataAcquisitionMsg");
 
             break;
         }
@@ -1819,19 +1819,19 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
 
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
-                    FixInspectionUtil.onOptionTwoClick(worksheetVo,worksheetVo.getWaterInspectionSampleVo(),"dataAcquisitionMsg");
+                    FixInspectionUtil.addWaterInspectionItem(worksheetVo,worksheetVo.getWaterInspectionSampleVo(),"dataAcquisitionMsg");
                 }
 
             break;
         }
         case 11: {
-            FixInspectionUtil.onOptionClick(mWorksheetVo,"dataAcquisitionMsg");
+            FixInspectionUtil.refreshInspectionView(mWorksheetVo,"dataAcquisitionMsg");
 
             break;
         }
         // This is the first communication-line radio.
         case 13: {
-            FixInspectionUtil.onOptionClick(mWorksheetVo,"communicationLineConnectionMsg");
+            FixInspectionUtil.refreshInspectionView(mWorksheetVo,"communicationLineConnectionMsg");
 
             break;
         }
@@ -1843,19 +1843,19 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
 
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
-                    FixInspectionUtil.onOptionTwoClick(worksheetVo,worksheetVo.getWaterInspectionSampleVo(),"communicationLineConnectionMsg");
+                    FixInspectionUtil.addWaterInspectionItem(worksheetVo,worksheetVo.getWaterInspectionSampleVo(),"communicationLineConnectionMsg");
                 }
 
             break;
         }
         case 15: {
-            FixInspectionUtil.onOptionClick(mWorksheetVo,"communicationLineConnectionMsg");
+            FixInspectionUtil.refreshInspectionView(mWorksheetVo,"communicationLineConnectionMsg");
 
             break;
         }
         // This is the first consistency radio.
         case 17: {
-            FixInspectionUtil.onOptionClick(mWorksheetVo,"dataConsistencyCheckMsg");
+            FixInspectionUtil.refreshInspectionView(mWorksheetVo,"dataConsistencyCheckMsg");
 
             break;
         }
@@ -1867,19 +1867,19 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
 
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
-                    FixInspectionUtil.onOptionTwoClick(worksheetVo,worksheetVo.getWaterInspectionSampleVo(),"dataConsistencyCheckMsg");
+                    FixInspectionUtil.addWaterInspectionItem(worksheetVo,worksheetVo.getWaterInspectionSampleVo(),"dataConsistencyCheckMsg");
                 }
 
             break;
         }
         case 19: {
-            FixInspectionUtil.onOptionClick(mWorksheetVo,"dataConsistencyCheckMsg");
+            FixInspectionUtil.refreshInspectionView(mWorksheetVo,"dataConsistencyCheckMsg");
 
             break;
         }
         // This is the first power radio.
         case 21: {
-            FixInspectionUtil.onOptionClick(mWorksheetVo,"equipmentPowerSupplyMsg");
+            FixInspectionUtil.refreshInspectionView(mWorksheetVo,"equipmentPowerSupplyMsg");
 
             break;
         }
@@ -1891,13 +1891,13 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
 
                 worksheetVoJavaLangObjectNull = (worksheetVo) != (null);
                 if (worksheetVoJavaLangObjectNull) {
-                    FixInspectionUtil.onOptionTwoClick(worksheetVo,worksheetVo.getWaterInspectionSampleVo(),"equipmentPowerSupplyMsg");
+                    FixInspectionUtil.addWaterInspectionItem(worksheetVo,worksheetVo.getWaterInspectionSampleVo(),"equipmentPowerSupplyMsg");
                 }
 
             break;
         }
         case 23: {
-            FixInspectionUtil.onOptionClick(mWorksheetVo,"equipmentPowerSupplyMsg");
+            FixInspectionUtil.refreshInspectionView(mWorksheetVo,"equipmentPowerSupplyMsg");
 
             break;
         }
@@ -1923,12 +1923,12 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                     WaterInspectionSampleVo worksheetVoWaterInspectionSampleVo = worksheetVo.getWaterInspectionSampleVo();
                     // The annotation lookup runs before the sample null check, so it may receive a
                     // null sample.
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoWaterInspectionSampleVo,"dataAcquisitionSystemAlarmMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionSampleVo,"dataAcquisitionSystemAlarmMsg");
                     // onMsgChanged is skipped without a sample, because the flag getter needs one.
                     if (worksheetVoWaterInspectionSampleVo != null) {
                         // The flag is read from the model, not from the radios. It reflects the
                         // last value written by the inverse listeners.
-                        FixInspectionUtil.onMsgChanged(worksheetVo,annotationValue,worksheetVoWaterInspectionSampleVo.getDataAcquisitionSystemAlarmFlag(),callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(worksheetVo,annotationValue,worksheetVoWaterInspectionSampleVo.getDataAcquisitionSystemAlarmFlag(),callbackArg_0);
                     }
                 }
 
@@ -1944,9 +1944,9 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoJavaLangObjectNull) {
                     WaterInspectionSampleVo worksheetVoWaterInspectionSampleVo = worksheetVo.getWaterInspectionSampleVo();
                     // The upload message pairs with getDataUploadFlag.
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoWaterInspectionSampleVo,"dataUploadMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionSampleVo,"dataUploadMsg");
                     if (worksheetVoWaterInspectionSampleVo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo,annotationValue,worksheetVoWaterInspectionSampleVo.getDataUploadFlag(),callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(worksheetVo,annotationValue,worksheetVoWaterInspectionSampleVo.getDataUploadFlag(),callbackArg_0);
                     }
                 }
 
@@ -1962,9 +1962,9 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoJavaLangObjectNull) {
                     WaterInspectionSampleVo worksheetVoWaterInspectionSampleVo = worksheetVo.getWaterInspectionSampleVo();
                     // The acquisition message pairs with getDataAcquisitionFlag.
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoWaterInspectionSampleVo,"dataAcquisitionMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionSampleVo,"dataAcquisitionMsg");
                     if (worksheetVoWaterInspectionSampleVo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo,annotationValue,worksheetVoWaterInspectionSampleVo.getDataAcquisitionFlag(),callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(worksheetVo,annotationValue,worksheetVoWaterInspectionSampleVo.getDataAcquisitionFlag(),callbackArg_0);
                     }
                 }
 
@@ -1981,9 +1981,9 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                     WaterInspectionSampleVo worksheetVoWaterInspectionSampleVo = worksheetVo.getWaterInspectionSampleVo();
                     // The communication-line message pairs with
                     // getCommunicationLineConnectionFlag.
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoWaterInspectionSampleVo,"communicationLineConnectionMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionSampleVo,"communicationLineConnectionMsg");
                     if (worksheetVoWaterInspectionSampleVo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo,annotationValue,worksheetVoWaterInspectionSampleVo.getCommunicationLineConnectionFlag(),callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(worksheetVo,annotationValue,worksheetVoWaterInspectionSampleVo.getCommunicationLineConnectionFlag(),callbackArg_0);
                     }
                 }
 
@@ -1999,9 +1999,9 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoJavaLangObjectNull) {
                     WaterInspectionSampleVo worksheetVoWaterInspectionSampleVo = worksheetVo.getWaterInspectionSampleVo();
                     // The consistency message pairs with getDataConsistencyCheckFlag.
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoWaterInspectionSampleVo,"dataConsistencyCheckMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionSampleVo,"dataConsistencyCheckMsg");
                     if (worksheetVoWaterInspectionSampleVo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo,annotationValue,worksheetVoWaterInspectionSampleVo.getDataConsistencyCheckFlag(),callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(worksheetVo,annotationValue,worksheetVoWaterInspectionSampleVo.getDataConsistencyCheckFlag(),callbackArg_0);
                     }
                 }
 
@@ -2017,9 +2017,9 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoJavaLangObjectNull) {
                     WaterInspectionSampleVo worksheetVoWaterInspectionSampleVo = worksheetVo.getWaterInspectionSampleVo();
                     // The power message pairs with getEquipmentPowerSupplyFlag.
-                    String annotationValue = AnnotationFixInspectionUtil.getAnnotationValue(worksheetVoWaterInspectionSampleVo,"equipmentPowerSupplyMsg");
+                    String annotationValue = AnnotationFixInspectionUtil.getInspectionFieldValue(worksheetVoWaterInspectionSampleVo,"equipmentPowerSupplyMsg");
                     if (worksheetVoWaterInspectionSampleVo != null) {
-                        FixInspectionUtil.onMsgChanged(worksheetVo,annotationValue,worksheetVoWaterInspectionSampleVo.getEquipmentPowerSupplyFlag(),callbackArg_0);
+                        FixInspectionUtil.updateWaterFixDetail(worksheetVo,annotationValue,worksheetVoWaterInspectionSampleVo.getEquipmentPowerSupplyFlag(),callbackArg_0);
                     }
                 }
 

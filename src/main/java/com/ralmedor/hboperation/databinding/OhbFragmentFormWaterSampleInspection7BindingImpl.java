@@ -326,16 +326,16 @@ public class OhbFragmentFormWaterSampleInspection7BindingImpl extends OhbFragmen
 
 
                 // read max length of worksheetVo.waterInspectionSampleVo.head
-                worksheetVoWaterInspectionSampleVoHeadLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "head");
+                worksheetVoWaterInspectionSampleVoHeadLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "head");
 
                 // read max length of worksheetVo.waterInspectionSampleVo.exceptionHandlingRecord
-                worksheetVoWaterInspectionSampleVoExceptionHandlingRecordLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "exceptionHandlingRecord");
+                worksheetVoWaterInspectionSampleVoExceptionHandlingRecordLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "exceptionHandlingRecord");
 
                 // read max length of worksheetVo.waterInspectionSampleVo.inspectionSummary
-                worksheetVoWaterInspectionSampleVoInspectionSummaryLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "inspectionSummary");
+                worksheetVoWaterInspectionSampleVoInspectionSummaryLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "inspectionSummary");
 
                 // read max length of worksheetVo.waterInspectionSampleVo.inspectionMan
-                worksheetVoWaterInspectionSampleVoInspectionManLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterInspectionSampleVo, "inspectionMan");
+                worksheetVoWaterInspectionSampleVoInspectionManLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterInspectionSampleVo, "inspectionMan");
 
                 if (worksheetVoWaterInspectionSampleVo != null) {
                     // read worksheetVo.waterInspectionSampleVo.inspectionSummary

@@ -241,7 +241,7 @@ public class OhbFragmentFormWaterStandard1BindingImpl extends OhbFragmentFormWat
         public void onChange() {
             // Inverse of worksheetVo.waterStandardSampleReplacementVo.date
             //         is worksheetVo.getWaterStandardSampleReplacementVo().setDate((java.util.Date) callbackArg_0)
-            Date callbackArg_0 = TextViewExt.getDateTimeText(dateText);
+            Date callbackArg_0 = TextViewExt.getDateText(dateText);
             // worksheetVo
             WorksheetVo worksheetVo = OhbFragmentFormWaterStandard1BindingImpl.this.mworksheetVo;
             // worksheetVo != null
@@ -431,19 +431,19 @@ public class OhbFragmentFormWaterStandard1BindingImpl extends OhbFragmentFormWat
 
 
                 // read max length of worksheetVo.waterStandardSampleReplacementVo.reviewer
-                worksheetVoWaterStandardSampleReplacementVoReviewerLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterStandardSampleReplacementVo, "reviewer");
+                worksheetVoWaterStandardSampleReplacementVoReviewerLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterStandardSampleReplacementVo, "reviewer");
 
                 // read max length of worksheetVo.waterStandardSampleReplacementVo.monitorName
-                worksheetVoWaterStandardSampleReplacementVoMonitorNameLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterStandardSampleReplacementVo, "monitorName");
+                worksheetVoWaterStandardSampleReplacementVoMonitorNameLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterStandardSampleReplacementVo, "monitorName");
 
                 // read max length of worksheetVo.waterStandardSampleReplacementVo.maintainer
-                worksheetVoWaterStandardSampleReplacementVoMaintainerLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterStandardSampleReplacementVo, "maintainer");
+                worksheetVoWaterStandardSampleReplacementVoMaintainerLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterStandardSampleReplacementVo, "maintainer");
 
                 // read max length of worksheetVo.waterStandardSampleReplacementVo.factoryNumbers
-                worksheetVoWaterStandardSampleReplacementVoFactoryNumbersLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterStandardSampleReplacementVo, "factoryNumbers");
+                worksheetVoWaterStandardSampleReplacementVoFactoryNumbersLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterStandardSampleReplacementVo, "factoryNumbers");
 
                 // read max length of worksheetVo.waterStandardSampleReplacementVo.monitorType
-                worksheetVoWaterStandardSampleReplacementVoMonitorTypeLength = AnnotationFixInspectionUtil.getMaxLength(worksheetVoWaterStandardSampleReplacementVo, "monitorType");
+                worksheetVoWaterStandardSampleReplacementVoMonitorTypeLength = AnnotationFixInspectionUtil.getSizeMaxLength(worksheetVoWaterStandardSampleReplacementVo, "monitorType");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -461,7 +461,7 @@ public class OhbFragmentFormWaterStandard1BindingImpl extends OhbFragmentFormWat
             TextViewBindingAdapter.setText(this.reviewerText, worksheetVoWaterStandardSampleReplacementVoReviewer);
             // The date has no length limit, and its display format is decided by
             // TextViewExt.setDateTimeText.
-            TextViewExt.setDateTimeText(this.dateText,worksheetVoWaterStandardSampleReplacementVoDate);
+            TextViewExt.setDateText(this.dateText,worksheetVoWaterStandardSampleReplacementVoDate);
         }
         // Listeners are attached only on a full rebind, and after the values above have been set.
         // On the first load the initial values therefore do not write back through the inverse
@@ -481,13 +481,13 @@ public class OhbFragmentFormWaterStandard1BindingImpl extends OhbFragmentFormWat
             // The click listener is set first, then the date writeback listener, then the enabled
             // state. All three are redone together on each full rebind.
             this.dateText.setOnClickListener(mCallback7);
-            TextViewExt.setDateTimeTextListener(this.dateText, dateandroidTextAttrChanged);
+            TextViewExt.setOnDateTextListener(this.dateText, dateandroidTextAttrChanged);
             EditTextExt.setViewEnabled(this.dateText, enabled);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onViewClicked(int sourceId , View callbackArg_0) {
         // sourceId is ignored because mCallback7, with id 1, is the only callback. Every call
         // comes from the date field and opens the picker on that view.
         QuickTimePickerDialogSetting.showDateTimePicker(callbackArg_0);

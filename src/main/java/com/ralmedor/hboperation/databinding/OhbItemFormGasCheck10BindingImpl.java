@@ -45,7 +45,7 @@ public class OhbItemFormGasCheck10BindingImpl extends OhbItemFormGasCheck10Bindi
         @Override
         public void onChange() {
             // Inverse of gasCheckStandardGasVo.density
-            java.lang.Double callbackArg_0 = EditTextExt.getDouble(densityText);
+            java.lang.Double callbackArg_0 = EditTextExt.getDoubleText(densityText);
             // The field is read once, so the null check and the write see the same object. A
             // density typed while no value object is set is dropped.
             GasCheckStandardGasVo gasCheckStandardGasVo = mGasCheckStandardGasVo;
@@ -158,11 +158,11 @@ public class OhbItemFormGasCheck10BindingImpl extends OhbItemFormGasCheck10Bindi
             // The length limit is applied before the value, so the value is filtered against the
             // current limit.
             TextViewBindingAdapter.setMaxLength(this.densityText, gasCheckStandardGasVo_density_annotataionSizeMax);
-            EditTextExt.setDouble(this.densityText, gasCheckStandardGasVoDensity);
+            EditTextExt.setDoubleText(this.densityText, gasCheckStandardGasVoDensity);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // On the first bind the value is written above before this watcher is attached.
-            EditTextExt.setTextWatcher(this.densityText, densityTextandroidTextAttrChanged);
+            EditTextExt.setDoubleTextWatcher(this.densityText, densityTextandroidTextAttrChanged);
             EditTextExt.setViewEnabled(this.densityText, enable);
             this.firstSpinner.setEnabled(enable);
             this.secondSpinner.setEnabled(enable);

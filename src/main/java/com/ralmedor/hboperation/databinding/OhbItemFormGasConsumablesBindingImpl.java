@@ -275,7 +275,7 @@ public class OhbItemFormGasConsumablesBindingImpl extends OhbItemFormGasConsumab
             EditTextExt.setViewEnabled(this.mboundView2, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView2, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.modelListener);
             this.mboundView3.setOnClickListener(this.mCallback1);
-            TextViewExt.setDateTextListener(this.mboundView3, this.replacementDateListener);
+            TextViewExt.setOnDateTextListener(this.mboundView3, this.replacementDateListener);
             EditTextExt.setViewEnabled(this.mboundView3, formDetailActivityEnable);
             EditTextExt.setViewEnabled(this.mboundView4, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView4, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.unitListener);

@@ -90,7 +90,7 @@ public class OhbItemFormGasFixBindingImpl extends OhbItemFormGasFixBinding imple
     private InverseBindingListener mboundView10AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getThirdOptionValue(OhbItemFormGasFixBindingImpl.this.mboundView10);
+            String callbackArg_0 = RadioButtonExt.getTwoValue(OhbItemFormGasFixBindingImpl.this.mboundView10);
             GasFixDetailVo temp = OhbItemFormGasFixBindingImpl.this.gasFixDetailVo;
             if (temp != null) {
                 temp.setReplacePartsType(callbackArg_0);
@@ -114,7 +114,7 @@ public class OhbItemFormGasFixBindingImpl extends OhbItemFormGasFixBinding imple
     private InverseBindingListener mboundView14AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getWaitForValue(OhbItemFormGasFixBindingImpl.this.mboundView14);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(OhbItemFormGasFixBindingImpl.this.mboundView14);
             GasFixDetailVo temp = OhbItemFormGasFixBindingImpl.this.gasFixDetailVo;
             if (temp != null) {
                 temp.setManualSurvey(callbackArg_0);
@@ -124,7 +124,7 @@ public class OhbItemFormGasFixBindingImpl extends OhbItemFormGasFixBinding imple
     private InverseBindingListener mboundView15AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getNullValue(OhbItemFormGasFixBindingImpl.this.mboundView15);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(OhbItemFormGasFixBindingImpl.this.mboundView15);
             GasFixDetailVo temp = OhbItemFormGasFixBindingImpl.this.gasFixDetailVo;
             if (temp != null) {
                 temp.setManualSurvey(callbackArg_0);
@@ -134,7 +134,7 @@ public class OhbItemFormGasFixBindingImpl extends OhbItemFormGasFixBinding imple
     private InverseBindingListener mboundView16AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getThirdOptionValue(OhbItemFormGasFixBindingImpl.this.mboundView16);
+            String callbackArg_0 = RadioButtonExt.getTwoValue(OhbItemFormGasFixBindingImpl.this.mboundView16);
             GasFixDetailVo temp = OhbItemFormGasFixBindingImpl.this.gasFixDetailVo;
             if (temp != null) {
                 temp.setManualSurvey(callbackArg_0);
@@ -144,7 +144,7 @@ public class OhbItemFormGasFixBindingImpl extends OhbItemFormGasFixBinding imple
     private InverseBindingListener mboundView8AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getWaitForValue(OhbItemFormGasFixBindingImpl.this.mboundView8);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(OhbItemFormGasFixBindingImpl.this.mboundView8);
             GasFixDetailVo temp = OhbItemFormGasFixBindingImpl.this.gasFixDetailVo;
             if (temp != null) {
                 temp.setReplacePartsType(callbackArg_0);
@@ -154,7 +154,7 @@ public class OhbItemFormGasFixBindingImpl extends OhbItemFormGasFixBinding imple
     private InverseBindingListener mboundView9AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getNullValue(OhbItemFormGasFixBindingImpl.this.mboundView9);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(OhbItemFormGasFixBindingImpl.this.mboundView9);
             GasFixDetailVo temp = OhbItemFormGasFixBindingImpl.this.gasFixDetailVo;
             if (temp != null) {
                 temp.setReplacePartsType(callbackArg_0);
@@ -168,7 +168,7 @@ public class OhbItemFormGasFixBindingImpl extends OhbItemFormGasFixBinding imple
     private InverseBindingListener onCheckedChangeNullAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getNullValue(OhbItemFormGasFixBindingImpl.this.radioFixFlag);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(OhbItemFormGasFixBindingImpl.this.radioFixFlag);
             GasFixDetailVo temp = OhbItemFormGasFixBindingImpl.this.gasFixDetailVo;
             if (temp != null) {
                 temp.setFixFlag(callbackArg_0);
@@ -178,7 +178,7 @@ public class OhbItemFormGasFixBindingImpl extends OhbItemFormGasFixBinding imple
     private InverseBindingListener onWaitingAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = RadioButtonExt.getWaitForValue(OhbItemFormGasFixBindingImpl.this.radioFixFlagAlt);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(OhbItemFormGasFixBindingImpl.this.radioFixFlagAlt);
             GasFixDetailVo temp = OhbItemFormGasFixBindingImpl.this.gasFixDetailVo;
             if (temp != null) {
                 temp.setFixFlag(callbackArg_0);
@@ -192,7 +192,7 @@ public class OhbItemFormGasFixBindingImpl extends OhbItemFormGasFixBinding imple
     private InverseBindingListener startTimeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date callbackArg_0 = TextViewExt.getDateTimeText(OhbItemFormGasFixBindingImpl.this.textViewStartTime);
+            Date callbackArg_0 = TextViewExt.getDateText(OhbItemFormGasFixBindingImpl.this.textViewStartTime);
             GasFixDetailVo temp = OhbItemFormGasFixBindingImpl.this.gasFixDetailVo;
             if (temp != null) {
                 temp.setStartTime(callbackArg_0);
@@ -385,58 +385,58 @@ public class OhbItemFormGasFixBindingImpl extends OhbItemFormGasFixBinding imple
         // Values are pushed to the views before the listeners are attached. On the first pass,
         // setting text therefore does not call back into the item.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.editMsg, androidxDatabindingViewDataBindingSafeUnboxGasFixDetailVoMsgLength);
-            TextViewBindingAdapter.d(this.editMsg, gasFixDetailVoMsg);
-            TextViewBindingAdapter.d(this.mboundView1, inspectionFieldName);
-            RadioButtonExt.setThirdOptionValue(this.mboundView10, gasFixDetailVoReplacePartsType);
-            TextViewBindingAdapter.b(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxGasFixDetailVoReplacePartsLength);
-            TextViewBindingAdapter.d(this.mboundView11, gasFixDetailVoReplaceParts);
-            RadioButtonExt.setWaitForText(this.mboundView14, gasFixDetailVoManualSurvey);
-            RadioButtonExt.setNullValue(this.mboundView15, gasFixDetailVoManualSurvey);
-            RadioButtonExt.setThirdOptionValue(this.mboundView16, gasFixDetailVoManualSurvey);
-            TextViewExt.setDateTimeText(this.mboundView7, gasFixDetailVoEndTime);
-            RadioButtonExt.setWaitForText(this.mboundView8, gasFixDetailVoReplacePartsType);
-            RadioButtonExt.setNullValue(this.mboundView9, gasFixDetailVoReplacePartsType);
-            RadioButtonExt.setNullValue(this.radioFixFlag, gasFixDetailVoFixFlag);
-            RadioButtonExt.setWaitForText(this.radioFixFlagAlt, gasFixDetailVoFixFlag);
-            TextViewExt.setDateTimeText(this.textViewStartTime, gasFixDetailVoStartTime);
+            TextViewBindingAdapter.setMaxLength(this.editMsg, androidxDatabindingViewDataBindingSafeUnboxGasFixDetailVoMsgLength);
+            TextViewBindingAdapter.setText(this.editMsg, gasFixDetailVoMsg);
+            TextViewBindingAdapter.setText(this.mboundView1, inspectionFieldName);
+            RadioButtonExt.setTwoValue(this.mboundView10, gasFixDetailVoReplacePartsType);
+            TextViewBindingAdapter.setMaxLength(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxGasFixDetailVoReplacePartsLength);
+            TextViewBindingAdapter.setText(this.mboundView11, gasFixDetailVoReplaceParts);
+            RadioButtonExt.setNormalValue(this.mboundView14, gasFixDetailVoManualSurvey);
+            RadioButtonExt.setAbnormalValue(this.mboundView15, gasFixDetailVoManualSurvey);
+            RadioButtonExt.setTwoValue(this.mboundView16, gasFixDetailVoManualSurvey);
+            TextViewExt.setDateText(this.mboundView7, gasFixDetailVoEndTime);
+            RadioButtonExt.setNormalValue(this.mboundView8, gasFixDetailVoReplacePartsType);
+            RadioButtonExt.setAbnormalValue(this.mboundView9, gasFixDetailVoReplacePartsType);
+            RadioButtonExt.setAbnormalValue(this.radioFixFlag, gasFixDetailVoFixFlag);
+            RadioButtonExt.setNormalValue(this.radioFixFlagAlt, gasFixDetailVoFixFlag);
+            TextViewExt.setDateText(this.textViewStartTime, gasFixDetailVoStartTime);
         }
         // Each control is made clickable or enabled from the same enable value. Listeners are
         // attached only here, so a rebind for 0x1 alone does not add them again.
         if ((dirtyFlags & 0x2L) != 0) {
             EditTextExt.setViewEnabled(this.editMsg, Boolean.valueOf(radioLayoutEnable));
             TextViewBindingAdapter.setTextWatcher(this.editMsg, null, null, null, editMsgandroidTextAttrChanged);
-            RadioButtonExt.setThirdOptionListener(this.mboundView10, mboundView10AttrChanged);
+            RadioButtonExt.setTwoListener(this.mboundView10, mboundView10AttrChanged);
             this.mboundView10.setClickable(radioLayoutEnable);
             EditTextExt.setViewEnabled(this.mboundView11, Boolean.valueOf(radioLayoutEnable));
             TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, mboundView11androidTextAttrChanged);
             this.mboundView14.setClickable(radioLayoutEnable);
-            RadioButtonExt.setWaitForListener(this.mboundView14, mboundView14AttrChanged);
-            RadioButtonExt.setNullListener(this.mboundView15, mboundView15AttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView14, mboundView14AttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView15, mboundView15AttrChanged);
             this.mboundView15.setClickable(radioLayoutEnable);
             this.mboundView16.setClickable(radioLayoutEnable);
-            RadioButtonExt.setThirdOptionListener(this.mboundView16, mboundView16AttrChanged);
+            RadioButtonExt.setTwoListener(this.mboundView16, mboundView16AttrChanged);
             this.mboundView6.setVisibility(androidxDatabindingViewDataBindingSafeUnboxRadioLayoutVISIBLEGONE);
             this.mboundView8.setClickable(radioLayoutEnable);
-            RadioButtonExt.setWaitForListener(this.mboundView8, mboundView8AttrChanged);
+            RadioButtonExt.setNormalListener(this.mboundView8, mboundView8AttrChanged);
             this.mboundView9.setClickable(radioLayoutEnable);
-            RadioButtonExt.setNullListener(this.mboundView9, mboundView9AttrChanged);
+            RadioButtonExt.setAbnormalListener(this.mboundView9, mboundView9AttrChanged);
             this.radioFixFlag.setClickable(radioLayoutEnable);
-            RadioButtonExt.setNullListener(this.radioFixFlag, this.onCheckedChangeNullAttrChanged);
+            RadioButtonExt.setAbnormalListener(this.radioFixFlag, this.onCheckedChangeNullAttrChanged);
             this.radioFixFlagAlt.setClickable(radioLayoutEnable);
-            RadioButtonExt.setWaitForListener(this.radioFixFlagAlt, this.onWaitingAttrChanged);
+            RadioButtonExt.setNormalListener(this.radioFixFlagAlt, this.onWaitingAttrChanged);
             this.textViewInspection.setEnabled(radioLayoutEnable);
             this.textViewReplaceLabel.setEnabled(radioLayoutEnable);
             // Start time is edited through a picker, not typed in. The click opens the dialog, and
             // the text listener writes the chosen value back to the item.
             this.textViewStartTime.setOnClickListener(mCallback155);
-            TextViewExt.setDateTimeTextListener(this.textViewStartTime, this.startTimeAttrChanged);
+            TextViewExt.setOnDateTextListener(this.textViewStartTime, this.startTimeAttrChanged);
             EditTextExt.setViewEnabled(this.textViewStartTime, Boolean.valueOf(radioLayoutEnable));
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // Only one click callback exists (id 1), so sourceId is not checked.
         QuickTimePickerDialogSetting.showDateTimePicker(callbackArg_0);
     }

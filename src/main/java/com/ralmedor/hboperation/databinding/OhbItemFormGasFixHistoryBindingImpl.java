@@ -113,7 +113,7 @@ public class OhbItemFormGasFixHistoryBindingImpl extends OhbItemFormGasFixHistor
         public void onChange() {
             // Inverse of gasFixDetailVo.manualSurvey
             //         is gasFixDetailVo.setManualSurvey((java.lang.String) callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getYesValue(manualSurveyYesRadio);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(manualSurveyYesRadio);
             // localize variables for thread safety
             // gasFixDetailVo
             com.ralmedor.operate.model.worksheet.GasFixDetailVo gasFixDetailVo = mGasFixDetailVo;
@@ -138,7 +138,7 @@ public class OhbItemFormGasFixHistoryBindingImpl extends OhbItemFormGasFixHistor
         public void onChange() {
             // Inverse of gasFixDetailVo.manualSurvey
             //         is gasFixDetailVo.setManualSurvey((java.lang.String) callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getNoValue(manualSurveyNoRadio);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(manualSurveyNoRadio);
             // localize variables for thread safety
             // gasFixDetailVo
             com.ralmedor.operate.model.worksheet.GasFixDetailVo gasFixDetailVo = mGasFixDetailVo;
@@ -163,7 +163,7 @@ public class OhbItemFormGasFixHistoryBindingImpl extends OhbItemFormGasFixHistor
         public void onChange() {
             // Inverse of gasFixDetailVo.manualSurvey
             //         is gasFixDetailVo.setManualSurvey((java.lang.String) callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getNaValue(manualSurveyNaRadio);
+            String callbackArg_0 = RadioButtonExt.getTwoValue(manualSurveyNaRadio);
             // localize variables for thread safety
             // gasFixDetailVo
             com.ralmedor.operate.model.worksheet.GasFixDetailVo gasFixDetailVo = mGasFixDetailVo;
@@ -188,7 +188,7 @@ public class OhbItemFormGasFixHistoryBindingImpl extends OhbItemFormGasFixHistor
         public void onChange() {
             // Inverse of gasFixDetailVo.replacePartsType
             //         is gasFixDetailVo.setReplacePartsType((java.lang.String) callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getYesValue(replacePartsTypeYesRadio);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(replacePartsTypeYesRadio);
             // localize variables for thread safety
             // gasFixDetailVo
             com.ralmedor.operate.model.worksheet.GasFixDetailVo gasFixDetailVo = mGasFixDetailVo;
@@ -213,7 +213,7 @@ public class OhbItemFormGasFixHistoryBindingImpl extends OhbItemFormGasFixHistor
         public void onChange() {
             // Inverse of gasFixDetailVo.replacePartsType
             //         is gasFixDetailVo.setReplacePartsType((java.lang.String) callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getNoValue(replacePartsTypeNoRadio);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(replacePartsTypeNoRadio);
             // localize variables for thread safety
             // gasFixDetailVo
             com.ralmedor.operate.model.worksheet.GasFixDetailVo gasFixDetailVo = mGasFixDetailVo;
@@ -238,7 +238,7 @@ public class OhbItemFormGasFixHistoryBindingImpl extends OhbItemFormGasFixHistor
         public void onChange() {
             // Inverse of gasFixDetailVo.replacePartsType
             //         is gasFixDetailVo.setReplacePartsType((java.lang.String) callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getNaValue(replacePartsTypeNaRadio);
+            String callbackArg_0 = RadioButtonExt.getTwoValue(replacePartsTypeNaRadio);
             // localize variables for thread safety
             // gasFixDetailVo
             com.ralmedor.operate.model.worksheet.GasFixDetailVo gasFixDetailVo = mGasFixDetailVo;
@@ -268,7 +268,7 @@ public class OhbItemFormGasFixHistoryBindingImpl extends OhbItemFormGasFixHistor
         public void onChange() {
             // Inverse of gasFixDetailVo.fixFlag
             //         is gasFixDetailVo.setFixFlag((java.lang.String) callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getNoValue(radioFixFlag);
+            String callbackArg_0 = RadioButtonExt.getAbnormalValue(radioFixFlag);
             // localize variables for thread safety
             // gasFixDetailVo
             com.ralmedor.operate.model.worksheet.GasFixDetailVo gasFixDetailVo = mGasFixDetailVo;
@@ -293,7 +293,7 @@ public class OhbItemFormGasFixHistoryBindingImpl extends OhbItemFormGasFixHistor
         public void onChange() {
             // Inverse of gasFixDetailVo.fixFlag
             //         is gasFixDetailVo.setFixFlag((java.lang.String) callbackArg_0)
-            String callbackArg_0 = RadioButtonExt.getYesValue(radioFixFlagAlt);
+            String callbackArg_0 = RadioButtonExt.getNormalValue(radioFixFlagAlt);
             // localize variables for thread safety
             // gasFixDetailVo
             com.ralmedor.operate.model.worksheet.GasFixDetailVo gasFixDetailVo = mGasFixDetailVo;
@@ -322,7 +322,7 @@ public class OhbItemFormGasFixHistoryBindingImpl extends OhbItemFormGasFixHistor
         public void onChange() {
             // Inverse of gasFixDetailVo.startTime
             //         is gasFixDetailVo.setStartTime((java.util.Date) callbackArg_0)
-            java.util.Date callbackArg_0 = TextViewExt.getDate(textViewStartTime);
+            java.util.Date callbackArg_0 = TextViewExt.getDateText(textViewStartTime);
             // localize variables for thread safety
             // gasFixDetailVo
             com.ralmedor.operate.model.worksheet.GasFixDetailVo gasFixDetailVo = mGasFixDetailVo;
@@ -507,11 +507,11 @@ public class OhbItemFormGasFixHistoryBindingImpl extends OhbItemFormGasFixHistor
                 fixFlag = gasFixDetailVo.getFixFlag();
             }
             // maximum lengths declared on the detail fields
-            msgMaxLength = AnnotationFixInspectionUtil.getMaxLength(gasFixDetailVo, "msg");
-            replacePartsMaxLength = AnnotationFixInspectionUtil.getMaxLength(gasFixDetailVo, "replaceParts");
+            msgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasFixDetailVo, "msg");
+            replacePartsMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(gasFixDetailVo, "replaceParts");
             // worksheetVo is read only in this block. Replacing FormDetailActivity.worksheetVo
             // alone does not refresh the inspection text until the next rebind with 0x1 or 0x2.
-            inspectionFieldText = AnnotationFixInspectionUtil.getInspectionFieldText(worksheetVo, inspectionField);
+            inspectionFieldText = AnnotationFixInspectionUtil.getApiModelPropertyName(worksheetVo, inspectionField);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The length limit is set before the text, so the text set next already passes through
@@ -521,55 +521,55 @@ public class OhbItemFormGasFixHistoryBindingImpl extends OhbItemFormGasFixHistor
             TextViewBindingAdapter.setText(this.inspectionFieldView, inspectionFieldText);
             TextViewBindingAdapter.setMaxLength(this.replacePartsEdit, replacePartsMaxLength);
             TextViewBindingAdapter.setText(this.replacePartsEdit, replaceParts);
-            RadioButtonExt.setYesChecked(this.manualSurveyYesRadio, manualSurvey);
-            RadioButtonExt.setNoChecked(this.manualSurveyNoRadio, manualSurvey);
-            RadioButtonExt.setNaChecked(this.manualSurveyNaRadio, manualSurvey);
+            RadioButtonExt.setNormalValue(this.manualSurveyYesRadio, manualSurvey);
+            RadioButtonExt.setAbnormalValue(this.manualSurveyNoRadio, manualSurvey);
+            RadioButtonExt.setTwoValue(this.manualSurveyNaRadio, manualSurvey);
             // Date formatter
-            TextViewExt.setFmtTextFmFormatableJavaUtilDate(this.endTimeView, endTime);
-            RadioButtonExt.setYesChecked(this.replacePartsTypeYesRadio, replacePartsType);
-            RadioButtonExt.setNoChecked(this.replacePartsTypeNoRadio, replacePartsType);
-            RadioButtonExt.setNaChecked(this.replacePartsTypeNaRadio, replacePartsType);
-            RadioButtonExt.setNoChecked(this.radioFixFlag, fixFlag);
-            RadioButtonExt.setYesChecked(this.radioFixFlagAlt, fixFlag);
+            TextViewExt.setDateText(this.endTimeView, endTime);
+            RadioButtonExt.setNormalValue(this.replacePartsTypeYesRadio, replacePartsType);
+            RadioButtonExt.setAbnormalValue(this.replacePartsTypeNoRadio, replacePartsType);
+            RadioButtonExt.setTwoValue(this.replacePartsTypeNaRadio, replacePartsType);
+            RadioButtonExt.setAbnormalValue(this.radioFixFlag, fixFlag);
+            RadioButtonExt.setNormalValue(this.radioFixFlagAlt, fixFlag);
             // Date formatter
-            TextViewExt.setFmtTextFmFormatableJavaUtilDate(this.textViewStartTime, startTime);
+            TextViewExt.setDateText(this.textViewStartTime, startTime);
         }
         // Listeners are installed only on full invalidation. A newly set detail object still
         // receives edits because each listener reads mGasFixDetailVo when it fires.
         if ((dirtyFlags & 0x2L) != 0) {
-            EditTextExt.setEnabledOrFocusable(this.editMsg, enable);
+            EditTextExt.setViewEnabled(this.editMsg, enable);
             TextViewBindingAdapter.setTextWatcher(this.editMsg, null, null, null, msgInverseListener);
-            EditTextExt.setEnabledOrFocusable(this.replacePartsEdit, enable);
+            EditTextExt.setViewEnabled(this.replacePartsEdit, enable);
             TextViewBindingAdapter.setTextWatcher(this.replacePartsEdit, null, null, null, replacePartsInverseListener);
             this.manualSurveyYesRadio.setClickable(enable);
-            RadioButtonExt.setYesListener(this.manualSurveyYesRadio, manualSurveyYesInverseListener);
-            RadioButtonExt.setNoListener(this.manualSurveyNoRadio, manualSurveyNoInverseListener);
+            RadioButtonExt.setNormalListener(this.manualSurveyYesRadio, manualSurveyYesInverseListener);
+            RadioButtonExt.setAbnormalListener(this.manualSurveyNoRadio, manualSurveyNoInverseListener);
             this.manualSurveyNoRadio.setClickable(enable);
             this.manualSurveyNaRadio.setClickable(enable);
-            RadioButtonExt.setNaListener(this.manualSurveyNaRadio, manualSurveyNaInverseListener);
+            RadioButtonExt.setTwoListener(this.manualSurveyNaRadio, manualSurveyNaInverseListener);
             // Uses the visibility computed from enable in the first block. Both values come from
             // the same 0x2 pass.
             this.extraLayout.setVisibility(extraLayoutVisibility);
             this.replacePartsTypeYesRadio.setClickable(enable);
-            RadioButtonExt.setYesListener(this.replacePartsTypeYesRadio, replacePartsTypeYesInverseListener);
+            RadioButtonExt.setNormalListener(this.replacePartsTypeYesRadio, replacePartsTypeYesInverseListener);
             this.replacePartsTypeNoRadio.setClickable(enable);
-            RadioButtonExt.setNoListener(this.replacePartsTypeNoRadio, replacePartsTypeNoInverseListener);
-            RadioButtonExt.setNaListener(this.replacePartsTypeNaRadio, replacePartsTypeNaInverseListener);
+            RadioButtonExt.setAbnormalListener(this.replacePartsTypeNoRadio, replacePartsTypeNoInverseListener);
+            RadioButtonExt.setTwoListener(this.replacePartsTypeNaRadio, replacePartsTypeNaInverseListener);
             this.replacePartsTypeNaRadio.setClickable(enable);
             this.radioFixFlag.setClickable(enable);
-            RadioButtonExt.setNoListener(this.radioFixFlag, fixFlagYesInverseListener);
+            RadioButtonExt.setAbnormalListener(this.radioFixFlag, fixFlagYesInverseListener);
             this.radioFixFlagAlt.setClickable(enable);
-            RadioButtonExt.setYesListener(this.radioFixFlagAlt, fixFlagNoInverseListener);
+            RadioButtonExt.setNormalListener(this.radioFixFlagAlt, fixFlagNoInverseListener);
             this.textViewInspection.setEnabled(enable);
             // A click opens the time picker. The chosen date reaches the model only through
             // startTimeInverseListener on the next line.
             this.textViewStartTime.setOnClickListener(mCallback1);
-            TextViewExt.setDateChangedListener(this.textViewStartTime, startTimeInverseListener);
+            TextViewExt.setOnDateTextListener(this.textViewStartTime, startTimeInverseListener);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId, android.view.View callbackArg_0) {
         // sourceId is ignored because mCallback1, created with id 1, is the only callback.
         QuickTimePickerDialogSetting.showTimePicker(callbackArg_0);
     }

@@ -159,9 +159,9 @@ public class OhbItemFormGasStandardBindingImpl extends OhbItemFormGasStandardBin
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read the annotation values declared on the bound fields
-                standardGasReplacementDetailVoGasConcentrationAndroidIntegerParse = AnnotationFixInspectionUtil.getFieldAnnotationValue(standardGasReplacementDetailVo, "gasConcentration");
-                standardGasReplacementDetailVoUnitAndroidIntegerParse = AnnotationFixInspectionUtil.getFieldAnnotationValue(standardGasReplacementDetailVo, "unit");
-                standardGasReplacementDetailVoCountAndroidIntegerParse = AnnotationFixInspectionUtil.getFieldAnnotationValue(standardGasReplacementDetailVo, "count");
+                standardGasReplacementDetailVoGasConcentrationAndroidIntegerParse = AnnotationFixInspectionUtil.getSizeMaxLength(standardGasReplacementDetailVo, "gasConcentration");
+                standardGasReplacementDetailVoUnitAndroidIntegerParse = AnnotationFixInspectionUtil.getSizeMaxLength(standardGasReplacementDetailVo, "unit");
+                standardGasReplacementDetailVoCountAndroidIntegerParse = AnnotationFixInspectionUtil.getSizeMaxLength(standardGasReplacementDetailVo, "count");
 
                 // With a null object every value stays null. The views then receive null text and
                 // dates rather than keeping stale contents.
@@ -182,12 +182,12 @@ public class OhbItemFormGasStandardBindingImpl extends OhbItemFormGasStandardBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.b(this.msgEdit, standardGasReplacementDetailVoCountAndroidIntegerParse);
+            TextViewBindingAdapter.setMaxLength(this.msgEdit, standardGasReplacementDetailVoCountAndroidIntegerParse);
             EditTextExt.setDoubleText(this.msgEdit, standardGasReplacementDetailVoCount);
-            TextViewBindingAdapter.b(this.replacePartsEdit, standardGasReplacementDetailVoGasConcentrationAndroidIntegerParse);
+            TextViewBindingAdapter.setMaxLength(this.replacePartsEdit, standardGasReplacementDetailVoGasConcentrationAndroidIntegerParse);
             EditTextExt.setDoubleText(this.replacePartsEdit, standardGasReplacementDetailVoGasConcentration);
-            TextViewBindingAdapter.b(this.replacementDateView, standardGasReplacementDetailVoUnitAndroidIntegerParse);
-            TextViewBindingAdapter.d(this.replacementDateView, standardGasReplacementDetailVoUnit);
+            TextViewBindingAdapter.setMaxLength(this.replacementDateView, standardGasReplacementDetailVoUnitAndroidIntegerParse);
+            TextViewBindingAdapter.setText(this.replacementDateView, standardGasReplacementDetailVoUnit);
             // replacementDateEdit shows the replacement date, while titleView shows the validity
             // date.
             TextViewExt.setDateText(this.replacementDateEdit, standardGasReplacementDetailVoReplacementDate);
@@ -206,14 +206,14 @@ public class OhbItemFormGasStandardBindingImpl extends OhbItemFormGasStandardBin
             EditTextExt.setViewEnabled(this.replacementDateView, formDetailActivityEnable);
             TextViewBindingAdapter.setTextWatcher(this.replacementDateView, null, null, null, replacementDateView_androidTextAttrChanged);
             this.replacementDateEdit.setOnClickListener(this.mCallback5);
-            TextViewExt.setDateTextListener(this.replacementDateEdit, replacementDateEdit_getDateTextAndroidTextAttrChanged);
+            TextViewExt.setOnDateTextListener(this.replacementDateEdit, replacementDateEdit_getDateTextAndroidTextAttrChanged);
             EditTextExt.setViewEnabled(this.replacementDateEdit, formDetailActivityEnable);
             // The spinners get only the enabled state here. No values or listeners are bound to
             // them.
             this.typeSpinner.setEnabled(formDetailActivityEnable);
             this.sampleSpinner.setEnabled(formDetailActivityEnable);
             this.titleView.setOnClickListener(this.mCallback6);
-            TextViewExt.setDateTextListener(this.titleView, titleView_getDateTextAndroidTextAttrChanged);
+            TextViewExt.setOnDateTextListener(this.titleView, titleView_getDateTextAndroidTextAttrChanged);
             EditTextExt.setViewEnabled(this.titleView, formDetailActivityEnable);
         }
     }
@@ -344,7 +344,7 @@ public class OhbItemFormGasStandardBindingImpl extends OhbItemFormGasStandardBin
     };
     // Listeners
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // sourceId 1 comes from mCallback5 on replacementDateEdit, and 2 from mCallback6 on
         // titleView. Other ids do nothing.
         switch(sourceId) {

@@ -60,7 +60,7 @@ public class OhbItemFormWaterCalibrationBindingImpl extends OhbItemFormWaterCali
         public void onChange() {
             // Inverse of detailVo.checkValue()
             //         is detailVo.setCheckValue((java.lang.Double) callbackArg_0)
-            java.lang.Double detailVoCheckValue = EditTextExt.getDouble(checkValueEdit);
+            java.lang.Double detailVoCheckValue = EditTextExt.getDoubleText(checkValueEdit);
             // detailVo != null
             boolean detailVoJavaLangObjectNull = false;
             // detailVo
@@ -84,7 +84,7 @@ public class OhbItemFormWaterCalibrationBindingImpl extends OhbItemFormWaterCali
         public void onChange() {
             // Inverse of detailVo.checkTime()
             //         is detailVo.setCheckTime((java.util.Date) callbackArg_0)
-            java.util.Date detailVoCheckTime = TextViewExt.getDate(checkTimeView);
+            java.util.Date detailVoCheckTime = TextViewExt.getDateText(checkTimeView);
             // detailVo != null
             boolean detailVoJavaLangObjectNull = false;
             // detailVo
@@ -103,7 +103,7 @@ public class OhbItemFormWaterCalibrationBindingImpl extends OhbItemFormWaterCali
         public void onChange() {
             // Inverse of detailVo.checkResult()
             //         is detailVo.setCheckResult((java.lang.String) callbackArg_0)
-            java.lang.String detailVoCheckResult = RadioButtonExt.getFirstOptionValue(checkResultFirstRadio);
+            java.lang.String detailVoCheckResult = RadioButtonExt.getNormalValue(checkResultFirstRadio);
             // detailVo != null
             boolean detailVoJavaLangObjectNull = false;
             // detailVo
@@ -126,7 +126,7 @@ public class OhbItemFormWaterCalibrationBindingImpl extends OhbItemFormWaterCali
         public void onChange() {
             // Inverse of detailVo.checkResult()
             //         is detailVo.setCheckResult((java.lang.String) callbackArg_0)
-            java.lang.String detailVoCheckResult = RadioButtonExt.getSecondOptionValue(checkResultSecondRadio);
+            java.lang.String detailVoCheckResult = RadioButtonExt.getAbnormalValue(checkResultSecondRadio);
             // detailVo != null
             boolean detailVoJavaLangObjectNull = false;
             // detailVo
@@ -145,7 +145,7 @@ public class OhbItemFormWaterCalibrationBindingImpl extends OhbItemFormWaterCali
         public void onChange() {
             // Inverse of detailVo.nextCheckResult()
             //         is detailVo.setNextCheckResult((java.lang.String) callbackArg_0)
-            java.lang.String detailVoNextCheckResult = RadioButtonExt.getFirstOptionValue(nextCheckResultFirstRadio);
+            java.lang.String detailVoNextCheckResult = RadioButtonExt.getNormalValue(nextCheckResultFirstRadio);
             // detailVo != null
             boolean detailVoJavaLangObjectNull = false;
             // detailVo
@@ -164,7 +164,7 @@ public class OhbItemFormWaterCalibrationBindingImpl extends OhbItemFormWaterCali
         public void onChange() {
             // Inverse of detailVo.nextCheckResult()
             //         is detailVo.setNextCheckResult((java.lang.String) callbackArg_0)
-            java.lang.String detailVoNextCheckResult = RadioButtonExt.getSecondOptionValue(nextCheckResultSecondRadio);
+            java.lang.String detailVoNextCheckResult = RadioButtonExt.getAbnormalValue(nextCheckResultSecondRadio);
             // detailVo != null
             boolean detailVoJavaLangObjectNull = false;
             // detailVo
@@ -183,7 +183,7 @@ public class OhbItemFormWaterCalibrationBindingImpl extends OhbItemFormWaterCali
         public void onChange() {
             // Inverse of detailVo.calibrationResult1()
             //         is detailVo.setCalibrationResult1((java.lang.String) callbackArg_0)
-            java.lang.String detailVoCalibrationResult1 = RadioButtonExt.getFirstOptionValue(calibrationResult1FirstRadio);
+            java.lang.String detailVoCalibrationResult1 = RadioButtonExt.getNormalValue(calibrationResult1FirstRadio);
             // detailVo != null
             boolean detailVoJavaLangObjectNull = false;
             // detailVo
@@ -202,7 +202,7 @@ public class OhbItemFormWaterCalibrationBindingImpl extends OhbItemFormWaterCali
         public void onChange() {
             // Inverse of detailVo.calibrationResult1()
             //         is detailVo.setCalibrationResult1((java.lang.String) callbackArg_0)
-            java.lang.String detailVoCalibrationResult1 = RadioButtonExt.getSecondOptionValue(calibrationResult1SecondRadio);
+            java.lang.String detailVoCalibrationResult1 = RadioButtonExt.getAbnormalValue(calibrationResult1SecondRadio);
             // detailVo != null
             boolean detailVoJavaLangObjectNull = false;
             // detailVo
@@ -221,7 +221,7 @@ public class OhbItemFormWaterCalibrationBindingImpl extends OhbItemFormWaterCali
         public void onChange() {
             // Inverse of detailVo.calibrationResult2()
             //         is detailVo.setCalibrationResult2((java.lang.String) callbackArg_0)
-            java.lang.String detailVoCalibrationResult2 = RadioButtonExt.getFirstOptionValue(calibrationResult2FirstRadio);
+            java.lang.String detailVoCalibrationResult2 = RadioButtonExt.getNormalValue(calibrationResult2FirstRadio);
             // detailVo != null
             boolean detailVoJavaLangObjectNull = false;
             // detailVo
@@ -240,7 +240,7 @@ public class OhbItemFormWaterCalibrationBindingImpl extends OhbItemFormWaterCali
         public void onChange() {
             // Inverse of detailVo.calibrationResult2()
             //         is detailVo.setCalibrationResult2((java.lang.String) callbackArg_0)
-            java.lang.String detailVoCalibrationResult2 = RadioButtonExt.getSecondOptionValue(calibrationResult2SecondRadio);
+            java.lang.String detailVoCalibrationResult2 = RadioButtonExt.getAbnormalValue(calibrationResult2SecondRadio);
             // detailVo != null
             boolean detailVoJavaLangObjectNull = false;
             // detailVo
@@ -259,7 +259,7 @@ public class OhbItemFormWaterCalibrationBindingImpl extends OhbItemFormWaterCali
         public void onChange() {
             // Inverse of detailVo.calibrationTime1()
             //         is detailVo.setCalibrationTime1((java.util.Date) callbackArg_0)
-            java.util.Date detailVoCalibrationTime1 = TextViewExt.getDate(calibrationTime1View);
+            java.util.Date detailVoCalibrationTime1 = TextViewExt.getDateText(calibrationTime1View);
             // detailVo != null
             boolean detailVoJavaLangObjectNull = false;
             // detailVo
@@ -278,7 +278,7 @@ public class OhbItemFormWaterCalibrationBindingImpl extends OhbItemFormWaterCali
         public void onChange() {
             // Inverse of detailVo.calibrationTime2()
             //         is detailVo.setCalibrationTime2((java.util.Date) callbackArg_0)
-            java.util.Date detailVoCalibrationTime2 = TextViewExt.getDate(calibrationTime2View);
+            java.util.Date detailVoCalibrationTime2 = TextViewExt.getDateText(calibrationTime2View);
             // detailVo != null
             boolean detailVoJavaLangObjectNull = false;
             // detailVo
@@ -297,7 +297,7 @@ public class OhbItemFormWaterCalibrationBindingImpl extends OhbItemFormWaterCali
         public void onChange() {
             // Inverse of detailVo.nextCheckTime()
             //         is detailVo.setNextCheckTime((java.util.Date) callbackArg_0)
-            java.util.Date detailVoNextCheckTime = TextViewExt.getDate(nextCheckTimeView);
+            java.util.Date detailVoNextCheckTime = TextViewExt.getDateText(nextCheckTimeView);
             // detailVo != null
             boolean detailVoJavaLangObjectNull = false;
             // detailVo
@@ -490,60 +490,60 @@ public class OhbItemFormWaterCalibrationBindingImpl extends OhbItemFormWaterCali
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.checkValueEdit, AnnotationFixInspectionUtil.getInputConfig());
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.checkValueEdit, AnnotationFixInspectionUtil.getDefaultLimit());
             // Listeners and the enabled state are set before the values block below. On a full
             // pass, values are written with the inverse listeners already attached.
-            EditTextExt.setDoubleChangedListener(this.checkValueEdit, checkValueListener);
-            EditTextExt.setEnable(this.checkValueEdit, Boolean.valueOf(FormDetailActivityEnable));
+            EditTextExt.setDoubleTextWatcher(this.checkValueEdit, checkValueListener);
+            EditTextExt.setViewEnabled(this.checkValueEdit, Boolean.valueOf(FormDetailActivityEnable));
             this.checkTimeView.setOnClickListener(checkTimeClickListener);
-            TextViewExt.setDateChangedListener(this.checkTimeView, checkTimeListener);
-            EditTextExt.setEnable(this.checkTimeView, Boolean.valueOf(FormDetailActivityEnable));
+            TextViewExt.setOnDateTextListener(this.checkTimeView, checkTimeListener);
+            EditTextExt.setViewEnabled(this.checkTimeView, Boolean.valueOf(FormDetailActivityEnable));
             // Radios are gated by clickability, while the text and time views use
             // EditTextExt.setEnable.
             this.checkResultFirstRadio.setClickable(FormDetailActivityEnable);
-            RadioButtonExt.setFirstOptionListener(this.checkResultFirstRadio, checkResultListener);
+            RadioButtonExt.setNormalListener(this.checkResultFirstRadio, checkResultListener);
             this.checkResultSecondRadio.setClickable(FormDetailActivityEnable);
-            RadioButtonExt.setSecondOptionListener(this.checkResultSecondRadio, checkResultGroupListener);
+            RadioButtonExt.setAbnormalListener(this.checkResultSecondRadio, checkResultGroupListener);
             this.nextCheckResultFirstRadio.setClickable(FormDetailActivityEnable);
-            RadioButtonExt.setFirstOptionListener(this.nextCheckResultFirstRadio, nextCheckResultListener);
+            RadioButtonExt.setNormalListener(this.nextCheckResultFirstRadio, nextCheckResultListener);
             this.nextCheckResultSecondRadio.setClickable(FormDetailActivityEnable);
-            RadioButtonExt.setSecondOptionListener(this.nextCheckResultSecondRadio, nextCheckResultGroupListener);
+            RadioButtonExt.setAbnormalListener(this.nextCheckResultSecondRadio, nextCheckResultGroupListener);
             this.calibrationResult1FirstRadio.setClickable(FormDetailActivityEnable);
-            RadioButtonExt.setFirstOptionListener(this.calibrationResult1FirstRadio, calibrationResult1Listener);
+            RadioButtonExt.setNormalListener(this.calibrationResult1FirstRadio, calibrationResult1Listener);
             this.calibrationResult1SecondRadio.setClickable(FormDetailActivityEnable);
-            RadioButtonExt.setSecondOptionListener(this.calibrationResult1SecondRadio, calibrationResult1GroupListener);
+            RadioButtonExt.setAbnormalListener(this.calibrationResult1SecondRadio, calibrationResult1GroupListener);
             this.calibrationResult2FirstRadio.setClickable(FormDetailActivityEnable);
-            RadioButtonExt.setFirstOptionListener(this.calibrationResult2FirstRadio, calibrationResult2Listener);
+            RadioButtonExt.setNormalListener(this.calibrationResult2FirstRadio, calibrationResult2Listener);
             this.calibrationResult2SecondRadio.setClickable(FormDetailActivityEnable);
-            RadioButtonExt.setSecondOptionListener(this.calibrationResult2SecondRadio, calibrationResult2GroupListener);
+            RadioButtonExt.setAbnormalListener(this.calibrationResult2SecondRadio, calibrationResult2GroupListener);
             this.calibrationTime1View.setOnClickListener(calibrationTime1ClickListener);
-            TextViewExt.setDateChangedListener(this.calibrationTime1View, calibrationTime1Listener);
-            EditTextExt.setEnable(this.calibrationTime1View, Boolean.valueOf(FormDetailActivityEnable));
+            TextViewExt.setOnDateTextListener(this.calibrationTime1View, calibrationTime1Listener);
+            EditTextExt.setViewEnabled(this.calibrationTime1View, Boolean.valueOf(FormDetailActivityEnable));
             this.calibrationTime2View.setOnClickListener(calibrationTime2ClickListener);
-            TextViewExt.setDateChangedListener(this.calibrationTime2View, calibrationTime2Listener);
-            EditTextExt.setEnable(this.calibrationTime2View, Boolean.valueOf(FormDetailActivityEnable));
+            TextViewExt.setOnDateTextListener(this.calibrationTime2View, calibrationTime2Listener);
+            EditTextExt.setViewEnabled(this.calibrationTime2View, Boolean.valueOf(FormDetailActivityEnable));
             this.nextCheckTimeView.setOnClickListener(nextCheckTimeClickListener);
-            TextViewExt.setDateChangedListener(this.nextCheckTimeView, nextCheckTimeListener);
-            EditTextExt.setEnable(this.nextCheckTimeView, Boolean.valueOf(FormDetailActivityEnable));
+            TextViewExt.setOnDateTextListener(this.nextCheckTimeView, nextCheckTimeListener);
+            EditTextExt.setViewEnabled(this.nextCheckTimeView, Boolean.valueOf(FormDetailActivityEnable));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            EditTextExt.setDouble(this.checkValueEdit, detailVoCheckValue);
-            TextViewExt.setDate(this.checkTimeView, detailVoCheckTime);
+            EditTextExt.setDoubleText(this.checkValueEdit, detailVoCheckValue);
+            TextViewExt.setDateText(this.checkTimeView, detailVoCheckTime);
             // Both radios of a pair receive the same property value.
-            RadioButtonExt.setFirstOptionValue(this.checkResultFirstRadio, detailVoCheckResult);
-            RadioButtonExt.setSecondOptionValue(this.checkResultSecondRadio, detailVoCheckResult);
-            RadioButtonExt.setFirstOptionValue(this.nextCheckResultFirstRadio, detailVoNextCheckResult);
-            RadioButtonExt.setSecondOptionValue(this.nextCheckResultSecondRadio, detailVoNextCheckResult);
-            RadioButtonExt.setFirstOptionValue(this.calibrationResult1FirstRadio, detailVoCalibrationResult1);
-            RadioButtonExt.setSecondOptionValue(this.calibrationResult1SecondRadio, detailVoCalibrationResult1);
-            RadioButtonExt.setFirstOptionValue(this.calibrationResult2FirstRadio, detailVoCalibrationResult2);
-            RadioButtonExt.setSecondOptionValue(this.calibrationResult2SecondRadio, detailVoCalibrationResult2);
-            TextViewExt.setDate(this.calibrationTime1View, detailVoCalibrationTime1);
-            TextViewExt.setDate(this.calibrationTime2View, detailVoCalibrationTime2);
-            TextViewExt.setDate(this.nextCheckTimeView, detailVoNextCheckTime);
+            RadioButtonExt.setNormalValue(this.checkResultFirstRadio, detailVoCheckResult);
+            RadioButtonExt.setAbnormalValue(this.checkResultSecondRadio, detailVoCheckResult);
+            RadioButtonExt.setNormalValue(this.nextCheckResultFirstRadio, detailVoNextCheckResult);
+            RadioButtonExt.setAbnormalValue(this.nextCheckResultSecondRadio, detailVoNextCheckResult);
+            RadioButtonExt.setNormalValue(this.calibrationResult1FirstRadio, detailVoCalibrationResult1);
+            RadioButtonExt.setAbnormalValue(this.calibrationResult1SecondRadio, detailVoCalibrationResult1);
+            RadioButtonExt.setNormalValue(this.calibrationResult2FirstRadio, detailVoCalibrationResult2);
+            RadioButtonExt.setAbnormalValue(this.calibrationResult2SecondRadio, detailVoCalibrationResult2);
+            TextViewExt.setDateText(this.calibrationTime1View, detailVoCalibrationTime1);
+            TextViewExt.setDateText(this.calibrationTime2View, detailVoCalibrationTime2);
+            TextViewExt.setDateText(this.nextCheckTimeView, detailVoNextCheckTime);
         }
     }
     // Listener Stub Implementations

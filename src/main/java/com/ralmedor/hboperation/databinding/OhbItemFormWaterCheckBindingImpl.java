@@ -352,22 +352,22 @@ public class OhbItemFormWaterCheckBindingImpl extends OhbItemFormWaterCheckBindi
         // Listeners and edit state are installed only on a full rebind, never on an object swap.
         if ((dirtyFlags & 0x2L) != 0) {
 
-                TextViewBindingAdapter.b(this.cemsValueEdit, AnnotationFixInspectionUtil.getDecimalInput());
-                EditTextExt.setDoubleTextChangedListener(this.cemsValueEdit, cemsValueListener);
+                TextViewBindingAdapter.setMaxLength(this.cemsValueEdit, AnnotationFixInspectionUtil.getDefaultLimit());
+                EditTextExt.setDoubleTextWatcher(this.cemsValueEdit, cemsValueListener);
                 // cemsValueEdit follows enable alone; unlike the fields below, isFifteenCheck does
                 // not unlock it.
                 EditTextExt.setViewEnabled(this.cemsValueEdit, flagAndroidDatabindingLibraryDynamicUtilsSafeUnboxObjectEnabledJavaLangBooleanBoolean1OObjectFalse);
 
-                TextViewBindingAdapter.b(this.referenceMethodAvgEdit, AnnotationFixInspectionUtil.getDecimalInput());
-                EditTextExt.setDoubleTextChangedListener(this.referenceMethodAvgEdit, referenceMethodAvgListener);
+                TextViewBindingAdapter.setMaxLength(this.referenceMethodAvgEdit, AnnotationFixInspectionUtil.getDefaultLimit());
+                EditTextExt.setDoubleTextWatcher(this.referenceMethodAvgEdit, referenceMethodAvgListener);
                 EditTextExt.setViewEnabled(this.referenceMethodAvgEdit, flagJavaLangObjectNull);
 
-                TextViewBindingAdapter.b(this.referenceMethodValue1Edit, AnnotationFixInspectionUtil.getDecimalInput());
-                EditTextExt.setDoubleTextChangedListener(this.referenceMethodValue1Edit, referenceMethodValue1Listener);
+                TextViewBindingAdapter.setMaxLength(this.referenceMethodValue1Edit, AnnotationFixInspectionUtil.getDefaultLimit());
+                EditTextExt.setDoubleTextWatcher(this.referenceMethodValue1Edit, referenceMethodValue1Listener);
                 EditTextExt.setViewEnabled(this.referenceMethodValue1Edit, flagJavaLangObjectNull);
 
-                TextViewBindingAdapter.b(this.referenceMethodValue2Edit, AnnotationFixInspectionUtil.getDecimalInput());
-                EditTextExt.setDoubleTextChangedListener(this.referenceMethodValue2Edit, referenceMethodValue2Listener);
+                TextViewBindingAdapter.setMaxLength(this.referenceMethodValue2Edit, AnnotationFixInspectionUtil.getDefaultLimit());
+                EditTextExt.setDoubleTextWatcher(this.referenceMethodValue2Edit, referenceMethodValue2Listener);
                 EditTextExt.setViewEnabled(this.referenceMethodValue2Edit, flagJavaLangObjectNull);
 
 

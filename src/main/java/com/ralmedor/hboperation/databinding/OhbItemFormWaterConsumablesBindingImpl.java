@@ -256,8 +256,8 @@ public class OhbItemFormWaterConsumablesBindingImpl extends OhbItemFormWaterCons
         // Listeners are attached only on a full rebind, never on an object swap.
         if ((dirtyFlags & 0x2L) != 0) {
 
-                TextViewBindingAdapter.b(this.countEdit, AnnotationFixInspectionUtil.getDecimalInput());
-                EditTextExt.setDoubleTextChangedListener(this.countEdit, countListener);
+                TextViewBindingAdapter.setMaxLength(this.countEdit, AnnotationFixInspectionUtil.getDefaultLimit());
+                EditTextExt.setDoubleTextWatcher(this.countEdit, countListener);
                 EditTextExt.setViewEnabled(this.countEdit, flagAndroidDatabindingLibraryDynamicUtilsSafeUnboxObjectEnabledJavaLangBooleanBoolean1OObjectFalse);
 
                 EditTextExt.setViewEnabled(this.modelEdit, flagAndroidDatabindingLibraryDynamicUtilsSafeUnboxObjectEnabledJavaLangBooleanBoolean1OObjectFalse);

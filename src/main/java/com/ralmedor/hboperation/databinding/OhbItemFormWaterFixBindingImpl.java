@@ -94,7 +94,7 @@ public class OhbItemFormWaterFixBindingImpl extends OhbItemFormWaterFixBinding i
     private androidx.databinding.InverseBindingListener manualSurveyRadio1Listener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String value = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOptionValue(manualSurveyRadio1);
+            java.lang.String value = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(manualSurveyRadio1);
             WaterFixDetailVo waterFixDetailVo = OhbItemFormWaterFixBindingImpl.this.waterFixDetailVo;
             if (waterFixDetailVo != null) {
                 waterFixDetailVo.setManualSurvey(value);
@@ -104,7 +104,7 @@ public class OhbItemFormWaterFixBindingImpl extends OhbItemFormWaterFixBinding i
     private androidx.databinding.InverseBindingListener manualSurveyRadio2Listener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String value = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOptionValue(manualSurveyRadio2);
+            java.lang.String value = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(manualSurveyRadio2);
             WaterFixDetailVo waterFixDetailVo = OhbItemFormWaterFixBindingImpl.this.waterFixDetailVo;
             if (waterFixDetailVo != null) {
                 waterFixDetailVo.setManualSurvey(value);
@@ -114,7 +114,7 @@ public class OhbItemFormWaterFixBindingImpl extends OhbItemFormWaterFixBinding i
     private androidx.databinding.InverseBindingListener manualSurveyRadio3Listener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String value = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOptionValue(manualSurveyRadio3);
+            java.lang.String value = com.ralmedor.hboperation.util.RadioButtonExt.getTwoValue(manualSurveyRadio3);
             WaterFixDetailVo waterFixDetailVo = OhbItemFormWaterFixBindingImpl.this.waterFixDetailVo;
             if (waterFixDetailVo != null) {
                 waterFixDetailVo.setManualSurvey(value);
@@ -124,7 +124,7 @@ public class OhbItemFormWaterFixBindingImpl extends OhbItemFormWaterFixBinding i
     private androidx.databinding.InverseBindingListener replacePartsTypeRadio1Listener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String value = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOptionValue(replacePartsTypeRadio1);
+            java.lang.String value = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(replacePartsTypeRadio1);
             WaterFixDetailVo waterFixDetailVo = OhbItemFormWaterFixBindingImpl.this.waterFixDetailVo;
             if (waterFixDetailVo != null) {
                 waterFixDetailVo.setReplacePartsType(value);
@@ -134,7 +134,7 @@ public class OhbItemFormWaterFixBindingImpl extends OhbItemFormWaterFixBinding i
     private androidx.databinding.InverseBindingListener replacePartsTypeRadio2Listener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String value = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOptionValue(replacePartsTypeRadio2);
+            java.lang.String value = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(replacePartsTypeRadio2);
             WaterFixDetailVo waterFixDetailVo = OhbItemFormWaterFixBindingImpl.this.waterFixDetailVo;
             if (waterFixDetailVo != null) {
                 waterFixDetailVo.setReplacePartsType(value);
@@ -144,7 +144,7 @@ public class OhbItemFormWaterFixBindingImpl extends OhbItemFormWaterFixBinding i
     private androidx.databinding.InverseBindingListener replacePartsTypeRadio3Listener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String value = com.ralmedor.hboperation.util.RadioButtonExt.getThirdOptionValue(replacePartsTypeRadio3);
+            java.lang.String value = com.ralmedor.hboperation.util.RadioButtonExt.getTwoValue(replacePartsTypeRadio3);
             WaterFixDetailVo waterFixDetailVo = OhbItemFormWaterFixBindingImpl.this.waterFixDetailVo;
             if (waterFixDetailVo != null) {
                 waterFixDetailVo.setReplacePartsType(value);
@@ -159,7 +159,7 @@ public class OhbItemFormWaterFixBindingImpl extends OhbItemFormWaterFixBinding i
     private androidx.databinding.InverseBindingListener fixFlagRadio1Listener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String value = com.ralmedor.hboperation.util.RadioButtonExt.getSecondOptionValue(yesRadio);
+            java.lang.String value = com.ralmedor.hboperation.util.RadioButtonExt.getAbnormalValue(yesRadio);
             WaterFixDetailVo waterFixDetailVo = OhbItemFormWaterFixBindingImpl.this.waterFixDetailVo;
             if (waterFixDetailVo != null) {
                 waterFixDetailVo.setFixFlag(value);
@@ -169,7 +169,7 @@ public class OhbItemFormWaterFixBindingImpl extends OhbItemFormWaterFixBinding i
     private androidx.databinding.InverseBindingListener fixFlagRadio2Listener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String value = com.ralmedor.hboperation.util.RadioButtonExt.getFirstOptionValue(noRadio);
+            java.lang.String value = com.ralmedor.hboperation.util.RadioButtonExt.getNormalValue(noRadio);
             WaterFixDetailVo waterFixDetailVo = OhbItemFormWaterFixBindingImpl.this.waterFixDetailVo;
             if (waterFixDetailVo != null) {
                 waterFixDetailVo.setFixFlag(value);
@@ -183,7 +183,7 @@ public class OhbItemFormWaterFixBindingImpl extends OhbItemFormWaterFixBinding i
     private androidx.databinding.InverseBindingListener startTimeListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.util.Date value = com.ralmedor.hboperation.util.TextViewExt.getDate(remarkView);
+            java.util.Date value = com.ralmedor.hboperation.util.TextViewExt.getDateText(remarkView);
             WaterFixDetailVo waterFixDetailVo = OhbItemFormWaterFixBindingImpl.this.waterFixDetailVo;
             if (waterFixDetailVo != null) {
                 waterFixDetailVo.setStartTime(value);
@@ -361,13 +361,13 @@ public class OhbItemFormWaterFixBindingImpl extends OhbItemFormWaterFixBinding i
 
 
             // read AnnotationFixInspectionUtil.getMaxLength(waterFixDetailVo, "replaceParts2")
-            replaceParts2MaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(waterFixDetailVo, "replaceParts2");
+            replaceParts2MaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(waterFixDetailVo, "replaceParts2");
             // read AnnotationFixInspectionUtil.getMaxLength(waterFixDetailVo, "msg")
-            msgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(waterFixDetailVo, "msg");
+            msgMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(waterFixDetailVo, "msg");
             // read AnnotationFixInspectionUtil.getMaxLength(waterFixDetailVo, "replaceParts")
-            replacePartsMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getMaxLength(waterFixDetailVo, "replaceParts");
+            replacePartsMaxLength = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getSizeMaxLength(waterFixDetailVo, "replaceParts");
             // read AnnotationFixInspectionUtil.getInspectionFieldName(FormDetailActivity.worksheetVo, waterFixDetailVo.inspectionField)
-            worksheetVoInspectionField1 = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getInspectionFieldName(worksheetVo, waterFixDetailVoInspectionField);
+            worksheetVoInspectionField1 = com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getApiModelPropertyName(worksheetVo, waterFixDetailVoInspectionField);
         }
         // The enable state is read only on a full refresh. Setting a new item does not re-evaluate
         // editability or the options visibility.
@@ -381,61 +381,61 @@ public class OhbItemFormWaterFixBindingImpl extends OhbItemFormWaterFixBinding i
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.fixEdit, msgMaxLength);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.fixEdit, waterFixDetailVoMsg);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.replacePartsEdit, replacePartsMaxLength);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.replacePartsEdit, waterFixDetailVoReplaceParts);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.replaceParts2Edit, replaceParts2MaxLength);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.replaceParts2Edit, waterFixDetailVoReplaceParts2);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionChecked(this.manualSurveyRadio1, waterFixDetailVoManualSurvey);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionChecked(this.manualSurveyRadio2, waterFixDetailVoManualSurvey);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionChecked(this.manualSurveyRadio3, waterFixDetailVoManualSurvey);
-            com.ralmedor.hboperation.util.TextViewExt.setDate(this.endTimeView, waterFixDetailVoEndTime);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionChecked(this.replacePartsTypeRadio1, waterFixDetailVoReplacePartsType);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionChecked(this.replacePartsTypeRadio2, waterFixDetailVoReplacePartsType);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionChecked(this.replacePartsTypeRadio3, waterFixDetailVoReplacePartsType);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionChecked(this.yesRadio, waterFixDetailVoFixFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionChecked(this.noRadio, waterFixDetailVoFixFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.titleView, worksheetVoInspectionField1);
-            com.ralmedor.hboperation.util.TextViewExt.setDate(this.remarkView, waterFixDetailVoStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.fixEdit, msgMaxLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fixEdit, waterFixDetailVoMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.replacePartsEdit, replacePartsMaxLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replacePartsEdit, waterFixDetailVoReplaceParts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.replaceParts2Edit, replaceParts2MaxLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replaceParts2Edit, waterFixDetailVoReplaceParts2);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.manualSurveyRadio1, waterFixDetailVoManualSurvey);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.manualSurveyRadio2, waterFixDetailVoManualSurvey);
+            com.ralmedor.hboperation.util.RadioButtonExt.setTwoValue(this.manualSurveyRadio3, waterFixDetailVoManualSurvey);
+            com.ralmedor.hboperation.util.TextViewExt.setDateText(this.endTimeView, waterFixDetailVoEndTime);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.replacePartsTypeRadio1, waterFixDetailVoReplacePartsType);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.replacePartsTypeRadio2, waterFixDetailVoReplacePartsType);
+            com.ralmedor.hboperation.util.RadioButtonExt.setTwoValue(this.replacePartsTypeRadio3, waterFixDetailVoReplacePartsType);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.yesRadio, waterFixDetailVoFixFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.noRadio, waterFixDetailVoFixFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, worksheetVoInspectionField1);
+            com.ralmedor.hboperation.util.TextViewExt.setDateText(this.remarkView, waterFixDetailVoStartTime);
         }
         // Listeners are attached only in the full-refresh pass. Rebinding a new item reuses the
         // same listener objects, and those read the current item when they fire.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.fixEdit, FormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.fixEdit, FormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fixEdit, null, null, null, msgListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.replacePartsEdit, FormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.replacePartsEdit, FormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.replacePartsEdit, null, null, null, replacePartsListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.replaceParts2Edit, FormDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.replaceParts2Edit, FormDetailActivityEnable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.replaceParts2Edit, null, null, null, replaceParts2Listener);
             this.manualSurveyRadio1.setClickable(FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.manualSurveyRadio1, manualSurveyRadio1Listener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.manualSurveyRadio1, manualSurveyRadio1Listener);
             this.manualSurveyRadio2.setClickable(FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.manualSurveyRadio2, manualSurveyRadio2Listener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.manualSurveyRadio2, manualSurveyRadio2Listener);
             this.manualSurveyRadio3.setClickable(FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.manualSurveyRadio3, manualSurveyRadio3Listener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setTwoListener(this.manualSurveyRadio3, manualSurveyRadio3Listener);
             this.optionsLayout.setVisibility(optionsLayoutVisibility);
             this.replacePartsTypeRadio1.setClickable(FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.replacePartsTypeRadio1, replacePartsTypeRadio1Listener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.replacePartsTypeRadio1, replacePartsTypeRadio1Listener);
             this.replacePartsTypeRadio2.setClickable(FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.replacePartsTypeRadio2, replacePartsTypeRadio2Listener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.replacePartsTypeRadio2, replacePartsTypeRadio2Listener);
             this.replacePartsTypeRadio3.setClickable(FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.replacePartsTypeRadio3, replacePartsTypeRadio3Listener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setTwoListener(this.replacePartsTypeRadio3, replacePartsTypeRadio3Listener);
             this.yesRadio.setClickable(FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.yesRadio, fixFlagRadio1Listener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.yesRadio, fixFlagRadio1Listener);
             this.noRadio.setClickable(FormDetailActivityEnable);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.noRadio, fixFlagRadio2Listener);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.noRadio, fixFlagRadio2Listener);
             this.resultView.setEnabled(FormDetailActivityEnable);
             // Tapping remarkView opens the time picker through mCallback1.
             this.remarkView.setOnClickListener(mCallback1);
-            com.ralmedor.hboperation.util.TextViewExt.setDateChangedListener(this.remarkView, startTimeListener);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.remarkView, FormDetailActivityEnable);
+            com.ralmedor.hboperation.util.TextViewExt.setOnDateTextListener(this.remarkView, startTimeListener);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.remarkView, FormDetailActivityEnable);
         }
     }
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId, android.view.View callbackArg_0) {
         com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showTimePicker(callbackArg_0);
     }
 }

@@ -244,14 +244,14 @@ public class OhbItemFormWaterFixHistoryBindingImpl extends OhbItemFormWaterFixHi
                     waterFixDetailVoStartTime = waterFixDetailVo.getStartTime();
                 }
             // maximum lengths, looked up by field name
-            waterFixDetailVoReplaceParts2MaxLength = AnnotationFixInspectionUtil.getMaxLength(waterFixDetailVo, "replaceParts2");
+            waterFixDetailVoReplaceParts2MaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterFixDetailVo, "replaceParts2");
             // The lookups run even when the VO is null, and receive it as given.
-            waterFixDetailVoMsgMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterFixDetailVo, "msg");
-            waterFixDetailVoReplacePartsMaxLength = AnnotationFixInspectionUtil.getMaxLength(waterFixDetailVo, "replaceParts");
+            waterFixDetailVoMsgMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterFixDetailVo, "msg");
+            waterFixDetailVoReplacePartsMaxLength = AnnotationFixInspectionUtil.getSizeMaxLength(waterFixDetailVo, "replaceParts");
 
 
             // text shown for the inspection field of the current worksheet
-            waterFixDetailVoInspectionField = AnnotationFixInspectionUtil.getInspectionFieldText(com.ralmedor.hboperation.mvp.ui.activity.FormDetailActivity.worksheetVo, waterFixDetailVoInspectionField);
+            waterFixDetailVoInspectionField = AnnotationFixInspectionUtil.getApiModelPropertyName(com.ralmedor.hboperation.mvp.ui.activity.FormDetailActivity.worksheetVo, waterFixDetailVoInspectionField);
         }
         // Runs on a new VO and on every full rebind alike.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -266,27 +266,27 @@ public class OhbItemFormWaterFixHistoryBindingImpl extends OhbItemFormWaterFixHi
             TextViewBindingAdapter.setText(this.mboundView11, waterFixDetailVoReplaceParts2);
             // The three buttons share manualSurvey. Each one is checked for a different option
             // value of the same string.
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionChecked(this.mboundView14, waterFixDetailVoManualSurvey);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionChecked(this.mboundView15, waterFixDetailVoManualSurvey);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionChecked(this.mboundView16, waterFixDetailVoManualSurvey);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView14, waterFixDetailVoManualSurvey);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView15, waterFixDetailVoManualSurvey);
+            com.ralmedor.hboperation.util.RadioButtonExt.setTwoValue(this.mboundView16, waterFixDetailVoManualSurvey);
             // End time is shown one way only. No listener below writes it back.
-            com.ralmedor.hboperation.util.TextViewExt.setDate(this.mboundView6, waterFixDetailVoEndTime);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionChecked(this.mboundView7, waterFixDetailVoReplacePartsType);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionChecked(this.mboundView8, waterFixDetailVoReplacePartsType);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionChecked(this.mboundView9, waterFixDetailVoReplacePartsType);
+            com.ralmedor.hboperation.util.TextViewExt.setDateText(this.mboundView6, waterFixDetailVoEndTime);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.mboundView7, waterFixDetailVoReplacePartsType);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.mboundView8, waterFixDetailVoReplacePartsType);
+            com.ralmedor.hboperation.util.RadioButtonExt.setTwoValue(this.mboundView9, waterFixDetailVoReplacePartsType);
             // Both buttons drive fixFlag: rg1 stands for the second option and rg2 for the first.
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionChecked(this.rg1, waterFixDetailVoFixFlag);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionChecked(this.rg2, waterFixDetailVoFixFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalValue(this.rg1, waterFixDetailVoFixFlag);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalValue(this.rg2, waterFixDetailVoFixFlag);
             TextViewBindingAdapter.setText(this.tvItemWaterFixInspectionField, waterFixDetailVoInspectionField);
-            com.ralmedor.hboperation.util.TextViewExt.setDate(this.tvItemWaterFixValue, waterFixDetailVoStartTime);
+            com.ralmedor.hboperation.util.TextViewExt.setDateText(this.tvItemWaterFixValue, waterFixDetailVoStartTime);
         }
         // When enable is true, the fields accept input and the radio buttons respond to taps. When
         // it is false, they are read-only.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.msgEdit, formDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView10, formDetailActivityEnable);
-            com.ralmedor.hboperation.util.EditTextExt.setEditable(this.mboundView11, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.msgEdit, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView10, formDetailActivityEnable);
+            com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView11, formDetailActivityEnable);
             this.mboundView14.setClickable(formDetailActivityEnable);
             this.mboundView15.setClickable(formDetailActivityEnable);
             this.mboundView16.setClickable(formDetailActivityEnable);
@@ -314,20 +314,20 @@ public class OhbItemFormWaterFixHistoryBindingImpl extends OhbItemFormWaterFixHi
             TextViewBindingAdapter.setTextWatcher(this.msgEdit, null, null, null, msgEditandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, mboundView11androidTextAttrChanged);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.mboundView14, mboundView14androidCheckedAttrChanged);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.mboundView15, mboundView15androidCheckedAttrChanged);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.mboundView16, mboundView16androidCheckedAttrChanged);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.mboundView7, mboundView7androidCheckedAttrChanged);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.mboundView8, mboundView8androidCheckedAttrChanged);
-            com.ralmedor.hboperation.util.RadioButtonExt.setThirdOptionListener(this.mboundView9, mboundView9androidCheckedAttrChanged);
-            com.ralmedor.hboperation.util.RadioButtonExt.setSecondOptionListener(this.rg1, rg1androidCheckedAttrChanged);
-            com.ralmedor.hboperation.util.RadioButtonExt.setFirstOptionListener(this.rg2, rg2androidCheckedAttrChanged);
-            com.ralmedor.hboperation.util.TextViewExt.setDateChangedListener(this.tvItemWaterFixValue, tvItemWaterFixValueandroidDateAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView14, mboundView14androidCheckedAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView15, mboundView15androidCheckedAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setTwoListener(this.mboundView16, mboundView16androidCheckedAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView7, mboundView7androidCheckedAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView8, mboundView8androidCheckedAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setTwoListener(this.mboundView9, mboundView9androidCheckedAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.rg1, rg1androidCheckedAttrChanged);
+            com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.rg2, rg2androidCheckedAttrChanged);
+            com.ralmedor.hboperation.util.TextViewExt.setOnDateTextListener(this.tvItemWaterFixValue, tvItemWaterFixValueandroidDateAttrChanged);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // sourceId is not checked because this layout has only one click callback, created with id
         // 1.
         QuickTimePickerDialogSetting.showTimePicker(callbackArg_0);
@@ -396,7 +396,7 @@ public class OhbItemFormWaterFixHistoryBindingImpl extends OhbItemFormWaterFixHi
         @Override
         public void onChange() {
             // Inverse of waterFixDetailVo.manualSurvey
-            java.lang.String raDoButtonExtAMboundView14 = RadioButtonExt.getFirstOptionValue(mboundView14);
+            java.lang.String raDoButtonExtAMboundView14 = RadioButtonExt.getNormalValue(mboundView14);
             // waterFixDetailVo
             com.ralmedor.operate.model.worksheet.WaterFixDetailVo waterFixDetailVo = mWaterFixDetailVo;
             // waterFixDetailVo != null
@@ -413,7 +413,7 @@ public class OhbItemFormWaterFixHistoryBindingImpl extends OhbItemFormWaterFixHi
         @Override
         public void onChange() {
             // Inverse of waterFixDetailVo.manualSurvey
-            java.lang.String raDoButtonExtCMboundView15 = RadioButtonExt.getSecondOptionValue(mboundView15);
+            java.lang.String raDoButtonExtCMboundView15 = RadioButtonExt.getAbnormalValue(mboundView15);
             // waterFixDetailVo
             com.ralmedor.operate.model.worksheet.WaterFixDetailVo waterFixDetailVo = mWaterFixDetailVo;
             // waterFixDetailVo != null
@@ -430,7 +430,7 @@ public class OhbItemFormWaterFixHistoryBindingImpl extends OhbItemFormWaterFixHi
         @Override
         public void onChange() {
             // Inverse of waterFixDetailVo.manualSurvey
-            java.lang.String raDoButtonExtDMboundView16 = RadioButtonExt.getThirdOptionValue(mboundView16);
+            java.lang.String raDoButtonExtDMboundView16 = RadioButtonExt.getTwoValue(mboundView16);
             // waterFixDetailVo
             com.ralmedor.operate.model.worksheet.WaterFixDetailVo waterFixDetailVo = mWaterFixDetailVo;
             // waterFixDetailVo != null
@@ -447,7 +447,7 @@ public class OhbItemFormWaterFixHistoryBindingImpl extends OhbItemFormWaterFixHi
         @Override
         public void onChange() {
             // Inverse of waterFixDetailVo.replacePartsType
-            java.lang.String raDoButtonExtAMboundView7 = RadioButtonExt.getFirstOptionValue(mboundView7);
+            java.lang.String raDoButtonExtAMboundView7 = RadioButtonExt.getNormalValue(mboundView7);
             // waterFixDetailVo
             com.ralmedor.operate.model.worksheet.WaterFixDetailVo waterFixDetailVo = mWaterFixDetailVo;
             // waterFixDetailVo != null
@@ -464,7 +464,7 @@ public class OhbItemFormWaterFixHistoryBindingImpl extends OhbItemFormWaterFixHi
         @Override
         public void onChange() {
             // Inverse of waterFixDetailVo.replacePartsType
-            java.lang.String raDoButtonExtCMboundView8 = RadioButtonExt.getSecondOptionValue(mboundView8);
+            java.lang.String raDoButtonExtCMboundView8 = RadioButtonExt.getAbnormalValue(mboundView8);
             // waterFixDetailVo
             com.ralmedor.operate.model.worksheet.WaterFixDetailVo waterFixDetailVo = mWaterFixDetailVo;
             // waterFixDetailVo != null
@@ -481,7 +481,7 @@ public class OhbItemFormWaterFixHistoryBindingImpl extends OhbItemFormWaterFixHi
         @Override
         public void onChange() {
             // Inverse of waterFixDetailVo.replacePartsType
-            java.lang.String raDoButtonExtDMboundView9 = RadioButtonExt.getThirdOptionValue(mboundView9);
+            java.lang.String raDoButtonExtDMboundView9 = RadioButtonExt.getTwoValue(mboundView9);
             // waterFixDetailVo
             com.ralmedor.operate.model.worksheet.WaterFixDetailVo waterFixDetailVo = mWaterFixDetailVo;
             // waterFixDetailVo != null
@@ -501,7 +501,7 @@ public class OhbItemFormWaterFixHistoryBindingImpl extends OhbItemFormWaterFixHi
         @Override
         public void onChange() {
             // Inverse of waterFixDetailVo.fixFlag
-            java.lang.String raDoButtonExtCRg1 = RadioButtonExt.getSecondOptionValue(rg1);
+            java.lang.String raDoButtonExtCRg1 = RadioButtonExt.getAbnormalValue(rg1);
             // waterFixDetailVo
             com.ralmedor.operate.model.worksheet.WaterFixDetailVo waterFixDetailVo = mWaterFixDetailVo;
             // waterFixDetailVo != null
@@ -518,7 +518,7 @@ public class OhbItemFormWaterFixHistoryBindingImpl extends OhbItemFormWaterFixHi
         @Override
         public void onChange() {
             // Inverse of waterFixDetailVo.fixFlag
-            java.lang.String raDoButtonExtARg2 = RadioButtonExt.getFirstOptionValue(rg2);
+            java.lang.String raDoButtonExtARg2 = RadioButtonExt.getNormalValue(rg2);
             // waterFixDetailVo
             com.ralmedor.operate.model.worksheet.WaterFixDetailVo waterFixDetailVo = mWaterFixDetailVo;
             // waterFixDetailVo != null
@@ -537,7 +537,7 @@ public class OhbItemFormWaterFixHistoryBindingImpl extends OhbItemFormWaterFixHi
         @Override
         public void onChange() {
             // Inverse of waterFixDetailVo.startTime
-            java.util.Date textViewExtATvItemWaterFixValue = TextViewExt.getDate(tvItemWaterFixValue);
+            java.util.Date textViewExtATvItemWaterFixValue = TextViewExt.getDateText(tvItemWaterFixValue);
             // waterFixDetailVo
             com.ralmedor.operate.model.worksheet.WaterFixDetailVo waterFixDetailVo = mWaterFixDetailVo;
             // waterFixDetailVo != null

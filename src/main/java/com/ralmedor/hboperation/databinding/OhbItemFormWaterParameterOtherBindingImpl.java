@@ -172,29 +172,29 @@ public class OhbItemFormWaterParameterOtherBindingImpl extends OhbItemFormWaterP
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.labelText.setOnClickListener(mCallback);
-            com.ralmedor.hboperation.util.TextViewExt.setDateChangedListener(this.labelText, parameterChangeDateAttrChanged);
-                    com.ralmedor.hboperation.util.EditTextExt.setEnable(this.labelText,
+            com.ralmedor.hboperation.util.TextViewExt.setOnDateTextListener(this.labelText, parameterChangeDateAttrChanged);
+                    com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.labelText,
                             enable);
-                    com.ralmedor.hboperation.util.EditTextExt.setEnable(this.firstEditText,
+                    com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.firstEditText,
                             enable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstEditText, null, null, null, parameterChangeReasonAttrChanged);
-                    com.ralmedor.hboperation.util.EditTextExt.setEnable(this.secondEditText,
+                    com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.secondEditText,
                             enable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondEditText, null, null, null, parameterNameAttrChanged);
-                    com.ralmedor.hboperation.util.EditTextExt.setEnable(this.thirdEditText,
+                    com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.thirdEditText,
                             enable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.thirdEditText, null, null, null, parameterNewValueAttrChanged);
             // The old-value field uses the default limit once, not a limit looked up per field on
             // the vo.
             androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.fourthEditText,
                     com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
-                    com.ralmedor.hboperation.util.EditTextExt.setEnable(this.fourthEditText,
+                    com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.fourthEditText,
                             enable);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fourthEditText, null, null, null, parameterOldValueAttrChanged);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.ralmedor.hboperation.util.TextViewExt.setDate(this.labelText, waterParameterOtherVoParameterChangeDate);
+            com.ralmedor.hboperation.util.TextViewExt.setDateText(this.labelText, waterParameterOtherVoParameterChangeDate);
             // The max length is applied before the text, so a value longer than the limit is cut
             // to it when shown.
             androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.firstEditText, waterParameterOtherVoParameterChangeReasonMaxLength);
@@ -210,7 +210,7 @@ public class OhbItemFormWaterParameterOtherBindingImpl extends OhbItemFormWaterP
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // The only click callback is the date label, which opens the date picker for that view.
         com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showDatePickerDefault(callbackArg_0);
     }
@@ -219,7 +219,7 @@ public class OhbItemFormWaterParameterOtherBindingImpl extends OhbItemFormWaterP
         @Override
         public void onChange() {
             // Inverse of waterParameterOtherVo.parameterChangeDate
-            java.util.Date autoCallbackArg_0 = com.ralmedor.hboperation.util.TextViewExt.getDate(labelText);
+            java.util.Date autoCallbackArg_0 = com.ralmedor.hboperation.util.TextViewExt.getDateText(labelText);
             // Edits made while no vo is set are dropped, not stored.
             if (waterParameterOtherVo != null) {
 

@@ -727,7 +727,7 @@ public class OhbItemFormWaterParameterReagentBindingImpl extends OhbItemFormWate
                 // Watchers and date listeners are attached before the value block below writes
                 // into the same views. Those writes can therefore reach the inverse listeners,
                 // which write into the same Vo.
-                TextViewExt.setDateTextListener(this.firstTextView, countChangeDateListener);
+                TextViewExt.setOnDateTextListener(this.firstTextView, countChangeDateListener);
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.firstTextView, Boolean.valueOf(formDetailActivityEnable));
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.firstEditText, Boolean.valueOf(formDetailActivityEnable));
                 TextViewBindingAdapter.setTextWatcher(this.firstEditText
@@ -736,14 +736,14 @@ public class OhbItemFormWaterParameterReagentBindingImpl extends OhbItemFormWate
                         , (TextViewBindingAdapter.AfterTextChanged)null
                         , countChangeReasonListener);
                 // Both Integer count fields get getShortLimit().
-                TextViewBindingAdapter.b(this.secondEditText, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getShortLimit());
+                TextViewBindingAdapter.setMaxLength(this.secondEditText, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getShortLimit());
                 com.ralmedor.hboperation.util.EditTextExt.setIntegerTextWatcher(this.secondEditText, countNewValueListener);
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.secondEditText, Boolean.valueOf(formDetailActivityEnable));
-                TextViewBindingAdapter.b(this.thirdEditText, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getShortLimit());
+                TextViewBindingAdapter.setMaxLength(this.thirdEditText, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getShortLimit());
                 com.ralmedor.hboperation.util.EditTextExt.setIntegerTextWatcher(this.thirdEditText, countOldValueListener);
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.thirdEditText, Boolean.valueOf(formDetailActivityEnable));
                 this.secondTextView.setOnClickListener(mCallback2);
-                TextViewExt.setDateTextListener(this.secondTextView, injectionTimeChangeDateListener);
+                TextViewExt.setOnDateTextListener(this.secondTextView, injectionTimeChangeDateListener);
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.secondTextView, Boolean.valueOf(formDetailActivityEnable));
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.fourthEditText, Boolean.valueOf(formDetailActivityEnable));
                 TextViewBindingAdapter.setTextWatcher(this.fourthEditText
@@ -754,7 +754,7 @@ public class OhbItemFormWaterParameterReagentBindingImpl extends OhbItemFormWate
                 // The Double fields fifth, ninth, twelfth and thirteenth get getDefaultLimit().
                 // sixthEditText and tenthEditText get no call here; they receive per-field values
                 // in the value block.
-                TextViewBindingAdapter.b(this.fifthEditText, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+                TextViewBindingAdapter.setMaxLength(this.fifthEditText, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
                 com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.fifthEditText, injectionTimeNewValueListener);
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.fifthEditText, Boolean.valueOf(formDetailActivityEnable));
                 com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.sixthEditText, injectionTimeOldValueListener);
@@ -766,7 +766,7 @@ public class OhbItemFormWaterParameterReagentBindingImpl extends OhbItemFormWate
                         , (TextViewBindingAdapter.AfterTextChanged)null
                         , reagentNameListener);
                 this.thirdTextView.setOnClickListener(mCallback1);
-                TextViewExt.setDateTextListener(this.thirdTextView, pipeDiameterChangeDateListener);
+                TextViewExt.setOnDateTextListener(this.thirdTextView, pipeDiameterChangeDateListener);
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.thirdTextView, Boolean.valueOf(formDetailActivityEnable));
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.eighthEditText, Boolean.valueOf(formDetailActivityEnable));
                 TextViewBindingAdapter.setTextWatcher(this.eighthEditText
@@ -774,13 +774,13 @@ public class OhbItemFormWaterParameterReagentBindingImpl extends OhbItemFormWate
                         , (TextViewBindingAdapter.OnTextChanged)null
                         , (TextViewBindingAdapter.AfterTextChanged)null
                         , pipeDiameterChangeReasonListener);
-                TextViewBindingAdapter.b(this.ninthEditText, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+                TextViewBindingAdapter.setMaxLength(this.ninthEditText, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
                 com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.ninthEditText, pipeDiameterNewValueListener);
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.ninthEditText, Boolean.valueOf(formDetailActivityEnable));
                 com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.tenthEditText, pipeDiameterOldValueListener);
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.tenthEditText, Boolean.valueOf(formDetailActivityEnable));
                 this.fourthTextView.setOnClickListener(mCallback4);
-                TextViewExt.setDateTextListener(this.fourthTextView, singleVolumeChangeDateListener);
+                TextViewExt.setOnDateTextListener(this.fourthTextView, singleVolumeChangeDateListener);
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.fourthTextView, Boolean.valueOf(formDetailActivityEnable));
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.eleventhEditText, Boolean.valueOf(formDetailActivityEnable));
                 TextViewBindingAdapter.setTextWatcher(this.eleventhEditText
@@ -788,10 +788,10 @@ public class OhbItemFormWaterParameterReagentBindingImpl extends OhbItemFormWate
                         , (TextViewBindingAdapter.OnTextChanged)null
                         , (TextViewBindingAdapter.AfterTextChanged)null
                         , singleVolumeChangeReasonListener);
-                TextViewBindingAdapter.b(this.twelfthEditText, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+                TextViewBindingAdapter.setMaxLength(this.twelfthEditText, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
                 com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.twelfthEditText, singleVolumeNewValueListener);
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.twelfthEditText, Boolean.valueOf(formDetailActivityEnable));
-                TextViewBindingAdapter.b(this.thirteenthEditText, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
+                TextViewBindingAdapter.setMaxLength(this.thirteenthEditText, com.ralmedor.hboperation.util.AnnotationFixInspectionUtil.getDefaultLimit());
                 com.ralmedor.hboperation.util.EditTextExt.setDoubleTextWatcher(this.thirteenthEditText, singleVolumeOldValueListener);
                 com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.thirteenthEditText, Boolean.valueOf(formDetailActivityEnable));
         }
@@ -802,29 +802,29 @@ public class OhbItemFormWaterParameterReagentBindingImpl extends OhbItemFormWate
                 TextViewExt.setDateText(this.firstTextView, waterParameterReagentVoCountChangeDate);
                 // Each reason field gets b with its getSizeMaxLength result before d receives the
                 // text.
-                TextViewBindingAdapter.b(this.firstEditText, waterParameterReagentVoCountChangeReasonStringLength);
-                TextViewBindingAdapter.d(this.firstEditText, waterParameterReagentVoCountChangeReason);
+                TextViewBindingAdapter.setMaxLength(this.firstEditText, waterParameterReagentVoCountChangeReasonStringLength);
+                TextViewBindingAdapter.setText(this.firstEditText, waterParameterReagentVoCountChangeReason);
                 com.ralmedor.hboperation.util.EditTextExt.setIntegerText(this.secondEditText, waterParameterReagentVoCountNewValue);
                 com.ralmedor.hboperation.util.EditTextExt.setIntegerText(this.thirdEditText, waterParameterReagentVoCountOldValue);
                 TextViewExt.setDateText(this.secondTextView, waterParameterReagentVoInjectionTimeChangeDate);
-                TextViewBindingAdapter.b(this.fourthEditText, waterParameterReagentVoInjectionTimeChangeReasonStringLength);
-                TextViewBindingAdapter.d(this.fourthEditText, waterParameterReagentVoInjectionTimeChangeReason);
+                TextViewBindingAdapter.setMaxLength(this.fourthEditText, waterParameterReagentVoInjectionTimeChangeReasonStringLength);
+                TextViewBindingAdapter.setText(this.fourthEditText, waterParameterReagentVoInjectionTimeChangeReason);
                 com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.fifthEditText, waterParameterReagentVoInjectionTimeNewValue);
                 // Of the Double fields, only sixthEditText and tenthEditText receive a per-field
                 // getSizeMaxLength value.
-                TextViewBindingAdapter.b(this.sixthEditText, waterParameterReagentVoInjectionTimeOldValueStringLength);
+                TextViewBindingAdapter.setMaxLength(this.sixthEditText, waterParameterReagentVoInjectionTimeOldValueStringLength);
                 com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.sixthEditText, waterParameterReagentVoInjectionTimeOldValue);
-                TextViewBindingAdapter.b(this.seventhEditText, waterParameterReagentVoReagentNameStringLength);
-                TextViewBindingAdapter.d(this.seventhEditText, waterParameterReagentVoReagentName);
+                TextViewBindingAdapter.setMaxLength(this.seventhEditText, waterParameterReagentVoReagentNameStringLength);
+                TextViewBindingAdapter.setText(this.seventhEditText, waterParameterReagentVoReagentName);
                 TextViewExt.setDateText(this.thirdTextView, waterParameterReagentVoPipeDiameterChangeDate);
-                TextViewBindingAdapter.b(this.eighthEditText, waterParameterReagentVoPipeDiameterChangeReasonStringLength);
-                TextViewBindingAdapter.d(this.eighthEditText, waterParameterReagentVoPipeDiameterChangeReason);
+                TextViewBindingAdapter.setMaxLength(this.eighthEditText, waterParameterReagentVoPipeDiameterChangeReasonStringLength);
+                TextViewBindingAdapter.setText(this.eighthEditText, waterParameterReagentVoPipeDiameterChangeReason);
                 com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.ninthEditText, waterParameterReagentVoPipeDiameterNewValue);
-                TextViewBindingAdapter.b(this.tenthEditText, waterParameterReagentVoPipeDiameterOldValueStringLength);
+                TextViewBindingAdapter.setMaxLength(this.tenthEditText, waterParameterReagentVoPipeDiameterOldValueStringLength);
                 com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.tenthEditText, waterParameterReagentVoPipeDiameterOldValue);
                 TextViewExt.setDateText(this.fourthTextView, waterParameterReagentVoSingleVolumeChangeDate);
-                TextViewBindingAdapter.b(this.eleventhEditText, waterParameterReagentVoSingleVolumeChangeReasonStringLength);
-                TextViewBindingAdapter.d(this.eleventhEditText, waterParameterReagentVoSingleVolumeChangeReason);
+                TextViewBindingAdapter.setMaxLength(this.eleventhEditText, waterParameterReagentVoSingleVolumeChangeReasonStringLength);
+                TextViewBindingAdapter.setText(this.eleventhEditText, waterParameterReagentVoSingleVolumeChangeReason);
                 com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.twelfthEditText, waterParameterReagentVoSingleVolumeNewValue);
                 com.ralmedor.hboperation.util.EditTextExt.setDoubleText(this.thirteenthEditText, waterParameterReagentVoSingleVolumeOldValue);
         }

@@ -48,7 +48,7 @@ public class OhbItemFormWaterStandardBindingImpl extends OhbItemFormWaterStandar
         @Override
         public void onChange() {
             // Inverse of standardWaterReplacementDetailVo.count
-            Double count = EditTextExt.getDouble(OhbItemFormWaterStandardBindingImpl.this.countEditText);
+            Double count = EditTextExt.getDoubleText(OhbItemFormWaterStandardBindingImpl.this.countEditText);
             WaterStandardSampleReplacementDetailVo standardWaterReplacementDetailVo = OhbItemFormWaterStandardBindingImpl.this.mStandardWaterReplacementDetailVo;
             if (standardWaterReplacementDetailVo != null) {
                 standardWaterReplacementDetailVo.setCount(count);
@@ -59,7 +59,7 @@ public class OhbItemFormWaterStandardBindingImpl extends OhbItemFormWaterStandar
         @Override
         public void onChange() {
             // Inverse of standardWaterReplacementDetailVo.sampleConcentration
-            Double sampleConcentration = EditTextExt.getDouble(OhbItemFormWaterStandardBindingImpl.this.sampleConcentrationEditText);
+            Double sampleConcentration = EditTextExt.getDoubleText(OhbItemFormWaterStandardBindingImpl.this.sampleConcentrationEditText);
             WaterStandardSampleReplacementDetailVo standardWaterReplacementDetailVo = OhbItemFormWaterStandardBindingImpl.this.mStandardWaterReplacementDetailVo;
             if (standardWaterReplacementDetailVo != null) {
                 standardWaterReplacementDetailVo.setSampleConcentration(sampleConcentration);
@@ -74,7 +74,7 @@ public class OhbItemFormWaterStandardBindingImpl extends OhbItemFormWaterStandar
         @Override
         public void onChange() {
             // Inverse of standardWaterReplacementDetailVo.configurationTime
-            Date configurationTime = TextViewExt.getDate(OhbItemFormWaterStandardBindingImpl.this.configurationTimeView);
+            Date configurationTime = TextViewExt.getDateText(OhbItemFormWaterStandardBindingImpl.this.configurationTimeView);
             WaterStandardSampleReplacementDetailVo standardWaterReplacementDetailVo = OhbItemFormWaterStandardBindingImpl.this.mStandardWaterReplacementDetailVo;
             if (standardWaterReplacementDetailVo != null) {
                 standardWaterReplacementDetailVo.setConfigurationTime(configurationTime);
@@ -85,7 +85,7 @@ public class OhbItemFormWaterStandardBindingImpl extends OhbItemFormWaterStandar
         @Override
         public void onChange() {
             // Inverse of standardWaterReplacementDetailVo.replacementDate
-            Date replacementDate = TextViewExt.getDate(OhbItemFormWaterStandardBindingImpl.this.replacementDateView);
+            Date replacementDate = TextViewExt.getDateText(OhbItemFormWaterStandardBindingImpl.this.replacementDateView);
             WaterStandardSampleReplacementDetailVo standardWaterReplacementDetailVo = OhbItemFormWaterStandardBindingImpl.this.mStandardWaterReplacementDetailVo;
             if (standardWaterReplacementDetailVo != null) {
                 standardWaterReplacementDetailVo.setReplacementDate(replacementDate);
@@ -280,41 +280,41 @@ public class OhbItemFormWaterStandardBindingImpl extends OhbItemFormWaterStandar
         // One-time setup: enable state, inverse listeners and click handlers. A new bound object
         // leaves this setup unchanged.
         if ((dirtyFlags & 0x2L) != 0) {
-            TextViewBindingAdapter.b(this.countEditText, AnnotationFixInspectionUtil.getDefaultLimit());
-            EditTextExt.setBackground(this.countEditText, countAttrChanged);
-            EditTextExt.setEnable(this.countEditText, AddMode);
-            TextViewBindingAdapter.b(this.sampleConcentrationEditText, AnnotationFixInspectionUtil.getDefaultLimit());
-            EditTextExt.setBackground(this.sampleConcentrationEditText, sampleConcentrationAttrChanged);
-            EditTextExt.setEnable(this.sampleConcentrationEditText, AddMode);
+            TextViewBindingAdapter.setMaxLength(this.countEditText, AnnotationFixInspectionUtil.getDefaultLimit());
+            EditTextExt.setDoubleTextWatcher(this.countEditText, countAttrChanged);
+            EditTextExt.setViewEnabled(this.countEditText, AddMode);
+            TextViewBindingAdapter.setMaxLength(this.sampleConcentrationEditText, AnnotationFixInspectionUtil.getDefaultLimit());
+            EditTextExt.setDoubleTextWatcher(this.sampleConcentrationEditText, sampleConcentrationAttrChanged);
+            EditTextExt.setViewEnabled(this.sampleConcentrationEditText, AddMode);
             this.configurationTimeView.setOnClickListener(mCallback2);
-            TextViewExt.setBackground(this.configurationTimeView, configurationTimeAttrChanged);
-            EditTextExt.setEnable(this.configurationTimeView, AddMode);
+            TextViewExt.setOnDateTextListener(this.configurationTimeView, configurationTimeAttrChanged);
+            EditTextExt.setViewEnabled(this.configurationTimeView, AddMode);
             this.replacementDateView.setOnClickListener(mCallback3);
-            TextViewExt.setBackground(this.replacementDateView, replacementDateAttrChanged);
-            EditTextExt.setEnable(this.replacementDateView, AddMode);
-            EditTextExt.setEnable(this.configurationManView, AddMode);
+            TextViewExt.setOnDateTextListener(this.replacementDateView, replacementDateAttrChanged);
+            EditTextExt.setViewEnabled(this.replacementDateView, AddMode);
+            EditTextExt.setViewEnabled(this.configurationManView, AddMode);
             // Only the after-text-changed slot is used, so every edit to the name is written back.
             TextViewBindingAdapter.setTextWatcher(this.configurationManView, null, null, null, configurationManAttrChanged);
-            EditTextExt.setEnable(this.replacementManView, AddMode);
+            EditTextExt.setViewEnabled(this.replacementManView, AddMode);
             TextViewBindingAdapter.setTextWatcher(this.replacementManView, null, null, null, replacementManAttrChanged);
             this.spinner.setEnabled(AddMode);
         }
         // Values are pushed whenever either flag is set, so a full rebind also refreshes them.
         if ((dirtyFlags & 0x3L) != 0) {
-            EditTextExt.setMinorityByDouble(this.countEditText, standardWaterReplacementDetailVoCount);
-            EditTextExt.setMinorityByDouble(this.sampleConcentrationEditText, standardWaterReplacementDetailVoSampleConcentration);
-            TextViewExt.setText(this.configurationTimeView, standardWaterReplacementDetailVoConfigurationTime);
-            TextViewExt.setText(this.replacementDateView, standardWaterReplacementDetailVoReplacementDate);
-            TextViewBindingAdapter.b(this.configurationManView, standardWaterReplacementDetailVoConfigurationManLength);
-            TextViewBindingAdapter.d(this.configurationManView, standardWaterReplacementDetailVoConfigurationMan);
-            TextViewBindingAdapter.b(this.replacementManView, standardWaterReplacementDetailVoReplacementManLength);
-            TextViewBindingAdapter.d(this.replacementManView, standardWaterReplacementDetailVoReplacementMan);
+            EditTextExt.setDoubleText(this.countEditText, standardWaterReplacementDetailVoCount);
+            EditTextExt.setDoubleText(this.sampleConcentrationEditText, standardWaterReplacementDetailVoSampleConcentration);
+            TextViewExt.setDateText(this.configurationTimeView, standardWaterReplacementDetailVoConfigurationTime);
+            TextViewExt.setDateText(this.replacementDateView, standardWaterReplacementDetailVoReplacementDate);
+            TextViewBindingAdapter.setMaxLength(this.configurationManView, standardWaterReplacementDetailVoConfigurationManLength);
+            TextViewBindingAdapter.setText(this.configurationManView, standardWaterReplacementDetailVoConfigurationMan);
+            TextViewBindingAdapter.setMaxLength(this.replacementManView, standardWaterReplacementDetailVoReplacementManLength);
+            TextViewBindingAdapter.setText(this.replacementManView, standardWaterReplacementDetailVoReplacementMan);
         }
     }
 
     // both date fields open the same picker
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void onViewClicked(int sourceId, View view) {
         // Any sourceId other than 1 or 2 is ignored.
         if (sourceId != 1) {
             if (sourceId == 2) {

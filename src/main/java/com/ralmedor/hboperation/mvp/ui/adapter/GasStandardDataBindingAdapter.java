@@ -132,7 +132,7 @@ public class GasStandardDataBindingAdapter<T> extends RecyclerView.Adapter<GasSt
         //核心代码，这行代码会将数据绑定到xml中，从而覆盖原本控件的数据
         holder.binding.setVariable(variableId,data.get(position));
         onBindItem(holder.binding.getRoot(),data.get(position),position);
-        holder.binding.c();
+        holder.binding.executePendingBindings();
     }
 
     protected class BaseViewHolder extends RecyclerView.ViewHolder{

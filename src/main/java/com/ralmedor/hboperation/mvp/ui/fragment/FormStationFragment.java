@@ -81,7 +81,7 @@ public class FormStationFragment extends BaseFragment<FormStationPresenter> impl
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_station, container, false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
         if (binding != null) {
             binding.setFragment(this);
             binding.setStationBuildingList(stationBuildingVo);

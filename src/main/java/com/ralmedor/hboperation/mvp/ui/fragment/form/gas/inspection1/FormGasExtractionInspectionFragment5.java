@@ -39,7 +39,7 @@ public class FormGasExtractionInspectionFragment5 extends BaseFormInspectionFrag
     ) {
 
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_extraction_inspection5, container, false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
         if (binding != null) {
             // Binds the static record as it is at inflation time. initInspectionView binds it
             // again later.

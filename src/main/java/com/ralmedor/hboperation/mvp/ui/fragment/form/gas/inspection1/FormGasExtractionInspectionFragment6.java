@@ -32,7 +32,7 @@ public class FormGasExtractionInspectionFragment6 extends BaseFormInspectionFrag
             @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState
     ) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_extraction_inspection6, container, false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
         if (binding != null) {
             // Binds the static record as of inflation. initInspectionView binds it again when
             // called.

@@ -34,7 +34,7 @@ public class FormGasExtractionInspectionFragment7 extends BaseFormInspectionFrag
     ) {
 
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_extraction_inspection7, container, false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
 
         if(binding != null){
             // Uses the static record as it stands at inflation. Later changes come in through

@@ -33,7 +33,7 @@ public class FormGasExtractionInspectionFragment8 extends BaseFormInspectionFrag
             @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState
     ) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_extraction_inspection8, container, false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
         if(binding != null){
             // Takes the static record at inflation time. initInspectionView binds it again later.
             binding.setWorksheetVo(FormDetailActivity.worksheetVo);

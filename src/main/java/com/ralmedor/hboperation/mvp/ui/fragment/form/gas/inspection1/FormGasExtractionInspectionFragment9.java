@@ -33,7 +33,7 @@ public class FormGasExtractionInspectionFragment9 extends BaseFormInspectionFrag
             @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState
     ) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_extraction_inspection9, container, false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
         if(binding != null){
             // Binds the static record as of inflation. Newer values arrive when initInspectionView
             // is called.

@@ -39,7 +39,7 @@ public class FormGasDilutionInspectionFragment2 extends BaseFormInspectionFragme
     ) {
 
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_dilution_inspection2, container, false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
         if(binding != null){
             // Binds the static record as it is at inflation. initInspectionView binds it again
             // later.

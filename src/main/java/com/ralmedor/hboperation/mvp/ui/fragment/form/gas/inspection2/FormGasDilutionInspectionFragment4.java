@@ -41,7 +41,7 @@ public class FormGasDilutionInspectionFragment4 extends BaseFormInspectionFragme
             @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState
     ) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_dilution_inspection4, container, false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
         if(binding != null){
             // Binds the static record as of inflation. initInspectionView binds it again later.
             binding.setWorksheetVo(FormDetailActivity.worksheetVo);

@@ -25,7 +25,7 @@ public class FormGasDilutionInspectionFragment8 extends BaseFormInspectionFragme
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_dilution_inspection8, container, false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
         if (binding != null) {
             binding.setWorksheetVo(FormDetailActivity.worksheetVo);
         }

@@ -25,7 +25,7 @@ public class FormGasDirectInspectionFragment7 extends BaseFormInspectionFragment
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_direct_inspection7, container, false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
         if (binding != null) {
             binding.setWorksheetVo(FormDetailActivity.worksheetVo);
         }

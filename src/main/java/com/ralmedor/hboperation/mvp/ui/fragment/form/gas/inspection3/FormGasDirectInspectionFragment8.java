@@ -26,7 +26,7 @@ public class FormGasDirectInspectionFragment8 extends BaseFormInspectionFragment
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_direct_inspection8, container, false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
         if (binding != null) {
             binding.setWorksheetVo(FormDetailActivity.worksheetVo);
         }

@@ -29,7 +29,7 @@ public class FormGasTransformFragment1 extends BaseFragment {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_transform1,container,false);
         // The binding is kept only in this local variable, so nothing outside initView can rebind
         // it later.
-        OhbFragmentFormGasTransform1Binding binding = DataBindingUtil.a(rootView);
+        OhbFragmentFormGasTransform1Binding binding = DataBindingUtil.bind(rootView);
         if(binding!=null){
             binding.setWorksheetVo(FormDetailActivity.worksheetVo);
         }

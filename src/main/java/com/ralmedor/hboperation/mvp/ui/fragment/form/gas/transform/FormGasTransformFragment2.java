@@ -29,7 +29,7 @@ public class FormGasTransformFragment2 extends BaseFragment {
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_gas_transform2,container,false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
         if(binding!=null){
             binding.setWorksheetVo(FormDetailActivity.worksheetVo);
         }

@@ -29,7 +29,7 @@ public class FormWaterCheckFragment1 extends BaseFragment {
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_water_check1, container, false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
         // If `a` returns null, the view is still returned, just with no worksheet bound, and the
         // fields stay empty.
         if(binding!=null) binding.setWorksheetVo(FormDetailActivity.worksheetVo);

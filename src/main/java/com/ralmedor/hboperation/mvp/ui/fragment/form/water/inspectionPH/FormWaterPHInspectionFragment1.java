@@ -30,7 +30,7 @@ public class FormWaterPHInspectionFragment1 extends BaseFragment {
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_water_ph_inspection1, container, false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
         // Passes the object the static field holds now; reassigning FormDetailActivity.worksheetVo
         // later leaves this page on the old one.
         binding.setWorksheetVo(FormDetailActivity.worksheetVo);

@@ -33,7 +33,7 @@ public class FormWaterPHInspectionFragment5 extends BaseFormInspectionFragment {
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_water_ph_inspection5, container, false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
         if (binding != null) {
             binding.setWorksheetVo(FormDetailActivity.worksheetVo);
         }

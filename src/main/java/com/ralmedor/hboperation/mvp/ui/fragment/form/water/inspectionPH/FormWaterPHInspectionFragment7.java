@@ -28,7 +28,7 @@ public class FormWaterPHInspectionFragment7 extends BaseFragment {
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_water_ph_inspection8, container, false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
         // The layout receives the object referenced now, not the static field, so a later
         // reassignment is not seen here.
         binding.setWorksheetVo(FormDetailActivity.worksheetVo);

@@ -27,7 +27,7 @@ public class FormWaterSampleInspectionFragment1 extends BaseFragment {
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_water_sample_inspection1, container, false);
-        binding = (OhbFragmentFormWaterSampleInspection1Binding) DataBindingUtil.a(rootView);
+        binding = (OhbFragmentFormWaterSampleInspection1Binding) DataBindingUtil.bind(rootView);
         // The worksheet is read only here. If FormDetailActivity.worksheetVo is later replaced by
         // another object, this page keeps showing the one read at inflation.
         binding.setWorksheetVo(FormDetailActivity.worksheetVo);

@@ -30,7 +30,7 @@ public class FormWaterSampleInspectionFragment2 extends BaseFormInspectionFragme
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_water_sample_inspection2, container, false);
-        binding = (OhbFragmentFormWaterSampleInspection2Binding) DataBindingUtil.a(rootView);
+        binding = (OhbFragmentFormWaterSampleInspection2Binding) DataBindingUtil.bind(rootView);
         // The worksheet is only pushed when a binding came back.
         if (binding != null) {
             binding.setWorksheetVo(FormDetailActivity.worksheetVo);

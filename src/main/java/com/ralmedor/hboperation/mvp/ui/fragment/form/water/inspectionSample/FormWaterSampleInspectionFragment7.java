@@ -27,7 +27,7 @@ public class FormWaterSampleInspectionFragment7 extends BaseFragment {
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_water_sample_inspection7, container, false);
-        binding = (OhbFragmentFormWaterSampleInspection7Binding) DataBindingUtil.a(rootView);
+        binding = (OhbFragmentFormWaterSampleInspection7Binding) DataBindingUtil.bind(rootView);
         // The worksheet is read only here. If FormDetailActivity.worksheetVo is later replaced by
         // another object, this page keeps showing the one read at inflation.
         binding.setWorksheetVo(FormDetailActivity.worksheetVo);

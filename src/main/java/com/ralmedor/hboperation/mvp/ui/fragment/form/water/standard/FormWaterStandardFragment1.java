@@ -30,7 +30,7 @@ public class FormWaterStandardFragment1 extends BaseFragment {
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ohb_fragment_form_water_standard1, container, false);
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
 
         // When no binding is produced, the view is still returned, with no worksheet data bound.
         if (binding != null) {
