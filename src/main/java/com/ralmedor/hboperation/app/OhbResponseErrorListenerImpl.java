@@ -87,7 +87,7 @@ public class OhbResponseErrorListenerImpl implements ResponseErrorListener {
     public void handleResponseError(Context context, Throwable t) {
         // Every throwable is logged under the tag Catch-Error, including connection and timeout
         // failures, which get no message below.
-        Timber.tag("Catch-Error").f(t.getMessage());
+        Timber.tag("Catch-Error").w(t.getMessage());
         if (!(t instanceof ConnectException) && !(t instanceof UnknownHostException)
                 && !(t instanceof SocketTimeoutException) && t instanceof HttpException) {
             httpErrorMessage((HttpException) t);

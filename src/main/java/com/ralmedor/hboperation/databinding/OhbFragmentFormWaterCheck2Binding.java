@@ -18,13 +18,13 @@ import com.ralmedor.hboperation.R;
  */
 public abstract class OhbFragmentFormWaterCheck2Binding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView recyclerView;
 
   protected OhbFragmentFormWaterCheck2Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerview) {
+      int _localFieldCount, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     // Non-null as long as the layout keeps a view with id recyclerview.
-    this.recyclerview = recyclerview;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -268,7 +268,7 @@ public class AMapLocationUtil {
         Call<ResponseBody> responseBodyCall = ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context)
                 .repositoryManager()
                 .obtainRetrofitService(OHBDataService.class)
-                .requestMapService("{'lon':" + lon + ",'lat':" + lat + ",'ver':1}", "geocode", "YOUR_MAP_API_KEY");
+                .geocode("{'lon':" + lon + ",'lat':" + lat + ",'ver':1}", "geocode", "YOUR_MAP_API_KEY");
         DialogUtils.getInstance().withTitle("获取位置信息中...").notifyResult(false);
         responseBodyCall.enqueue(new Callback<ResponseBody>() {
             @Override

@@ -8,6 +8,7 @@ import android.widget.Spinner;
 
 import com.google.gson.Gson;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
+import com.ralmedor.commonsdk.utils.ToJsonUtil;
 import com.ralmedor.hboperation.R;
 import com.ralmedor.hboperation.mvp.model.entity.ChoosePlatformVO;
 
@@ -104,7 +105,7 @@ public class ChoosePlatformSpinnerUtil {
                 // domains as they were.
                 if (position > 0) {
                     platformChosen = true;
-                    SharedPreferencesUtils.put(activity, "choosePlatformOperate", OhbToJsonUtil.toJson(dataList.get(position - 1)));
+                    SharedPreferencesUtils.put(activity, "choosePlatformOperate", ToJsonUtil.toJson(dataList.get(position - 1)));
                     RetrofitUrlManager.getInstance().putDomain("ohb_operation", ((ChoosePlatformVO.DataBean) dataList.get(position - 1)).getBaseUrl());
                     RetrofitUrlManager.getInstance().putDomain("ohb_online", ((ChoosePlatformVO.DataBean) dataList.get(position - 1)).getOnlineUrl().substring(0, ((ChoosePlatformVO.DataBean) dataList.get(position - 1)).getOnlineUrl().lastIndexOf("/")));
                     RetrofitUrlManager.getInstance().putDomain("cbLogin", ((ChoosePlatformVO.DataBean) dataList.get(position - 1)).getLoginUrl());

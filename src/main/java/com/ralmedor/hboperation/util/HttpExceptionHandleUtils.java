@@ -23,7 +23,7 @@ public class HttpExceptionHandleUtils {
      * @return 错误消息
      */
     public static String getErrorMessage(Throwable throwable){
-        Timber.a("Catch-Error").f(throwable.getMessage());
+        Timber.tag("Catch-Error").w(throwable.getMessage());
         String result = null;
         // Connection and timeout failures get fixed texts, and HttpException is mapped by status
         // code. Anything else falls back to its own message, then to "未知错误".

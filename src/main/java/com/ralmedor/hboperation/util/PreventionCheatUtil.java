@@ -169,8 +169,8 @@ public class PreventionCheatUtil {
 
     public static boolean isRootedWithRootBeer(Context context) {
         RootBeer rootBeer = new RootBeer(context);
-        rootBeer.n();
-        return rootBeer.n();
+        rootBeer.isRooted();
+        return rootBeer.isRooted();
     }
 
     /**

@@ -65,7 +65,7 @@ public class QuickTimePickerDialogSetting {
         Date minDate = null;
         Date maxDate = null;
         if (autoLimit) {
-            String days = TimeUtil.getDateOffsetByDays(-10950);
+            String days = TimeUtil.getDateAfterDays(-10950);
             minDate = DateUtils.parseDate(days, new SimpleDateFormat("yyyy-MM-dd"));
             maxDate = new Date();
         }
@@ -113,7 +113,7 @@ public class QuickTimePickerDialogSetting {
      * limited to the span from 10,950 days ago up to now.
      */
     public static void showDurationPicker(View view) {
-        String days = TimeUtil.getDateOffsetByDays(-10950);
+        String days = TimeUtil.getDateAfterDays(-10950);
         Date minDate = DateUtils.parseDate(days, new SimpleDateFormat("yyyy-MM-dd"));
         Date currentDate = new Date();
         Calendar calendar = Calendar.getInstance();
@@ -145,7 +145,7 @@ public class QuickTimePickerDialogSetting {
         Date minDate = null;
         Date maxDate = null;
         if (autoLimit) {
-            String days = TimeUtil.getDateOffsetByDays(-10950);
+            String days = TimeUtil.getDateAfterDays(-10950);
             minDate = DateUtils.parseDate(days, new SimpleDateFormat("yyyy-MM-dd"));
             maxDate = new Date();
         }

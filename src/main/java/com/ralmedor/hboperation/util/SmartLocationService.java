@@ -130,12 +130,12 @@ public class SmartLocationService extends Service {
      */
     private Notification buildNotification(String content) {
         return new NotificationCompat.Builder(this, CHANNEL_ID)
-                .c("定位预热中")
-                .b("正在优化定位性能...")
-                .g(android.R.drawable.ic_menu_mylocation)
-                .g(true)
-                .b(System.currentTimeMillis())
-                .a();
+                .setContentTitle("定位预热中")
+                .setContentText("正在优化定位性能...")
+                .setSmallIcon(android.R.drawable.ic_menu_mylocation)
+                .setOngoing(true)
+                .setWhen(System.currentTimeMillis())
+                .build();
     }
 
     /**

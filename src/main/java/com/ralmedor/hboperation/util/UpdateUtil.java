@@ -390,7 +390,7 @@ public class UpdateUtil {
                         dialogState = STATE_NOTIFIED;
                         LayoutInflater factory = LayoutInflater.from(activity);
                         View view = factory.inflate(R.layout.common_business_dialog_apk_install, null);
-                        final AlertDialog dialog = new AlertDialog.Builder(activity).a();
+                        final AlertDialog dialog = new AlertDialog.Builder(activity).create();
                         TextView tvTitle = view.findViewById(R.id.tv_dialog_title);
                         TextView tvInstallText = view.findViewById(R.id.tv_installText);
                         TextView btnInstall = view.findViewById(R.id.btn_install);
@@ -417,7 +417,7 @@ public class UpdateUtil {
                         } else {
                             tvInstallText.setText("新版本已经准备好，是否安装");
                         }
-                        dialog.b(view);
+                        dialog.setView(view);
                         dialog.setCancelable(false);
                         dialog.setCanceledOnTouchOutside(false);
 
@@ -477,7 +477,7 @@ public class UpdateUtil {
                 versionName, fileSize, content);
         LayoutInflater factory = LayoutInflater.from(ctx);
         View view = factory.inflate(R.layout.common_business_dialog_version_update, null);
-        final AlertDialog dialog = new AlertDialog.Builder(ctx).a();
+        final AlertDialog dialog = new AlertDialog.Builder(ctx).create();
         TextView tvTitle = view.findViewById(R.id.tv_dialog_title);
         TextView mTvContent = view.findViewById(R.id.tv_change);
         TextView btnUpdate = view.findViewById(R.id.btn_update);
@@ -525,7 +525,7 @@ public class UpdateUtil {
         } else {
             mTvContent.setText(contents);
         }
-        dialog.b(view);
+        dialog.setView(view);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();

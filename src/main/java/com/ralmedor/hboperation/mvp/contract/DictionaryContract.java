@@ -25,7 +25,7 @@ public interface DictionaryContract {
         /**
          * All three return raw bodies for the caller to parse.
          */
-        Observable<ResponseBody> getDictionaryItems(String type);
+        Observable<ResponseBody> getPortPollutants(String portId);
         Observable<ResponseBody> getDictionaryByTypeAndParent(String puuid, String type);
         Observable<ResponseBody> getDictionary(String type);
     }

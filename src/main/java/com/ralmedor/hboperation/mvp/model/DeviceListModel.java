@@ -121,7 +121,7 @@ public class DeviceListModel extends BaseModel implements DeviceListContract.Mod
         String formatDate=simpleDateFormat.format(new Date());
         String startDate=formatDate+" 00:00:00";
         String endDate=formatDate+" 23:59:59";
-        return mRepositoryManager.obtainRetrofitService(OHBDataService.class).getStationPage("1","10",startDate,endDate,id);
+        return mRepositoryManager.obtainRetrofitService(OHBDataService.class).getTodayWorksheetPage("1","10",startDate,endDate,id);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class DictionaryModel extends BaseModel implements DictionaryContract.Mod
 
     @Override
     public Observable<ResponseBody> getDictionary(String param){
-        return mRepositoryManager.obtainRetrofitService(OHBDataService.class).getDictionary(param);
+        return mRepositoryManager.obtainRetrofitService(OHBDataService.class).findMeter(param);
     }
 
     @Override

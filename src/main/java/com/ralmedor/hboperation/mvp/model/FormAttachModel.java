@@ -9,7 +9,7 @@ import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.commonsdk.utils.ToJsonUtil;
-import com.ralmedor.hboperation.app.AppLifecyclesImpl;
+import com.ralmedor.commonsdk.core.AppLifecyclesImpl;
 import com.ralmedor.hboperation.mvp.contract.FormAttachContract;
 import com.ralmedor.hboperation.mvp.model.api.service.OHBDataService;
 import com.ralmedor.hboperation.mvp.model.entity.Device;
@@ -107,7 +107,7 @@ public class FormAttachModel extends BaseModel implements FormAttachContract.Mod
     @Override
     public Observable<ResponseBody> uploadPsAttach(PsAttachVO psAttachVO) {
         StringBuilder sb = new StringBuilder();
-        sb.append(SharedPreferencesUtils.get(AppLifecyclesImpl.appContext, "ohbOnlineUrl", "")).append("online_base/v4/psInfo/").append(psAttachVO.getRemark()).append("/read");
+        sb.append(SharedPreferencesUtils.get(AppLifecyclesImpl.context, "ohbOnlineUrl", "")).append("online_base/v4/psInfo/").append(psAttachVO.getRemark()).append("/read");
         String str = sb.toString();
         return mRepositoryManager.obtainRetrofitService(OHBDataService.class).getOnlineByUrl(str);
     }

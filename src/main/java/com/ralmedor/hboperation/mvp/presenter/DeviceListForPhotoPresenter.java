@@ -109,9 +109,9 @@ public class DeviceListForPhotoPresenter extends BasePresenter<DeviceListForPhot
                         // If the result, its embedded part or its attachment list is null, the map
                         // stays empty. The follow-up load then marks every row as having no data.
                         if(o != null){
-                            if(o.getEmbedded() != null){
-                                if(o.getEmbedded().getPsAttachVOs() != null){
-                                    psAttachList.addAll(o.getEmbedded().getPsAttachVOs());
+                            if(o.get_embedded() != null){
+                                if(o.get_embedded().getPsinfoPhotoVoes() != null){
+                                    psAttachList.addAll(o.get_embedded().getPsinfoPhotoVoes());
                                     // Seeds one empty list per photo type, so each of these keys
                                     // maps to a list even when that type has no attachments.
                                     psAttachMap.put("ps_photo_type1", new ArrayList<>());

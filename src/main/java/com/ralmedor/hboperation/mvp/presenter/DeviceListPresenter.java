@@ -106,10 +106,10 @@ public class DeviceListPresenter extends BasePresenter<DeviceListContract.Model,
                         super.onNext(device);
                         // A null device, embedded part or list counts as no data: the list is left
                         // untouched even on a refresh.
-                        if(device!=null && device.getEmbedded()!=null && device.getEmbedded().getMonitorInfoList()!=null){
+                        if(device!=null && device.getEmbedded()!=null && device.getEmbedded().getMonitorInfos()!=null){
                             // An empty list reaches finishGetData twice, once here and once after
                             // the empty loop below.
-                            if(device.getEmbedded().getMonitorInfoList().size()==0){
+                            if(device.getEmbedded().getMonitorInfos().size()==0){
                                 mRootView.finishGetData();
                             }
                             // Clearing waits for a successful response, so a failed refresh keeps
@@ -118,12 +118,12 @@ public class DeviceListPresenter extends BasePresenter<DeviceListContract.Model,
                                 monitorInfoList.clear();
                             }
                             //foreach遍历数据并添加监测设备signvo
-                            if(device.getEmbedded()!=null && device.getEmbedded().getMonitorInfoList()!=null){
-                                for(int i =0;i<device.getEmbedded().getMonitorInfoList().size();i++){
+                            if(device.getEmbedded()!=null && device.getEmbedded().getMonitorInfos()!=null){
+                                for(int i =0;i<device.getEmbedded().getMonitorInfos().size();i++){
                                     // Each point is wrapped with no sign data. queryTodayWorksheet
                                     // fills that in later.
                                     MonitorInfoWithSignVo signVo = new MonitorInfoWithSignVo();
-                                    signVo.setMonitorInfo(device.getEmbedded().getMonitorInfoList().get(i));
+                                    signVo.setMonitorInfo(device.getEmbedded().getMonitorInfos().get(i));
                                     monitorInfoList.add(signVo);
                                 }
                                 mRootView.finishGetData();
@@ -251,8 +251,8 @@ public class DeviceListPresenter extends BasePresenter<DeviceListContract.Model,
                         super.onNext(device);
                         // A null device, embedded part or list leaves the list untouched even on a
                         // refresh.
-                        if(device!=null && device.getEmbedded()!=null && device.getEmbedded().getMonitorInfoList()!=null){
-                            if(device.getEmbedded().getMonitorInfoList().size()==0){
+                        if(device!=null && device.getEmbedded()!=null && device.getEmbedded().getMonitorInfos()!=null){
+                            if(device.getEmbedded().getMonitorInfos().size()==0){
                                 mRootView.finishGetData();
                             }
                             if(isRefresh){
@@ -260,10 +260,10 @@ public class DeviceListPresenter extends BasePresenter<DeviceListContract.Model,
                             }
 
                             //foreach遍历数据并添加监测设备signvo
-                            if(device.getEmbedded()!=null && device.getEmbedded().getMonitorInfoList()!=null){
-                                for(int i =0;i<device.getEmbedded().getMonitorInfoList().size();i++){
+                            if(device.getEmbedded()!=null && device.getEmbedded().getMonitorInfos()!=null){
+                                for(int i =0;i<device.getEmbedded().getMonitorInfos().size();i++){
                                     MonitorInfoWithSignVo signVo = new MonitorInfoWithSignVo();
-                                    signVo.setMonitorInfo(device.getEmbedded().getMonitorInfoList().get(i));
+                                    signVo.setMonitorInfo(device.getEmbedded().getMonitorInfos().get(i));
                                     monitorInfoList.add(signVo);
                                 }
                                 mRootView.finishGetData();
@@ -429,7 +429,7 @@ public class DeviceListPresenter extends BasePresenter<DeviceListContract.Model,
 
     //使用固定的示例表单数据打开表单详情页
     public void openTestWorksheet(String psId,String psName,String monitorId,String portId,String portName,String monitorName,String portTypeId,String monitorType, String testMethod) {
-        Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").g().d().a();
+        Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").setPrettyPrinting().serializeNulls().create();
         String json = "{\n" +
                 "  \"id\" : \"6003789253b245839025874602be99d8\",\n" +
                 "  \"psId\" : \"be3ea244de764c8c89dfca9a0b0a36ee\",\n" +
@@ -474,7 +474,7 @@ public class DeviceListPresenter extends BasePresenter<DeviceListContract.Model,
                 "    }\n" +
                 "  }\n" +
                 "}\n";
-        WorksheetVo workSheet = (WorksheetVo) gson.a(json, new TypeToken<WorksheetVo>(){}.b());
+        WorksheetVo workSheet = (WorksheetVo) gson.fromJson(json, new TypeToken<WorksheetVo>(){}.getType());
         // Must be assigned before navigation, because the detail screen reads the worksheet from
         // this static field.
         FormDetailActivity.worksheetVo = workSheet;
@@ -509,8 +509,8 @@ public class DeviceListPresenter extends BasePresenter<DeviceListContract.Model,
                         // exception text.
                         mRootView.showMessage("签到成功！");
                         try {
-                            Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").a();
-                            WorksheetVo signedWorksheet = (WorksheetVo) gson.a(jsonObject.toString(), new TypeToken<WorksheetVo>(){}.b());
+                            Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
+                            WorksheetVo signedWorksheet = (WorksheetVo) gson.fromJson(jsonObject.toString(), new TypeToken<WorksheetVo>(){}.getType());
                             signedWorksheet.getPortId();
                             // The inspection type of the returned worksheet is passed as
                             // testMethod. The monitor id comes from monitorInfoVo and is null when

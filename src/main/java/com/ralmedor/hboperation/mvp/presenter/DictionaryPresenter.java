@@ -80,7 +80,7 @@ public class DictionaryPresenter extends BasePresenter<DictionaryContract.Model,
         // A one-element array lets the anonymous callbacks assign a result that doFinally later
         // passes to the view, which a final local could not do.
         final List<DictionaryVo>[] results = new List[]{null};
-        mModel.getDictionaryVos(type).subscribeOn(Schedulers.io())
+        mModel.getDictionary(type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView)).doFinally(new Action() {
             @Override
@@ -104,7 +104,7 @@ public class DictionaryPresenter extends BasePresenter<DictionaryContract.Model,
                     Gson gson = new GsonBuilder()
                             .registerTypeAdapter(Date.class, new DateAdapter())
                             .setDateFormat("yyyy-MM-dd HH:mm:ss")
-                            .g().d().create();
+                            .setPrettyPrinting().serializeNulls().create();
                     results[0] = gson.fromJson(data_.toString(), new TypeToken<List<DictionaryVo>>() {
                     }.getType());
                 } catch (Exception e) {
@@ -129,7 +129,7 @@ public class DictionaryPresenter extends BasePresenter<DictionaryContract.Model,
      * message and sends no list.
      */
     public void loadPollutants(String type) {
-        mModel.getDictionaryItems(type).subscribeOn(Schedulers.io())
+        mModel.getPortPollutants(type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(rxErrorHandler) {
@@ -196,7 +196,7 @@ public class DictionaryPresenter extends BasePresenter<DictionaryContract.Model,
                     Gson gson = new GsonBuilder()
                             .registerTypeAdapter(Date.class, new DateAdapter())
                             .setDateFormat("yyyy-MM-dd HH:mm:ss")
-                            .g().d().create();
+                            .setPrettyPrinting().serializeNulls().create();
                     results[0] = gson.fromJson(data_.toString(), new TypeToken<List<DictionaryVo>>() {
                     }.getType());
                 } catch (Exception e) {

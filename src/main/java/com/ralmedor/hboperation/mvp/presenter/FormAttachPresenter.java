@@ -136,7 +136,7 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
                             for (int i=0;i<dgiList.size();i++){
                                 List<PsAttachVO> ps_photo_type7_List = new ArrayList<>();
                                 List<String> attacherIds = new ArrayList<>();
-                                String dgiCode = dgiList.get(i).getCode();
+                                String dgiCode = dgiList.get(i).getKey();
                                 if (photoTypeMap.get("ps_photo_type7")!=null && photoTypeMap.get("ps_photo_type7").size()>0){
                                     ps_photo_type7_List.addAll(photoTypeMap.get("ps_photo_type7"));
                                 }
@@ -162,9 +162,9 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
                             for (int k=0;k<psInfoList.size();k++){
                                 if (psInfoList.get(k).getPhotoType().equals("ps_photo_type7")){
                                     if (allType7Uploaded)
-                                        psInfoList.get(k).setComplete(true);
+                                        psInfoList.get(k).setHaveData(true);
                                     else
-                                        psInfoList.get(k).setComplete(false);
+                                        psInfoList.get(k).setHaveData(false);
                                 }
                             }
                         }else {
@@ -172,7 +172,7 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
                             // without reading allType7Uploaded.
                             for (int k=0;k<psInfoList.size();k++){
                                 if (psInfoList.get(k).getPhotoType().equals("ps_photo_type7")){
-                                    psInfoList.get(k).setComplete(true);
+                                    psInfoList.get(k).setHaveData(true);
                                 }
                             }
                         }
@@ -184,7 +184,7 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
                     @Override
                     public void onError(Throwable t) {
                         // The dialog is dismissed by the subscriber's own toString() as its key.
-                        DialogUtils.getInstance().dismissDialog(toString());
+                        DialogUtils.getInstance().removeMessage(toString());
                         mRootView.showMessage(HttpExceptionHandleUtils.getErrorMessage(t));
                     }
                 });
@@ -243,16 +243,16 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
                                 // Type2 and type3 always get the same completeness value.
                                 if (photoType.equals("ps_photo_type2") || photoType.equals("ps_photo_type3")){
                                     if (allType2_3photoUploaded)
-                                        psInfoList.get(k).setComplete(true);
+                                        psInfoList.get(k).setHaveData(true);
                                     else
-                                        psInfoList.get(k).setComplete(false);
+                                        psInfoList.get(k).setHaveData(false);
                                 }
                             }
                         }else {
                             for (int k=0;k<psInfoList.size();k++){
                                 String photoType = psInfoList.get(k).getPhotoType();
                                 if (photoType.equals("ps_photo_type2") || photoType.equals("ps_photo_type3")){
-                                    psInfoList.get(k).setComplete(true);
+                                    psInfoList.get(k).setHaveData(true);
                                 }
                             }
                         }
@@ -265,7 +265,7 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
 
                     @Override
                     public void onError(Throwable t) {
-                        DialogUtils.getInstance().dismissDialog(toString());
+                        DialogUtils.getInstance().removeMessage(toString());
                         mRootView.showMessage(HttpExceptionHandleUtils.getErrorMessage(t));
                     }
                 });
@@ -291,8 +291,8 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
                     @Override
                     public void onNext(FindPsPhotoVO findPsPhotoVO) {
                         super.onNext(findPsPhotoVO);
-                        if (findPsPhotoVO!=null && findPsPhotoVO.getEmbedded()!=null && findPsPhotoVO.getEmbedded().getPsPhotos()!=null){
-                            psAttachList.addAll(findPsPhotoVO.getEmbedded().getPsPhotos());
+                        if (findPsPhotoVO!=null && findPsPhotoVO.get_embedded()!=null && findPsPhotoVO.get_embedded().getPsinfoPhotoVoes()!=null){
+                            psAttachList.addAll(findPsPhotoVO.get_embedded().getPsinfoPhotoVoes());
                             //将各种类型的照片都存到对应的列表中
                             photoTypeMap.put("ps_photo_type1",new ArrayList<>());
                             photoTypeMap.put("ps_photo_type2",new ArrayList<>());
@@ -317,9 +317,9 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
                                 if (photoType.equals("ps_photo_type1") || photoType.equals("ps_photo_type4")
                                         || photoType.equals("ps_photo_type8") || photoType.equals("ps_photo_type6")){
                                     if (photoTypeMap!=null && photoTypeMap.get(photoType)!=null && photoTypeMap.get(photoType).size()>0){
-                                        psInfoList.get(j).setComplete(true);
+                                        psInfoList.get(j).setHaveData(true);
                                     }else
-                                        psInfoList.get(j).setComplete(false);
+                                        psInfoList.get(j).setHaveData(false);
                                 }
                             }
                         }
@@ -337,7 +337,7 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
 
                     @Override
                     public void onError(Throwable t) {
-                        DialogUtils.getInstance().dismissDialog(toString());
+                        DialogUtils.getInstance().removeMessage(toString());
                         mRootView.showMessage(HttpExceptionHandleUtils.getErrorMessage(t));
                     }
                 });
@@ -367,7 +367,7 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        DialogUtils.getInstance().dismissAllDialogs();
+                        DialogUtils.getInstance().cancel();
                         mRootView.showMessage(HttpExceptionHandleUtils.getErrorMessage(e));
                     }
 
@@ -404,7 +404,7 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
                 };
                 // For example, attachmentId "A1" gives the path "/attachment/A1/imp".
                 String path = "/attachment/" + attachmentId + "/imp";
-                mModel.uploadFile(path, MultipartBuilder.fileToMultipartBody(file, fileUploadObserver)).subscribeOn(Schedulers.io())
+                mModel.uploadFile(path, MultipartBuilder.buildFileUploadBody(file, fileUploadObserver)).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                         .subscribe(fileUploadObserver);
@@ -453,8 +453,8 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
                     @Override
                     public void onNext(FindPsPhotoVO findPsPhotoVO) {
                         super.onNext(findPsPhotoVO);
-                        if (findPsPhotoVO != null && findPsPhotoVO.getEmbedded() != null && findPsPhotoVO.getEmbedded().getPsPhotos() != null) {
-                            List<PsAttachVO> filterPsAttachList = findPsPhotoVO.getEmbedded().getPsPhotos();
+                        if (findPsPhotoVO != null && findPsPhotoVO.get_embedded() != null && findPsPhotoVO.get_embedded().getPsinfoPhotoVoes() != null) {
+                            List<PsAttachVO> filterPsAttachList = findPsPhotoVO.get_embedded().getPsinfoPhotoVoes();
                             // A non-empty list shows the photos. An empty or missing list falls
                             // back to the empty tag view.
                             if (filterPsAttachList != null && filterPsAttachList.size() > 0) {//存在图片
@@ -481,7 +481,7 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
 
                     @Override
                     public void onError(Throwable t) {
-                        DialogUtils.getInstance().dismissDialog(toString());
+                        DialogUtils.getInstance().removeMessage(toString());
                         mRootView.showMessage(HttpExceptionHandleUtils.getErrorMessage(t));
                         // On failure the empty tag view is still shown, so the flow layout is not
                         // left blank.
@@ -520,7 +520,7 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
-                DialogUtils.getInstance().dismissAllDialogs();
+                DialogUtils.getInstance().cancel();
                 mRootView.showMessage(HttpExceptionHandleUtils.getErrorMessage(e));
             }
 
@@ -551,7 +551,7 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
 
             }
         };
-        mModel.uploadFileWithParams(psId, photoType, itemId, MultipartBuilder.fileToMultipartBody(filePath, fileUploadObserver)).subscribeOn(Schedulers.io())
+        mModel.uploadFileWithParams(psId, photoType, itemId, MultipartBuilder.buildFileUploadBody(filePath, fileUploadObserver)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(fileUploadObserver);
@@ -593,7 +593,7 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
 
                     @Override
                     public void onError(Throwable t) {
-                        DialogUtils.getInstance().dismissDialog(toString());
+                        DialogUtils.getInstance().removeMessage(toString());
                         mRootView.showMessage(HttpExceptionHandleUtils.getErrorMessage(t));
                     }
                 });
@@ -667,16 +667,16 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
                             for (int k=0;k<psInfoList.size();k++){
                                 if (psInfoList.get(k).getPhotoType().equals("ps_photo_type5")){
                                     if (allType5photoUploaded)
-                                        psInfoList.get(k).setComplete(true);
+                                        psInfoList.get(k).setHaveData(true);
                                     else
-                                        psInfoList.get(k).setComplete(false);
+                                        psInfoList.get(k).setHaveData(false);
                                 }
                             }
                         }else {
                             // A response with no monitor list marks ps_photo_type5 complete.
                             for (int k=0;k<psInfoList.size();k++){
                                 if (psInfoList.get(k).getPhotoType().equals("ps_photo_type5")){
-                                    psInfoList.get(k).setComplete(true);
+                                    psInfoList.get(k).setHaveData(true);
                                 }
                             }
                         }
@@ -692,7 +692,7 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
 
                     @Override
                     public void onError(Throwable t) {
-                        DialogUtils.getInstance().dismissDialog(toString());
+                        DialogUtils.getInstance().removeMessage(toString());
                         mRootView.showMessage(HttpExceptionHandleUtils.getErrorMessage(t));
                     }
                 });

@@ -21,7 +21,7 @@ import com.ralmedor.hboperation.mvp.contract.MainMenuContract;
 import com.ralmedor.hboperation.mvp.model.entity.ChoosePlatformVO;
 import com.ralmedor.hboperation.mvp.model.entity.TerminalQuantityLimit;
 import com.ralmedor.hboperation.util.HttpExceptionHandleUtils;
-import com.ralmedor.hboperation.util.OhbToJsonUtil;
+import com.ralmedor.commonsdk.utils.ToJsonUtil;
 import com.ralmedor.hboperation.util.UserInfoUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -102,7 +102,7 @@ public class MainMenuPresenter extends BasePresenter<MainMenuContract.Model, Mai
 						}
 						// The whole accumulated list is written as JSON under the key
 						// "choosePlatformListOperate".
-						SharedPreferencesUtils.put(mRootView.getActivity(), "choosePlatformListOperate", OhbToJsonUtil.toJson(platforms));
+						SharedPreferencesUtils.put(mRootView.getActivity(), "choosePlatformListOperate", ToJsonUtil.toJson(platforms));
 					}
 					// Reached on every successful response, even when data is null. In that case
 					// the view gets whatever platforms already holds.

@@ -17,7 +17,7 @@ import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.hboperation.mvp.contract.OhbLoginContract;
 import com.ralmedor.hboperation.mvp.model.entity.ChoosePlatformVO;
 import com.ralmedor.hboperation.util.HttpExceptionHandleUtils;
-import com.ralmedor.hboperation.util.OhbToJsonUtil;
+import com.ralmedor.commonsdk.utils.ToJsonUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -62,10 +62,10 @@ public class OhbLoginPresenter extends CommonLoginPresenter<OhbLoginContract.Mod
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void getPlatforms() {
-        mModel.getPlatforms()
+        model.getPlatforms()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new DialogErrorHandleSubscriber<ChoosePlatformVO>(errorHandler) {
                     @Override
                     public void onNext(ChoosePlatformVO platformVO) {
@@ -84,9 +84,9 @@ public class OhbLoginPresenter extends CommonLoginPresenter<OhbLoginContract.Mod
                                 for (int i = 0; i < platformVO.getData().size(); i++) {
                                     platforms.add(platformVO.getData().get(i));
                                 }
-                                SharedPreferencesUtils.put(mRootView.getActivity(), "choosePlatformListOperate", OhbToJsonUtil.toJson(platforms));
+                                SharedPreferencesUtils.put(view.getActivity(), "choosePlatformListOperate", ToJsonUtil.toJson(platforms));
                             }
-                            mRootView.setSpinner(platforms);
+                            view.setSpinner(platforms);
                         }
                     }
 
@@ -98,7 +98,7 @@ public class OhbLoginPresenter extends CommonLoginPresenter<OhbLoginContract.Mod
                             RetrofitUrlManager.getInstance().putDomain("platformAddressOperate", "http://203.0.113.2:9048/");
                             getPlatforms();
                         } else {
-                            mRootView.showMessage(HttpExceptionHandleUtils.getErrorMessage(t));
+                            view.showMessage(HttpExceptionHandleUtils.getErrorMessage(t));
                         }
                     }
                 });

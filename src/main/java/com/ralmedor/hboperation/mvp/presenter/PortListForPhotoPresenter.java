@@ -117,9 +117,9 @@ public class PortListForPhotoPresenter extends BasePresenter<PortListForPhotoCon
                     public void onNext(FindPsPhotoVO findPsPhotoVO) {
                         super.onNext(findPsPhotoVO);
                         if(findPsPhotoVO!=null){
-                            if(findPsPhotoVO.getEmbedded()!=null){
-                                if(findPsPhotoVO.getEmbedded().getPsAttachVos()!=null){
-                                    psAttachVos.addAll(findPsPhotoVO.getEmbedded().getPsAttachVos());
+                            if(findPsPhotoVO.get_embedded()!=null){
+                                if(findPsPhotoVO.get_embedded().getPsinfoPhotoVoes()!=null){
+                                    psAttachVos.addAll(findPsPhotoVO.get_embedded().getPsinfoPhotoVoes());
                                     // The eight buckets are created whenever the attachment list
                                     // is present, even an empty one, so later lookups of these
                                     // keys find a list.
@@ -154,7 +154,7 @@ public class PortListForPhotoPresenter extends BasePresenter<PortListForPhotoCon
                     // On failure no ports are loaded, and the view only receives the message.
                     @Override
                     public void onError(Throwable t) {
-                        DialogUtils.getInstance().addMessage(this.toString());
+                        DialogUtils.getInstance().addMessage(this.toString(), true);
                         mRootView.showMessage(HttpExceptionHandleUtils.getErrorMessage(t));
                     }
                 });
@@ -242,7 +242,7 @@ public class PortListForPhotoPresenter extends BasePresenter<PortListForPhotoCon
             }
 
             public void onError(Throwable t) {
-                DialogUtils.getInstance().addMessage(this.toString());
+                DialogUtils.getInstance().addMessage(this.toString(), true);
                 mRootView.showMessage(HttpExceptionHandleUtils.getErrorMessage(t));
                 for (int j = 0; j < psInfos.size(); j++) {
                     if (psInfos.get(j).getName().equals(portName)) {
@@ -270,8 +270,8 @@ public class PortListForPhotoPresenter extends BasePresenter<PortListForPhotoCon
                         super.onNext(port);
                         if (port != null) {
                             if(port.getEmbedded()!=null){
-                                if(port.getEmbedded().getPortVos()!=null){
-                                    if(port.getEmbedded().getPortVos().size()==0){
+                                if(port.getEmbedded().getPorts()!=null){
+                                    if(port.getEmbedded().getPorts().size()==0){
                                         mRootView.finishGetData();
                                     }
                                     // Clearing both lists together keeps index i of
@@ -282,17 +282,17 @@ public class PortListForPhotoPresenter extends BasePresenter<PortListForPhotoCon
                                         psInfos.clear();
                                     }
                                     if (port.getEmbedded() != null)
-                                        if (port.getEmbedded().getPortVos() != null) {
+                                        if (port.getEmbedded().getPorts() != null) {
                                             // Set before any per-port request starts. For
                                             // ps_photo_type2 or 3 no request is made, so the count
                                             // goes unused.
-                                            pendingCount=port.getEmbedded().getPortVos().size();
-                                            for(int i=0;i<port.getEmbedded().getPortVos().size();i++){
-                                                injectedPortVos.add(port.getEmbedded().getPortVos().get(i));
+                                            pendingCount=port.getEmbedded().getPorts().size();
+                                            for(int i=0;i<port.getEmbedded().getPorts().size();i++){
+                                                injectedPortVos.add(port.getEmbedded().getPorts().get(i));
                                                 PsInfo psInfo=new PsInfo();
-                                                psInfo.setName(port.getEmbedded().getPortVos().get(i).getPortName());
+                                                psInfo.setName(port.getEmbedded().getPorts().get(i).getPortName());
                                                 psInfo.setOpen(false);
-                                                String portTypeId=port.getEmbedded().getPortVos().get(i).getPortTypeId();
+                                                String portTypeId=port.getEmbedded().getPorts().get(i).getPortTypeId();
                                                 // port_type1 ports are matched with ps_photo_type3
                                                 // photos, and port_type2 and port_type3 ports with
                                                 // ps_photo_type2. Other types keep no photo type.
@@ -367,7 +367,7 @@ public class PortListForPhotoPresenter extends BasePresenter<PortListForPhotoCon
                     // The view is switched to its error state before loading is marked finished.
                     @Override
                     public void onError(Throwable t) {
-                        DialogUtils.getInstance().addMessage(this.toString());
+                        DialogUtils.getInstance().addMessage(this.toString(), true);
                         mRootView.showMessage(HttpExceptionHandleUtils.getErrorMessage(t));
                         mRootView.setErrorData();
                         mRootView.finishGetData();
@@ -392,8 +392,8 @@ public class PortListForPhotoPresenter extends BasePresenter<PortListForPhotoCon
                         super.onNext(device);
                         --pendingCount;
                         boolean isAllMatch=false;
-                        if(device!=null&&device.getEmbedded()!=null&&device.getEmbedded().getMonitorInfoVos()!=null){
-                            monitorInfos.addAll(device.getEmbedded().getMonitorInfoVos());
+                        if(device!=null&&device.getEmbedded()!=null&&device.getEmbedded().getMonitorInfos()!=null){
+                            monitorInfos.addAll(device.getEmbedded().getMonitorInfos());
                             // The flag starts true, so an empty monitor info list marks the port
                             // as having data.
                             isAllMatch=true;
@@ -441,7 +441,7 @@ public class PortListForPhotoPresenter extends BasePresenter<PortListForPhotoCon
 
                     @Override
                     public void onError(Throwable t) {
-                        DialogUtils.getInstance().addMessage(this.toString());
+                        DialogUtils.getInstance().addMessage(this.toString(), true);
                         mRootView.showMessage(HttpExceptionHandleUtils.getErrorMessage(t));
                         for (int j = 0; j < psInfos.size(); j++) {
                             if(psInfos.get(j).getName().equals(portName)){

@@ -76,18 +76,18 @@ public class PortListPresenter extends BasePresenter<PortListContract.Model, Por
                         super.onNext(port);
                         if (port != null) {
                             if(port.getEmbedded()!=null){
-                                if(port.getEmbedded().getPortVos()!=null){
+                                if(port.getEmbedded().getPorts()!=null){
                                     // An empty result still reaches the end of the branch, so
                                     // finishGetData runs here and again below.
-                                    if(port.getEmbedded().getPortVos().size()==0){
+                                    if(port.getEmbedded().getPorts().size()==0){
                                         mRootView.finishGetData();
                                     }
                                     if (refresh)
                                         portVos.clear();
                                     if (port.getEmbedded() != null)
-                                        if (port.getEmbedded().getPortVos() != null) {
-                                            for(int i=0;i<port.getEmbedded().getPortVos().size();i++){
-                                                portVos.add(port.getEmbedded().getPortVos().get(i));
+                                        if (port.getEmbedded().getPorts() != null) {
+                                            for(int i=0;i<port.getEmbedded().getPorts().size();i++){
+                                                portVos.add(port.getEmbedded().getPorts().get(i));
                                             }
                                         }
                                     // Loading ends on every path through onNext, whether ports
@@ -114,7 +114,7 @@ public class PortListPresenter extends BasePresenter<PortListContract.Model, Por
                     // left as it was.
                     @Override
                     public void onError(Throwable t) {
-                        DialogUtils.getInstance().addMessage(this.toString());
+                        DialogUtils.getInstance().addMessage(this.toString(), true);
                         mRootView.showMessage(HttpExceptionHandleUtils.getErrorMessage(t));
                         mRootView.setErrorData();
                         mRootView.finishGetData();

@@ -72,6 +72,16 @@ public class ChoosePlatformVO implements Serializable {
 
         private String remark;
 
+        private String regionId;
+
+        private String regionName;
+
+        private String baseUrl;
+
+        private String loginUrl;
+
+        private String onlineUrl;
+
         public String getCode() {
             return code;
         }
@@ -110,6 +120,26 @@ public class ChoosePlatformVO implements Serializable {
 
         public void setLabel(String label) {
             this.label = label;
+        }
+
+        public String getRegionId() {
+            return regionId;
+        }
+
+        public String getRegionName() {
+            return regionName;
+        }
+
+        public String getBaseUrl() {
+            return baseUrl;
+        }
+
+        public String getLoginUrl() {
+            return loginUrl;
+        }
+
+        public String getOnlineUrl() {
+            return onlineUrl;
         }
     }
 }

@@ -34,6 +34,7 @@ public class PsAttachVO {
     private String filePath;
 
     private String description;
+    private String attacherId;
 
     public void setSort(int sort) {
         this.sort = sort;
@@ -193,5 +194,9 @@ public class PsAttachVO {
 
     public void setLinks(LinksBean links) {
         this.links = links;
+    }
+
+    public String getAttacherId() {
+        return attacherId;
     }
 }

@@ -28,7 +28,7 @@ import com.ralmedor.commonsdk.utils.DebugUtil;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.hboperation.R;
 import com.ralmedor.hboperation.R2;
-import com.ralmedor.hboperation.app.AppLifecyclesImpl;
+import com.ralmedor.commonsdk.core.AppLifecyclesImpl;
 import com.ralmedor.hboperation.di.component.DaggerDeviceListComponent;
 import com.ralmedor.hboperation.di.module.DeviceListModule;
 import com.ralmedor.hboperation.mvp.contract.DeviceListContract;
@@ -135,7 +135,7 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
             stationId = bundle.getString("stationId");
             stationName = bundle.getString("stationName");
             publicToolbarTitle.setText(stationName);
-            mPresenter.loadDevicesByPsId(psId, stationId, true);
+            mPresenter.loadDevicesByPortType(psId, stationId, true);
             initRecyclerView();
         }
         setupInfoButton();
@@ -149,7 +149,7 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
         // by one, and nothing happens while the list is empty.
         if (list != null && list.size() > 0) {
             for (int i = 0; i < monitorInfoList.size(); i++) {
-                mPresenter.refreshMonitorInfo(monitorInfoList.get(i));
+                mPresenter.queryTodayWorksheet(monitorInfoList.get(i));
             }
         }
     }
@@ -223,8 +223,8 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
                                 // These coordinates are the ones saved by
                                 // startLocationAndSignWork. If none were ever saved, the default
                                 // "0.0" is sent.
-                                String latitude = SharedPreferencesUtils.get(AppLifecyclesImpl.appContext, "latitude", "0.0").toString();
-                                String longitude = SharedPreferencesUtils.get(AppLifecyclesImpl.appContext, "longitude", "0.0").toString();
+                                String latitude = SharedPreferencesUtils.get(AppLifecyclesImpl.context, "latitude", "0.0").toString();
+                                String longitude = SharedPreferencesUtils.get(AppLifecyclesImpl.context, "longitude", "0.0").toString();
                                 String ocid = companies.get(i).getCompanyId();
                                 worksheetVo.setOcId(ocid);
                                 worksheetVo.setStartLatitude(latitude);
@@ -314,7 +314,7 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Same reload as the initial load and the empty-state retry.
-        mPresenter.loadDevicesByPsId(psId, stationId, true);
+        mPresenter.loadDevicesByPortType(psId, stationId, true);
     }
 
     private void setupInfoButton() {
@@ -338,7 +338,7 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
             @Override
             public void onRetry() {
                 // Retrying from the empty state reloads with the current psId and stationId.
-                mPresenter.loadDevicesByPsId(psId, stationId, true);
+                mPresenter.loadDevicesByPortType(psId, stationId, true);
             }
         });
         // Gives the adapter the presenter so that item actions go through it.

@@ -361,9 +361,9 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
 
         try {
             GsonBuilder builder = new GsonBuilder();
-            builder.a((Type) Date.class, (Object) new DateAdapter()).g().d();
-            cachedWorksheetVo = (WorksheetVo) builder.a().a(content.trim(), new TypeToken<WorksheetVo>() {
-            }.b());
+            builder.registerTypeAdapter((Type) Date.class, (Object) new DateAdapter()).setPrettyPrinting().serializeNulls();
+            cachedWorksheetVo = (WorksheetVo) builder.create().fromJson(content.trim(), new TypeToken<WorksheetVo>() {
+            }.getType());
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -943,7 +943,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
             selectedIndexes = new ArrayList<>(newIndex);
 
             if (labelAdapter != null) {
-                labelAdapter.setSelectedIndexes(selectedIndexes);
+                labelAdapter.setSelectedPositions(selectedIndexes);
             }
 
             int updateFlag = updateSelection(id, selectedIndexes);
@@ -965,7 +965,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
                 selectedIndexes.remove(new Integer(id));
             }
 
-            labelAdapter.setSelectedIndexes(selectedIndexes);
+            labelAdapter.setSelectedPositions(selectedIndexes);
 
             int updateFlag = updateSelection(id, selectedIndexes);
 
@@ -1681,7 +1681,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
                         .positiveText("确定").onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                        PermissionPageUtils.openAppSettings(FormDetailActivity.this);
+                        PermissionPageUtils.jumpPermissionPage(FormDetailActivity.this);
                     }
                 }).show();
             }

@@ -140,7 +140,7 @@ public class FormStationDetailActivity extends BaseActivity<FormStationDetailPre
      * 保存表单
      */
     private void saveForm() {
-        mPresenter.saveStationBuilding(stationBuilding);
+        mPresenter.save(stationBuilding);
     }
 
     //绑定返回Listener

@@ -258,11 +258,11 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                 // toward the limit nor as this device.
                 for (TerminalQuantityLimit ls : list) {
                     if (ls != null) {
-                        if ("1".equals(ls.getBindStatus())) {
+                        if ("1".equals(ls.getBindingStatus())) {
                             // 状态 "1" 表示已绑定
                             bindingDeviceNum++;
-                            String terminal = ls.getTerminal();
-                            if (PreventionCheatUtil.isCurrentDevice(terminal)) {
+                            String terminal = ls.getAndroidId();
+                            if (PreventionCheatUtil.matchesDeviceId(terminal)) {
                                 // 已绑定的终端与当前设置编号一致
                                 isBinding = true;
                             }
@@ -273,9 +273,9 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                 // Only strictly more is over the limit. With a limit of 2, two bound devices is
                 // allowed and three is over.
                 if (bindingDeviceNum > terminalSize) {
-                    UserInfoUtil.setOverBindLimit(true);
+                    UserInfoUtil.setDeviceBeyondLimit(true);
                 } else {
-                    UserInfoUtil.setOverBindLimit(false);
+                    UserInfoUtil.setDeviceBeyondLimit(false);
                 }
 
                 if (isBinding) {
@@ -293,7 +293,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
      * it.
      */
     private void showBindDeviceDialog() {
-        boolean showBindDialog = UserInfoUtil.needShowBindDialog();
+        boolean showBindDialog = UserInfoUtil.isFirstLogin();
         if (showBindDialog) {
             MaterialDialog basicDialog = new MaterialDialog.Builder(this)
                     .title("绑定运维专用手机")
@@ -309,7 +309,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                     })
                     .show();
 
-            UserInfoUtil.setBindDialogShown();
+            UserInfoUtil.markFirstLoginDone();
         }
     }
 
@@ -320,7 +320,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
             message.what = 0x250;
             // isShow travels as a boxed Boolean in obj.
             message.obj = isShow;
-            personFragment.handleMessage(message);
+            personFragment.setData(message);
         }
     }
 
@@ -395,7 +395,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                 // index runs from 0 to getCount() - 1, so iconResIds must have at least as many
                 // entries as titleList.
                 titleImg.setImageResource(iconResIds.get(index));
-                titleImg.setColorFilter(Utils.getThemeColor(context));
+                titleImg.setColorFilter(Utils.getThemePrimaryColorValue(context));
                 titleText.setText(titleList.get(index));
                 commonPagerTitleView.setContentView(customLayout);
                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
@@ -412,7 +412,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
 
                     @Override
                     public void onSelected(int index, int totalCount) {
-                        titleImg.setColorFilter(Utils.getThemeColor(context));
+                        titleImg.setColorFilter(Utils.getThemePrimaryColorValue(context));
                         titleText.setTextColor(getResources().getColor(R.color.public_main_text_black));
                     }
 

@@ -159,11 +159,11 @@ public class NoticeListActivity extends BaseActivity<NoticeListPresenter> implem
                         String id = vo.getId();
                         String htmlUrl = vo.getUrl();
                         String title = vo.getTitle();
-                        // The URL and title pass through Utils.formatString before routing. The
+                        // The URL and title pass through Utils.nullToEmpty before routing. The
                         // item is marked read by its id after navigation starts.
                         ARouter.getInstance().build("/CommonBusiness/CompanyWebsiteActivity")
-                                .withString("htmlURL", Utils.formatString(htmlUrl))
-                                .withString("title", Utils.formatString(title))
+                                .withString("htmlURL", Utils.nullToEmpty(htmlUrl))
+                                .withString("title", Utils.nullToEmpty(title))
                                 .navigation();
                         NoticeDialogUtil.markRead(id);
                     }

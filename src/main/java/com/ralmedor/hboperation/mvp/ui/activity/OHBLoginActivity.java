@@ -22,7 +22,7 @@ import com.ralmedor.hboperation.mvp.contract.OhbLoginContract;
 import com.ralmedor.hboperation.mvp.model.entity.ChoosePlatformVO;
 import com.ralmedor.hboperation.mvp.presenter.OhbLoginPresenter;
 import com.ralmedor.hboperation.util.ChoosePlatformSpinnerUtil;
-import com.ralmedor.hboperation.util.OHBUMengUtils;
+import com.ralmedor.online5.utils.UMengUtils;
 import com.xuexiang.xui.widget.dialog.materialdialog.DialogAction;
 import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
 
@@ -82,7 +82,7 @@ public class OHBLoginActivity extends CommonLoginActivity<OhbLoginPresenter> imp
       return;
     } else {
       // Login gets fixed arguments plus the route of the main menu screen.
-      attachmentHelper.login("operate","operate", "/ohb/MainMenuActivity");
+      presenter.loginWithCredentials("operate","operate", "/ohb/MainMenuActivity");
     }
   }
 
@@ -153,13 +153,13 @@ public class OHBLoginActivity extends CommonLoginActivity<OhbLoginPresenter> imp
         .negativeText("不同意")
         .cancelable(false);
 
-    // The consent flag is saved before OHBUMengUtils.init runs. In this class, that init is
+    // The consent flag is saved before UMengUtils.initSdk runs. In this class, that init is
     // reached only through the 同意 callback.
     builder.onPositive(new MaterialDialog.SingleButtonCallback() {
       @Override
       public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
         SharedPreferencesUtils.put(OHBLoginActivity.this, "sp_user_agreement_privacy_policy_got_it", true);
-        OHBUMengUtils.init(getActivity());
+        UMengUtils.initSdk(getActivity());
       }
     }).b(new MaterialDialog.SingleButtonCallback() {
 

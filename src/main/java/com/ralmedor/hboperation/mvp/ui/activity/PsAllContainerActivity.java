@@ -200,7 +200,7 @@ public class PsAllContainerActivity extends BaseActivity<PsAllContainerPresenter
             Message msg = new Message();
             msg.what = requestCode;
             msg.obj = data;
-            photoInfoFragment.handleMessage(msg);
+            photoInfoFragment.setData(msg);
         }
     }
 
@@ -235,7 +235,7 @@ public class PsAllContainerActivity extends BaseActivity<PsAllContainerPresenter
                 imageView.setImageResource(iconList.get(index)); //设置显示图片
                 // Every title starts tinted with the theme color until a selection callback
                 // recolors it.
-                imageView.setColorFilter(Utils.getThemeColor(context));
+                imageView.setColorFilter(Utils.getThemePrimaryColorValue(context));
                 textView.setText(titleList.get(index)); //设置显示文本名称
                 commonPagerTitleView.setContentView(customLayout);
 
@@ -243,7 +243,7 @@ public class PsAllContainerActivity extends BaseActivity<PsAllContainerPresenter
 
                     @Override
                     public void onSelected(int index, int totalCount) {
-                        imageView.setColorFilter(Utils.getThemeColor(context));
+                        imageView.setColorFilter(Utils.getThemePrimaryColorValue(context));
                         textView.setTextColor(PsAllContainerActivity.this.getResources().getColor(R.color.public_main_text_black));
                     }
 

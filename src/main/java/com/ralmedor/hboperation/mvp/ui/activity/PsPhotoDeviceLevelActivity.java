@@ -112,7 +112,7 @@ public class PsPhotoDeviceLevelActivity extends BaseActivity implements CancelAd
             Message msg = new Message();
             msg.what = requestCode;
             msg.obj = data;
-            listFragment.handleMessage(msg);
+            listFragment.setData(msg);
         }
     }
 

@@ -101,7 +101,7 @@ public class PsPhotoPortLevelActivity extends BaseActivity implements CancelAdap
             Message message = new Message();
             message.what = requestCode;
             message.obj = data;
-            portListFragment.onObjectLoaded(message);
+            portListFragment.setData(message);
         }
     }
 }

@@ -134,7 +134,7 @@ public class CommonDataBindingAdapter<T> extends RecyclerView.Adapter<CommonData
     }
 
 
-    public class BaseViewHolder extends RecyclerView.ViewHolder {
+    public static class BaseViewHolder extends RecyclerView.ViewHolder {
         public ViewDataBinding binding;
 
         BaseViewHolder(ViewDataBinding binding) {

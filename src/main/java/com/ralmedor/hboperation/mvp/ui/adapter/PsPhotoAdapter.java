@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmedor.hboperation.R;
-import com.ralmedor.hboperation.app.AppLifecyclesImpl;
+import com.ralmedor.commonsdk.core.AppLifecyclesImpl;
 import com.ralmedor.hboperation.mvp.model.entity.PsInfo;
 import com.xuexiang.xui.widget.flowlayout.FlowLayout;
 import com.xuexiang.xui.widget.statelayout.StatefulLayout;
@@ -163,7 +163,7 @@ public class PsPhotoAdapter extends RecyclerView.Adapter<PsPhotoAdapter.ViewHold
         // Collapses the open row from outside. It uses the app context for the drawable because no
         // parent view is at hand here.
         if (selectedHolder != null && selectedPosition != null) {
-            selectedHolder.arrow.setBackground(AppLifecyclesImpl.appContext.getResources().getDrawable(R.mipmap.public_ic_rightarrow));
+            selectedHolder.arrow.setBackground(AppLifecyclesImpl.context.getResources().getDrawable(R.mipmap.public_ic_rightarrow));
             data.get(selectedPosition).setOpen(false);
             selectedHolder.attachmentLayout.setVisibility(View.GONE);
         }
@@ -178,9 +178,9 @@ public class PsPhotoAdapter extends RecyclerView.Adapter<PsPhotoAdapter.ViewHold
         String title = data.get(position).getName();
         holder.title.setText(title);
         if (data.get(position).isHaveData()){
-            holder.photoState.setBackground(AppLifecyclesImpl.appContext.getResources().getDrawable(R.mipmap.ohb_ic_have_photo));
+            holder.photoState.setBackground(AppLifecyclesImpl.context.getResources().getDrawable(R.mipmap.ohb_ic_have_photo));
         }else {
-            holder.photoState.setBackground(AppLifecyclesImpl.appContext.getResources().getDrawable(R.mipmap.ohb_ic_not_have_photo));
+            holder.photoState.setBackground(AppLifecyclesImpl.context.getResources().getDrawable(R.mipmap.ohb_ic_not_have_photo));
         }
     }
 

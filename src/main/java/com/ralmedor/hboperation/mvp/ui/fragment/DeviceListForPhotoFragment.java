@@ -223,7 +223,7 @@ public class DeviceListForPhotoFragment extends BaseFragment<DeviceListForPhotoP
                     // photoType is read from psInfoList at the row's position, so psInfoList must
                     // line up index-for-index with monitorInfoList or dgisBeanList. A shorter list
                     // throws IndexOutOfBoundsException, and a reordered one gives the wrong type.
-                    photoType = psInfoList.get(position).getType();
+                    photoType = psInfoList.get(position).getPhotoType();
                     if (kind!=null){
                         if (kind.equals("ps_photo_type5")){
                             // 监测设备照片
@@ -242,7 +242,7 @@ public class DeviceListForPhotoFragment extends BaseFragment<DeviceListForPhotoP
                                 imageView.setBackground(getResources().getDrawable(R.mipmap.ic_down));
                             }
                         }else if (kind.equals("ps_photo_type7")){
-                            selectedMonitorId = dgisBeanList.get(position).getId();
+                            selectedMonitorId = dgisBeanList.get(position).getKey();
                             if (flowlayout!=null&&flowlayout.getChildCount() == 0){
                                 imageView.setBackground(getResources().getDrawable(R.mipmap.ic_down));
                                 imageView.setVisibility(View.GONE);
@@ -325,7 +325,7 @@ public class DeviceListForPhotoFragment extends BaseFragment<DeviceListForPhotoP
                                 .content("失败！未开启定位权限，请在设置中开启定位")
                                 .positiveText("确定")
                                 .onPositive((MaterialDialog materialDialog, DialogAction dialogAction) -> {
-                                    PermissionPageUtils.openPermissionPage(getActivity());
+                                    PermissionPageUtils.jumpPermissionPage(getActivity());
                                 }).show();
                     }
 
@@ -350,19 +350,19 @@ public class DeviceListForPhotoFragment extends BaseFragment<DeviceListForPhotoP
         btn_galleryPhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PermissionX.a(getFragment())
-                        .a("android.permission.READ_EXTERNAL_STORAGE")
-                        .a()
-                        .a((ExplainScope scope, List<String> deniedList, boolean beforeRequest) -> {
-                            scope.a(deniedList, "为了上传，即将申请以下权限，若你不进行授权，我们将无法上传", "我已明白", "以后再说");
+                PermissionX.init(getFragment())
+                        .permissions("android.permission.READ_EXTERNAL_STORAGE")
+                        .explainReasonBeforeRequest()
+                        .onExplainRequestReason((ExplainScope scope, List<String> deniedList, boolean beforeRequest) -> {
+                            scope.showRequestReasonDialog(deniedList, "为了上传，即将申请以下权限，若你不进行授权，我们将无法上传", "我已明白", "以后再说");
                         })
-                        .a((ForwardScope scope, List<String> deniedList) -> {
-                            scope.a(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "以后再说");
+                        .onForwardToSettings((ForwardScope scope, List<String> deniedList) -> {
+                            scope.showForwardToSettingsDialog(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "以后再说");
                         })
-                        .a((boolean allGranted, List<String> grantedList, List<String> deniedList) -> {
+                        .request((boolean allGranted, List<String> grantedList, List<String> deniedList) -> {
                             if (allGranted) {
                                 // Code 188 must match the gallery case in onActivityResult.
-                                AttachUtil.getPictureSelector(getFragment()).a(selectedMedia).d(1).h(1).b(188);
+                                AttachUtil.getPictureSelector(getFragment()).selectionMedia(selectedMedia).maxSelectNum(1).selectionMode(1).forResult(188);
                             } else {
                                 showMessage("您拒绝了如下权限：存储");
                             }
@@ -451,7 +451,7 @@ public class DeviceListForPhotoFragment extends BaseFragment<DeviceListForPhotoP
                 // uploaded again. The same list is also handed to the picker in the gallery
                 // handler.
                 selectedMedia.clear();
-                List<LocalMedia> localMedia = PictureSelector.a(data);
+                List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
                 selectedMedia.addAll(localMedia);
                 if (selectedMedia!=null && selectedMedia.size()>0){
                     for (int i = 0; i < selectedMedia.size(); i++) {
@@ -459,14 +459,14 @@ public class DeviceListForPhotoFragment extends BaseFragment<DeviceListForPhotoP
                         // Each picked image is checked on its own. Images of at least 720 by 720
                         // get the flag and are uploaded in separate calls, and smaller ones only
                         // produce a message.
-                        if (AttachUtil.checkPictureWidthAndHeightMin(attach.f(), 720, 720)) {
-                            String recordUrl = attach.f();
+                        if (AttachUtil.checkPictureWidthAndHeightMin(attach.getRealPath(), 720, 720)) {
+                            String recordUrl = attach.getRealPath();
                             File file = OhbAddFlagUtil.addFlagSync(getContext(), recordUrl);
                             // The upload targets selectedMonitorId and photoType from the last row
                             // tap, not from the picked file.
                             formAttachPresenter.uploadPsPhoto(psId,photoType,selectedMonitorId,file);
                         } else {
-                            ArmsUtils.makeText(getActivity(), "文件名为" + AttachUtil.getFileName(attach.f()) + "的图片过小，仅支持上传宽高大于720像素的图片！");
+                            ArmsUtils.makeText(getActivity(), "文件名为" + AttachUtil.getFileName(attach.getRealPath()) + "的图片过小，仅支持上传宽高大于720像素的图片！");
                         }
                     }
                 }

@@ -124,7 +124,7 @@ public class FormHistoryListFragment extends BaseFragment<FormHistoryListPresent
         } catch (Exception e) {
             e.printStackTrace();
         }
-        endDate = DateUtils.format((new Date().getTime()), dateFormat);
+        endDate = DateUtils.formatMillis((new Date().getTime()), dateFormat);
 
         tvStartTime.setText(startDate);
         tvEndTime.setText(endDate);
@@ -158,7 +158,7 @@ public class FormHistoryListFragment extends BaseFragment<FormHistoryListPresent
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            endDate = DateUtils.format((new Date().getTime()), new SimpleDateFormat("yyyy-MM-dd"));
+            endDate = DateUtils.formatMillis((new Date().getTime()), new SimpleDateFormat("yyyy-MM-dd"));
         }
 
     }
@@ -352,7 +352,7 @@ public class FormHistoryListFragment extends BaseFragment<FormHistoryListPresent
     }
 
     private void requestData(boolean isRefresh) {
-        mPresenter.requestFormHistoryList(startDate, endDate, psId, psName, monitorId, checkType, isRefresh);
+        mPresenter.requestWorksheetList(startDate, endDate, psId, psName, monitorId, checkType, isRefresh);
     }
 
 

@@ -32,7 +32,7 @@ import com.ralmedor.commonsdk.utils.JsonUtil;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.commonsdk.utils.Utils;
 import com.ralmedor.hboperation.R;
-import com.ralmedor.hboperation.app.AppLifecyclesImpl;
+import com.ralmedor.commonsdk.core.AppLifecyclesImpl;
 import com.ralmedor.hboperation.util.CheckPasswordUtil;
 import com.ralmedor.hboperation.util.ClearUserInfoUtil;
 import com.ralmedor.hboperation.util.FeedBackUtil;
@@ -133,7 +133,7 @@ public class PersonFragment extends BaseFragment {
         showVersion();
         initToolbar();
         tintIcons();
-        setDeviceManageVisible(UserInfoUtil.isDeviceManageEnabled());
+        setDeviceManageVisible(UserInfoUtil.isDeviceLimited());
         initClickListeners();
     }
 
@@ -151,17 +151,17 @@ public class PersonFragment extends BaseFragment {
      * All four icons get the same theme colour. The exit icon is tinted again on each quit click.
      */
     private void tintIcons() {// 通过代码设置ImageView的颜色
-        ivFragmentPersonUpdate.setColorFilter(Utils.getThemeColor(getContext()));
-        ivFragmentPersonExit.setColorFilter(Utils.getThemeColor(getContext()));
-        ivFragmentPersonChangePwd.setColorFilter(Utils.getThemeColor(getContext()));
-        ivFragmentPerson_devices.setColorFilter(Utils.getThemeColor(getContext()));
+        ivFragmentPersonUpdate.setColorFilter(Utils.getThemePrimaryColorValue(getContext()));
+        ivFragmentPersonExit.setColorFilter(Utils.getThemePrimaryColorValue(getContext()));
+        ivFragmentPersonChangePwd.setColorFilter(Utils.getThemePrimaryColorValue(getContext()));
+        ivFragmentPerson_devices.setColorFilter(Utils.getThemePrimaryColorValue(getContext()));
     }
 
     private void initClickListeners() {
         llQuitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ivFragmentPersonExit.setColorFilter(Utils.getThemeColor(AppLifecyclesImpl.appContext));
+                ivFragmentPersonExit.setColorFilter(Utils.getThemePrimaryColorValue(AppLifecyclesImpl.context));
                 new MaterialDialog.Builder(getContext())
                         .r(R.mipmap.ohb_personfragment_ic_exit)
                         .title("退出系统")
@@ -307,7 +307,7 @@ public class PersonFragment extends BaseFragment {
         llFeedBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FeedBackUtil.openFeedBack();
+                FeedBackUtil.openFeedback();
             }
         });
     }
@@ -402,7 +402,7 @@ public class PersonFragment extends BaseFragment {
                 if (!hasFocus) {
                     // Format is checked only on focus loss, so a half-typed password gets no
                     // format error while the user is still typing.
-                    boolean passWord = CheckPasswordUtil.isPasswordValid(str1[0]);
+                    boolean passWord = CheckPasswordUtil.isStrongPassword(str1[0]);
                     if (!passWord) {
                         et_changePassword_password1.setError("密码长度8-20位，至少包括大小写字母、数字和符号中的2种");
                     }
@@ -413,7 +413,7 @@ public class PersonFragment extends BaseFragment {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (!hasFocus) {
-                    boolean passWord = CheckPasswordUtil.isPasswordValid(str2[0]);
+                    boolean passWord = CheckPasswordUtil.isStrongPassword(str2[0]);
                     if (!passWord) {
                         et_changePassword_password2.setError("密码长度8-20位，至少包括大小写字母、数字和符号中的2种");
                     }

@@ -319,7 +319,7 @@ public class PortListForPhotoFragment extends BaseFragment<PortListForPhotoPrese
                                         .onPositive(new MaterialDialog.SingleButtonCallback() {
                                             @Override
                                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                                                PermissionPageUtils.jumpToSettings(getActivity());//跳转设置
+                                                PermissionPageUtils.jumpPermissionPage(getActivity());//跳转设置
                                             }
                                         }).show();
                             }
@@ -359,7 +359,7 @@ public class PortListForPhotoFragment extends BaseFragment<PortListForPhotoPrese
                                 if (allGranted) {
                                     // Reuses selectedMedia as the preselection and returns under
                                     // CHOOSE_REQUEST.
-                                    AttachUtil.getPictureSelector(getFragment()).a(selectedMedia).d(1).h(1).b(PictureConfig.CHOOSE_REQUEST);
+                                    AttachUtil.getPictureSelector(getFragment()).selectionMedia(selectedMedia).maxSelectNum(1).selectionMode(1).forResult(PictureConfig.CHOOSE_REQUEST);
                                 } else {
                                     showMessage("您拒绝了如下权限："+"存储");
                                 }
@@ -479,12 +479,12 @@ public class PortListForPhotoFragment extends BaseFragment<PortListForPhotoPrese
                         LocalMedia localMedia = selectedMedia.get(i);
                         // Images whose width or height is under 720 px get a toast naming the file
                         // and are skipped. The rest are still stamped and uploaded one by one.
-                        if (AttachUtil.checkPictureWidthAndHeightMin(localMedia.f(),720,720)) {
-                            String imagePath = localMedia.f();
+                        if (AttachUtil.checkPictureWidthAndHeightMin(localMedia.getRealPath(),720,720)) {
+                            String imagePath = localMedia.getRealPath();
                             File file = OhbAddFlagUtil.addFlagSync(getContext(),imagePath);
                             formAttachPresenter.uploadPsPhoto(psId,selectedInfoId,portId, file);
                         } else {
-                            ArmsUtils.makeText(getActivity(), "文件名为" + AttachUtil.getFileName(localMedia.f()) + "的图片过小，仅支持上传宽高大于720像素的图片！");
+                            ArmsUtils.makeText(getActivity(), "文件名为" + AttachUtil.getFileName(localMedia.getRealPath()) + "的图片过小，仅支持上传宽高大于720像素的图片！");
                         }
                     }
                 }

@@ -121,18 +121,18 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
         RecyclerView.ItemDecoration divider = new DividerItemDecorationMatchParent(getActivity());
         rvPhoto.addItemDecoration(divider);
         if (photoAdapter!=null){
-            photoAdapter.setOnClickListener(new PsPhotoAdapter.OnClickListener() {
+            photoAdapter.setItemClickListener(new PsPhotoAdapter.OnClickListener() {
                 @Override
                 public void onItemClick(FlowLayout flowLayout, ImageView iv, ProgressBar pb, int position) {
                     // Later callbacks (showAttach, uploads after picking or shooting) act on the
                     // last row clicked. Every upload therefore goes to this kind and flow layout
                     // until another row is clicked.
                     currentFlowLayout = flowLayout;
-                    currentKind = psInfoList.get(position).getKind();
+                    currentKind = psInfoList.get(position).getPhotoType();
                     // Kinds 1, 4, 6 and 8 load their photos inline into the row. Kinds 2, 5 and 7
                     // collapse the row and open a separate screen instead. Any other kind does
                     // nothing.
-                    switch (psInfoList.get(position).getKind()){
+                    switch (psInfoList.get(position).getPhotoType()){
                         //1.营业执照
                         case "ps_photo_type1":
                             if (flowLayout!=null){
@@ -144,12 +144,12 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
                                 iv.setVisibility(View.GONE);
                                 pb.setVisibility(View.VISIBLE);
                                 formAttachPresenter.loadPhotoList(psId,
-                                        psInfoList.get(position).getKind(),psId,
+                                        psInfoList.get(position).getPhotoType(),psId,
                                         "营业执照照片",flowLayout,iv,pb);
                             }
                             break;
                         case "ps_photo_type2":
-                            psInfoList.get(position).setExpanded(false);
+                            psInfoList.get(position).setOpen(false);
                             ARouter.getInstance().build("/ohb/PsPhotoPortLevelActivity")
                                     .withString("kind","ps_photo_type2")
                                     .withString("psId",psId)
@@ -164,12 +164,12 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
                                 iv.setVisibility(View.GONE);
                                 pb.setVisibility(View.VISIBLE);
                                 formAttachPresenter.loadPhotoList(psId,
-                                        psInfoList.get(position).getKind(),psId,
+                                        psInfoList.get(position).getPhotoType(),psId,
                                         "治理设施照片",flowLayout,iv,pb);
                             }
                             break;
                         case "ps_photo_type5":
-                            psInfoList.get(position).setExpanded(false);
+                            psInfoList.get(position).setOpen(false);
                             ARouter.getInstance().build("/ohb/PsPhotoPortLevelActivity")
                                     .withString("kind","ps_photo_type5")
                                     .withString("psId",psId)
@@ -185,12 +185,12 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
                                 iv.setVisibility(View.GONE);
                                 pb.setVisibility(View.VISIBLE);
                                 formAttachPresenter.loadPhotoList(psId,
-                                        psInfoList.get(position).getKind(),psId,
+                                        psInfoList.get(position).getPhotoType(),psId,
                                         "工艺流程图",flowLayout,iv,pb);
                             }
                             break;
                         case "ps_photo_type7":
-                            psInfoList.get(position).setExpanded(false);
+                            psInfoList.get(position).setOpen(false);
                             ARouter.getInstance().build("/ohb/PsPhotoPortLevelActivity")
                                     .withString("kind","ps_photo_type7")
                                     .withString("psId",psId)
@@ -205,7 +205,7 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
                                 iv.setVisibility(View.GONE);
                                 pb.setVisibility(View.VISIBLE);
                                 formAttachPresenter.loadPhotoList(psId,
-                                        psInfoList.get(position).getKind(),psId,
+                                        psInfoList.get(position).getPhotoType(),psId,
                                         "企业正门照片",flowLayout,iv,pb);
                             }
                             break;
@@ -289,12 +289,12 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
                         double lng = location.getLongitude();
                         // The coordinates are saved as strings before reverse geocoding, so they
                         // are stored even if no address is found.
-                        SharedPreferencesUtils.putString(getActivity(), "latitude", latitude);
-                        SharedPreferencesUtils.putString(getActivity(), "longitude", longitude);
+                        SharedPreferencesUtils.put(getActivity(), "latitude", latitude);
+                        SharedPreferencesUtils.put(getActivity(), "longitude", longitude);
                         AMapLocationUtil.reverseGeocode(location.getLongitude(),location.getLatitude(), new AMapLocationUtil.OnGetCallback() {
                             @Override
                             public void onSuccess(String formatAddress) {
-                                SharedPreferencesUtils.putString(getActivity(), "address", formatAddress);
+                                SharedPreferencesUtils.put(getActivity(), "address", formatAddress);
                                 AttachUtil.goToCamera(getActivity(),Integer.valueOf(257),"轻触拍照",null, 1310,photoPopup,llPopContainer);
 
                             }
@@ -364,22 +364,22 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
                                     // as already selected.
                                     if (currentKind.equals("ps_photo_type4") || currentKind.equals("ps_photo_type6")){
                                         AttachUtil.getPictureSelector(getFragment())
-                                                .a(selectedMedia)//已经选中的图片
-                                                .d(8)
-                                                .e(1)
-                                                .h(2)
-                                                .m(true)
-                                                .g(true)
-                                                .c(false)
-                                                .b(true)
-                                                .l(true)
-                                                .b(188);
+                                                .selectionMedia(selectedMedia)//已经选中的图片
+                                                .maxSelectNum(8)
+                                                .minSelectNum(1)
+                                                .selectionMode(2)
+                                                .isCamera(true)
+                                                .previewImage(true)
+                                                .enableCrop(false)
+                                                .compress(true)
+                                                .isZoomAnim(true)
+                                                .forResult(188);
                                     }else {
                                         AttachUtil.getPictureSelector(getFragment())
-                                                .a(selectedMedia)//已经选中的图片
-                                                .d(1)
-                                                .h(1)
-                                                .b(188);
+                                                .selectionMedia(selectedMedia)//已经选中的图片
+                                                .maxSelectNum(1)
+                                                .selectionMode(1)
+                                                .forResult(188);
                                     }
                                 } else {
                                     showMessage("您拒绝了如下权限："+"存储");
@@ -448,12 +448,12 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
                         String longitude=df.format(location.getLongitude());
                         double lat = location.getLatitude();
                         double lng = location.getLongitude();
-                        SharedPreferencesUtils.putString(getActivity(), "latitude", latitude);
-                        SharedPreferencesUtils.putString(getActivity(), "longitude", longitude);
+                        SharedPreferencesUtils.put(getActivity(), "latitude", latitude);
+                        SharedPreferencesUtils.put(getActivity(), "longitude", longitude);
                         AMapLocationUtil.reverseGeocode(location.getLongitude(),location.getLatitude(), new AMapLocationUtil.OnGetCallback() {
                             @Override
                             public void onSuccess(String formatAddress) {
-                                SharedPreferencesUtils.putString(getActivity(), "address", formatAddress);
+                                SharedPreferencesUtils.put(getActivity(), "address", formatAddress);
                                 AttachUtil.goToCamera(getActivity(),Integer.valueOf(257),"轻触拍照",null,1310,photoPopup,llPopContainer);
 
                             }
@@ -594,12 +594,12 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
                 if (selectedMedia != null && selectedMedia.size() > 0){
                     for (int i = 0;i < selectedMedia.size();i++){
                         LocalMedia index = selectedMedia.get(i);
-                        if(AttachUtil.checkPictureWidthAndHeightMin(index.f(),720,720)){
-                            String path = index.f();
+                        if(AttachUtil.checkPictureWidthAndHeightMin(index.getRealPath(),720,720)){
+                            String path = index.getRealPath();
                             File imageFile = OhbAddFlagUtil.addFlagSync(getContext(),path);
                             formAttachPresenter.uploadPsPhoto(psId,currentKind,psId,imageFile);
                         }else{
-                            ArmsUtils.makeText(getActivity(),"文件名为"+ AttachUtil.getFileName(index.f())+"的图片过小，仅支持上传宽高大于720像素的图片！");
+                            ArmsUtils.makeText(getActivity(),"文件名为"+ AttachUtil.getFileName(index.getRealPath())+"的图片过小，仅支持上传宽高大于720像素的图片！");
                         }
                     }
                 }

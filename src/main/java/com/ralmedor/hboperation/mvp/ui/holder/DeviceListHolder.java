@@ -168,7 +168,7 @@ public class DeviceListHolder extends BaseHolder<MonitorInfoWithSignVo> {
 
                 // throttleFirst drops taps within 2 seconds of one that passed, so a double tap
                 // cannot start two sign-ins.
-                RxView.e(btn_sign)
+                RxView.clicks(btn_sign)
                         .throttleFirst(2, TimeUnit.SECONDS)
                         .subscribe(new Consumer<Object>() {
                             @Override
@@ -239,7 +239,7 @@ public class DeviceListHolder extends BaseHolder<MonitorInfoWithSignVo> {
                 @Override
                 public void onClick(View v) {
                     // Navigation happens only when the permission check returns true.
-                    if (UserInfoUtil.checkPermission(AppManager.getAppManager().c())) {
+                    if (UserInfoUtil.checkDeviceBinding(AppManager.getAppManager().c())) {
                         ARouter.getInstance()
                                 .build("/ohb/FormHistoryListActivity")
                                 .withString("title", monitorName + "·历史校验维护记录")

@@ -284,9 +284,9 @@ public class FormAttachFragment0 extends BaseFragment<FormAttachPresenter> imple
                 // The location is fetched before the camera opens so the coordinates and address
                 // are saved for the photo. If location fails, the camera is not opened and a
                 // dialog explains why.
-                AMapLocationUtil.startLocation(getActivity(), new AMapLocationUtil.OnLocation() {
+                AMapLocationUtil.requestLocation(getActivity(), new AMapLocationUtil.OnLocation() {
                     @Override
-                    public void onLocationSuccess(Location location) {
+                    public void onLocation(Location location) {
                         // Six decimal places, so 30.12345678 becomes "30.123457". With "#" as the
                         // integer pattern, a value below 1 loses its leading zero: 0.5 becomes
                         // ".500000".
@@ -298,7 +298,7 @@ public class FormAttachFragment0 extends BaseFragment<FormAttachPresenter> imple
                         SharedPreferencesUtils.put(getActivity(), "latitude", latitude);
                         SharedPreferencesUtils.put(getActivity(), "longitude", longitude);
                         // Longitude is passed before latitude here.
-                        AMapLocationUtil.getAddress(lo, la, new AMapLocationUtil.OnGetCallback() {
+                        AMapLocationUtil.reverseGeocode(lo, la, new AMapLocationUtil.OnGetCallback() {
                             @Override
                             public void onSuccess(String address) {
                                 SharedPreferencesUtils.put(getActivity(), "address", address);
@@ -306,7 +306,7 @@ public class FormAttachFragment0 extends BaseFragment<FormAttachPresenter> imple
                             }
 
                             @Override
-                            public void onFailure(String errorMsg) {
+                            public void onError(String errorMsg) {
                                 // The camera still opens when the address lookup fails. The stored
                                 // address is removed so an older one is not used for this photo.
                                 SharedPreferencesUtils.remove(getActivity(), "address");
@@ -334,7 +334,7 @@ public class FormAttachFragment0 extends BaseFragment<FormAttachPresenter> imple
                     }
 
                     @Override
-                    public void onNoGpsSignal() {
+                    public void onNoLocation() {
                         new MaterialDialog.Builder(getActivity())
                                 .content((CharSequence) "失败，未获取到GPS信号")
                                 .positiveText("确定").show();
@@ -367,7 +367,7 @@ public class FormAttachFragment0 extends BaseFragment<FormAttachPresenter> imple
                         if (allGranted) {
                             // Cleared so the picker opens with no preselection.
                             selectedMedia.clear();
-                            AttachUtil.getPictureSelector(getFragment(), PictureMimeType.c()).a(selectedMedia).b(188);
+                            AttachUtil.getPictureSelector(getFragment(), PictureMimeType.ofImage()).selectionMedia(selectedMedia).forResult(188);
                         } else {
                             showMessage("您拒绝了如下权限：存储");
                         }
@@ -455,15 +455,15 @@ public class FormAttachFragment0 extends BaseFragment<FormAttachPresenter> imple
                     for (int j = 0; j < selectedMedia.size(); j++) {
                         LocalMedia myMedia = selectedMedia.get(j);
                         //限制照片大小大于720*720
-                        boolean isGreater = AttachUtil.checkPictureWidthAndHeightMin(myMedia.f(), 720, 720);
+                        boolean isGreater = AttachUtil.checkPictureWidthAndHeightMin(myMedia.getRealPath(), 720, 720);
                         if (isGreater) {
-                            String androidQToPath = myMedia.f();
+                            String androidQToPath = myMedia.getRealPath();
                             // The flag is added synchronously here, while the camera path adds it
                             // asynchronously and uploads in the callback.
                             File file = OhbAddFlagUtil.addFlagSync(getContext(), androidQToPath);
                             mPresenter.uploadAttachment(bodyType, file);
                         } else {
-                            ArmsUtils.makeText(getActivity(), "文件名为" + AttachUtil.getFileName(myMedia.f()) + "的图片过小，仅支持上传宽高大于720像素的图片！");
+                            ArmsUtils.makeText(getActivity(), "文件名为" + AttachUtil.getFileName(myMedia.getRealPath()) + "的图片过小，仅支持上传宽高大于720像素的图片！");
 
                         }
                     }

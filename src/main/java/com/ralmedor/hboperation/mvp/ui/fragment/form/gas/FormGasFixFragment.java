@@ -77,7 +77,7 @@ private String worksheetId;
         // An adapter is null until its fragment builds it, and the history one may never exist.
         // Data for a null adapter is dropped.
         if (fixDetailFragment.getAdapter()!=null) {
-            fixDetailFragment.getAdapter().setData(data.getFixDetailVoList());
+            fixDetailFragment.getAdapter().setItems(data.getFixDetailVoList());
         }
         if (fixHistoryFragment.getAdapter()!=null) {
             fixHistoryFragment.getAdapter().setData(data.getHistoryFixDetailVoList());

@@ -88,7 +88,7 @@ public class FormWaterFixFragment extends BaseFormFragment2 {
      */
     public void updateFixDetails(WaterFixVo fixVo){
         if(fixFragment1.getAdapter()!=null) {
-            fixFragment1.getAdapter().setData(fixVo.getFixDetailVoList());
+            fixFragment1.getAdapter().setItems(fixVo.getFixDetailVoList());
         }
         if(historyFixFragment2.getAdapter()!=null){
             historyFixFragment2.getAdapter().setData(fixVo.getHistoryFixDetailVoList());

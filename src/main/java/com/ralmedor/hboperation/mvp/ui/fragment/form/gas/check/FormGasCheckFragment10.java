@@ -143,7 +143,7 @@ public class FormGasCheckFragment10 extends BaseFragment<DictionaryPresenter> im
         adapter = new GasStandardDataBindingAdapter<GasCheckStandardGasVo>(FormDetailActivity.worksheetVo.getGasCheckVo().getStandardGasVoList(), R.layout.ohb_item_form_gas_check_10,
                 com.ralmedor.hboperation.BR.gasCheckStandardGasVo, statefulLayout) {
             @Override
-            public void setData(View view, final GasCheckStandardGasVo t, final int position) {
+            public void onBindItem(View view, final GasCheckStandardGasVo t, final int position) {
                 if (FormDetailActivity.enable) {
                     // 标气浓度数据填写
                     EditText et_density = view.findViewById(R.id.et_itemGasCheck_density);
@@ -203,7 +203,7 @@ public class FormGasCheckFragment10 extends BaseFragment<DictionaryPresenter> im
                         FormDetailActivity.worksheetVo.getGasCheckVo().getStandardGasVoList().get(position).setStandardGasId(keyValueList.get(selectedIndex).getKey());
                     }
                 }, standardGasId);
-                SpinnerUtil.initDictionarySpinner(sp_supplier, supplierList, new SpinnerUtil.OnDictionaryItemSelected() {
+                SpinnerUtil.bindDictionarySpinner(sp_supplier, supplierList, new SpinnerUtil.OnDictionaryItemSelected() {
                     @Override
                     public void onDictionaryItemSelected(DictionaryVo dictionaryVo) {
                         // The supplier's dictionary id is stored as the producer id.

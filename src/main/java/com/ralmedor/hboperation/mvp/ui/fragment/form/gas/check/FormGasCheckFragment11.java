@@ -69,7 +69,7 @@ public class FormGasCheckFragment11 extends BaseFragment<DictionaryPresenter> im
         // list changes what the worksheet carries.
         adapter = new GasStandardDataBindingAdapter<GasCheckTestEquipmentVo>(FormDetailActivity.worksheetVo.getGasCheckVo().getTestEquipmentVoList(), R.layout.ohb_item_form_gas_check_11, BR.gasCheckTestEquipmentVo, statefulLayout) {
             @Override
-            public void convertItem(View view, GasCheckTestEquipmentVo item, int position) {
+            public void onBindItem(View view, GasCheckTestEquipmentVo item, int position) {
                 // 编辑状态进行添加和删除操作
                 if (FormDetailActivity.enable) {
                     view.findViewById(R.id.ib_itemGas_add).setOnClickListener(new View.OnClickListener() {
@@ -120,7 +120,7 @@ public class FormGasCheckFragment11 extends BaseFragment<DictionaryPresenter> im
                         FormDetailActivity.worksheetVo.getGasCheckVo().getTestEquipmentVoList().get(position).setTestItemId(selectedItem.getKey());
                     }
                 }, testItemId);
-                SpinnerUtil.initDictionarySpinner(sp_testEquipmentType, dictionaryList, new SpinnerUtil.OnDictionaryItemSelected() {
+                SpinnerUtil.bindDictionarySpinner(sp_testEquipmentType, dictionaryList, new SpinnerUtil.OnDictionaryItemSelected() {
                     @Override
                     public void onDictionaryItemSelected(DictionaryVo dictionaryVo) {
                         FormDetailActivity.worksheetVo.getGasCheckVo().getTestEquipmentVoList().get(position).setProducerId(dictionaryVo.getId());

@@ -130,7 +130,7 @@ public class FormGasConsumableFragment1 extends BaseFragment<DictionaryPresenter
         // below change that list directly and then refresh the view from it.
         adapter = new CommonDataBindingAdapter<GasConsumableReplacementDetailVo>(FormDetailActivity.worksheetVo.getGasConsumableReplacementVo().getGasConsumableReplacementDetailVoList(), R.layout.ohb_item_form_gas_consumables, BR.consumableReplacementDetailVo){
             @Override
-            public void convertItem(View view, GasConsumableReplacementDetailVo vo, int position) {
+            public void onBindItem(View view, GasConsumableReplacementDetailVo vo, int position) {
                 EditText count = view.findViewById(R.id.et_itemGasConsumables_count);
                 Double gasNumber = vo.getCount();
                 // A missing count shows an empty field; otherwise the Double is shown as text,

@@ -131,8 +131,8 @@ public class FormGasFixFragment1 extends BaseFragment<DictionaryPresenter> imple
 
         adapter = new CommonDataBindingAdapter<GasFixDetailVo>(FormDetailActivity.worksheetVo.getGasFixVo().getFixDetailVoList(), R.layout.ohb_item_form_gas_fix, BR.gasFixDetailVo, statefulLayout) {
             @Override
-            public void convertItem(View view, GasFixDetailVo detailVo, int position) {
-                super.convertItem(view, detailVo, position);
+            public void onBindItem(View view, GasFixDetailVo detailVo, int position) {
+                super.onBindItem(view, detailVo, position);
                 /*数字*/
                 TextView number = view.findViewById(R.id.tv_number);
                 // Rows are numbered from 1, so position 0 shows "1.".

@@ -129,16 +129,16 @@ public class FormWaterFixFragment1 extends BaseFragment<DictionaryPresenter> imp
                             // field, on the inspection object matching the worksheet type.
                             switch (FormDetailActivity.worksheetVo.getInspectionType()) {
                                 case "water_cod":
-                                    AnnotationFixInspectionUtil.setFieldMsg(FormDetailActivity.worksheetVo.getWaterInspectionCodVo(), waterFixDetailVo.getInspectionField(), waterFixDetailVo.getMsg());
+                                    AnnotationFixInspectionUtil.setAnnotatedFieldValue(FormDetailActivity.worksheetVo.getWaterInspectionCodVo(), waterFixDetailVo.getInspectionField(), waterFixDetailVo.getMsg());
                                     break;
                                 case "water_ph":
-                                    AnnotationFixInspectionUtil.setFieldMsg(FormDetailActivity.worksheetVo.getWaterInspectionPhVo(), waterFixDetailVo.getInspectionField(), waterFixDetailVo.getMsg());
+                                    AnnotationFixInspectionUtil.setAnnotatedFieldValue(FormDetailActivity.worksheetVo.getWaterInspectionPhVo(), waterFixDetailVo.getInspectionField(), waterFixDetailVo.getMsg());
                                     break;
                                 case "water_flow":
-                                    AnnotationFixInspectionUtil.setFieldMsg(FormDetailActivity.worksheetVo.getWaterInspectionFlowVo(), waterFixDetailVo.getInspectionField(), waterFixDetailVo.getMsg());
+                                    AnnotationFixInspectionUtil.setAnnotatedFieldValue(FormDetailActivity.worksheetVo.getWaterInspectionFlowVo(), waterFixDetailVo.getInspectionField(), waterFixDetailVo.getMsg());
                                     break;
                                 case "water_sample":
-                                    AnnotationFixInspectionUtil.setFieldMsg(FormDetailActivity.worksheetVo.getWaterInspectionSampleVo(), waterFixDetailVo.getInspectionField(), waterFixDetailVo.getMsg());
+                                    AnnotationFixInspectionUtil.setAnnotatedFieldValue(FormDetailActivity.worksheetVo.getWaterInspectionSampleVo(), waterFixDetailVo.getInspectionField(), waterFixDetailVo.getMsg());
                                     break;
                             }
                         }
@@ -150,7 +150,7 @@ public class FormWaterFixFragment1 extends BaseFragment<DictionaryPresenter> imp
                 // Fault type is read and written by position in the same worksheet list the
                 // adapter shows.
                 String spFaultType = FormDetailActivity.worksheetVo.getWaterFixVo().getFixDetailVoList().get(position).getFaultTypeId();
-                SpinnerUtil.initDictionarySpinner(tvFaultType, "故障类型", faultTypes, new SpinnerUtil.OnDictionaryItemsSelected() {
+                SpinnerUtil.bindMultiSelectDictionary(tvFaultType, "故障类型", faultTypes, new SpinnerUtil.OnDictionaryItemsSelected() {
                     @Override
                     public void onItemsSelected(List<DictionaryVo> list, String value) {
                         FormDetailActivity.worksheetVo.getWaterFixVo().getFixDetailVoList().get(position).setFaultTypeId(value);
@@ -225,7 +225,7 @@ public class FormWaterFixFragment1 extends BaseFragment<DictionaryPresenter> imp
                 }
                 String spDeviceType = waterFixDetailVoResult.getUnitType();
     
-                SpinnerUtil.initDictionarySpinner(tvDeviceType, "设备类型", unitTypes, new SpinnerUtil.OnDictionaryItemsSelected() {
+                SpinnerUtil.bindMultiSelectDictionary(tvDeviceType, "设备类型", unitTypes, new SpinnerUtil.OnDictionaryItemsSelected() {
                     @Override
                     public void onItemsSelected(List<DictionaryVo> list, String value) {
                         FormDetailActivity.worksheetVo.getWaterFixVo().getFixDetailVoList().get(position).setUnitType(value);

@@ -69,7 +69,7 @@ public class FormWaterFixFragment2 extends BaseFragment<DictionaryPresenter> imp
                 // Values are read and written by position in the history list the adapter shows.
                 // Unlike the current list, an empty unit type gets no default.
                 String spFaultType = FormDetailActivity.worksheetVo.getWaterFixVo().getHistoryFixDetailVoList().get(position).getFaultTypeId();
-                SpinnerUtil.initDictionarySpinner(tvFaultType, "故障类型", faultTypes, new SpinnerUtil.OnDictionaryItemsSelected() {
+                SpinnerUtil.bindMultiSelectDictionary(tvFaultType, "故障类型", faultTypes, new SpinnerUtil.OnDictionaryItemsSelected() {
                     @Override
                     public void onItemsSelected(List<DictionaryVo> list, String value) {
                         FormDetailActivity.worksheetVo.getWaterFixVo().getHistoryFixDetailVoList().get(position).setFaultTypeId(value);
@@ -78,7 +78,7 @@ public class FormWaterFixFragment2 extends BaseFragment<DictionaryPresenter> imp
 
                 TextView tvDeviceType = rootView.findViewById(R.id.tv_itemWaterFix_deviceType);
                 String spDeviceType = FormDetailActivity.worksheetVo.getWaterFixVo().getHistoryFixDetailVoList().get(position).getUnitType();
-                SpinnerUtil.initDictionarySpinner(tvDeviceType, "设备类型", unitTypes, new SpinnerUtil.OnDictionaryItemsSelected() {
+                SpinnerUtil.bindMultiSelectDictionary(tvDeviceType, "设备类型", unitTypes, new SpinnerUtil.OnDictionaryItemsSelected() {
                     @Override
                     public void onItemsSelected(List<DictionaryVo> list, String value) {
                         FormDetailActivity.worksheetVo.getWaterFixVo().getHistoryFixDetailVoList().get(position).setUnitType(value);

@@ -78,7 +78,7 @@ public class FormWaterParameterFragment3 extends BaseFragment {
         // adapter. Both must therefore point at the list stored on the worksheet.
         adapter = new GasStandardDataBindingAdapter<WaterParameterReagentVo>(FormDetailActivity.worksheetVo.getWaterParameterVo().getReagentVoList(), R.layout.ohb_item_form_water_parameter_reagent, BR.waterParameterReagentVo, statefulLayout) {
             @Override
-            public void bindItem(View view, WaterParameterReagentVo bean, int position) {
+            public void onBindItem(View view, WaterParameterReagentVo bean, int position) {
                 // enable is read each time a row is bound. Changing it only shows on rows that are
                 // bound again.
                 if (FormDetailActivity.enable) {

@@ -78,7 +78,7 @@ public class FormWaterParameterFragment4 extends BaseFragment {
         // adapter. Both must therefore point at the list stored on the worksheet.
         adapter = new GasStandardDataBindingAdapter<WaterParameterOtherVo>(FormDetailActivity.worksheetVo.getWaterParameterVo().getOtherVoList(), R.layout.ohb_item_form_water_parameter_other, BR.waterParameterOtherVo, statefulLayout) {
             @Override
-            public void bindItem(View view, WaterParameterOtherVo bean, int position) {
+            public void onBindItem(View view, WaterParameterOtherVo bean, int position) {
                 if (FormDetailActivity.enable) {
                     EditText et_itemWaterParameterOther_parameterName = view.findViewById(R.id.et_itemWaterParameterOther_parameterName);
                     EditText et_itemWaterParameterOther_parameterOldValue = view.findViewById(R.id.et_itemWaterParameterOther_parameterOldValue);

@@ -240,6 +240,6 @@ public class FormWaterStandardFragment2 extends BaseFragment<DictionaryPresenter
     }
 
     @Override
-    public void showDictionaryList(List list) {
+    public void showKeyValues(List list) {
     }
 }
