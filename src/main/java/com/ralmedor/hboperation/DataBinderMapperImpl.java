@@ -24,6 +24,7 @@ import com.ralmedor.hboperation.databinding.OhbFragmentFormGasCheck3BindingImpl;
 import com.ralmedor.hboperation.databinding.OhbFragmentFormGasCheck4BindingImpl;
 import com.ralmedor.hboperation.databinding.OhbFragmentFormGasCheck5BindingImpl;
 import com.ralmedor.hboperation.databinding.OhbFragmentFormGasCheck6BindingImpl;
+import com.ralmedor.hboperation.databinding.OhbFragmentFormGasCheck7BindingImpl;
 import com.ralmedor.hboperation.databinding.OhbFragmentFormGasCheck8BindingImpl;
 import com.ralmedor.hboperation.databinding.OhbFragmentFormGasCheck9BindingImpl;
 import com.ralmedor.hboperation.databinding.OhbFragmentFormGasCheckCoBindingImpl;
@@ -162,199 +163,201 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_OHBFRAGMENTFORMGASCHECK6 = 16;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASCHECK8 = 17;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASCHECK7 = 17;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASCHECK9 = 18;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASCHECK8 = 18;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASCHECKCO = 19;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASCHECK9 = 19;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASCHECKHCL = 20;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASCHECKCO = 20;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASCONSUMABLE1 = 21;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASCHECKHCL = 21;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASCONSUMABLE2 = 22;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASCONSUMABLE1 = 22;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASDILUTIONINSPECTION1 = 23;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASCONSUMABLE2 = 23;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASDILUTIONINSPECTION2 = 24;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASDILUTIONINSPECTION1 = 24;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASDILUTIONINSPECTION4 = 25;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASDILUTIONINSPECTION2 = 25;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASDILUTIONINSPECTION5 = 26;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASDILUTIONINSPECTION4 = 26;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASDILUTIONINSPECTION6 = 27;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASDILUTIONINSPECTION5 = 27;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASDILUTIONINSPECTION7 = 28;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASDILUTIONINSPECTION6 = 28;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASDILUTIONINSPECTION8 = 29;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASDILUTIONINSPECTION7 = 29;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASDILUTIONINSPECTION9 = 30;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASDILUTIONINSPECTION8 = 30;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASDIRECTINSPECTION1 = 31;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASDILUTIONINSPECTION9 = 31;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASDIRECTINSPECTION2 = 32;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASDIRECTINSPECTION1 = 32;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASDIRECTINSPECTION4 = 33;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASDIRECTINSPECTION2 = 33;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASDIRECTINSPECTION5 = 34;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASDIRECTINSPECTION4 = 34;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASDIRECTINSPECTION6 = 35;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASDIRECTINSPECTION5 = 35;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASDIRECTINSPECTION7 = 36;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASDIRECTINSPECTION6 = 36;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASDIRECTINSPECTION8 = 37;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASDIRECTINSPECTION7 = 37;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASDIRECTINSPECTION9 = 38;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASDIRECTINSPECTION8 = 38;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION0 = 39;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASDIRECTINSPECTION9 = 39;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION1 = 40;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION0 = 40;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION2 = 41;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION1 = 41;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION4 = 42;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION2 = 42;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION5 = 43;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION4 = 43;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION6 = 44;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION5 = 44;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION7 = 45;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION6 = 45;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION8 = 46;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION7 = 46;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION9 = 47;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION8 = 47;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASFIX1 = 48;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASEXTRACTIONINSPECTION9 = 48;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASFIX2 = 49;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASFIX1 = 49;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASFIX3 = 50;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASFIX2 = 50;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASSTANDARD1 = 51;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASFIX3 = 51;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASSTANDARD2 = 52;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASSTANDARD1 = 52;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASTRANSFORM1 = 53;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASSTANDARD2 = 53;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMGASTRANSFORM2 = 54;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASTRANSFORM1 = 54;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMSTATION = 55;
+  private static final int LAYOUT_OHBFRAGMENTFORMGASTRANSFORM2 = 55;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERCHECK1 = 56;
+  private static final int LAYOUT_OHBFRAGMENTFORMSTATION = 56;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERCHECK2 = 57;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERCHECK1 = 57;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERCHECKCALIBRATION1 = 58;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERCHECK2 = 58;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERCHECKCALIBRATION2 = 59;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERCHECKCALIBRATION1 = 59;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERCODINSPECTION1 = 60;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERCHECKCALIBRATION2 = 60;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERCODINSPECTION2 = 61;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERCODINSPECTION1 = 61;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERCODINSPECTION4 = 62;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERCODINSPECTION2 = 62;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERCODINSPECTION5 = 63;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERCODINSPECTION4 = 63;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERCODINSPECTION6 = 64;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERCODINSPECTION5 = 64;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERCODINSPECTION7 = 65;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERCODINSPECTION6 = 65;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERCODINSPECTION8 = 66;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERCODINSPECTION7 = 66;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERCONSUMABLE1 = 67;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERCODINSPECTION8 = 67;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERCONSUMABLE2 = 68;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERCONSUMABLE1 = 68;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERFIX1 = 69;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERCONSUMABLE2 = 69;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERFIX2 = 70;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERFIX1 = 70;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERFIX3 = 71;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERFIX2 = 71;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERFLOWINSPECTION1 = 72;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERFIX3 = 72;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERFLOWINSPECTION2 = 73;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERFLOWINSPECTION1 = 73;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERFLOWINSPECTION4 = 74;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERFLOWINSPECTION2 = 74;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERFLOWINSPECTION5 = 75;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERFLOWINSPECTION4 = 75;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERFLOWINSPECTION6 = 76;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERFLOWINSPECTION5 = 76;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERFLOWINSPECTION7 = 77;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERFLOWINSPECTION6 = 77;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERFLOWINSPECTION8 = 78;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERFLOWINSPECTION7 = 78;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERPARAMETER1 = 79;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERFLOWINSPECTION8 = 79;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERPARAMETER2 = 80;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERPARAMETER1 = 80;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERPARAMETER3 = 81;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERPARAMETER2 = 81;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERPARAMETER4 = 82;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERPARAMETER3 = 82;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERPARAMETER5 = 83;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERPARAMETER4 = 83;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERPHINSPECTION1 = 84;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERPARAMETER5 = 84;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERPHINSPECTION2 = 85;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERPHINSPECTION1 = 85;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERPHINSPECTION4 = 86;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERPHINSPECTION2 = 86;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERPHINSPECTION5 = 87;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERPHINSPECTION4 = 87;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERPHINSPECTION7 = 88;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERPHINSPECTION5 = 88;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERPHINSPECTION8 = 89;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERPHINSPECTION7 = 89;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERSAMPLEINSPECTION1 = 90;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERPHINSPECTION8 = 90;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERSAMPLEINSPECTION2 = 91;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERSAMPLEINSPECTION1 = 91;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERSAMPLEINSPECTION4 = 92;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERSAMPLEINSPECTION2 = 92;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERSAMPLEINSPECTION5 = 93;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERSAMPLEINSPECTION4 = 93;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERSAMPLEINSPECTION6 = 94;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERSAMPLEINSPECTION5 = 94;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERSAMPLEINSPECTION7 = 95;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERSAMPLEINSPECTION6 = 95;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERSTANDARD1 = 96;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERSAMPLEINSPECTION7 = 96;
 
-  private static final int LAYOUT_OHBFRAGMENTFORMWATERSTANDARD2 = 97;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERSTANDARD1 = 97;
 
-  private static final int LAYOUT_OHBITEMFORMGASCHECK1 = 98;
+  private static final int LAYOUT_OHBFRAGMENTFORMWATERSTANDARD2 = 98;
 
-  private static final int LAYOUT_OHBITEMFORMGASCHECK10 = 99;
+  private static final int LAYOUT_OHBITEMFORMGASCHECK1 = 99;
 
-  private static final int LAYOUT_OHBITEMFORMGASCHECK11 = 100;
+  private static final int LAYOUT_OHBITEMFORMGASCHECK10 = 100;
 
-  private static final int LAYOUT_OHBITEMFORMGASCONSUMABLES = 101;
+  private static final int LAYOUT_OHBITEMFORMGASCHECK11 = 101;
 
-  private static final int LAYOUT_OHBITEMFORMGASFIX = 102;
+  private static final int LAYOUT_OHBITEMFORMGASCONSUMABLES = 102;
 
-  private static final int LAYOUT_OHBITEMFORMGASFIXHISTORY = 103;
+  private static final int LAYOUT_OHBITEMFORMGASFIX = 103;
 
-  private static final int LAYOUT_OHBITEMFORMGASSTANDARD = 104;
+  private static final int LAYOUT_OHBITEMFORMGASFIXHISTORY = 104;
 
-  private static final int LAYOUT_OHBITEMFORMWATERCALIBRATION = 105;
+  private static final int LAYOUT_OHBITEMFORMGASSTANDARD = 105;
 
-  private static final int LAYOUT_OHBITEMFORMWATERCHECK = 106;
+  private static final int LAYOUT_OHBITEMFORMWATERCALIBRATION = 106;
 
-  private static final int LAYOUT_OHBITEMFORMWATERCONSUMABLES = 107;
+  private static final int LAYOUT_OHBITEMFORMWATERCHECK = 107;
 
-  private static final int LAYOUT_OHBITEMFORMWATERFIX = 108;
+  private static final int LAYOUT_OHBITEMFORMWATERCONSUMABLES = 108;
 
-  private static final int LAYOUT_OHBITEMFORMWATERFIXHISTORY = 109;
+  private static final int LAYOUT_OHBITEMFORMWATERFIX = 109;
 
-  private static final int LAYOUT_OHBITEMFORMWATERPARAMETEROTHER = 110;
+  private static final int LAYOUT_OHBITEMFORMWATERFIXHISTORY = 110;
 
-  private static final int LAYOUT_OHBITEMFORMWATERPARAMETERREAGENT = 111;
+  private static final int LAYOUT_OHBITEMFORMWATERPARAMETEROTHER = 111;
 
-  private static final int LAYOUT_OHBITEMFORMWATERSTANDARD = 112;
+  private static final int LAYOUT_OHBITEMFORMWATERPARAMETERREAGENT = 112;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(112);
+  private static final int LAYOUT_OHBITEMFORMWATERSTANDARD = 113;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(113);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralmedor.hboperation.R.layout.ohb_fragment_form_gas_calibration1, LAYOUT_OHBFRAGMENTFORMGASCALIBRATION1);
@@ -373,6 +376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralmedor.hboperation.R.layout.ohb_fragment_form_gas_check4, LAYOUT_OHBFRAGMENTFORMGASCHECK4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralmedor.hboperation.R.layout.ohb_fragment_form_gas_check5, LAYOUT_OHBFRAGMENTFORMGASCHECK5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralmedor.hboperation.R.layout.ohb_fragment_form_gas_check6, LAYOUT_OHBFRAGMENTFORMGASCHECK6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralmedor.hboperation.R.layout.ohb_fragment_form_gas_check7, LAYOUT_OHBFRAGMENTFORMGASCHECK7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralmedor.hboperation.R.layout.ohb_fragment_form_gas_check8, LAYOUT_OHBFRAGMENTFORMGASCHECK8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralmedor.hboperation.R.layout.ohb_fragment_form_gas_check9, LAYOUT_OHBFRAGMENTFORMGASCHECK9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralmedor.hboperation.R.layout.ohb_fragment_form_gas_check_co, LAYOUT_OHBFRAGMENTFORMGASCHECKCO);
@@ -568,6 +572,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new OhbFragmentFormGasCheck6BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ohb_fragment_form_gas_check6 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OHBFRAGMENTFORMGASCHECK7: {
+        if ("layout/ohb_fragment_form_gas_check7_0".equals(tag)) {
+          return new OhbFragmentFormGasCheck7BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ohb_fragment_form_gas_check7 is invalid. Received: " + tag);
       }
       case  LAYOUT_OHBFRAGMENTFORMGASCHECK8: {
         if ("layout/ohb_fragment_form_gas_check8_0".equals(tag)) {
@@ -767,18 +777,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ohb_fragment_form_gas_fix2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_OHBFRAGMENTFORMGASFIX3: {
-        if ("layout/ohb_fragment_form_gas_fix3_0".equals(tag)) {
-          return new OhbFragmentFormGasFix3BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ohb_fragment_form_gas_fix3 is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_OHBFRAGMENTFORMGASFIX3: {
+        if ("layout/ohb_fragment_form_gas_fix3_0".equals(tag)) {
+          return new OhbFragmentFormGasFix3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ohb_fragment_form_gas_fix3 is invalid. Received: " + tag);
+      }
       case  LAYOUT_OHBFRAGMENTFORMGASSTANDARD1: {
         if ("layout/ohb_fragment_form_gas_standard1_0".equals(tag)) {
           return new OhbFragmentFormGasStandard1BindingImpl(component, view);
@@ -1073,18 +1083,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ohb_item_form_gas_check_10 is invalid. Received: " + tag);
       }
-      case  LAYOUT_OHBITEMFORMGASCHECK11: {
-        if ("layout/ohb_item_form_gas_check_11_0".equals(tag)) {
-          return new OhbItemFormGasCheck11BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ohb_item_form_gas_check_11 is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_OHBITEMFORMGASCHECK11: {
+        if ("layout/ohb_item_form_gas_check_11_0".equals(tag)) {
+          return new OhbItemFormGasCheck11BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ohb_item_form_gas_check_11 is invalid. Received: " + tag);
+      }
       case  LAYOUT_OHBITEMFORMGASCONSUMABLES: {
         if ("layout/ohb_item_form_gas_consumables_0".equals(tag)) {
           return new OhbItemFormGasConsumablesBindingImpl(component, view);
@@ -1241,7 +1251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(112);
+    static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(113);
 
     static {
       layoutIdMap.put("layout/ohb_fragment_form_gas_calibration1_0", com.ralmedor.hboperation.R.layout.ohb_fragment_form_gas_calibration1);
@@ -1260,6 +1270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/ohb_fragment_form_gas_check4_0", com.ralmedor.hboperation.R.layout.ohb_fragment_form_gas_check4);
       layoutIdMap.put("layout/ohb_fragment_form_gas_check5_0", com.ralmedor.hboperation.R.layout.ohb_fragment_form_gas_check5);
       layoutIdMap.put("layout/ohb_fragment_form_gas_check6_0", com.ralmedor.hboperation.R.layout.ohb_fragment_form_gas_check6);
+      layoutIdMap.put("layout/ohb_fragment_form_gas_check7_0", com.ralmedor.hboperation.R.layout.ohb_fragment_form_gas_check7);
       layoutIdMap.put("layout/ohb_fragment_form_gas_check8_0", com.ralmedor.hboperation.R.layout.ohb_fragment_form_gas_check8);
       layoutIdMap.put("layout/ohb_fragment_form_gas_check9_0", com.ralmedor.hboperation.R.layout.ohb_fragment_form_gas_check9);
       layoutIdMap.put("layout/ohb_fragment_form_gas_check_co_0", com.ralmedor.hboperation.R.layout.ohb_fragment_form_gas_check_co);
