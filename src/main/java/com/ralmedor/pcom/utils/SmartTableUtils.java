@@ -16,7 +16,7 @@ import com.ralmedor.commonsdk.utils.Utils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.mvp.model.entity.PcomPsExceptionPsList;
 import com.ralmedor.pcom.mvp.model.entity.PsAbnormalDeclareVO;
-import com.ralmedor.pcom.mvp.ui.util.SmartTable;
+import com.bin.david.form.core.SmartTable;
 
 import java.util.List;
 

@@ -52,18 +52,18 @@ public class AbnormalCheckModel extends BaseModel implements AbnormalCheckContra
         // The body carries only the id, in the JSON shape that buildIdJson produces.
         CommonRequestBody body = new CommonRequestBody(GenerateJsonRequestUtil.buildIdJson(id));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getInspect((RequestBody) body);
+                .getInspectInfo((RequestBody) body);
     }
 
     @Override
     public Observable<AnnexVO> getAnnex(final String url) {
         // just emits exactly one item, so apply runs once per subscription. The caller receives
         // the Observable built inside apply from the same url, not the one wrapped by just.
-        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexFromUrl(url))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexList(url))
                 .flatMap(new Function<Observable<AnnexVO>, ObservableSource<AnnexVO>>() {
                     @Override
                     public ObservableSource<AnnexVO> apply(Observable<AnnexVO> annexVOObservable) throws Exception {
-                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexFromUrl(url);
+                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexList(url);
                     }
                 });
     }
@@ -72,11 +72,11 @@ public class AbnormalCheckModel extends BaseModel implements AbnormalCheckContra
     public Observable<ResponseBody> downloadFile(final String url) {
         // This has the same shape as getAnnex. The response that reaches the caller comes from the
         // postUrl call made inside apply.
-        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).postUrl(url))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).post(url))
                 .flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Observable<ResponseBody> call) throws Exception {
-                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).postUrl(url);
+                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).post(url);
                     }
                 });
     }
@@ -106,11 +106,11 @@ public class AbnormalCheckModel extends BaseModel implements AbnormalCheckContra
     public Observable<ResponseBody> deleteAttach(final String url, String id) {
         // The delete is sent to url through getFromUrl, using the same just/flatMap shape as
         // getAnnex.
-        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFromUrl(url))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).get(url))
                 .flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Observable<ResponseBody> call) throws Exception {
-                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFromUrl(url);
+                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).get(url);
                     }
                 });
     }
@@ -119,11 +119,11 @@ public class AbnormalCheckModel extends BaseModel implements AbnormalCheckContra
     public Observable<ResponseBody> uploadAttach(final String url, String id, String procInstId, final MultipartBody body) {
         // body is final because apply reads it. The same MultipartBody instance is passed to both
         // uploadUrl calls.
-        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadUrl(url, body))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadFile(url, body))
                 .flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Observable<ResponseBody> call) throws Exception {
-                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadUrl(url, body);
+                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadFile(url, body);
                     }
                 });
     }

@@ -49,7 +49,7 @@ public class AbnormalDeclareDetailModel extends BaseModel implements AbnormalDec
         // The body carries only the id.
         CommonRequestBody body = new CommonRequestBody(GenerateJsonRequestUtil.buildIdJson(id));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getDeclare(body);
+                .getDeclareParticular(body);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class AbnormalDeclareDetailModel extends BaseModel implements AbnormalDec
         // Sends the same id-only body as getDeclareDetail, but to getPsAbnormal.
         CommonRequestBody body = new CommonRequestBody(GenerateJsonRequestUtil.buildIdJson(id));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getPsAbnormal(body);
+                .getRuleQty(body);
     }
 
     /**
@@ -67,11 +67,11 @@ public class AbnormalDeclareDetailModel extends BaseModel implements AbnormalDec
     public Observable<AnnexVO> getAnnex(final String url) {
         // just emits one item, so apply runs once per subscription. The caller receives the
         // Observable built inside apply from the same url.
-        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexFromUrl(url))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexList(url))
                 .flatMap(new Function<Observable<AnnexVO>, ObservableSource<AnnexVO>>() {
                     @Override
                     public ObservableSource<AnnexVO> apply(Observable<AnnexVO> annexVOObservable) throws Exception {
-                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexFromUrl(url);
+                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexList(url);
 
                     }
                 });
@@ -81,11 +81,11 @@ public class AbnormalDeclareDetailModel extends BaseModel implements AbnormalDec
     public Observable<ResponseBody> downloadFile(final String url) {
         // Same shape as getAnnex. The downstream response comes from the postUrl call made inside
         // apply.
-        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).postUrl(url))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).post(url))
                 .flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Observable<ResponseBody> baseUrlResultObservable) throws Exception {
-                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).postUrl(url);
+                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).post(url);
 
                     }
                 });
@@ -107,11 +107,11 @@ public class AbnormalDeclareDetailModel extends BaseModel implements AbnormalDec
     public Observable<ResponseBody> uploadAttach(final String url, String id, String procInstId, final MultipartBody body) {
         // body is final because apply reads it. The same MultipartBody instance goes to both
         // uploadUrl calls.
-        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadUrl(url, body))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadFile(url, body))
                 .flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Observable<ResponseBody> call) throws Exception {
-                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadUrl(url, body);
+                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadFile(url, body);
                     }
                 });
     }
@@ -119,11 +119,11 @@ public class AbnormalDeclareDetailModel extends BaseModel implements AbnormalDec
     @Override
     public Observable<ResponseBody> deleteAttach(final String id, String procInstId) {
         // The parameter named id is what getFromUrl receives as its url.
-        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFromUrl(id))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).get(id))
                 .flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Observable<ResponseBody> responseBodyObservable) throws Exception {
-                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFromUrl(id);
+                        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).get(id);
                     }
                 });
     }
@@ -133,6 +133,6 @@ public class AbnormalDeclareDetailModel extends BaseModel implements AbnormalDec
         // Serialized with this model's own Gson instance, not an injected one.
         CommonRequestBody body = new CommonRequestBody(gson.toJson(pcomPsExceptionDeclareInfo));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .saveDeclare((RequestBody) body);
+                .saveDeclareAccept((RequestBody) body);
     }
 }

@@ -36,7 +36,7 @@ public class AbnormalDeclareListModel extends BaseModel implements AbnormalDecla
         // filter strings. The request goes to getDeclarePage.
         CommonRequestBody body = new CommonRequestBody(GenerateJsonRequestUtil.buildPagedStatusJson(eqNo, assetNo, consNo, expType, originStatus, page, rows));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getDeclarePage(body);
+                .getDeclarationCondition(body);
     }
 
     /**
@@ -48,6 +48,6 @@ public class AbnormalDeclareListModel extends BaseModel implements AbnormalDecla
         // gson. This request goes to getAmmeterAbnormalPage, not getDeclarePage.
         CommonRequestBody body = new CommonRequestBody(gson.toJson(pcomPsExceptionSearchPageDataQuery));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getAmmeterAbnormalPage(body);
+                .getAbnormalDeclareVo(body);
     }
 }

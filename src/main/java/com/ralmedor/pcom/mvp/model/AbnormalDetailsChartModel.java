@@ -39,7 +39,7 @@ public class AbnormalDetailsChartModel extends BaseModel implements AbnormalDeta
         // getEquipAbnormalList.
         CommonRequestBody body = new CommonRequestBody(gson.toJson(abnormalSearch));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getEquipAbnormalList(body);
+                .queryEquipAbnormalList(body);
     }
 
     @Override

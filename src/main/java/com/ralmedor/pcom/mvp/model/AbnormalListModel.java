@@ -40,7 +40,7 @@ public class AbnormalListModel extends BaseModel implements AbnormalListContract
         String json = gson.toJson(pcomPsExceptionSearch);
         CommonRequestBody body = new CommonRequestBody(json);
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getAmmeterAbnormalList(body);
+                .queryAbnormalAmmeterList(body);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class AbnormalStopLimitModel extends BaseModel implements AbnormalStopLim
 
     CommonRequestBody body = new CommonRequestBody(json);
 
-    return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterAbnormalPsList(body);
+    return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsElectricityAbNonmal(body);
 
   }
 

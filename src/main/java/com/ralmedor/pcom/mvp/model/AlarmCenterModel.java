@@ -5,7 +5,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
-import com.ralmedor.pcom.app.AppLifecyclesImpl;
+import com.ralmedor.commonsdk.core.AppLifecyclesImpl;
 import com.ralmedor.pcom.mvp.contract.AlarmCenterContract;
 import com.ralmedor.pcom.mvp.model.api.cache.ElectricityCommonCache;
 import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
@@ -48,21 +48,21 @@ public class AlarmCenterModel extends BaseModel implements AlarmCenterContract.M
     // The service observable is only wrapped here, not subscribed. The user name is read and the
     // key is built only when the result is subscribed to.
     return Observable.just(mRepositoryManager
-        .obtainRetrofitService(ElectricityDataService.class).getAllAlarmList(body))
+        .obtainRetrofitService(ElectricityDataService.class).queryExceptionAlarmList(body))
         .flatMap(new Function<Observable<AlarmCenterVO>, ObservableSource<AlarmCenterVO>>() {
           @Override
           public ObservableSource<AlarmCenterVO> apply(Observable<AlarmCenterVO> respObservable) throws Exception {
 
             // The login user name is part of the key, so users on the same device do not share
             // cached lists.
-            String userName = SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,
-                AppLifecyclesImpl.appContext.getString(com.ralmedor.commonbusiness.R.string.cb_loginUserName), "")
+            String userName = SharedPreferencesUtils.get(AppLifecyclesImpl.context,
+                AppLifecyclesImpl.context.getString(com.ralmedor.commonbusiness.R.string.cb_loginUserName), "")
                 .toString();
 
             // The key includes every query argument, paging included. Changing any one of them
             // selects a separate cache entry.
             return mRepositoryManager.obtainCacheService(ElectricityCommonCache.class)
-                .getAlarmCenter(respObservable, new DynamicKey(AppLifecyclesImpl.appContext
+                .getAlarmCenter(respObservable, new DynamicKey(AppLifecyclesImpl.context
                         .getString(com.ralmedor.pcom.R.string.ele_cacheAlarmCenter)
                         + startDate + endDate + psName
                         + length + start + userName),

@@ -41,9 +41,9 @@ public class AmmeterWarningInfoModel extends BaseModel implements AmmeterWarning
     // Only these two exact type labels are served. Any other type, null included, returns null
     // instead of an Observable, so callers must check for it.
     if ("负功率查询".equals(type)) {
-      return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getMinusInfoList(body);
+      return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryAmmeterWarnList(body);
     } else if ("功率恒值查询".equals(type)) {
-      return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFacilitiesAbnormalConstant(body);
+      return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryPcomDictAbnormalList(body);
     } else {
       return null;
     }

@@ -56,7 +56,7 @@ public class EfficientAdModel extends BaseModel implements EfficientAdContract.M
     // This throws if gson was never injected or if onDestroy has already cleared it.
     CommonRequestBody body = new CommonRequestBody(gson.toJson(search));
 
-    return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getEfficientDataAdStatistics(body);
+    return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryEfficientDataAdStatisticsList(body);
   }
 
   @Override
@@ -71,6 +71,6 @@ public class EfficientAdModel extends BaseModel implements EfficientAdContract.M
                                                       String endDate) {
     // The export always sends the "day" time type and a fixed "1", and it never sends a psType.
     return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-        .getEfficientDataAdExt(epaCode, startDate, endDate, "day", "1");
+        .getEfficientAdDisable(epaCode, startDate, endDate, "day", "1");
   }
 }

@@ -54,7 +54,7 @@ public class EfficientInvalidModel extends BaseModel implements EfficientInvalid
     // This throws if it is called before injection or after onDestroy, because gson is null then.
     CommonRequestBody body = new CommonRequestBody(gson.toJson(query));
 
-    return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getEfficientDataPsPage(body);
+    return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getElecListOfValid(body);
 
   }
 

@@ -59,9 +59,9 @@ public class EfficientInvalidNoPageModel extends BaseModel implements EfficientI
     // Only type "3" selects the alarm list. Any other value, null included, falls back to the
     // general invalid list.
     if ("3".equals(type)) {
-      return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getInvalidAlarmNoPage(body);
+      return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryEfficientDataAdInvalidNoPage(body);
     } else {
-      return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getInvalidNoPage(body);
+      return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryInvalidNoList(body);
     }
   }
 
@@ -70,7 +70,7 @@ public class EfficientInvalidNoPageModel extends BaseModel implements EfficientI
     // The export sends no psId and no paging, and its time type is fixed at "day", so it can cover
     // more rows than one query page.
     return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-        .getInvalidNoDataExt(epaCode, psName, startDate, endDate, "day");
+        .nonDataExport(epaCode, psName, startDate, endDate, "day");
   }
 
   @Override

@@ -49,12 +49,12 @@ public class EfficientInvalidPageModel extends BaseModel implements EfficientInv
         search.setTimeType("day");
         pageDataQuery.setSearch(search);
         CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(pageDataQuery));
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getInvalidDataPage(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryInvalidList(requestBody);
     }
 
     @Override
     public Observable<ResponseBody> exportInvalidEfficientPage(String epaCode, String startDate, String endDate, String recId) {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getInvalidDataExt(epaCode, startDate, endDate, recId, "day");
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).downLoadInvalidDataFile(epaCode, startDate, endDate, recId, "day");
     }
 
     @Override

@@ -53,12 +53,12 @@ public class EfficientPsModel extends BaseModel implements EfficientPsContract.M
         search.setPercent(percent);
         pageDataQuery.setSearch(search);
         CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(pageDataQuery));
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getEfficientDataPsPage(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getElecListOfValid(requestBody);
     }
 
     @Override
     public Observable<ResponseBody> exportEfficientPs(String epaCode, String startDate, String endDate, String psName, int percent) {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getEfficientDataPsExt(epaCode, startDate, endDate, psName,percent, "day", "1");
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).legalPowerExport(epaCode, startDate, endDate, psName,percent, "day", "1");
     }
 
     /**

@@ -25,6 +25,6 @@ public class ElectricityLoginModel extends CommonLoginModel implements Electrici
 
     @Override
     public Observable<ChoosePlatformVO> getPlatformList() {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPlatforms();
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getClientList();
     }
 }

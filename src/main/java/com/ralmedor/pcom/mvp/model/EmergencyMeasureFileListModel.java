@@ -47,7 +47,7 @@ public class EmergencyMeasureFileListModel extends BaseModel implements Emergenc
     public Observable<ListDataResult<PcomPlanAnnexInfo>> getMeasureFileList() {
         // Sends an empty JSON object, so the request applies no filter.
         CommonRequestBody requestBody = new CommonRequestBody("{}");
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPlanResponseList(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getLimitPlanReplyList(requestBody);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class EmergencyMeasureModel extends BaseModel implements EmergencyMeasure
     @Override
     public Observable<ListDataResult<CodePsInfo>> getCodePsList() {
         // The parameter type key is the fixed literal "measures_ps_type".
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getParameterItemList("measures_ps_type");
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAllEquipInPs("measures_ps_type");
     }
 
     @Override
@@ -48,7 +48,7 @@ public class EmergencyMeasureModel extends BaseModel implements EmergencyMeasure
         Map<String, String> params = new HashMap<>();
         // planId is sent under the key "id".
         params.put("id", planId);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getLimitMeasuresPsInfo(params);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryPsLimitMeasures(params);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class EmergencyMeasureModel extends BaseModel implements EmergencyMeasure
         // The whole group is serialised with gson, so this throws a NullPointerException if called
         // after onDestroy.
         CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(emergencyMeasureGroup));
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).addMeasuresPs(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).addPsMeasures(requestBody);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class EmergencyMeasureModel extends BaseModel implements EmergencyMeasure
         Map<String, String> params = new HashMap<>();
         // Uses the same "id" key as getMeasureGroups, but here it holds the measure id.
         params.put("id", measureId);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).deleteLimitMeasuresPs(params);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).deletePsMeasures(params);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class EnterpriseTotalEleConsumptionModel extends BaseModel implements Ent
         // Observable.just wraps the network call before it is subscribed, so the cache provider
         // decides whether to subscribe to it.
         return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getPowerDivisionList(requestBody))
+                .getDivisionAmmeterInfo(requestBody))
                 .flatMap(new Function<Observable<PowerComparisonVO>, ObservableSource<PowerComparisonVO>>() {
                     @Override
                     public ObservableSource<PowerComparisonVO> apply(Observable<PowerComparisonVO> list) throws Exception {

@@ -37,8 +37,8 @@ public class ExceptionHandleAlarmListModel extends BaseModel implements Exceptio
 
     @Override
     public Observable<PageDataResult<PowerMonitorInfo>> queryAlarmList(PageDataQuery<PowerMonitorSearch> pageDataQuery) {
-        RequestBody requestBody = new CommonRequestBody(gson.toJson(pageDataQuery));
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAlarmList(requestBody);
+        CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(pageDataQuery));
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryPsExceptionList(requestBody);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class FacilitiesAbnormalTreatLaterModel extends BaseModel implements Faci
                 "    \"start\":" + start + "\n" +
                 "}";
         RequestBody requestBody = new CommonRequestBody(json);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getTreatAbnormalList(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getTreatMentAbnormalList(requestBody);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class FacilitiesAbnormalTreatLaterPsModel extends BaseModel implements Fa
                 "    \"abnormalTimes\":\"" + isOfficer + "\"\n" +
                 "}";
         RequestBody requestBody = new CommonRequestBody(json);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getTreatAbnormalInfo(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterTreatAbnormalInfo(requestBody);
     }
 
     @Override

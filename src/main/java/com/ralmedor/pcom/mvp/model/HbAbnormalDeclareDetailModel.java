@@ -45,29 +45,29 @@ public class HbAbnormalDeclareDetailModel extends BaseModel implements HbAbnorma
         // The request body holds only the id, built by the shared helper.
         String json = GenerateJsonRequestUtil.buildIdJson(id);
         RequestBody body = new CommonRequestBody(json);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getDeclare(body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getDeclareParticular(body);
     }
 
     @Override
     public Observable<ResponseBody> downloadAnnex(String url, String name) {
-        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFromUrl(url))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).get(url))
                 .flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Observable<ResponseBody> responseBodyObservable) throws Exception {
                         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                                .getFromUrl(url);
+                                .get(url);
                     }
                 });
     }
 
     @Override
     public Observable<AnnexVO> getAnnexList(String url) {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexFromUrl(url);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexList(url);
     }
 
     @Override
     public Observable<ResponseBody> deleteAnnex(String url) {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).postUrl(url);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).post(url);
     }
 
     @Override
@@ -75,18 +75,18 @@ public class HbAbnormalDeclareDetailModel extends BaseModel implements HbAbnorma
         PcomPsCheckCauseSearch checkCauseSearch = new PcomPsCheckCauseSearch();
         checkCauseSearch.setExId(id);
         checkCauseSearch.setOpType("2");
-        RequestBody body = new CommonRequestBody(gson.toJson(checkCauseSearch));
+        CommonRequestBody body = new CommonRequestBody(gson.toJson(checkCauseSearch));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getDeclareCauseList(body);
     }
 
     @Override
     public Observable<MessageResult> submitDeclare(PcomPsExceptionDeclareInfo declareInfo) {
         RequestBody body = new CommonRequestBody(gson.toJson(declareInfo));
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).saveDeclare(body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).saveDeclareAccept(body);
     }
 
     @Override
     public Observable<ResponseBody> uploadAnnex(String url, String sealItemId, String sealItemCode, MultipartBody multipartBody) {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadUrl(url, multipartBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadFile(url, multipartBody);
     }
 }

@@ -40,12 +40,12 @@ public class MainMenuModel extends BaseModel implements MainMenuContract.Model {
      */
     @Override
     public Observable<ResponseBody> getAppConfig() {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getRestUser();
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).verifyLogin();
     }
 
     @Override
     public Observable<ChoosePlatformVO> getPlatformList() {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPlatforms();
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getClientList();
     }
 
     /**

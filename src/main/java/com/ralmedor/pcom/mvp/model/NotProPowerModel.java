@@ -63,7 +63,7 @@ public class NotProPowerModel extends BaseModel implements NotProPowerContract.M
                 "    },\n" +
                 "    \"start\":" + currentPage + "\n" +
                 "}");
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getNotProPowerPage(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPowerNoExceptionPage(requestBody);
     }
 
     @Override
@@ -80,6 +80,6 @@ public class NotProPowerModel extends BaseModel implements NotProPowerContract.M
      */
     @Override
     public Observable<ResponseBody> exportPowerList(String beginDate, String endDate, String city, String isFiltStop, String genType, String powerStationKindStr) {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getNotProPowerExt(beginDate, endDate, city, isFiltStop, genType, powerStationKindStr, null);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).unbalancedPowerTrendEchart(beginDate, endDate, city, isFiltStop, genType, powerStationKindStr, null);
     }
 }

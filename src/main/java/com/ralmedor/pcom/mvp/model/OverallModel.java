@@ -43,7 +43,7 @@ public class OverallModel extends BaseModel implements OverallContract.Model {
 
     @Override
     public Observable<ResponseBody> getOverallData() {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getTotalUnits();
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryExecutingUnitsCodeList();
     }
 
     @Override
@@ -51,6 +51,6 @@ public class OverallModel extends BaseModel implements OverallContract.Model {
         // A null city is sent as an empty executingUnitsCode. isShowTotal is always "1", and
         // psName, installer and thirdParty are always empty.
         CommonRequestBody requestBody = new CommonRequestBody("{\"isShowTotal\":\"1\",\"executingUnitsCode\":\"" + (city == null ? "" : city) + "\",\"psName\":\"\",\"installer\":\"\",\"thirdParty\":\"\"}");
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAdPsInfo(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).searchAdPollutionFacilities(requestBody);
     }
 }

@@ -57,7 +57,7 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
     public Observable<ResponseBody> getMonitorDetail(String region, String stationCode) {
         // A null region or station code is sent as an empty string in the hand-built body.
         CommonRequestBody bodyForm = new CommonRequestBody("{\n  \"epaCode\": \"" + (region == null ? "" : region) + "\",\n  \"psId\": \"" + (stationCode == null ? "" : stationCode) + "\"\n}");
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsStatusInfo(bodyForm);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getStopLimitRecord(bodyForm);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
         // Uses the injected gson, which is null before injection and after onDestroy.
         String fromJson = gson.toJson(dataQuery);
         CommonRequestBody requestBody = new CommonRequestBody(fromJson);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getMeasuresPsInfo(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryLimitPsMeasuresInfoList(requestBody);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
     public Observable<ResponseBody> getMonitorConfig() {
         // The request carries no parameters, only an empty JSON object.
         CommonRequestBody bodyForm = new CommonRequestBody("{}");
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterExceptionPsStatistics(bodyForm);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getIndividualAbnormalQty(bodyForm);
     }
 
     /**
@@ -100,7 +100,7 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
         dataQuery.setSearch(dataSearch);
         String fromJson = gson.toJson(dataQuery);
         CommonRequestBody requestBody = new CommonRequestBody(fromJson);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getEfficientDataPsPage(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getElecListOfValid(requestBody);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
         CommonRequestBody requestBody = new CommonRequestBody("{\n" +
                 "  \"epaCode\": \"" + (epaCode == null ? "" : epaCode) + "\"\n" +
                 "}");
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getLimitDetail(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getRecentlyProductionStatus(requestBody);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
                 "                \"planType\":\"0,1,2\",\n" +
                 "                \"planYear\":\"" + selectYear + "\"\n" +
                 "        }");
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getLimitPlanList(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getLimitPlanCount(requestBody);
     }
 
 
@@ -153,7 +153,7 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
         String dataJson = GenerateJsonRequestUtil.buildExTypeRangeJson(startDate, endDate, region, exceptionType);
         CommonRequestBody requestBody = new CommonRequestBody(dataJson);
         // Served through RxCache, keyed by the query and the logged-in user
-        Observable<PcomPsExceptionPsListVO> cahce = Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).searchAbnormalPs(requestBody)).
+        Observable<PcomPsExceptionPsListVO> cahce = Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterExceptionPs(requestBody)).
                 flatMap(new Function<Observable<PcomPsExceptionPsListVO>, ObservableSource<PcomPsExceptionPsListVO>>() {
                     @Override
                     public ObservableSource<PcomPsExceptionPsListVO> apply(Observable<PcomPsExceptionPsListVO> observable) throws Exception {
@@ -180,7 +180,7 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
         // on injection or on onDestroy.
         String dailyJson = new Gson().toJson(exceptionSearch);
         CommonRequestBody requestBody = new CommonRequestBody(dailyJson);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterAbnormalCount(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getWfwyAmmeterExceptionPageCount(requestBody);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
         String dataJson = GenerateJsonRequestUtil.buildExTypeRangeJson(startDate, endDate, region, exceptionType);
         CommonRequestBody requestBody = new CommonRequestBody(dataJson);
         // Served through RxCache, keyed by the query and the logged-in user
-        Observable<PcomPsExceptionPsListVO> cahce = Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).searchAbnormalPs(requestBody))
+        Observable<PcomPsExceptionPsListVO> cahce = Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterExceptionPs(requestBody))
                 .flatMap(new Function<Observable<PcomPsExceptionPsListVO>, ObservableSource<PcomPsExceptionPsListVO>>() {
                     @Override
                     public ObservableSource<PcomPsExceptionPsListVO> apply(Observable<PcomPsExceptionPsListVO> observable) throws Exception {
@@ -224,7 +224,7 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
     public Observable<PComAllCountVO> getAllCount(String psId, boolean useCache) {
         CommonRequestBody bodyForm = new CommonRequestBody("{\n  \"id\": \"" + psId + "\"\n}");
         // Served through RxCache, keyed by the station id and the logged-in user
-        Observable<PComAllCountVO> cahce = Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsCount(bodyForm))
+        Observable<PComAllCountVO> cahce = Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPollutionSourceCount(bodyForm))
                 .flatMap(new Function<Observable<PComAllCountVO>, ObservableSource<PComAllCountVO>>() {
                     @Override
                     public ObservableSource<PComAllCountVO> apply(Observable<PComAllCountVO> observable) throws Exception {

@@ -39,7 +39,7 @@ public class OverallPsModel extends BaseModel implements OverallPsContract.Model
         // psId goes between quotes as-is, with no JSON escaping. A null psId is sent as the text
         // "null".
         CommonRequestBody requestBody = new CommonRequestBody("{\"id\":\"" + psId + "\"}");
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsCheckHistory((RequestBody) requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsCheckHistoryList((RequestBody) requestBody);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class OverallPsModel extends BaseModel implements OverallPsContract.Model
                 "  },\n" +
                 "  \"start\": "+start+"\n" +
                 "}");
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsPage((RequestBody) requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryPsInfoPageList((RequestBody) requestBody);
     }
 
     @Override

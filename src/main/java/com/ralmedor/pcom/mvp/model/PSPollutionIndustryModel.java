@@ -28,6 +28,6 @@ public class PSPollutionIndustryModel extends BaseModel implements PSPollutionIn
     @Override
     public Observable<IndustryInfoVO> getIndustryInfo(String industryCode) {
         CommonRequestBody body = new CommonRequestBody("");
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getIndustryInfo((RequestBody) body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getIndustryPsInfo((RequestBody) body);
     }
 }

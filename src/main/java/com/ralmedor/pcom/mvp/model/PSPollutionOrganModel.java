@@ -31,6 +31,6 @@ public class PSPollutionOrganModel extends BaseModel implements PSPollutionOrgan
         CommonRequestBody requestBody = new CommonRequestBody("{\n" +
                 "  \"id\": \"" + id + "\"\n" +
                 "}");
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAdInfo((RequestBody) requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryAdPsDetail((RequestBody) requestBody);
     }
 }

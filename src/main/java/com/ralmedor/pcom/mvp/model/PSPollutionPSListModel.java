@@ -31,7 +31,7 @@ public class PSPollutionPSListModel extends BaseModel implements PSPollutionPSLi
         // The single psId is wrapped in a one-element "ids" array. action is passed to the service
         // unchanged.
         CommonRequestBody requestBody = new CommonRequestBody("{\"ids\":[\"" + psId + "\"]}");
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).submitPsAction(action, requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).updatePsMonType(action, requestBody);
     }
 
     @Override
@@ -47,6 +47,6 @@ public class PSPollutionPSListModel extends BaseModel implements PSPollutionPSLi
                 "  },\n" +
                 "  \"start\": "+start+"\n" +
                 "}");
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsPage((RequestBody) requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryPsInfoPageList((RequestBody) requestBody);
     }
 }

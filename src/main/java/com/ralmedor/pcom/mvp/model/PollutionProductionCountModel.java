@@ -44,7 +44,7 @@ public class PollutionProductionCountModel extends BaseModel implements Pollutio
         // Observable.just wraps the network Observable before anything subscribes to it. flatMap
         // then hands it to the cache provider, and the request runs only if the cache subscribes
         // to it.
-        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPowerEquipList((RequestBody) responseBody))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPollutionProductionFacilities((RequestBody) responseBody))
                 .flatMap(new Function<Observable<PollutionProductionCountVO>, ObservableSource<PollutionProductionCountVO>>() {
                     @Override
                     public ObservableSource<PollutionProductionCountVO> apply(Observable<PollutionProductionCountVO> listObservable) throws Exception {

@@ -58,7 +58,7 @@ public class PortMappingModel extends BaseModel implements PortMappingContract.M
 
     @Override
     public Observable<Response<Void>> checkPortExists(String portId) {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).deleteProductionFacility("pcom", portId);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).delete("pcom", portId);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class PortMappingModel extends BaseModel implements PortMappingContract.M
                 "  },\n" +
                 "  \"start\": 1\n" +
                 "}");
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getEquipPsPage(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryEquipPsEquipPage(requestBody);
     }
 
     @Override

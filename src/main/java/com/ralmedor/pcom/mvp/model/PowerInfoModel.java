@@ -50,14 +50,14 @@ public class PowerInfoModel extends BaseModel implements PowerInfoContract.Model
         // One-key JSON body with id inserted unescaped. A null id is sent as "null".
         String requestDat = "{\"id\":\"" + id + "\"}";
         CommonRequestBody body = new CommonRequestBody(requestDat);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getCollectorAmmeterList((RequestBody) body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryProductionMeterList((RequestBody) body);
     }
 
     @Override
     public Observable<ListDataResult<PcomCollectorAmmectorInfo>> getProAmmeterList(String id) {
         String requestDat = "{\"id\":\"" + id + "\"}";
         CommonRequestBody body = new CommonRequestBody(requestDat);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getGoverAmmeterList((RequestBody) body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryGoverAmmeterList((RequestBody) body);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class PowerInfoModel extends BaseModel implements PowerInfoContract.Model
         CommonRequestBody body = new CommonRequestBody("{\n" +
                 "  \"id\": \"" + id + "\"\n" +
                 "}");
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getEquip(body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getEquipInfo(body);
     }
 
     @Override
@@ -75,19 +75,19 @@ public class PowerInfoModel extends BaseModel implements PowerInfoContract.Model
         // come before toJson for the flag to be serialised.
         pcomPsPowerMonitorSearch.setIsShowTotal("1");
         CommonRequestBody body = new CommonRequestBody(gson.toJson(pcomPsPowerMonitorSearch));
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPowerInfo(body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPowerInfoByAmmeterId(body);
     }
 
     @Override
     public Observable<DataResult<PcomPsPowerMonitorInfo>> getPowerMonitorChart(PcomPsPowerMonitorSearch pcomPsPowerMonitorSearch) {
         CommonRequestBody body = new CommonRequestBody(gson.toJson(pcomPsPowerMonitorSearch));
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterInfo(body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getMonitorDetailInfo(body);
     }
 
     @Override
     public Observable<DataResult<PcomPsPowerMonitorInfo>> getPowerMonitorTable(PcomPsPowerMonitorSearch pcomPsPowerMonitorSearch) {
         CommonRequestBody body = new CommonRequestBody(gson.toJson(pcomPsPowerMonitorSearch));
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsOrLineInfo(body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsOrLineDetail(body);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class PowerInfoModel extends BaseModel implements PowerInfoContract.Model
     @Override
     public Observable<MessageResult> saveThreshold(PcomThreshold pcomThreshold) {
         CommonRequestBody body = new CommonRequestBody(gson.toJson(pcomThreshold));
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).saveThreshold(body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).saveLimitSet(body);
     }
 
     @Override
@@ -118,15 +118,15 @@ public class PowerInfoModel extends BaseModel implements PowerInfoContract.Model
             if (monitorLevel.equals("ps")) {
                 // The argument order follows the service method, not this method's parameter list,
                 // and the last argument is a fixed 1.
-                return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsOrLineExt(pgEquip, psNames, phaseSearch, endTime, type, 1);
+                return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).pollutionPowerTrendEchart(pgEquip, psNames, phaseSearch, endTime, type, 1);
             } else if (monitorLevel.equals("productor_equip") || monitorLevel.equals("treatment_equip")) {
                 // Producer and treatment equipment share one export endpoint. The level itself is
                 // not sent.
-                return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPowerExt(collectors, pgEquip, psNames, phaseSearch, endTime, type);
+                return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).enterprisePowerTrendEchart(collectors, pgEquip, psNames, phaseSearch, endTime, type);
             } else if (monitorLevel.equals("productor_ammeter") || monitorLevel.equals("treatment_ammeter")) {
                 // Both ammeter levels use one endpoint, which receives only the ammeter ids, phase
                 // search and end time.
-                return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterDataExt(ammeterIds, phaseSearch, endTime);
+                return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterTrendEchart(ammeterIds, phaseSearch, endTime);
             }
 
         }

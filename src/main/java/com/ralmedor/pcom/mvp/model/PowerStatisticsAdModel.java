@@ -46,7 +46,7 @@ public class PowerStatisticsAdModel extends BaseModel implements PowerStatistics
                 "    \"end\":\""+end+"\"\n" +
                 "}";
         CommonRequestBody requestBody=new CommonRequestBody(json);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPowerStatisticsDivision(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPollutionQty(requestBody);
     }
 
     /**

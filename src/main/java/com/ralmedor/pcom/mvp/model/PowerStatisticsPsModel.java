@@ -44,7 +44,7 @@ public class PowerStatisticsPsModel extends BaseModel implements PowerStatistics
                 "    \"end\":\""+end+"\"\n" +
                 "}";
         CommonRequestBody requestBody=new CommonRequestBody(json);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPowerStatisticsPs(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsStatistics(requestBody);
     }
 
     /**

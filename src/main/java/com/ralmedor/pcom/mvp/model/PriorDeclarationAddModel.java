@@ -12,7 +12,7 @@ import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.AnnexVO;
 import com.ralmedor.pcom.mvp.model.entity.CodeListVo;
 import com.ralmedor.pcom.mvp.model.entity.PriorDeclarationVo;
-import com.ralmedor.pcom.utils.EleToJsonUtil;
+import com.ralmedor.commonsdk.utils.ToJsonUtil;
 
 import io.reactivex.Observable;
 
@@ -47,23 +47,23 @@ public class PriorDeclarationAddModel extends BaseModel implements PriorDeclarat
     public Observable<ResponseBody> getPriorDeclarationDetail(String id) {
         String json="{\"id\":\""+id+"\"}";;
         CommonRequestBody requestBody=new CommonRequestBody(json);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).deletePre((RequestBody) requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).preDelete((RequestBody) requestBody);
     }
 
     /**
-     * The body is built by EleToJsonUtil, not by the injected gson.
+     * The body is built by ToJsonUtil, not by the injected gson.
      */
     @Override
     public Observable<ResponseBody> savePriorDeclaration(PriorDeclarationVo.DataBean dataBean) {
-        CommonRequestBody requestBody=new CommonRequestBody(EleToJsonUtil.toJson(dataBean));
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).savePre(requestBody);
+        CommonRequestBody requestBody=new CommonRequestBody(ToJsonUtil.toJson(dataBean));
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).preSave(requestBody);
     }
     /**
      * url is passed through unchanged, so the caller supplies the complete address.
      */
     @Override
     public Observable<AnnexVO> getAnnexList(String url) {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexFromUrl(url);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAnnexList(url);
     }
 
     /**
@@ -71,7 +71,7 @@ public class PriorDeclarationAddModel extends BaseModel implements PriorDeclarat
      */
     @Override
     public Observable<ResponseBody> deleteAnnex(String url) {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).postUrl(url);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).post(url);
     }
 
     /**
@@ -79,11 +79,11 @@ public class PriorDeclarationAddModel extends BaseModel implements PriorDeclarat
      */
     @Override
     public Observable<ResponseBody> uploadPriorAnnex(String url, MultipartBody part) {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadUrl(url,part);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadFile(url,part);
     }
     @Override
     public Observable<CodeListVo> getScStatusList() {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getScStatusList();
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getScProductionStatusList();
     }
     /**
      * Drops the injected fields after base cleanup. They must not be read afterwards.

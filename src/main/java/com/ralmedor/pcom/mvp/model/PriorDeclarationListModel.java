@@ -36,7 +36,7 @@ public class PriorDeclarationListModel extends BaseModel implements PriorDeclara
     public Observable<PriorDeclarationVo> getPriorDeclarationList(String psId, String psName, String startTime, String endTime,String epaCode, int start ) {
        String json="{\"length\":120,\"search\":{\"end\":\""+endTime+"\",\"start\":\""+startTime+"\",\"psName\":\""+(null==psName? "": psName)+"\",\"psId\":\""+(null==psId? "": psId)+"\",\"epaCode\":\""+(null==epaCode? "": epaCode)+"\",\"status\":\"\"},\"start\":"+start+"}";
         CommonRequestBody requestBody=new CommonRequestBody(json);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPrePage(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPriorDeclarationVo(requestBody);
     }
 
     /**

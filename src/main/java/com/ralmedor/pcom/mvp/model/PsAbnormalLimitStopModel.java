@@ -31,7 +31,7 @@ public class PsAbnormalLimitStopModel extends BaseModel implements PsAbnormalLim
     @Override
     public Observable<PcomAbnormalMonitorConditionVO> getAbnormalCondition(String psId,String start,String end,String epaCode ) {
         CommonRequestBody requestBody=new CommonRequestBody(GenerateJsonRequestUtil.buildEquipExTypeJson(psId,start,"",epaCode,end));
-        return  mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAppAbnormalList(requestBody);
+        return  mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryMonitorCondition(requestBody);
     }
 
     /**
@@ -40,7 +40,7 @@ public class PsAbnormalLimitStopModel extends BaseModel implements PsAbnormalLim
     @Override
     public Observable<PsAbnormalLimitStopVO> getAbnormalLimitStop(String psId,String start,String end,String epaCode ) {
         CommonRequestBody requestBody=new CommonRequestBody(GenerateJsonRequestUtil.buildLimitRangeJson(psId,start,end,epaCode));
-        return  mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getLimitList(requestBody);
+        return  mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAdLimitList(requestBody);
     }
 
 

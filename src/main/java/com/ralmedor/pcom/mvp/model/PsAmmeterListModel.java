@@ -38,7 +38,7 @@ public class PsAmmeterListModel extends BaseModel implements PsAmmeterListContra
                 "    }\n" +
                 "}";
         CommonRequestBody requestBody=new CommonRequestBody(json);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getQrCodeAmmeterPage(requestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getQRCodeAmmeter(requestBody);
 
     }
 
@@ -47,7 +47,7 @@ public class PsAmmeterListModel extends BaseModel implements PsAmmeterListContra
      */
     @Override
     public Observable<ResponseBody> exportAmmeterList(String id, String psId) {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).generateAmmeterPhoto(id,psId);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).generateQRCode(id,psId);
 
     }
 

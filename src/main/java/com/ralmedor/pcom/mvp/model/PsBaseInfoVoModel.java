@@ -42,7 +42,7 @@ public class PsBaseInfoVoModel extends BaseModel implements PsBaseInfoContract.M
         // Same single id body as getPsBaseInfo, without the whitespace.
         CommonRequestBody requestBody = new CommonRequestBody("{\"id\":\"" + psPid + "\"}");
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getPsBaseInfo(requestBody);
+                .getBasePsInfo(requestBody);
     }
 
     @Override
@@ -50,10 +50,10 @@ public class PsBaseInfoVoModel extends BaseModel implements PsBaseInfoContract.M
         // The flag only picks the endpoint. Both calls pass theId and a null second argument.
         if (isGenerateQrCode) {
             return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                    .generateAmmeterPhoto(theId, null);
+                    .generateQRCode(theId, null);
         } else {
             return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                    .generateAmmeterPackage(theId, null);
+                    .generatePackage(theId, null);
         }
     }
 }

@@ -42,7 +42,7 @@ public class PsEmergencyListModel extends BaseModel implements PsEmergencyListCo
     public Observable<ListDataResult<CodePsInfo>> getCodePsList() {
         // The fixed key measures_ps_type selects which parameter list the service returns.
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getParameterItemList("measures_ps_type");
+                .getAllEquipInPs("measures_ps_type");
     }
 
     @Override
@@ -51,14 +51,14 @@ public class PsEmergencyListModel extends BaseModel implements PsEmergencyListCo
         // serialising it.
         CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(new DataQuery(planPsId)));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .deleteMeasuresPs(requestBody);
+                .deleteLimitPsMeasures(requestBody);
     }
 
     @Override
     public Observable<ListDataResult<PcomPsLimitMeasuresInfo>> getEmergencyLimitMeasures(String psId) {
         CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(new DataQuery(psId)));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getMeasuresPsInfo(requestBody);
+                .queryLimitPsMeasuresInfoList(requestBody);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class PsEmergencyListModel extends BaseModel implements PsEmergencyListCo
         // The whole PcomPlanAddPsInfo object is serialised as the request body.
         CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(pcomPlanAddPsInfo));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .addLimitMeasuresPs(requestBody);
+                .addLimitPsMeasures(requestBody);
     }
 
     /**

@@ -30,7 +30,7 @@ public class PsMonitorAbnormalModel extends BaseModel implements PsMonitorAbnorm
         // and this method adds nothing to it.
         CommonRequestBody requestBody = new CommonRequestBody(GenerateJsonRequestUtil.buildDivisionHoursJson(afn, theTime, pageNo, pageSize));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getAmmeterWarningList(
+                .getPreDeclarationList(
                         requestBody);
     }
 }

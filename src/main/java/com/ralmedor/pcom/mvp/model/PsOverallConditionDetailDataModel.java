@@ -33,7 +33,7 @@ public class PsOverallConditionDetailDataModel extends BaseModel implements PsOv
                     .getDivisionTree(requestBody);
         } else {
             return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                    .getCountyDivisionList(requestBody);
+                    .getCountyListByParentCode(requestBody);
         }
 
     }

@@ -52,7 +52,7 @@ public class PsRunningStatusModel extends BaseModel implements PsRunningStatusCo
         pageDataQuery.setLength(120);
         CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(pageDataQuery));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getAmmeterExceptionPsPage(requestBody);
+                .queryAmmeterExceptionPsPageList(requestBody);
 
     }
 
@@ -65,7 +65,7 @@ public class PsRunningStatusModel extends BaseModel implements PsRunningStatusCo
         psListSearch.setPsName(psName);
         CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(psListSearch));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getPsStatusInfoList(requestBody);
+                .queryStopLimitedProductionList(requestBody);
     }
 
     /**

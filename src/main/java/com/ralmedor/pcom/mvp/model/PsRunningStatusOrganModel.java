@@ -55,6 +55,6 @@ public class PsRunningStatusOrganModel extends BaseModel implements PsRunningSta
         psListSearch.setPsName(psName);
         CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(psListSearch));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getPsStatusStatisticsList(requestBody);
+                .getPowerStatusStatisticsList(requestBody);
     }
 }

@@ -39,12 +39,12 @@ public class QRCodePhotoDetailModel extends BaseModel implements QRCodePhotoDeta
         // The multipart body is passed through as given, with theId and ammeterId as separate
         // arguments.
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .uploadAmmeterPhoto(theId, ammeterId, multipartBody);
+                .savePhoto(theId, ammeterId, multipartBody);
     }
 
     @Override
     public Observable<ResponseBody> fetchPhotoDetail(String psPid, String ammeterId, String fileId) {
-        // Sends psPid, ammeterId and fileId as an AmmeterPhotoSaveBean to savePhoto.
+        // Sends psPid, ammeterId and fileId as an AmmeterPhotoSaveBean to adSavePhoto.
         AmmeterPhotoSaveBean saveBean = new AmmeterPhotoSaveBean();
         saveBean.setPsId(psPid);
         saveBean.setAmmeterId(ammeterId);
@@ -52,13 +52,13 @@ public class QRCodePhotoDetailModel extends BaseModel implements QRCodePhotoDeta
         CommonRequestBody reqBody = new CommonRequestBody(gson.toJson(saveBean));
 
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .savePhoto(reqBody);
+                .adSavePhoto(reqBody);
     }
 
     @Override
     public Observable<ResponseBody> downloadFile(String fileId) {
         // Only fileId is sent to fetch the photo.
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getQrCodeAmmeterPhoto(fileId);
+                .downloadQrCodePhoto(fileId);
     }
 }

@@ -37,7 +37,7 @@ public class ReportSpecialModel extends BaseModel implements ReportSpecialContra
     @Override
     public Observable<ResponseBody> generateReport(String reportType, String startDate, String endDate, String epaCode) {
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getAmmeterPowerInfoExt(reportType, startDate, "1", epaCode, endDate, null);
+                .ammeterTrendEchart(reportType, startDate, "1", epaCode, endDate, null);
     }
 
     /**

@@ -49,7 +49,7 @@ public class RunningStatusModel extends BaseModel implements RunningStatusContra
     @Override
     public Observable<ResponseBody> exportRunningStatus(String epaCode, String selStartDate, String selEndDate) {
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getPsStatusInfoExt(epaCode, null, "1", selStartDate, selEndDate, "0,1,2", "day");
+                .getStopLimitExport(epaCode, null, "1", selStartDate, selEndDate, "0,1,2", "day");
     }
 
     @Override
@@ -78,6 +78,6 @@ public class RunningStatusModel extends BaseModel implements RunningStatusContra
         // This needs the injected gson, which onDestroy sets to null.
         CommonRequestBody requestBody = new CommonRequestBody(gson.toJson(psInfoSearch));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getPsStatusInfoList(requestBody);
+                .queryStopLimitedProductionList(requestBody);
     }
 }

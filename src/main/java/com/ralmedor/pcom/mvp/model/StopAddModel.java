@@ -11,7 +11,7 @@ import com.ralmedor.pcom.mvp.contract.StopAddContract;
 import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.ElectricityDeviceVO;
 import com.ralmedor.pcom.mvp.model.entity.StopInfoVO;
-import com.ralmedor.pcom.utils.EleToJsonUtil;
+import com.ralmedor.commonsdk.utils.ToJsonUtil;
 
 import io.reactivex.Observable;
 
@@ -43,7 +43,7 @@ public class StopAddModel extends BaseModel implements StopAddContract.Model {
     public Observable<ResponseBody> deleteStop(String id) {
         CommonRequestBody requestBody = new CommonRequestBody("{\"id\":\"" + id + "\"}");
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .deleteStop(requestBody);
+                .deleteStopEmergency(requestBody);
     }
 
     /**
@@ -55,26 +55,26 @@ public class StopAddModel extends BaseModel implements StopAddContract.Model {
         CommonRequestBody requestBody = new CommonRequestBody("{\"psId\":\"" + epaCode
                 + "\",\"equipType\":\"0\",\"equipName\":\"" + equipName + "\"}");
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getEquipPsList(requestBody);
+                .getEquipillancePcom(requestBody);
     }
 
     @Override
     public Observable<ResponseBody> deleteAttachment(String id) {
         CommonRequestBody requestBody = new CommonRequestBody("{\"stopId\":\"" + id + "\"}");
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getStopEquipList(requestBody);
+                .getPolluteProductionCount(requestBody);
     }
 
     @Override
     public Observable<ResponseBody> uploadStopFile(MultipartBody multipartBody) {
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .importStop(multipartBody);
+                .imp(multipartBody);
     }
 
     @Override
     public Observable<ResponseBody> loadStopInfo(String url) {
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .readStopFile(url);
+                .readPic(url);
     }
 
     /**
@@ -89,12 +89,12 @@ public class StopAddModel extends BaseModel implements StopAddContract.Model {
     }
 
     /**
-     * Serializes with EleToJsonUtil rather than the injected gson, so this method does not depend
+     * Serializes with ToJsonUtil rather than the injected gson, so this method does not depend
      * on the gson field.
      */
     @Override
     public Observable<ResponseBody> saveStop(StopInfoVO.DataBean data) {
-        CommonRequestBody requestBody = new CommonRequestBody(EleToJsonUtil.toJson(data));
+        CommonRequestBody requestBody = new CommonRequestBody(ToJsonUtil.toJson(data));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .saveStop(requestBody);
     }

@@ -66,7 +66,7 @@ public class StopManagementModel extends BaseModel implements StopManagementCont
 
         CommonRequestBody requestBody = new CommonRequestBody(sb.toString());
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getStopPage(requestBody);
+                .queryStopInfo(requestBody);
     }
 
     /**

@@ -82,7 +82,7 @@ public class ThresholdComparisonModel extends BaseModel implements ThresholdComp
 
         CommonRequestBody requestBody = new CommonRequestBody(sb.toString());
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getStandardPowerRatio(requestBody);
+                .setPowerShutDownLimiting(requestBody);
     }
 
     /**
@@ -92,7 +92,7 @@ public class ThresholdComparisonModel extends BaseModel implements ThresholdComp
     @Override
     public Observable<ResponseBody> loadThresholdData(String epaCode, String startDate, String endDate, String status) {
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .getStandardPowerRatioExt(epaCode, startDate, endDate, status);
+                .powerShutdownExport(epaCode, startDate, endDate, status);
     }
 
     /**

@@ -26,13 +26,13 @@ public class TreatmentAbnormalDetailModel extends BaseModel implements Treatment
     public Observable<PcomPsExceptionPsListVO> loadExceptionDetail(String id, String type, String start, String end) {
         String json = GenerateJsonRequestUtil.buildEquipRangeJson(id, type, start, end);
         CommonRequestBody body = new CommonRequestBody(json);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterAbnormalPsList(body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsElectricityAbNonmal(body);
     }
 
     @Override
     public Observable<EquipAbnormalDataVO> loadEquipAbnormalData(String exType, String start, String end, String id, String type) {
         String json = GenerateJsonRequestUtil.buildAmmeterJson(exType, start, end, id, type);
         CommonRequestBody body = new CommonRequestBody(json);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getEquipAbnormal(body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getEquipAbnormalDataVo(body);
     }
 }

@@ -25,6 +25,6 @@ public class TreatmentAbnormalListModel extends BaseModel implements TreatmentAb
     public Observable<PcomAbnormalMonitorConditionVO> loadAbnormalCondition(String type, String start, String end, String isWrong) {
         String json = GenerateJsonRequestUtil.buildEquipExTypeJson(type, start, isWrong, "1", end);
         CommonRequestBody body = new CommonRequestBody(json);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAppAbnormalList(body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryMonitorCondition(body);
     }
 }

@@ -32,7 +32,7 @@ public class TreatmentNotOpenModel extends BaseModel implements TreatmentNotOpen
                 .append("  \"epaCode\": \"").append(escapeJson(epaCode == null ? "" : epaCode)).append("\"\n")
                 .append("}");
         CommonRequestBody body = new CommonRequestBody(jsonBuilder.toString());
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterAbnormalPsList(body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsElectricityAbNonmal(body);
     }
 
     // Escapes backslashes and quotes so a value cannot break out of its JSON string; null stays null.

@@ -79,7 +79,7 @@ public class EfficientPsPresenter extends BasePresenter<EfficientPsContract.Mode
     public void loadDivisions(){
         // Filled only on a successful reply. Since the view receives it in doFinally, it always
         // gets a list, which is empty after an error or a non-success reply.
-        List<CityCodeVO.Data> divisions = new ArrayList<>();
+        List<CityCodeVO.DataBean> divisions = new ArrayList<>();
         mModel.getCityCodes().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

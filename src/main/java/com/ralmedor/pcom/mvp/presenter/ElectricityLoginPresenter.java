@@ -16,7 +16,7 @@ import com.ralmedor.commonsdk.core.DialogErrorHandleSubscriber;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.pcom.mvp.contract.ElectricityLoginContract;
 import com.ralmedor.pcom.mvp.model.entity.ChoosePlatformVO;
-import com.ralmedor.pcom.utils.EleToJsonUtil;
+import com.ralmedor.commonsdk.utils.ToJsonUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -84,7 +84,7 @@ public class ElectricityLoginPresenter extends CommonLoginPresenter<ElectricityL
                                     for (int i = 0; i < result.getData().size(); i++) {
                                         platforms.add(result.getData().get(i));
                                     }
-                                    SharedPreferencesUtils.put(mRootView.getActivity(), "choosePlatformList", EleToJsonUtil.toJson(platforms));
+                                    SharedPreferencesUtils.put(mRootView.getActivity(), "choosePlatformList", ToJsonUtil.toJson(platforms));
                                 }
                                 mRootView.setSpinner(platforms);
                             }

@@ -82,13 +82,13 @@ public class EmergencyMeasurePresenter extends BasePresenter<EmergencyMeasureCon
         // Stored before the request starts, so later saves use this plan id even if the load
         // fails.
         psId = planPsId;
-        mModel.getReductionTypes()
+        mModel.getCodePsList()
                 .flatMap(rs -> {
                     // A success flag with null data also counts as failure; the error skips
                     // getMeasures and goes straight to onError.
                     if (rs.isSuccess() && rs.getData() != null) {
                         codePsInfos = rs.getData();
-                        return mModel.getMeasures(planPsId);
+                        return mModel.getMeasureGroups(planPsId);
                     } else {
                         // This message is what onError shows to the user.
                         return Observable.error(new Throwable("获取减排类型失败: " + rs.getMsg()));

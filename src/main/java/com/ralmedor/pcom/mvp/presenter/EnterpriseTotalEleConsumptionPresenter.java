@@ -52,7 +52,7 @@ public class EnterpriseTotalEleConsumptionPresenter extends BasePresenter<Enterp
     public void loadComparison(String startStr, String endStr, boolean hasLoading) {
         // hasLoading is handed to the model; this presenter does not show or hide a loading box
         // itself.
-        mModel.getPowerComparison(startStr, endStr, hasLoading)
+        mModel.queryTotalConsumption(startStr, endStr, hasLoading)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) //指定主线程
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -69,7 +69,7 @@ public class ExceptionHandleAlarmListPresenter extends BasePresenter<ExceptionHa
         search.setPsId(psId);
         query.setSearch(search);
 
-        mModel.getAlarmList(query)
+        mModel.queryAlarmList(query)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) //指定主线程
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -298,7 +298,7 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
      * @param anchorView
      */
     public void openAnnexFile(View anchorView, String filePath, String fileName) {
-        String baseUrl = RetrofitUrlManager.getInstance().fetchDomain("PowerServer");
+        String baseUrl = RetrofitUrlManager.getInstance().fetchDomain("PowerServer").toString();
         // filePath is appended to the base URL as is. The "#url_ignore" suffix is
         // RetrofitUrlManager's marker telling it not to rewrite this URL's domain.
         String url = baseUrl + filePath + "#url_ignore";

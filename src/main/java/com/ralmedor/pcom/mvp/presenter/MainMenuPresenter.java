@@ -16,7 +16,7 @@ import com.ralmedor.commonsdk.utils.DebugUtil;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.pcom.mvp.contract.MainMenuContract;
 import com.ralmedor.pcom.mvp.model.entity.ChoosePlatformVO;
-import com.ralmedor.pcom.utils.EleToJsonUtil;
+import com.ralmedor.commonsdk.utils.ToJsonUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -86,7 +86,7 @@ public class MainMenuPresenter extends BasePresenter<MainMenuContract.Model, Mai
                                             ChoosePlatformVO.DataBean dataBean = platform.getData().get(i);
                                             platforms.add(dataBean);
                                         }
-                                        SharedPreferencesUtils.put(mRootView.getActivity(), "choosePlatformList", EleToJsonUtil.toJson(platforms));
+                                        SharedPreferencesUtils.put(mRootView.getActivity(), "choosePlatformList", ToJsonUtil.toJson(platforms));
                                     }
                                     mRootView.checkPlatForm(platforms);
 

@@ -145,7 +145,7 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
     }
 
     public void loadAllCount() {
-        mModel.getAllCount()
+        mModel.getTotalCount()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) //回到主线程
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -187,7 +187,7 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
     }
 
     public void sendAbnormalNotInspectBroadcast() {
-        mModel.getAbnormalNotInspectCount()
+        mModel.getMonitorConfig()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) //回到主线程
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -234,7 +234,7 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
     }
 
     public void loadCountSummary(String adCode, boolean includeDown) {
-        mModel.getCountSummary(adCode, includeDown)
+        mModel.getAllCount(adCode, includeDown)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) //回到主线程
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -279,7 +279,7 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
     }
 
     public void loadRegionStatistics(String adCode) {
-        mModel.getRegionStatistics(adCode)
+        mModel.getLimitDetail(adCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) //回到主线程
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -396,7 +396,7 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
      * showInfoMessage first, before the callback check.
      */
     public void loadPsInfoWithCallback(String psCodeOrPurchaseId, boolean readPsInfo, final onGetPsInfo onGetPsInfoCallback) {
-        mModel.getPsInfo(psCodeOrPurchaseId)
+        mModel.getPsDetail(psCodeOrPurchaseId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) //回到主线程
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -457,7 +457,7 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
     }
 
     public void loadPsInfoList(final String adCode, String psOpStatus) {
-        mModel.getPsList(adCode, psOpStatus)
+        mModel.getMonitorDetail(adCode, psOpStatus)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) //回到主线程
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -492,7 +492,7 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
     public void loadExceptionPsList(String adCode, String opStatus, boolean readPsList, String begTs, String endTs, boolean includeDown) {
         (readPsList
                 ? mModel.getExceptionPsList(adCode, opStatus, begTs, endTs, includeDown)
-                : mModel.getExceptionPsSummary(adCode, opStatus, begTs, endTs, includeDown))
+                : mModel.searchExceptionPs(adCode, opStatus, begTs, endTs, includeDown))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) //回到主线程
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -536,7 +536,7 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
     }
 
     public void loadReductionCount(String begTs, String endTs, final boolean isForDataInfo, final boolean isExport) {
-        mModel.getReductionCount(begTs, endTs, isExport)
+        mModel.exportExceptionPs(begTs, endTs, isExport)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) //回到主线程
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -585,7 +585,7 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
         // or the server reports failure. It becomes "4" on success and is replaced by the first
         // element's alarmCode when the data array is not empty.
         final String[] alarmCode = {null};
-        mModel.getAlarmCode(adCode, psCode)
+        mModel.getOverallStatus(adCode, psCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) //回到主线程
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

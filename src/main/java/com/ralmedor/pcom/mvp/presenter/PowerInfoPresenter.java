@@ -80,13 +80,13 @@ public class PowerInfoPresenter extends BasePresenter<PowerInfoContract.Model, P
      * zips it with the ammeter lists.
      */
     public Observable<DataResult<PcomPsPowerMonitorInfo>> fetchPowerInfo(PcomPsPowerMonitorSearch pcomPsPowerMonitorSearch){
-        return mModel.getPowerInfo(pcomPsPowerMonitorSearch).subscribeOn(Schedulers.io())
+        return mModel.getPowerMonitorInfo(pcomPsPowerMonitorSearch).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView));
     }
 
     public void loadPowerInfoChart(PcomPsPowerMonitorSearch pcomPsPowerMonitorSearch){
-        mModel.getPowerChartInfo(pcomPsPowerMonitorSearch).subscribeOn(Schedulers.io())
+        mModel.getPowerMonitorChart(pcomPsPowerMonitorSearch).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<DataResult<PcomPsPowerMonitorInfo>>(errorHandler) {
@@ -180,7 +180,7 @@ public class PowerInfoPresenter extends BasePresenter<PowerInfoContract.Model, P
      */
     public void loadPowerInfoTable(PcomPsPowerMonitorSearch pcomPsPowerMonitorSearch){
         //加载电量表格信息
-        mModel.getPowerTableInfo(pcomPsPowerMonitorSearch).subscribeOn(Schedulers.io())
+        mModel.getPowerMonitorTable(pcomPsPowerMonitorSearch).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<DataResult<PcomPsPowerMonitorInfo>>(errorHandler) {

@@ -80,10 +80,10 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
                     // Success shows the server message and closes the screen. A failure keeps the
                     // screen open and shows the message in a dialog.
                     if (JsonUtil.isSuccess(mRootView.getActivity(), msg)) {
-                        mRootView.showMessage(JsonUtil.getMsg(msg));
+                        mRootView.showMessage(JsonUtil.extractMessage(msg));
                         mRootView.killMyself();
                     } else {
-                        mRootView.showSimpleTipDialog("删除结果", JsonUtil.getMsg(msg));
+                        mRootView.showSimpleTipDialog("删除结果", JsonUtil.extractMessage(msg));
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -250,7 +250,7 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
                         // A reply that is not a success shows nothing here. JsonUtil.isSuccess is
                         // handed the activity and may report the failure itself.
                         if (JsonUtil.isSuccess(mRootView.getActivity(), responseString)) {
-                            JSONObject object = JsonUtil.getJsonObject(mRootView.getActivity(), responseString, false);
+                            JSONObject object = JsonUtil.parseObject(mRootView.getActivity(), responseString, false);
                             if (object != null) {
                                 String annexPath = object.getString("annexPath");
                                 //显示附件
@@ -291,7 +291,7 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
     public void openAnnex(View view, String annexPath, String name) {
         // Base address registered under the "PowerServer" key. For domain D and path "x/a.pdf" the
         // result is "D/x/a.pdf#url_ignore".
-        String fetchDomain = RetrofitUrlManager.getInstance().fetchDomain("PowerServer");
+        String fetchDomain = RetrofitUrlManager.getInstance().fetchDomain("PowerServer").toString();
         // The "#url_ignore" suffix is the marker RetrofitUrlManager uses to leave a URL
         // unrewritten.
         annexPath = fetchDomain + "/" + annexPath + "#url_ignore";
@@ -313,7 +313,7 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
                     if (JsonUtil.isSuccess(mRootView.getActivity(), msg)) {
                         mRootView.deleteAttachSuccess(annex);
                     } else {
-                        mRootView.showMessage(JsonUtil.getMsg(msg));
+                        mRootView.showMessage(JsonUtil.extractMessage(msg));
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -137,7 +137,7 @@ public class QRCodePhotoDetailPresenter extends BasePresenter<QRCodePhotoDetailC
      * @param fileName
      */
     public void openPhoto(View view,String photoId, String fileName) {
-        String domainName = RetrofitUrlManager.getInstance().fetchDomain("PowerServer");
+        String domainName = RetrofitUrlManager.getInstance().fetchDomain("PowerServer").toString();
         // The "#url_ignore" suffix tells RetrofitUrlManager to leave this URL's domain unchanged.
         String photoUrl = domainName + "/ps/qrCode/ammeter/photo/"+photoId+"#url_ignore";
         AttachUtil.openFileByUrl(mRootView.getActivity(),view,fileName,photoUrl);

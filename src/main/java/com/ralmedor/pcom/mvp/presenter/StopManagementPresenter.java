@@ -121,7 +121,7 @@ public class StopManagementPresenter extends BasePresenter<StopManagementContrac
                                 // On failure currentPage is not advanced, so a failed first page
                                 // shows the full error view.
                                 if (currentPage == 1) {
-                                    mRootView.showLoadError(value.getMsg());
+                                    mRootView.showStopListMessage(value.getMsg());
                                 } else {
                                     mRootView.showMessage(value.getMsg());
                                 }
@@ -139,7 +139,7 @@ public class StopManagementPresenter extends BasePresenter<StopManagementContrac
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.showLoadError(t.getMessage());
+                        mRootView.showStopListMessage(t.getMessage());
                     }
                 });
     }

@@ -784,9 +784,9 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
             treatmentName = psExceptionInfo.getTreatmentName() != null ? psExceptionInfo.getTreatmentName() : treatmentName;
             ammeterName = psExceptionInfo.getTreatmentAmmeterName() != null ? psExceptionInfo.getTreatmentAmmeterName() : ammeterName;
             exTime = psExceptionInfo.getExTimeStart();
-            exThreshold = psExceptionInfo.getTreatmentAmmeterThresholdTime();
+            exThreshold = String.valueOf(psExceptionInfo.getTreatmentAmmeterThresholdTime());
             // Example: equipName "E", treatmentName "T", ammeterName "M", exTime "t0", exType "1"
-            // and threshold "30" give "E-T-M于t0起低负荷运行超过30分钟". A null start time or threshold is
+            // and threshold "30" give "E-T-M于t0起低负荷运行超过30分钟". A null start time is
             // printed as "null".
             ps = equipName + "-" + treatmentName + "-" + ammeterName +
                     "于" + exTime + "起" + exTypeStr + "运行超过" + exThreshold + "分钟";

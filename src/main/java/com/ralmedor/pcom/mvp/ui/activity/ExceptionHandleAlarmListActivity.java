@@ -110,12 +110,12 @@ public class ExceptionHandleAlarmListActivity extends BaseActivity<ExceptionHand
                 Map<String, Object> map = new HashMap<>();
                 PowerMonitorInfo monitorInfo = list.get(i);
 
-                // Only the name and the time go through formatCellText, with 9 and 11. Type and
+                // Only the name and the time go through insertLineBreaks, with 9 and 11. Type and
                 // alarm type are stored as they come.
-                map.put("ammeterName", TableDataUtil.formatCellText(monitorInfo.getAmmeterName(), 9));
+                map.put("ammeterName", TableDataUtil.insertLineBreaks(monitorInfo.getAmmeterName(), 9));
                 map.put("ammeterType", monitorInfo.getAmmeterType());
                 map.put("alarmType", monitorInfo.getAlarmType());
-                map.put("alarmTime", TableDataUtil.formatCellText(monitorInfo.getAlarmTime(), 11));
+                map.put("alarmTime", TableDataUtil.insertLineBreaks(monitorInfo.getAlarmTime(), 11));
                 tableRows.add(map);
             }
             tableData = new TableData( "总体情况",tableRows, columns);
@@ -165,7 +165,7 @@ public class ExceptionHandleAlarmListActivity extends BaseActivity<ExceptionHand
 
         // The callback reads both TextViews back instead of using the Date argument, so picking
         // either bound refreshes both fields before the reload.
-        QuickTimePickerDialogSetting.setupTimePicker(tvBeginTime, tvEndTime, new OnTimeSelectListener() {
+        QuickTimePickerDialogSetting.bindDateRange(tvBeginTime, tvEndTime, new OnTimeSelectListener() {
             @Override
             public void onTimeSelected(Date date, View v) {
                 //时间回调
@@ -266,7 +266,7 @@ public class ExceptionHandleAlarmListActivity extends BaseActivity<ExceptionHand
             Message message = new Message();
             message.what = 1;
             message.obj = tableData;
-            tableFragment.handleMessage(message);
+            tableFragment.setData(message);
         }
     }
 

@@ -137,7 +137,7 @@ public class FacilitiesAbnormalTreatLaterActivity extends BaseActivity<Facilitie
                 cell.put("num", "" + (i + 1));
                 cell.put("adName", item.getAdName());
                 // Company names are passed through limitLength with a limit of 14.
-                cell.put("psName", TableDataUtil.limitLength(item.getPsName(), 14));
+                cell.put("psName", TableDataUtil.insertLineBreaks(item.getPsName(), 14));
                 cell.put("allCount", item.getAllCount());
                 datas.add(cell);
             }
@@ -277,7 +277,7 @@ public class FacilitiesAbnormalTreatLaterActivity extends BaseActivity<Facilitie
                 }
             });
 
-            tableFragment.handleMessage(msg);
+            tableFragment.setData(msg);
         }
     }
 

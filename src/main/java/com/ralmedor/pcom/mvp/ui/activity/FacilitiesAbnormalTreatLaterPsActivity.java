@@ -171,7 +171,7 @@ public class FacilitiesAbnormalTreatLaterPsActivity extends BaseActivity<Facilit
             Message message = new Message();
             message.what = 1;
             message.obj = tableData;
-            tableFragment.handleMessage(message);
+            tableFragment.setData(message);
         }
     }
 

@@ -120,7 +120,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
         if (isPs) {
             // Stores the spKeySuggestUseQYHBT flag as true for PS users before the pages are
             // built.
-            SharedPreferencesUtils.setParam(this, "spKeySuggestUseQYHBT", true);
+            SharedPreferencesUtils.put(this, "spKeySuggestUseQYHBT", true);
 
             fragments.add(psHomeFragment);
             fragments.add(alarmCenterFragment);
@@ -204,7 +204,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
             // Both animation arguments are the same no-animation resource, so the transition is
             // not animated.
             overridePendingTransition(R.anim.public_no_anim, R.anim.public_no_anim);
-            mPresenter.loadMainMenuData();
+            mPresenter.loadUserInfo();
 
             btnBreakToken.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -255,7 +255,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
     public void checkPlatForm(List<ChoosePlatformVO.DataBean> dataBeans) {
         // With nothing saved, the default "" makes Gson return null, so isChoose stays false and
         // the user is sent to login.
-        ChoosePlatformVO.DataBean dataBean = new Gson().fromJson(SharedPreferencesUtils.getParam(this, "choosePlatform", "").toString(), ChoosePlatformVO.DataBean.class);
+        ChoosePlatformVO.DataBean dataBean = new Gson().fromJson(SharedPreferencesUtils.get(this, "choosePlatform", "").toString(), ChoosePlatformVO.DataBean.class);
         boolean isChoose = false;
         if (dataBean != null) {
             // Platforms are matched by name. If several share a name, the last match's URLs win.
@@ -267,8 +267,8 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                     RetrofitUrlManager.getInstance().putDomain("cbLogin", dataBeans.get(i).getSys());
                     RetrofitUrlManager.getInstance().putDomain("SysServer", dataBeans.get(i).getSys().replace("auth", "sys"));
 
-                    SharedPreferencesUtils.setParam(this, "eleLoginUrl", dataBeans.get(i).getSys());
-                    SharedPreferencesUtils.setParam(this, "eleBaseUrl", dataBeans.get(i).getPcom());
+                    SharedPreferencesUtils.put(this, "eleLoginUrl", dataBeans.get(i).getSys());
+                    SharedPreferencesUtils.put(this, "eleBaseUrl", dataBeans.get(i).getPcom());
                     isChoose = true;
                 }
             }
@@ -276,7 +276,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
         // If no saved platform matches the list, the saved choice and user info are cleared and
         // the login route is opened.
         if (!isChoose) {
-            SharedPreferencesUtils.setParam(this, "choosePlatform", "");
+            SharedPreferencesUtils.put(this, "choosePlatform", "");
             ClearUserInfoUtil.clearUserInfo(this);
             ARouter.getInstance().build("/electricity/ElectricityLoginActivity").navigation(this);
             ArmsUtils.killAll();

@@ -180,7 +180,7 @@ public class NotProPowerActivity extends BaseActivity<NotProPowerPresenter> impl
                     }
                 }
             });
-            listFragment.handleMessage(message);
+            listFragment.setData(message);
         }
     }
 

@@ -221,7 +221,7 @@ public class OverallActivity extends BaseActivity<OverallPresenter> implements O
 
         // The click listener is already set when the message is handled, so the new table's rows
         // map to the current beans.
-        tableFragment.handleMessage(msg);
+        tableFragment.setData(msg);
     }
 
     @Override
@@ -287,7 +287,7 @@ public class OverallActivity extends BaseActivity<OverallPresenter> implements O
         });
         tableFragment.setRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
-            public void onRefresh() {
+            public void refresh() {
                 mPresenter.loadAdOverallData(unitId);
             }
         });

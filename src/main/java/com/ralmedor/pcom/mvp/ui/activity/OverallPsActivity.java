@@ -46,7 +46,7 @@ import com.ralmedor.pcom.mvp.model.entity.PsInfoVO;
 import com.ralmedor.pcom.mvp.presenter.OverallPsPresenter;
 import com.ralmedor.pcom.mvp.ui.fragment.BaseTableDataFragment;
 import com.ralmedor.pcom.mvp.ui.util.FormTableData;
-import com.ralmedor.pcom.mvp.ui.util.SmartTable;
+import com.bin.david.form.core.SmartTable;
 import com.ralmedor.pcom.utils.TableDataUtil;
 import com.ralmedor.pcom.utils.UserInfoUtil;
 import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
@@ -241,7 +241,7 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
                     }
                 }
             });
-            tableDataFragment.handleMessage(msg);
+            tableDataFragment.setData(msg);
         }
     }
 
@@ -531,12 +531,12 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
             for (int i = 0; i < dataList.size(); i++) {
                 Map<String, Object> map = new HashMap<>();
                 PsInfoVO.DataBean dataBean = dataList.get(i);
-                map.put("divisionName", TableDataUtil.formatCellText(dataBean.getDivisionName(), 3));
-                map.put("psName", TableDataUtil.formatCellText(dataBean.getPsName(), 6));
-                map.put("executingUnits", TableDataUtil.formatCellText(dataBean.getExecutingUnits(), 6));
-                map.put("industryName", TableDataUtil.formatCellText(dataBean.getIndustryName(), 4));
-                map.put("psCode", TableDataUtil.formatCellText(dataBean.getPsCode(), 10));
-                map.put("address", TableDataUtil.formatCellText(dataBean.getAddress(), 8));
+                map.put("divisionName", TableDataUtil.insertLineBreaks(dataBean.getDivisionName(), 3));
+                map.put("psName", TableDataUtil.insertLineBreaks(dataBean.getPsName(), 6));
+                map.put("executingUnits", TableDataUtil.insertLineBreaks(dataBean.getExecutingUnits(), 6));
+                map.put("industryName", TableDataUtil.insertLineBreaks(dataBean.getIndustryName(), 4));
+                map.put("psCode", TableDataUtil.insertLineBreaks(dataBean.getPsCode(), 10));
+                map.put("address", TableDataUtil.insertLineBreaks(dataBean.getAddress(), 8));
                 map.put("productionEquipNum", dataBean.getProductionEquipNum());
                 map.put("governEquipNum", dataBean.getGovernEquipNum());
                 map.put("stopNum", dataBean.getStopNum());//合计

@@ -203,7 +203,7 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
             Message message = new Message();
             // The table fragment tells payloads apart by what. 1 carries this parameter map, and 2
             // (in showAmmeterKeyData) carries key-data rows. The codes must stay in step with
-            // onMessageReceived there.
+            // setData there.
             message.what = 1;
             Map<String, Object> params = new HashMap<>();
             params.put("pcomPsPowerMonitorInfo", powerMonitorInfo);
@@ -213,7 +213,7 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
             params.put("productorId", ammeterType);
             params.put("columnInfoMapList", columnInfoMapList);
             message.obj = params;
-            tableFragment.onMessageReceived(message);
+            tableFragment.setData(message);
         }
     }
 
@@ -250,19 +250,19 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
         prepareSearchParams();
         // 电量、需量、图表以及表格数据
         if ("ps".equals(kind)) {
-            mPresenter.getPsPowerMonitorInfo(searchParams); // 园区
+            mPresenter.loadPowerInfoTable(searchParams); // 园区
         } else {
             // onlyShowChart and kind are fixed by the intent, so each instance always uses the
             // same presenter call.
             if (onlyShowChart) {
-                mPresenter.getAmmeterPowerMonitorInfo(searchParams); // 仅显示图表
+                mPresenter.loadPowerInfoChart(searchParams); // 仅显示图表
             } else {
-                mPresenter.getPowerMonitorInfo(this.ammeterType, searchParams); // 普通查询
+                mPresenter.loadPowerAndAmmeterInfo(this.ammeterType, searchParams); // 普通查询
             }
         }
         // 电表数据
         if ("productor_ammeter".equals(kind) || "treatment_ammeter".equals(kind) || "total_ammeter".equals(kind)) {
-            mPresenter.getAmmeterPower(ammeterPower);
+            mPresenter.loadAmmeterKeyData(ammeterPower);
         }
     }
 
@@ -352,7 +352,7 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
             Message message = new Message();
             message.what = 2;
             message.obj = keyDatas;
-            tableFragment.onMessageReceived(message);
+            tableFragment.setData(message);
         }
     }
 
@@ -560,13 +560,13 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
             RxView.e(bvExport1).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
                 @Override
                 public void accept(Object o) throws Exception {
-                    mPresenter.exportData(kind, psId, ammeterId, factor, avgType, ammeterType, productorName, beginDay, endDay, title);
+                    mPresenter.exportPowerExcel(kind, psId, ammeterId, factor, avgType, ammeterType, productorName, beginDay, endDay, title);
                 }
             });
             RxView.e(bvExport2).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
                 @Override
                 public void accept(Object o) throws Exception {
-                    mPresenter.exportData(kind, psId, ammeterId, factor, avgType, ammeterType, productorName, beginDay, endDay, title);
+                    mPresenter.exportPowerExcel(kind, psId, ammeterId, factor, avgType, ammeterType, productorName, beginDay, endDay, title);
                 }
             });
         } else {
@@ -697,7 +697,7 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
             }
         });
         // 设置时间选择器
-        QuickTimePickerDialogSetting.setTimePicker(tvBeginTime, tvEndTime, new OnTimeSelectListener() {
+        QuickTimePickerDialogSetting.bindDateRange(tvBeginTime, tvEndTime, new OnTimeSelectListener() {
             @Override
             public void onTimeSelected(Date date, View v) {
                 beginDay = tvBeginTime.getText().toString();
@@ -872,7 +872,7 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
 
 
     private void initMagicIndicator() {
-        final int themeColor = Utils.getThemeColor(this);
+        final int themeColor = Utils.getThemePrimaryColorValue(this);
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdjustMode(true);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {

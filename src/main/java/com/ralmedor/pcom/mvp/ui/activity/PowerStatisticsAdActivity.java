@@ -31,6 +31,7 @@ import com.ralmedor.commonres.view.TitleIncludeDateChooseView;
 import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.commonsdk.utils.TimeUtil;
+import com.ralmedor.pcom.utils.TableDataUtil;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.di.component.DaggerPowerStatisticsAdComponent;
 import com.ralmedor.pcom.mvp.contract.PowerStatisticsAdContract;
@@ -160,7 +161,7 @@ public class PowerStatisticsAdActivity extends BaseActivity<PowerStatisticsAdPre
             });
 
 
-            tableDataFragment.handleMessage(message);
+            tableDataFragment.setData(message);
         }
     }
 
@@ -289,11 +290,11 @@ public class PowerStatisticsAdActivity extends BaseActivity<PowerStatisticsAdPre
                 // Numbering is 1-based, so the first bean shows as "1".
                 map.put("num", (i + 1) + "");
                 map.put("cityName", bean.getCityName());
-                map.put("allPower", bean.getAllPower());
-                map.put("govPowe", bean.getGovPower());
-                map.put("power", bean.getPower());
-                map.put("proPower", bean.getProPower());
-                map.put("totalPower", bean.getTotalPower());
+                map.put("allPower", TableDataUtil.toPlainString3(bean.getAllPower()));
+                map.put("govPowe", TableDataUtil.toPlainString3(bean.getGovPower()));
+                map.put("power", TableDataUtil.toPlainString3(bean.getPower()));
+                map.put("proPower", TableDataUtil.toPlainString3(bean.getProPower()));
+                map.put("totalPower", TableDataUtil.toPlainString3(bean.getTotalPower()));
                 dataList.add(map);
 
             }

@@ -111,7 +111,7 @@ public class PowerStatisticsPsActivity extends BaseActivity<PowerStatisticsPsPre
                 // Only the displayed name goes through insertLineBreaks. The click handler reads
                 // the name from the bean, not from this map.
                 pBaseData.put("psName", TableDataUtil.insertLineBreaks(psAmmeterPowerInfoBean.getPsName(), 13));
-                pBaseData.put("power", psAmmeterPowerInfoBean.getPower());
+                pBaseData.put("power", TableDataUtil.toPlainString3(psAmmeterPowerInfoBean.getPower()));
 
                 datas.add(pBaseData);
             }
@@ -269,7 +269,7 @@ public class PowerStatisticsPsActivity extends BaseActivity<PowerStatisticsPsPre
                 }
             });
 
-            tableFragment.handleMessage(message);
+            tableFragment.setData(message);
         }
     }
 

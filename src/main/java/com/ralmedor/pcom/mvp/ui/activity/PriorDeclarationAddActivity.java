@@ -487,7 +487,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
 
                                 // On success the presenter calls saveSuccess, which closes this
                                 // screen.
-                                mPresenter.save(PriorDeclarationAddActivity.this.declaration);
+                                mPresenter.saveDeclaration(PriorDeclarationAddActivity.this.declaration);
                             }
                         })
                         .negativeText("取消").show();
@@ -563,8 +563,8 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
         // readIntent must come first, since psId and declaration come from the intent. initMode
         // then sets equipIds and scStatus, which the two list callbacks use to preselect values.
         initMode();
-        mPresenter.getEquipAmmeterList(psId);
-        mPresenter.getScStatusList();
+        mPresenter.loadEquipAmmeterList(psId);
+        mPresenter.loadScStatus();
     }
 
     @Override
@@ -600,7 +600,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
                 Uri mImageUri = data.getData();
                 // The picked Uri is turned into a File, because the upload takes a file.
                 File temp = UriToPathUtil.uriToFileApiQ(mImageUri, getActivity());
-                mPresenter.uploadAttach(getActivity(), temp);
+                mPresenter.uploadAnnex(getActivity(), temp);
             }
         }
     }
@@ -646,7 +646,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
     @Override
     public void showScStatus(List<CodeListVo.DataBean> scStatusList) {
         this.scStatusList = scStatusList;
-        SpinnerUtil.setupSpinner(spinnerStatus, scStatusList, new SpinnerUtil.onItemSelected() {
+        SpinnerUtil.bindSpinner(spinnerStatus, scStatusList, new SpinnerUtil.onItemSelected() {
             @Override
             public void onIndexSelected(int position) {
                 // scStatus holds the id of the chosen entry. Passing it back in preselects the
@@ -725,7 +725,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
         if (TextUtils.isEmpty(data.getIsCheckPass())) {
             llCheckInfo.setVisibility(View.GONE);
         } else {
-            etCheckCheckPass.setText(DictionaryCodeUtils.getCheckPassName(data.getIsCheckPass()));
+            etCheckCheckPass.setText(DictionaryCodeUtils.getReviewResult(data.getIsCheckPass()));
             etCheckRemark.setText(data.getCheckRemark());
             etCheckUnit.setText(data.getCheckUnit());
             etCheckPerson.setText(data.getCheckUser());
@@ -867,7 +867,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
             chooseAdapter = new KeyValueChooseAdapter(filteredEquips, selectedIds, true);
             chooseAdapter.setListener(new KeyValueChooseAdapter.OnCheckChangedListener() {
                 @Override
-                public void retainKnownKeys(List<String> list, List<String> keys) {
+                public void onCheckChanged(List<String> list, List<String> keys) {
                 }
             });
 

@@ -49,8 +49,8 @@ public class PriorDeclarationListActivity extends PsOverallConditionDetailDataAc
                 @Override
                 public void onClick(View v) {
 
-                    if (UserInfoUtil.isActionRestricted()) {
-                        UserInfoUtil.showActionRestrictedTip(getActivity(), "新增");
+                    if (UserInfoUtil.isReadOnlyUser()) {
+                        UserInfoUtil.showNoPermissionTip(getActivity(), "新增");
                     } else {
                         ARouter.getInstance().build("/electricity/PriorDeclarationAddActivity")
                                 .withString("psId", psId)
@@ -134,7 +134,7 @@ public class PriorDeclarationListActivity extends PsOverallConditionDetailDataAc
         // Extras are read first, because the title, the add entry, the filter views and the
         // fragment arguments all depend on psId, searchType and the dates.
         readIntentExtras();
-        initTitle();
+        initToolbarTitle();
         initAddButton(psId);
         setupViews(searchType);
         showFragment();

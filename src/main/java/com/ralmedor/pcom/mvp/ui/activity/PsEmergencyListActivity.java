@@ -119,7 +119,7 @@ public class PsEmergencyListActivity extends BaseActivity<PsEmergencyListPresent
 
     @Override
     public void searchData() {
-        mPresenter.searchData(this.psId);
+        mPresenter.loadCodeList(this.psId);
     }
 
     @Override

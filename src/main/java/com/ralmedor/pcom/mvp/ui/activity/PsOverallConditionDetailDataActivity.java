@@ -158,7 +158,7 @@ public class PsOverallConditionDetailDataActivity extends BaseActivity<PsOverall
             llDivision.setVisibility(View.GONE);
         }
 
-        mPresenter.getDivision("130000000");
+        mPresenter.loadDivisions("130000000");
         llDivision1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class PsOverallConditionDetailDataActivity extends BaseActivity<PsOverall
                             // only "全部".
                             if (!"130000000".equals(selectedDivisionId)) {
                             //获取对应的二级地市机构
-                            mPresenter.getDivision(selectedDivisionId);
+                            mPresenter.loadDivisions(selectedDivisionId);
                         }
                         // Reruns the query at once, so the list follows the new selection without
                         // pressing OK.
@@ -216,9 +216,9 @@ public class PsOverallConditionDetailDataActivity extends BaseActivity<PsOverall
                 // Any other searchType leaves the button without effect, matching showFragment,
                 // which attaches nothing then.
                 if ("typeAbnormalTreatmentNotOpen".equals(searchType)) {
-                    treatmentNotOpenFragment.query(beginDate, endDate, psName, selectedDivisionId);
+                    treatmentNotOpenFragment.loadData(beginDate, endDate, psName, selectedDivisionId);
                 } else if ("typeAbnormalStopLimit".equals(searchType)) {
-                    abnormalStopLimitFragment.query(beginDate, endDate, psName, selectedDivisionId);
+                    abnormalStopLimitFragment.updateQuery(beginDate, endDate, psName, selectedDivisionId);
                 }
             }
         });
@@ -362,7 +362,7 @@ public class PsOverallConditionDetailDataActivity extends BaseActivity<PsOverall
     }
 
     void setupTimePickers(){
-        QuickTimePickerDialogSetting.bind(tvBeginTime,tvEndTime);
+        QuickTimePickerDialogSetting.bindDateRange(tvBeginTime,tvEndTime);
     }
 
     /**

@@ -131,20 +131,20 @@ public class PsRunningStatusActivity extends BaseActivity<PsRunningStatusPresent
                 PcomPsExceptionPsList exceptionPs = exceptionPsList.get(i);
                 // Numbering is 1-based and follows list order, so index 0 shows "1".
                 map.put("num", "" + (i + 1));
-                map.put("divisionName", TableDataUtil.formatCellText(exceptionPs.getDivisionCodeAll(), 6));
-                map.put("psName", TableDataUtil.formatCellText(exceptionPs.getPsName(), 6));
-                map.put("thirdParty", TableDataUtil.formatCellText(exceptionPs.getThirdParty(), 6));
-                map.put("industryName", TableDataUtil.formatCellText(exceptionPs.getIndustryName(), 6));
+                map.put("divisionName", TableDataUtil.insertLineBreaks(exceptionPs.getDivisionCodeAll(), 6));
+                map.put("psName", TableDataUtil.insertLineBreaks(exceptionPs.getPsName(), 6));
+                map.put("thirdParty", TableDataUtil.insertLineBreaks(exceptionPs.getThirdParty(), 6));
+                map.put("industryName", TableDataUtil.insertLineBreaks(exceptionPs.getIndustryName(), 6));
                 map.put("exNum", exceptionPs.getExNum() == null ? "-" : exceptionPs.getExNum());
                 map.put("declareNum", exceptionPs.getDeclareNum() == null ? "-" : exceptionPs.getDeclareNum());
                 map.put("checkNum", exceptionPs.getCheckNum() == null ? "-" : exceptionPs.getCheckNum());
                 map.put("penalizeNum", exceptionPs.getPenalizeNum() == null ? "-" : exceptionPs.getPenalizeNum());
                 map.put("penalty", exceptionPs.getPenalty() == null ? "-" : exceptionPs.getPenalty());
                 // The null fallback is applied before formatting, so "无" passes through
-                // formatCellText like any name.
-                map.put("griddingLeader", TableDataUtil.formatCellText(exceptionPs.getGriddingLeader() == null ? "无" : exceptionPs.getGriddingLeader(), 6));
-                map.put("squadronLeader", TableDataUtil.formatCellText(exceptionPs.getSquadronLeader() == null ? "无" : exceptionPs.getSquadronLeader(), 6));
-                map.put("lawUser", TableDataUtil.formatCellText(exceptionPs.getLawUser() == null ? "无" : exceptionPs.getLawUser(), 6));
+                // insertLineBreaks like any name.
+                map.put("griddingLeader", TableDataUtil.insertLineBreaks(exceptionPs.getGriddingLeader() == null ? "无" : exceptionPs.getGriddingLeader(), 6));
+                map.put("squadronLeader", TableDataUtil.insertLineBreaks(exceptionPs.getSquadronLeader() == null ? "无" : exceptionPs.getSquadronLeader(), 6));
+                map.put("lawUser", TableDataUtil.insertLineBreaks(exceptionPs.getLawUser() == null ? "无" : exceptionPs.getLawUser(), 6));
                 list.add(map);
             }
             tableData = new TableData<>("", list, columns);
@@ -189,15 +189,15 @@ public class PsRunningStatusActivity extends BaseActivity<PsRunningStatusPresent
                 map = new HashMap<>();
                 PcomPsInfo ps = list.get(i);
                 map.put("num", "" + (i + 1));
-                map.put("divisionName", TableDataUtil.formatCellText(ps.getDivisionName(), 6));
-                map.put("psName", TableDataUtil.formatCellText(ps.getPsName(), 6));
-                map.put("thirdParty", TableDataUtil.formatCellText(ps.getThirdParty(), 6));
-                map.put("industryName", TableDataUtil.formatCellText(ps.getIndustryName(), 6));
+                map.put("divisionName", TableDataUtil.insertLineBreaks(ps.getDivisionName(), 6));
+                map.put("psName", TableDataUtil.insertLineBreaks(ps.getPsName(), 6));
+                map.put("thirdParty", TableDataUtil.insertLineBreaks(ps.getThirdParty(), 6));
+                map.put("industryName", TableDataUtil.insertLineBreaks(ps.getIndustryName(), 6));
                 // Enterprise codes get 10 here, while every other text cell gets 6.
-                map.put("psCode", TableDataUtil.formatCellText(ps.getPsCode(), 10));
-                map.put("address", TableDataUtil.formatCellText(ps.getAddress(), 6));
+                map.put("psCode", TableDataUtil.insertLineBreaks(ps.getPsCode(), 10));
+                map.put("address", TableDataUtil.insertLineBreaks(ps.getAddress(), 6));
                 // The raw running-state code is mapped through DictionaryCodeUtils before display.
-                map.put("runningState", TableDataUtil.formatCellText(DictionaryCodeUtils.getRunningState(ps.getRunningState()), 6));
+                map.put("runningState", TableDataUtil.insertLineBreaks(DictionaryCodeUtils.getRunningState(ps.getRunningState()), 6));
                 map.put("power", ps.getPower() == null ? "-" : ps.getPower());
                 mapList.add(map);
             }
@@ -382,7 +382,7 @@ public class PsRunningStatusActivity extends BaseActivity<PsRunningStatusPresent
                 Message msg = new Message();
                 msg.what = 1;
                 msg.obj = tableData;
-                tableFragment.handleMessage(msg);
+                tableFragment.setData(msg);
             } else {
                 if (tableFragment != null) {
                     tableFragment.showEmptyData();
@@ -407,7 +407,7 @@ public class PsRunningStatusActivity extends BaseActivity<PsRunningStatusPresent
                 Message msg = new Message();
                 msg.what = 1;
                 msg.obj = tableData;
-                tableFragment.handleMessage(msg);
+                tableFragment.setData(msg);
             }
         }
     }

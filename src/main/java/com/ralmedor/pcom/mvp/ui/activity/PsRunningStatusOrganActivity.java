@@ -251,7 +251,7 @@ public class PsRunningStatusOrganActivity extends BaseActivity<PsRunningStatusOr
                 Message msg = new Message();
                 msg.what = 1;
                 msg.obj = data;
-                tableFragment.handleMessage(msg);
+                tableFragment.setData(msg);
             }else{
                 if(tableFragment != null){
                     // A null or empty result shows the empty state. The previous row listener is

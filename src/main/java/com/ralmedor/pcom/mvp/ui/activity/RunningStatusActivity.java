@@ -240,7 +240,7 @@ public class RunningStatusActivity extends BaseActivity<RunningStatusPresenter> 
             public void onClick(View v) {
                 // Export uses the same three filter values as the table query, so it matches what
                 // is shown.
-                e.exportRunningStatus(divisionId, beginDate, endDate);
+                mPresenter.exportRunningStatus(divisionId, beginDate, endDate);
             }
         });
     }
@@ -315,7 +315,7 @@ public class RunningStatusActivity extends BaseActivity<RunningStatusPresenter> 
             // The fragment reads a TableData from msg.obj when what is 1.
             msg.what = 1;
             msg.obj = td;
-            tableFragment.handleMessage(msg);
+            tableFragment.setData(msg);
         }
     }
 
@@ -351,7 +351,7 @@ public class RunningStatusActivity extends BaseActivity<RunningStatusPresenter> 
             public void onFragmentLoad() {
                 // The divisions and the first search are only requested once the fragment reports
                 // it has loaded. This keeps results from arriving before it can show them.
-                e.loadDivisions();
+                mPresenter.loadDivisions();
                 searchData();
             }
         });

@@ -209,7 +209,7 @@ public class StopAddActivity extends BaseActivity<StopAddPresenter> implements S
         // Show the current value, which is either the record's day or today, before the picker is
         // bound.
         etStartTime.setText(startDay);
-        QuickTimePickerDialogSetting.bindTimePicker(etStartTime, new OnTimeSelectListener() {
+        QuickTimePickerDialogSetting.bindPicker(etStartTime, new OnTimeSelectListener() {
             @Override
             public void onTimeSelected(Date date, View v) {
                 if (etStartTime instanceof TextView) {
@@ -220,7 +220,7 @@ public class StopAddActivity extends BaseActivity<StopAddPresenter> implements S
         }, new boolean[]{true, true, true, false, false, false}, sdf);
 
         etEndTime.setText(endDay);
-        QuickTimePickerDialogSetting.bindTimePicker(etEndTime, new OnTimeSelectListener() {
+        QuickTimePickerDialogSetting.bindPicker(etEndTime, new OnTimeSelectListener() {
             @Override
             public void onTimeSelected(Date date, View v) {
                 if (etEndTime instanceof TextView) {
@@ -282,7 +282,7 @@ public class StopAddActivity extends BaseActivity<StopAddPresenter> implements S
                         @Override
                         public void accept(final Object o) throws Exception {
                             if (UserInfoUtil.isReadOnlyUser())
-                                UserInfoUtil.showNoPermission(getActivity(), "删除");
+                                UserInfoUtil.showNoPermissionTip(getActivity(), "删除");
                             else {
                                 new MaterialDialog.Builder(getActivity())
                                         .title("删除")
@@ -310,7 +310,7 @@ public class StopAddActivity extends BaseActivity<StopAddPresenter> implements S
                     public void accept(final Object o) throws Exception {
 
                         if (UserInfoUtil.isReadOnlyUser())
-                            UserInfoUtil.showNoPermission(getActivity(), "保存");
+                            UserInfoUtil.showNoPermissionTip(getActivity(), "保存");
                         else {
                             // 组装提交的数据
                             if (stopInfo == null) {
@@ -526,7 +526,7 @@ public class StopAddActivity extends BaseActivity<StopAddPresenter> implements S
             case 5:
                 // Data is null when the picker is cancelled, and nothing is uploaded then.
                 if (data != null) {
-                    mPresenter.uploadAttachment(getActivity(), data.getData());
+                    mPresenter.uploadAnnexFile(getActivity(), data.getData());
                 }
                 break;
         }

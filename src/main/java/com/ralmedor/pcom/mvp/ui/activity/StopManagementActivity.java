@@ -48,14 +48,13 @@ public class StopManagementActivity extends PsOverallConditionDetailDataActivity
     private void initMenu(String psId) {
         // Copies the toolbar title's colours so the menu text matches it.
         tvMenu.setTextColor(publicToolbarTitle.getTextColors());
-        // Admin is checked first, so an admin whose user type is also UserTypePs gets the action
-        // sheet, not the direct add screen.
-        if (UserInfoUtil.isAdmin()){
+        // A read-only user is checked first: the menu stays but only tells that adding is not allowed.
+        if (UserInfoUtil.isReadOnlyUser()){
             tvMenu.setVisibility(View.VISIBLE);
             tvMenu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UserInfoUtil.showAction(getActivity(), "新增");
+                    UserInfoUtil.showNoPermissionTip(getActivity(), "新增");
                 }
             });
         }else if ("UserTypePs".equals(UserInfoUtil.getUserType())){

@@ -141,9 +141,9 @@ public class TreatmentAbnormalDetailActivity extends BaseActivity implements Can
         tvAbnormalListCheck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The verb in the title follows UserInfoUtil.e(), but the subtitle passed on is
+                // The verb in the title follows UserInfoUtil.isDisposalUser(), but the subtitle passed on is
                 // always "检查".
-                String operate = UserInfoUtil.e() ? "处置" : "检查";
+                String operate = UserInfoUtil.isDisposalUser() ? "处置" : "检查";
                 String title = "异常" + operate + "·" + psName;
                 String subTitle = "检查";
                 fragment.showDetailMessage(title, finalShowStatus, subTitle);
@@ -158,7 +158,7 @@ public class TreatmentAbnormalDetailActivity extends BaseActivity implements Can
     private String formatMonitorDay(String monitorDay) {
         try {
             String pattern = "yyyy-MM-dd HH:mm:ss";
-            Date showDay = DateUtils.formatDate(monitorDay, new SimpleDateFormat(pattern));
+            Date showDay = DateUtils.parseDate(monitorDay, new SimpleDateFormat(pattern));
             if (showDay != null) {
                 monitorDay = DateUtils.formatDate(showDay, new SimpleDateFormat("yyyy-MM-dd"));
             }

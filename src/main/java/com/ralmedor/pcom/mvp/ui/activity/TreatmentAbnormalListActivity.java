@@ -129,7 +129,7 @@ public class TreatmentAbnormalListActivity extends BaseActivity implements Cance
     }
 
     private void setupDatePickers() {
-        QuickTimePickerDialogSetting.a(tvBeginTime, tvEndTime);
+        QuickTimePickerDialogSetting.bindDateRange(tvBeginTime, tvEndTime);
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -412,8 +412,7 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
         // psName is written on every load because an existing query object otherwise keeps the
         // name it was built with.
         treeSearch.setPsName(psName);
-        // e: BaseActivity 持有的 Presenter
-        mPresenter.loadTreeData(treeSearch, companyLevel, first, refresh);
+        mPresenter.loadTree(treeSearch, companyLevel, first, refresh);
     }
 
     /**

@@ -298,7 +298,7 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
             @Override
             public void onClick(View v) {
                 if (UserInfoUtil.isReadOnlyUser()) {
-                    UserInfoUtil.showNoPermission(getActivity(), "保存");
+                    UserInfoUtil.showNoPermissionTip(getActivity(), "保存");
                 } else {
                     tvDialogTitle.setText("确认申报");
                     tvShowMessage.setText("是否确认申报？");
@@ -727,7 +727,7 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
     }
 
     @Override
-    public void setRecordList(List<DeclareParticularVO.DataBean.RecordListBean> recordList) {
+    public void showRecordList(List<DeclareParticularVO.DataBean.RecordListBean> recordList) {
         this.recordList = recordList;
     }
 

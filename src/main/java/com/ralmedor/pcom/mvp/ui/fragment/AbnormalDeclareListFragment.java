@@ -203,7 +203,7 @@ public class AbnormalDeclareListFragment extends BaseFragment<AbnormalDeclareLis
                 }
             });
             SmartTableUtils.highlightDeclareRows(getActivity(), tableFragment.table, dataList);
-            tableFragment.handleMessage(message);
+            tableFragment.setData(message);
         }
     }
 

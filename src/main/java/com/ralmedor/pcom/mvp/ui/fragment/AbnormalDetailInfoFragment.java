@@ -335,7 +335,7 @@ public class AbnormalDetailInfoFragment extends BaseFragment<TreatmentAbnormalDe
 
                 }
             });
-            adapter.setTableData(data, ElectricityConstants.SUFFIXLIST);
+            adapter.setDataWithCutTokens(data, ElectricityConstants.SUFFIXLIST);
             tableFragment.setAdapter(adapter);
             // replace keeps a single table in ll_container.
             FragmentTransaction fts = getChildFragmentManager().beginTransaction();

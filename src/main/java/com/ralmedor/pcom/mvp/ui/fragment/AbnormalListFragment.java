@@ -36,7 +36,7 @@ import com.ralmedor.pcom.mvp.contract.AbnormalListContract;
 import com.ralmedor.pcom.mvp.model.entity.PcomPsExceptionPsList;
 import com.ralmedor.pcom.mvp.model.entity.PcomPsExceptionSearch;
 import com.ralmedor.pcom.mvp.presenter.AbnormalListPresenter;
-import com.ralmedor.pcom.mvp.ui.util.SmartTable;
+import com.bin.david.form.core.SmartTable;
 import com.ralmedor.pcom.mvp.ui.util.TextDrawFormatClickable;
 import com.ralmedor.pcom.utils.DictionaryCodeUtils;
 import com.ralmedor.pcom.utils.ExplainViewUtil;
@@ -171,7 +171,7 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
                 rowData.put("status", formatStatus(repositoryBean.getStatus()));
                 // Inspection codes go through DictionaryCodeUtils, not a local mapper like the
                 // other code columns.
-                rowData.put("isInspect", DictionaryCodeUtils.getInspectStatusName(repositoryBean.getIsInspect()));
+                rowData.put("isInspect", DictionaryCodeUtils.getInspectedState(repositoryBean.getIsInspect()));
                 rowData.put("zfFlag", formatZfFlag(repositoryBean.getZfFlag()));
                 rowData.put("exKind", formatExKind(repositoryBean.getExKind()));
                 rowList.add(rowData);
@@ -532,7 +532,7 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
             });
             // Delivered last, after the listener and background are in place, with what = 1 and
             // obj set to the possibly null table.
-            tableFragment.handleMessage(msg);
+            tableFragment.setData(msg);
         }
     }
 

@@ -48,7 +48,7 @@ public class AmmeterWarningInfoFragment extends BaseFragment<AmmeterWarningInfoP
 
     /**
      * Builds a seven-column table with one row per record, or returns null for a null or empty
-     * list. Null text fields become "" before formatText is applied with the limits shown. "num"
+     * list. Null text fields become "" before insertLineBreaks is applied with the limits shown. "num"
      * is the 1-based position as a string, so the third record gets "3".
      */
     private TableData buildTableData(final List<PcomAmmeterWarningInfo> list) {
@@ -74,14 +74,14 @@ public class AmmeterWarningInfoFragment extends BaseFragment<AmmeterWarningInfoP
                 Map<String, Object> map = new HashMap<>();
                 PcomAmmeterWarningInfo data = list.get(i);
                 map.put("num", "" + (i + 1));
-                map.put("controlArea", TableDataUtil.formatText(data.getControlArea() != null ? data.getControlArea() : "", 4));
-                map.put("psName", TableDataUtil.formatText(data.getPsName() != null ? data.getPsName() : "", 8));
-                map.put("thirdParty", TableDataUtil.formatText(data.getThirdParty() != null ? data.getThirdParty() : "", 8));
-                map.put("ammeterName", TableDataUtil.formatText(data.getAmmeterName() != null ? data.getAmmeterName() : "", 8));
+                map.put("controlArea", TableDataUtil.insertLineBreaks(data.getControlArea() != null ? data.getControlArea() : "", 4));
+                map.put("psName", TableDataUtil.insertLineBreaks(data.getPsName() != null ? data.getPsName() : "", 8));
+                map.put("thirdParty", TableDataUtil.insertLineBreaks(data.getThirdParty() != null ? data.getThirdParty() : "", 8));
+                map.put("ammeterName", TableDataUtil.insertLineBreaks(data.getAmmeterName() != null ? data.getAmmeterName() : "", 8));
                 // A null type-name lookup becomes "". Unlike the other fields, this value is not
-                // passed through formatText.
-                map.put("ammeterType", DictionaryCodeUtils.getAmmeterTypeName(data.getAmmeterType()) != null ? DictionaryCodeUtils.getAmmeterTypeName(data.getAmmeterType()) : "");
-                map.put("accessTime", TableDataUtil.formatText(data.getAccessTime() != null ? data.getAccessTime() : "", 10));
+                // passed through insertLineBreaks.
+                map.put("ammeterType", DictionaryCodeUtils.getPointType(data.getAmmeterType()) != null ? DictionaryCodeUtils.getPointType(data.getAmmeterType()) : "");
+                map.put("accessTime", TableDataUtil.insertLineBreaks(data.getAccessTime() != null ? data.getAccessTime() : "", 10));
                 rows.add(map);
             }
             return new TableData<Map<String, Object>>("", rows, columns);

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.ralmedor.pcom.R;
-import com.ralmedor.pcom.mvp.ui.util.SmartTable;
+import com.bin.david.form.core.SmartTable;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.xuexiang.xui.widget.statelayout.StatefulLayout;
 

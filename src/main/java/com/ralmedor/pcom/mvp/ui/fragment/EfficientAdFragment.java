@@ -287,7 +287,7 @@ public class EfficientAdFragment extends BaseFragment<EfficientAdPresenter> impl
         tvBeginTime.setText(beginDate);
         tvEndTime.setText(endDate);
 
-        QuickTimePickerDialogSetting.setupDateRangePicker(tvBeginTime, tvEndTime, new OnTimeSelectListener() {
+        QuickTimePickerDialogSetting.bindDateRange(tvBeginTime, tvEndTime, new OnTimeSelectListener() {
             @Override
             public void onTimeSelected(Date date, View v) {
                 // The picker writes both TextViews, so both fields are re-read from them whichever
@@ -349,7 +349,7 @@ public class EfficientAdFragment extends BaseFragment<EfficientAdPresenter> impl
                msg.what = 1;
                msg.obj = tableData;
 
-               tableFragment.handleMessage(msg);
+               tableFragment.setData(msg);
            } else {
                tableFragment.showEmptyData();
            }

@@ -258,7 +258,7 @@ public class EfficientInvalidNoPageFragment extends BaseFragment<EfficientInvali
                 msg.what = 1;
                 msg.obj = tableData;
 
-                tableFragment.handleMessage(msg);
+                tableFragment.setData(msg);
             } else {
                 tableFragment.showEmptyData();
             }

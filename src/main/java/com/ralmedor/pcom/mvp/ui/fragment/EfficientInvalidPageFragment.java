@@ -208,12 +208,12 @@ public class EfficientInvalidPageFragment extends BaseFragment<EfficientInvalidP
 
             // Numbering restarts at 1 for each list passed in.
             tableRow.put("num", (i + 1) + "");
-            tableRow.put("cityName", TableDataUtil.formatText(item.getCityName(), 6));
-            tableRow.put("divisionName", TableDataUtil.formatText(item.getDivisionName(), 6));
-            tableRow.put("psmPsStatus", DictionaryCodeUtils.getPsStatusName(item.getPsmPsStatus()));
-            tableRow.put("ammeterName", TableDataUtil.formatText(item.getAmmeterName(), 11));
-            tableRow.put("monitorTime", TableDataUtil.formatText(item.getMonitorTime(), 10));
-            tableRow.put("reason", TableDataUtil.formatText(item.getReason(), 6));
+            tableRow.put("cityName", TableDataUtil.insertLineBreaks(item.getCityName(), 6));
+            tableRow.put("divisionName", TableDataUtil.insertLineBreaks(item.getDivisionName(), 6));
+            tableRow.put("psmPsStatus", DictionaryCodeUtils.getRunningState(item.getPsmPsStatus()));
+            tableRow.put("ammeterName", TableDataUtil.insertLineBreaks(item.getAmmeterName(), 11));
+            tableRow.put("monitorTime", TableDataUtil.insertLineBreaks(item.getMonitorTime(), 10));
+            tableRow.put("reason", TableDataUtil.insertLineBreaks(item.getReason(), 6));
             tableData.add(tableRow);
         }
 
@@ -233,7 +233,7 @@ public class EfficientInvalidPageFragment extends BaseFragment<EfficientInvalidP
                 Message message = new Message();
                 message.what = 1;
                 message.obj = tableData;
-                this.tableFragment.handleMessage(message);
+                this.tableFragment.setData(message);
             }
         }
     }

@@ -463,7 +463,7 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
                 Message msg = new Message();
                 msg.what = 1;
                 msg.obj = tableData;
-                tableFragment.handleMessage(msg);
+                tableFragment.setData(msg);
             } else {
                 tableFragment.showEmptyData();
             }

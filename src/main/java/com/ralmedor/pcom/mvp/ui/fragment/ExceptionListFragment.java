@@ -355,7 +355,7 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
                     }
                 }
             });
-            tableFragment.handleMessage(msg);
+            tableFragment.setData(msg);
         }
 
     }

@@ -188,7 +188,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
             status = arguments.getString("status");
             // applyStatus reads abnormalId, so the id must be assigned before this call.
             applyStatus(status);
-            mPresenter.getDeclareDetail(abnormalId, status);
+            mPresenter.loadDeclareDetail(abnormalId, status);
         }
     }
 
@@ -198,7 +198,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
         // The annex list is requested for every status, including null or unlisted ones, as long
         // as the id is non-empty.
         if (abnormalId != null && !abnormalId.equals("")) {
-            mPresenter.getAnnexList("/ps/ex/" + abnormalId + "/3" + "/annex/list");
+            mPresenter.loadAnnexList("/ps/ex/" + abnormalId + "/3" + "/annex/list");
         }
         // A null or unlisted status matches no case and leaves editable at its previous value,
         // which is false on first use, so the radios end up disabled.
@@ -255,7 +255,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                                     String disposalTrue = rbTrue.isChecked() ? "1" : "0";
                                     pcomPsExceptionInfo.setDisposalTrue(disposalTrue);
                                     pcomPsExceptionInfo.setDeclareCauseList(lxCauseList);
-                                    mPresenter.submitDeclare(pcomPsExceptionInfo);
+                                    mPresenter.submitVerdict(pcomPsExceptionInfo);
                                 } else {
                                     showMessage("请填写意见");
                                 }
@@ -318,7 +318,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                                             String disposalTrue = rbTrue.isChecked() ? "1" : "0";
                                             pcomPsExceptionInfo.setDisposalTrue(disposalTrue);
                                             pcomPsExceptionInfo.setDeclareCauseList(lxCauseList);
-                                            mPresenter.submitDeclare(pcomPsExceptionInfo);
+                                            mPresenter.submitVerdict(pcomPsExceptionInfo);
                                         } else {
                                             showMessage("请填写意见");
                                         }
@@ -374,7 +374,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                                             String disposalTrue = rbTrue.isChecked() ? "1" : "0";
                                             pcomPsExceptionInfo.setDisposalTrue(disposalTrue);
                                             pcomPsExceptionInfo.setDeclareCauseList(lxCauseList);
-                                            mPresenter.submitDeclare(pcomPsExceptionInfo);
+                                            mPresenter.submitVerdict(pcomPsExceptionInfo);
                                         } else {
                                             showMessage("请填写意见");
                                         }
@@ -597,9 +597,9 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
             GlideArms.with(this).load(domain + "/ps/ex/" + annexId + "/annex/read")
                     .centerCrop()
                     .into(ivAdd);
-            if (CheckVideoTypeUtil.isVideo(annexName)) {
+            if (CheckVideoTypeUtil.isVideoFile(annexName)) {
                 iv_isVideo.setVisibility(View.VISIBLE);
-                LoadVideoFirstImageUtil.loadFirstFrame(getActivity(), domain + "/ps/ex/" + annexId + "/annex/read", ivAdd,
+                LoadVideoFirstImageUtil.loadVideoFrame(getActivity(), domain + "/ps/ex/" + annexId + "/annex/read", ivAdd,
                         1L);
             } else {
                 iv_isVideo.setVisibility(View.GONE);
@@ -613,7 +613,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                 public void onClick(View v) {
                     // previewAnnex receives the path without the domain prefix, unlike the image
                     // loads above.
-                    mPresenter.previewAnnex(v, "/ps/ex/" + annexId + "/annex/read", annexName);
+                    mPresenter.openAnnexFile(v, "/ps/ex/" + annexId + "/annex/read", annexName);
                 }
             });
             llAttachment.addView(view);
@@ -626,7 +626,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
     }
 
     @Override
-    public void showTransferStatus(String isPass) {
+    public void showMessage7(String isPass) {
         // Examples: null or "-1" leave the form as it is, while any other value, such as "0" or
         // "1", locks it.
         boolean close = (isPass != null && !"-1".equals(isPass));
@@ -669,9 +669,9 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
         } else {
             ivDelete.setVisibility(View.GONE);
         }
-        if (CheckVideoTypeUtil.isVideo(fileName)) {
+        if (CheckVideoTypeUtil.isVideoFile(fileName)) {
             iv_isVideo.setVisibility(View.VISIBLE);
-            LoadVideoFirstImageUtil.loadFirstFrame(getActivity(), domain + "/ps/ex/" + annexId + "/annex/read", ivAdd,
+            LoadVideoFirstImageUtil.loadVideoFrame(getActivity(), domain + "/ps/ex/" + annexId + "/annex/read", ivAdd,
                     1L);
         } else {
             iv_isVideo.setVisibility(View.GONE);
@@ -682,7 +682,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
         ivAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPresenter.previewAnnex(v, "/ps/ex/" + annexId + "/annex/read", fileName);
+                mPresenter.openAnnexFile(v, "/ps/ex/" + annexId + "/annex/read", fileName);
             }
         });
         ivDelete.setOnClickListener(new View.OnClickListener() {
@@ -697,7 +697,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                         if (dialog != null && dialog.isShowing()) {
                             dialog.dismiss();
                         }
-                        mPresenter.removeAnnex("/ps/ex/" + annexId + "/annex/remove", annexId, fileName);
+                        mPresenter.handleAnnexResponse("/ps/ex/" + annexId + "/annex/remove", annexId, fileName);
                     }
                 });
                 btnCancel.setOnClickListener(new View.OnClickListener() {
@@ -740,9 +740,9 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
             } else {
                 ivDelete.setVisibility(View.GONE);
             }
-            if (CheckVideoTypeUtil.isVideo(annexName)) {
+            if (CheckVideoTypeUtil.isVideoFile(annexName)) {
                 iv_isVideo.setVisibility(View.VISIBLE);
-                LoadVideoFirstImageUtil.loadFirstFrame(getActivity(), domain + "/ps/ex/" + annexId + "/annex/read", ivAdd,
+                LoadVideoFirstImageUtil.loadVideoFrame(getActivity(), domain + "/ps/ex/" + annexId + "/annex/read", ivAdd,
                         1L);
             } else {
                 iv_isVideo.setVisibility(View.GONE);
@@ -754,7 +754,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
             ivAdd.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    mPresenter.previewAnnex(v, "/ps/ex/" + annexId + "/annex/read", annexName);
+                    mPresenter.openAnnexFile(v, "/ps/ex/" + annexId + "/annex/read", annexName);
                 }
             });
             ivDelete.setOnClickListener(new View.OnClickListener() {
@@ -769,7 +769,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                             if (dialog != null && dialog.isShowing()) {
                                 dialog.dismiss();
                             }
-                            mPresenter.removeAnnex("/ps/ex/" + annexId + "/annex/remove", annexId, annexName);
+                            mPresenter.handleAnnexResponse("/ps/ex/" + annexId + "/annex/remove", annexId, annexName);
                         }
                     });
                     btnCancel.setOnClickListener(new View.OnClickListener() {
@@ -818,9 +818,9 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
             } else {
                 ivDelete.setVisibility(View.GONE);
             }
-            if (CheckVideoTypeUtil.isVideo(annexName)) {
+            if (CheckVideoTypeUtil.isVideoFile(annexName)) {
                 iv_isVideo.setVisibility(View.VISIBLE);
-                LoadVideoFirstImageUtil.loadFirstFrame(getActivity(), domain + "/ps/ex/" + annexId + "/annex/read", ivAdd,
+                LoadVideoFirstImageUtil.loadVideoFrame(getActivity(), domain + "/ps/ex/" + annexId + "/annex/read", ivAdd,
                         1L);
             } else {
                 iv_isVideo.setVisibility(View.GONE);
@@ -831,7 +831,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
             ivAdd.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    mPresenter.previewAnnex(v, "/ps/ex/" + annexId + "/annex/read", annexName);
+                    mPresenter.openAnnexFile(v, "/ps/ex/" + annexId + "/annex/read", annexName);
                 }
             });
             ivDelete.setOnClickListener(new View.OnClickListener() {
@@ -846,7 +846,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                             if (dialog != null && dialog.isShowing()) {
                                 dialog.dismiss();
                             }
-                            mPresenter.removeAnnex("/ps/ex/" + annexId + "/annex/remove", annexId, annexName);
+                            mPresenter.handleAnnexResponse("/ps/ex/" + annexId + "/annex/remove", annexId, annexName);
                         }
                     });
                     btnCancel.setOnClickListener(new View.OnClickListener() {
@@ -1019,9 +1019,9 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                 GlideArms.with(this).load(domain + "/ps/ex/" + annexId + "/annex/read")
                         .centerCrop()
                         .into(ivAdd);
-                if (CheckVideoTypeUtil.isVideo(annexName)) {
+                if (CheckVideoTypeUtil.isVideoFile(annexName)) {
                     iv_isVideo.setVisibility(View.VISIBLE);
-                    LoadVideoFirstImageUtil.loadFirstFrame(getActivity(), domain + "/ps/ex/" + annexId + "/annex/read", ivAdd,
+                    LoadVideoFirstImageUtil.loadVideoFrame(getActivity(), domain + "/ps/ex/" + annexId + "/annex/read", ivAdd,
                             1L);
                 } else {
                     iv_isVideo.setVisibility(View.GONE);
@@ -1033,7 +1033,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                 ivAdd.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        mPresenter.previewAnnex(v, "/ps/ex/" + annexId + "/annex/read", annexName);
+                        mPresenter.openAnnexFile(v, "/ps/ex/" + annexId + "/annex/read", annexName);
                     }
                 });
                 // Declared attachments go to llAttachment as read-only items in list order. The
@@ -1052,7 +1052,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
     @Override
     public void showTreatmentList(String info, String treatmentType, List<PcomTreatMentExceptionBean> dataBeanList) {
         tvAbnormalInfo.setText(info);
-        AbnormalChartUtil.drawChart(this.getActivity(), "1", dataBeanList, linearLayout1, linearLayout2, false);
+        AbnormalChartUtil.populateAbnormalCharts(this.getActivity(), "1", dataBeanList, linearLayout1, linearLayout2, false);
 
     }
 

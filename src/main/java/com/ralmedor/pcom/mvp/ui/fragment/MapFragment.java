@@ -199,7 +199,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
         btnStopLimit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPresenter.getWarningLevel(selectedCode, DateUtils.formatDate(new Date(),new SimpleDateFormat("yyyy")));
+                mPresenter.loadAlarmCode(selectedCode, DateUtils.formatDate(new Date(),new SimpleDateFormat("yyyy")));
             }
         });
     }
@@ -242,21 +242,21 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
         btnStopProductionAbnormal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mPresenter.getExceptionPsList(todayDate,todayDate,true,"2","",false);
+                mPresenter.loadExceptionPsList(todayDate,todayDate,true,"2","",false);
                 exceptionType = 1;
             }
         });
         btnMapFragmentLimitedProductionAbnormal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mPresenter.getExceptionPsList(todayDate,todayDate,true,"3","",false);
+                mPresenter.loadExceptionPsList(todayDate,todayDate,true,"3","",false);
                 exceptionType = 2;
             }
         });
         btnMapFragmentFacilitiesAbnormal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mPresenter.getExceptionPsList(todayDate,todayDate,true,"1","",false);
+                mPresenter.loadExceptionPsList(todayDate,todayDate,true,"1","",false);
                 exceptionType = 3;
             }
         });
@@ -268,7 +268,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                     aMap.clear();
                 }
                 selectedCode=null;
-                mPresenter.getMapData(selectedCode);
+                mPresenter.loadRegionStatistics(selectedCode);
             }
         });
     }
@@ -327,15 +327,15 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
             llLegendAbnormal.setVisibility(View.GONE);
             llLegendContainer.setVisibility(View.VISIBLE);
             ivRefresh.setVisibility(View.VISIBLE);
-            ivRefresh.setColorFilter(Utils.getThemeColor(getActivity()));
-            mPresenter.getMapData(selectedCode);
+            ivRefresh.setColorFilter(Utils.getThemePrimaryColorValue(getActivity()));
+            mPresenter.loadRegionStatistics(selectedCode);
             // A fixed code is used here where later requests pass selectedCode, because
             // selectedCode is still null on first load.
-            mPresenter.getWarningLevel("131000000",DateUtils.formatDate(new Date(),new SimpleDateFormat("yyyy")));
+            mPresenter.loadAlarmCode("131000000",DateUtils.formatDate(new Date(),new SimpleDateFormat("yyyy")));
             btnStopLimit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    mPresenter.getWarningLevel(selectedCode,DateUtils.formatDate(new Date(),new SimpleDateFormat("yyyy")));
+                    mPresenter.loadAlarmCode(selectedCode,DateUtils.formatDate(new Date(),new SimpleDateFormat("yyyy")));
                 }
             });
         }else {
@@ -343,7 +343,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
             llLegendAbnormal.setVisibility(View.VISIBLE);
             llLegendContainer.setVisibility(View.GONE);
             ivRefresh.setVisibility(View.GONE);
-            mPresenter.getExceptionPsList(todayDate,todayDate,true,"1","",false);
+            mPresenter.loadExceptionPsList(todayDate,todayDate,true,"1","",false);
         }
     }
 
@@ -526,7 +526,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                     aMap.moveCamera(CameraUpdateFactory.zoomTo(11f));
                     aMap.clear();
                     selectedCode = marker.getTitle();
-                    mPresenter.getPsList(selectedCode,null);
+                    mPresenter.loadPsInfoList(selectedCode,null);
                 }
                 return true;
             }
@@ -547,7 +547,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                     }else if(cameraPosition.zoom<8 && "ps".equals(mapMode)){
                         mapMode="pie";
                         selectedCode=null;
-                        mPresenter.getMapData(selectedCode);
+                        mPresenter.loadRegionStatistics(selectedCode);
 
                     }else if (cameraPosition.zoom>12 && "pie".equals(mapMode)){
                         // The on-screen markers are read before aMap.clear() is called, so the codes
@@ -555,7 +555,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                         List<Marker> mapScreenMarkers = aMap.getMapScreenMarkers();
                         aMap.clear();
                         for (Marker marker : mapScreenMarkers){
-                            mPresenter.getPsList(marker.getTitle(),null);
+                            mPresenter.loadPsInfoList(marker.getTitle(),null);
                         }
                     }
                 }
@@ -806,7 +806,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                 btnStopLimit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        mPresenter.openWarningDetail(level);
+                        mPresenter.downloadAlarmReport(level);
                     }
                 });
                 break;
@@ -816,7 +816,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                 btnStopLimit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        mPresenter.openWarningDetail(level);
+                        mPresenter.downloadAlarmReport(level);
                     }
                 });
                 break;
@@ -826,7 +826,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                 btnStopLimit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        mPresenter.openWarningDetail(level);
+                        mPresenter.downloadAlarmReport(level);
                     }
                 });
                 break;
@@ -919,7 +919,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
     }
 
     @Override
-    public void showStatusInfo(String message, String type) {
+    public void showTipDialog(String message, String type) {
 
     }
 
@@ -930,7 +930,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
     }
 
     @Override
-    public void showInfoMessageNoop(String message) {
+    public void showInfoMessage(String message) {
 
     }
 
@@ -966,7 +966,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
             }
             String psId = marker.getTitle();
             if (!TextUtils.isEmpty(psId)) {
-                mPresenter.getPsLimitInfo(psId);
+                mPresenter.loadPsLimitInfo(psId);
             }
             fillPsInfoWindow(marker, infoWindowView);
         }else{

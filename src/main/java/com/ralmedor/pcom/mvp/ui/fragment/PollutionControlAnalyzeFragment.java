@@ -86,7 +86,7 @@ public class PollutionControlAnalyzeFragment extends BaseFragment {
      * without a back button and with a centred title.
      */
     private void configureToolbar() {
-        if ("UserTypeEnforce".equals(UserInfoUtil.d())) {
+        if ("UserTypeEnforce".equals(UserInfoUtil.getUserType())) {
             publicToolbar.setVisibility(View.GONE);
         } else {
             publicToolbarBack.setVisibility(View.GONE);

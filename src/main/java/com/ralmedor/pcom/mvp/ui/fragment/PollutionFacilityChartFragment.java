@@ -560,7 +560,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
 
         this.dataSetsPerAmmeter = new ArrayList<>();
         for (int years_i = 0; years_i < productionYears.size(); years_i++) {
-            List<List<Entry>> productionLines = MpAndroidChartUtil.a(productionYears.get(years_i));
+            List<List<Entry>> productionLines = MpAndroidChartUtil.splitSegments(productionYears.get(years_i));
             if ((productionLines != null) && (productionLines.size() > 0)) {
                 List<ILineDataSet> needInitDataSets = new ArrayList<>();
                 for (int lines_i = 0; lines_i < productionLines.size(); lines_i++) {
@@ -584,7 +584,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
         }
 
         for (int years_i = 0; years_i < treatmentYears.size(); years_i++) {
-            List<List<Entry>> treatmentLines = MpAndroidChartUtil.a(treatmentYears.get(years_i));
+            List<List<Entry>> treatmentLines = MpAndroidChartUtil.splitSegments(treatmentYears.get(years_i));
             if ((treatmentLines != null) && (treatmentLines.size() > 0)) {
                 List<ILineDataSet> needInitDataSets = new ArrayList<>();
                 for (int lines_i = 0; lines_i < treatmentLines.size(); lines_i++) {

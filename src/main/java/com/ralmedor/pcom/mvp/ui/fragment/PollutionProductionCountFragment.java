@@ -120,14 +120,14 @@ public class PollutionProductionCountFragment extends BaseFragment<PollutionProd
         // Date is formatted as "yyyy-MM-dd" in the default time zone. Differs from refreshData
         // only in the last flag passed to loadCount.
         SimpleDateFormat sdfToday = new SimpleDateFormat("yyyy-MM-dd");
-        String todayDate = DateUtils.formatDate(new Date().getTime(), sdfToday);
+        String todayDate = DateUtils.formatMillis(new Date().getTime(), sdfToday);
         mPresenter.loadCount(todayDate, psId, false);
         initChart();
     }
 
     public void refreshData() {
         SimpleDateFormat sdfToday = new SimpleDateFormat("yyyy-MM-dd");
-        String todayDate = DateUtils.formatDate(new Date().getTime(), sdfToday);
+        String todayDate = DateUtils.formatMillis(new Date().getTime(), sdfToday);
         mPresenter.loadCount(todayDate, psId, true);
         initChart();
     }

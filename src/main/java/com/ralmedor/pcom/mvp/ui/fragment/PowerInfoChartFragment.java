@@ -50,7 +50,7 @@ import com.ralmedor.pcom.mvp.ui.util.DateTimeAxisValueFormatter;
 import com.ralmedor.pcom.mvp.ui.util.EleUtil;
 import com.ralmedor.pcom.mvp.ui.util.MpAndroidChartUtil;
 import com.ralmedor.pcom.mvp.ui.util.PowerInfoChartUtil;
-import com.ralmedor.pcom.mvp.ui.util.SmartTable;
+import com.bin.david.form.core.SmartTable;
 import com.ralmedor.pcom.mvp.ui.util.StandardLineChart;
 import com.ralmedor.pcom.mvp.ui.util.XYMarkerViewForPollutionFacilityData2;
 import com.ralmedor.pcom.utils.SmartTableUtils;
@@ -152,7 +152,7 @@ public class PowerInfoChartFragment extends BaseFragment {
             colorList.add(getContext().getColor(R.color.public_red));
             bean.setColor(getContext().getColor(R.color.public_red));
             bean.setId(equipId);
-            bean.setAmmeterName(TableDataUtil.wrapText(equipName, 8));
+            bean.setAmmeterName(TableDataUtil.insertLineBreaks(equipName, 8));
             bean.setThreshold(equipThreshold);
             bean.setWarmUpTime(warmUpTime == 0 ? null : warmUpTime);
             bean.setAmmeterType("");
@@ -174,7 +174,7 @@ public class PowerInfoChartFragment extends BaseFragment {
                                 colorList.add(color);
                                 bean.setColor(color);
                             }
-                            bean.setAmmeterName(TableDataUtil.wrapText(pcomCollectorAmmectorInfoWithIsChecked.getPcomCollectorAmmectorInfo().getAmmeterName(), 8));
+                            bean.setAmmeterName(TableDataUtil.insertLineBreaks(pcomCollectorAmmectorInfoWithIsChecked.getPcomCollectorAmmectorInfo().getAmmeterName(), 8));
                             ammeterThreshold = pcomCollectorAmmectorInfoWithIsChecked.getPcomCollectorAmmectorInfo().getThreshold();
                             bean.setThreshold(pcomCollectorAmmectorInfoWithIsChecked.getPcomCollectorAmmectorInfo().getThreshold());
                             bean.setAmmeterType("");
@@ -203,7 +203,7 @@ public class PowerInfoChartFragment extends BaseFragment {
                                 colorList.add(color);
                                 bean.setColor(color);
                             }
-                            bean.setAmmeterName(TableDataUtil.wrapText(pcomCollectorAmmectorInfoWithIsChecked.getPcomCollectorAmmectorInfo().getAmmeterName(), 8));
+                            bean.setAmmeterName(TableDataUtil.insertLineBreaks(pcomCollectorAmmectorInfoWithIsChecked.getPcomCollectorAmmectorInfo().getAmmeterName(), 8));
                             treatmentThreshold = pcomCollectorAmmectorInfoWithIsChecked.getPcomCollectorAmmectorInfo().getThreshold();
                             bean.setThreshold(pcomCollectorAmmectorInfoWithIsChecked.getPcomCollectorAmmectorInfo().getThreshold());
                             bean.setAmmeterType("");
@@ -300,7 +300,7 @@ public class PowerInfoChartFragment extends BaseFragment {
     private void refreshMainChart() {
         //重绘
         if (llCharts == null) {
-            EleUtil.showMessage(getActivity(), "页面加载错误！");
+            EleUtil.showMessageAndFinish(getActivity(), "页面加载错误！");
             return;
         }
         boolean isNeedRefresh = false;
@@ -324,7 +324,7 @@ public class PowerInfoChartFragment extends BaseFragment {
     private void refreshTotalChart() {
         //重绘
         if (llTotalChart == null) {
-            EleUtil.showMessage(getActivity(), "页面加载错误！");
+            EleUtil.showMessageAndFinish(getActivity(), "页面加载错误！");
             return;
         }
         boolean isNeedRefresh = false;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.ralmedor.pcom.R;
-import com.ralmedor.pcom.mvp.ui.util.SmartTable;
+import com.bin.david.form.core.SmartTable;
 
 /**
  * Binds the chart containers and the SmartTable to the target fragment. Each lookup throws if its

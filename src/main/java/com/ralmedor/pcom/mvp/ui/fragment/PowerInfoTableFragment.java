@@ -202,7 +202,7 @@ public class PowerInfoTableFragment extends BaseFragment {
                 tableMessage.obj = tableData;
 
                 if (tableFragment != null) {
-                    tableFragment.handleMessage(tableMessage);
+                    tableFragment.setData(tableMessage);
                 }
                 break;
             case 2:
@@ -222,7 +222,7 @@ public class PowerInfoTableFragment extends BaseFragment {
                             Message tableMessage1 = new Message();
                             tableMessage1.what = 1;
                             tableMessage1.obj = tableData1;
-                            tableFragment.handleMessage(tableMessage1);
+                            tableFragment.setData(tableMessage1);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -315,7 +315,7 @@ public class PriorDeclarationListFragment extends BaseFragment<PriorDeclarationL
 
                 }
             });
-            tableFragment.handleMessage(tableMessage);
+            tableFragment.setData(tableMessage);
         }
     }
 
@@ -403,7 +403,7 @@ public class PriorDeclarationListFragment extends BaseFragment<PriorDeclarationL
                 itemData.put("equipAmmeterName", TableDataUtil.insertLineBreaks((infoBean.getEquipName() == null ? "-" : infoBean.getEquipName()) + "->" + (infoBean.getAmmeterName() == null ? "-" : infoBean.getAmmeterName()), 9));
                 itemData.put("startTime", TableDataUtil.insertLineBreaks(infoBean.getStartTime() == null ? "-" : infoBean.getStartTime(), 11));
                 itemData.put("enTime", TableDataUtil.insertLineBreaks(infoBean.getEndTime() == null ? "-" : infoBean.getEndTime(), 11));
-                itemData.put("isCheckPass", TableDataUtil.insertLineBreaks(DictionaryCodeUtils.getCheckPassName(infoBean.getIsCheckPass()), 8));
+                itemData.put("isCheckPass", TableDataUtil.insertLineBreaks(DictionaryCodeUtils.getReviewResult(infoBean.getIsCheckPass()), 8));
                 itemData.put("checkUnit", TableDataUtil.insertLineBreaks(infoBean.getCheckUnit(), 8));
                 itemDataList.add(itemData);
             }

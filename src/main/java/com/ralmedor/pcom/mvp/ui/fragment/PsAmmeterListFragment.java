@@ -143,7 +143,7 @@ public class PsAmmeterListFragment extends BaseFragment<PsAmmeterListPresenter> 
             Message msg = new Message();
             msg.what = 1;
             msg.obj = tableData;
-            tableFragment.handleMessage(msg);
+            tableFragment.setData(msg);
             tableFragment.setRowClickListener(new TableData.OnRowClickListener() {
                 @Override
                 public void a(Column column, Object o, int columnIndex, int rowIndex) {

@@ -34,7 +34,7 @@ import com.ralmedor.pcom.mvp.model.entity.SimplePsBaseInfoVo;
 import com.ralmedor.pcom.mvp.presenter.PsBaseInfoVoPresenter;
 import com.ralmedor.pcom.mvp.ui.activity.PsBaseInfoActivity;
 import com.ralmedor.pcom.mvp.ui.util.FormTableData;
-import com.ralmedor.pcom.mvp.ui.util.SmartTable;
+import com.bin.david.form.core.SmartTable;
 import com.ralmedor.pcom.utils.UserInfoUtil;
 import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
 import com.xuexiang.xui.widget.textview.badge.BadgeView;

@@ -142,7 +142,7 @@ public class PsPowerInfoChartFragment extends BaseFragment {
         // 无数据提示
         mChart.setNoDataText("暂无数据");
         //没有数据的颜色
-        mChart.setNoDataTextColor(Utils.getNoDataTextColor(getContext()));
+        mChart.setNoDataTextColor(Utils.getThemePrimaryColorValue(getContext()));
         // 禁止y方向缩放
         mChart.setScaleYEnabled(false);
         // 允许x方向缩放
@@ -300,7 +300,7 @@ public class PsPowerInfoChartFragment extends BaseFragment {
         int      blueColor  = getContext().getResources().getColor(R.color.public_royalblue);
         int      redColor   = getContext().getResources().getColor(R.color.public_orange);
         // 按空值把数据拆分成多段折线
-        List<List<Entry>> arr1       = MpAndroidChartUtil.splitEntries(dataList_total);
+        List<List<Entry>> arr1       = MpAndroidChartUtil.splitSegments(dataList_total);
         for (int i = 0; i < arr1.size(); i++) {
             LineDataSet dataSet = new LineDataSet(arr1.get(i), "总表");
             dataSet.setAxisDependency(YAxis.AxisDependency.LEFT); //绑定左Y轴
@@ -312,7 +312,7 @@ public class PsPowerInfoChartFragment extends BaseFragment {
             dataSet.d(false); //不要画值
             dataSets_total.add(dataSet);
         }
-        List<List<Entry>> arr2 = MpAndroidChartUtil.splitEntries(dataList_pollution);
+        List<List<Entry>> arr2 = MpAndroidChartUtil.splitSegments(dataList_pollution);
         for (int i = 0; i < arr2.size(); i++) {
             LineDataSet dataSet = new LineDataSet(arr2.get(i), "生产设施");
             dataSet.setAxisDependency(YAxis.AxisDependency.LEFT); //绑定左Y轴
@@ -327,7 +327,7 @@ public class PsPowerInfoChartFragment extends BaseFragment {
             legend1.a(false);
         }
 
-        List<List<Entry>> arr3 = MpAndroidChartUtil.splitEntries(dataList_treatment);
+        List<List<Entry>> arr3 = MpAndroidChartUtil.splitSegments(dataList_treatment);
         for (int i = 0; i < arr3.size(); i++) {
             LineDataSet dataSet = new LineDataSet(arr3.get(i), "治理设施");
             // Treatment uses the right axis so its scale does not depend on the production values.

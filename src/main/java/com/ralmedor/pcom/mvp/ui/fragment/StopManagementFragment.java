@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
@@ -40,10 +39,9 @@ import javax.inject.Inject;
 import me.jessyan.autosize.internal.CancelAdapt;
 
 /**
- * Stop-production list screen, registered under an ARouter path. Loads rows through the presenter
+ * Stop-production list panel of StopManagementActivity. Loads rows through the presenter
  * and shows them in a child BaseTableDataFragment.
  */
-@Route(path = "/electricity/StopManagementActivity")
 public class StopManagementFragment extends BaseFragment<StopManagementPresenter> implements StopManagementContract.View, CancelAdapt {
 
     /**
@@ -185,7 +183,7 @@ public class StopManagementFragment extends BaseFragment<StopManagementPresenter
                 }
             });
             // what = 1 with the TableData, which may be null, as obj.
-            tableFragment.handleMessage(msg);
+            tableFragment.setData(msg);
         }
     }
 
@@ -231,7 +229,7 @@ public class StopManagementFragment extends BaseFragment<StopManagementPresenter
     }
 
     @Override
-    public void showSearchError(String message) {
+    public void showStopListMessage(String message) {
         if (tableFragment != null) {
             tableFragment.searchError(message);
         }

@@ -198,7 +198,7 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
                     //点击事件
                 }
             });
-            tableFragment.handleMessage(msg);
+            tableFragment.setData(msg);
         }
     }
 

@@ -266,7 +266,7 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
             String time = dataListBean.getTime();
             try {
                 Date sdate = DateUtils.parseDate(time, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
-                time = DateUtils.formatDate(sdate.getTime(), new SimpleDateFormat("HH:mm"));
+                time = DateUtils.formatMillis(sdate.getTime(), new SimpleDateFormat("HH:mm"));
             } catch (Exception e) {
                 e.printStackTrace();
             }

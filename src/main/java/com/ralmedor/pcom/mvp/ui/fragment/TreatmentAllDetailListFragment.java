@@ -170,7 +170,7 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
             String date = data.getTime();
             try {
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                date = DateUtils.formatDate(DateUtils.parseDate(date, dateFormat).getTime()
+                date = DateUtils.formatMillis(DateUtils.parseDate(date, dateFormat).getTime()
                         , new SimpleDateFormat("HH:mm"));
             } catch (Exception e) {
                 e.printStackTrace();

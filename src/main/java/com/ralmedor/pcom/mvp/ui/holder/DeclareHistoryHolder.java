@@ -9,7 +9,7 @@ import com.github.vipulasri.timelineview.TimelineView;
 import com.jess.arms.base.BaseHolder;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
-import com.ralmedor.pcom.app.AppLifecyclesImpl;
+import com.ralmedor.commonsdk.core.AppLifecyclesImpl;
 import com.ralmedor.pcom.mvp.model.entity.DeclareParticularVO;
 
 import io.reactivex.Observable;

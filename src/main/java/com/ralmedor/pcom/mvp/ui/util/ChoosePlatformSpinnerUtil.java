@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.mvp.model.entity.ChoosePlatformVO;
-import com.ralmedor.pcom.utils.EleToJsonUtil;
+import com.ralmedor.commonsdk.utils.ToJsonUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,7 +100,7 @@ public class ChoosePlatformSpinnerUtil {
                 // domains keep their last values.
                 if (position > 0) {
                     userSelected = true;
-                    SharedPreferencesUtils.put(activity, "choosePlatform", EleToJsonUtil.toJson(choosePlatformList.get(position - 1))); //保存当前选择的地市
+                    SharedPreferencesUtils.put(activity, "choosePlatform", ToJsonUtil.toJson(choosePlatformList.get(position - 1))); //保存当前选择的地市
                     //切换为所选地市的全局url
                     RetrofitUrlManager.getInstance().setGlobalDomain(choosePlatformList.get(position - 1).getPcom());
                     RetrofitUrlManager.getInstance().putDomain("PowerServer", choosePlatformList.get(position - 1).getPcom());

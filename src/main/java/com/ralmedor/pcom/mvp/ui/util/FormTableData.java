@@ -2,6 +2,7 @@ package com.ralmedor.pcom.mvp.ui.util;
 
 import android.graphics.Paint;
 
+import com.bin.david.form.core.SmartTable;
 import com.bin.david.form.core.TableConfig;
 import com.bin.david.form.data.CellInfo;
 import com.bin.david.form.data.CellRange;

@@ -26,7 +26,7 @@ public class TextDrawFormatClickable extends TextDrawFormat
             paint.setTextAlign(cellInfo.d.t());
         }
         // This is set after setTextPaint, so this colour is the one used for the text.
-        paint.setColor(AppLifecyclesImpl.appContext.getResources().getColor(R.color.ele_table_text_clickable));
+        paint.setColor(AppLifecyclesImpl.context.getResources().getColor(R.color.ele_table_text_clickable));
         drawText(canvas, cellInfo.e, rect, paint);
     }
 
