@@ -30,7 +30,7 @@ import com.ralmedor.oep.mvp.model.entity.SystemUserVO;
 import com.ralmedor.oep.mvp.presenter.DevUserSearchPresenter;
 import com.ralmedor.oep.mvp.ui.adapter.DevUserSearchAdapter;
 import com.ralmedor.oep.utils.UserInfoUtil;
-import com.ralmedor.online5.app.DividerItemDecorationMatchParent;
+import com.ralmedor.commonres.view.DividerItemDecorationMatchParent;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -268,14 +268,14 @@ public class DevUserSearchActivity extends BaseActivity<DevUserSearchPresenter> 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPresenter.loadPage(loginId, mobile, organName, true);
-        refreshLayout.a(10000, false);
+        refreshLayout.finishRefresh(10000, false);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // false asks for the next page with the same three filters.
         mPresenter.loadPage(loginId, mobile, organName, false);
-        refreshLayout.a(10000, false);
+        refreshLayout.finishRefresh(10000, false);
     }
 
     /**

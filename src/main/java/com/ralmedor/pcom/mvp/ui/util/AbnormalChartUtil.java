@@ -115,7 +115,7 @@ public class AbnormalChartUtil {
             // 异常列表配置好，用于表格数据填充
             TableData tableData = buildAbnormalTable(context, paramType, abnormalList);
             //设置表格点击事件
-            tableData.a((TableData.OnItemClickListener) (column, value, o, col, row) -> {
+            tableData.setOnItemClickListener((TableData.OnItemClickListener) (column, value, o, col, row) -> {
                 // row is compared against abnormalList because table rows are built in the same
                 // order as that list.
                 if (abnormalList.size() > row) {
@@ -142,10 +142,10 @@ public class AbnormalChartUtil {
 
                         // These strings must stay equal to the field names given to the status and
                         // isInspect columns in buildAbnormalTable.
-                        if ("status".equals(column.j())) {
+                        if ("status".equals(column.getFieldName())) {
                             ARouter.getInstance().build("/electricity/AbnormalDeclareActivity")
                                     .with(mBundle).navigation();
-                        } else if ("isInspect".equals(column.j())) {
+                        } else if ("isInspect".equals(column.getFieldName())) {
                             // This user-type test matches the one in the isInspect cell draw
                             // format, so a blocked cell is the one drawn without the clickable
                             // color.
@@ -178,10 +178,10 @@ public class AbnormalChartUtil {
         Description description = new Description();
         // A null limit rule becomes an empty description text.
         String limitRule = exception.getLimitRule() == null ? "" : exception.getLimitRule();
-        description.a(limitRule);
-        description.a(context.getResources().getColor(R.color.public_main_text_black));
+        description.setText(limitRule);
+        description.setTextColor(context.getResources().getColor(R.color.public_main_text_black));
         description.a(10f);
-        description.a(ArmsUtils.dip2px(context, 13f), ArmsUtils.dip2px(context, 75f));
+        description.setPosition(ArmsUtils.dip2px(context, 13f), ArmsUtils.dip2px(context, 75f));
         lineChart.setDescription(description);
 
         List<PcomTreatMentExceptionBean.DataListBean> dataList = exception.getDataList();
@@ -205,13 +205,13 @@ public class AbnormalChartUtil {
 
         // 控制Y轴 正常限值线
         LimitLine llYAxis = new LimitLine((float) AbnormalLimits, AbnormalLimits + "");
-        llYAxis.a(10f, 10f, 0f);
+        llYAxis.enableDashedLine(10f, 10f, 0f);
         // 根据设施类型设置不同颜色
         if ("1".equals(exception.getEquipType()))
-            llYAxis.b(context.getColor(R.color.ele_orange_chart_line));
-        else llYAxis.b(context.getColor(R.color.public_green));
+            llYAxis.setLineColor(context.getColor(R.color.ele_orange_chart_line));
+        else llYAxis.setLineColor(context.getColor(R.color.public_green));
         llYAxis.d(1f);
-        llYAxis.a(context.getColor(R.color.public_sub_text_black));
+        llYAxis.setTextColor(context.getColor(R.color.public_sub_text_black));
         llYAxis.a(10f);
         lineChart.getAxisLeft().a(llYAxis);
 
@@ -220,10 +220,10 @@ public class AbnormalChartUtil {
         StringAxisValueFormatter customFormatter = new StringAxisValueFormatter(dateTimeList);
         XAxis xAxis = lineChart.getXAxis();
         YAxis yAxis = lineChart.getAxisLeft();
-        xAxis.a(customFormatter);
+        xAxis.setValueFormatter(customFormatter);
         // With 8 or fewer points the x axis keeps the settings from configureChart.
         if (dateTimeList.size() > 8) {
-            xAxis.a(8, false);
+            xAxis.setLabelCount(8, false);
             xAxis.b(false);
         }
         xAxis.h(0f);
@@ -266,7 +266,7 @@ public class AbnormalChartUtil {
             } else {
                 lineDataSet.i(context.getColor(R.color.public_green));
             }
-            lineChart.getLegend().a(false);
+            lineChart.getLegend().setEnabled(false);
             lineDataSet.h(1.5f);
             lineDataSet.j(true);
             lineDataSet.j(2f);
@@ -295,7 +295,7 @@ public class AbnormalChartUtil {
         }
 
         lineChart.invalidate();
-        lineChart.a(400, 400);
+        lineChart.animateXY(400, 400);
 
     }
 
@@ -321,24 +321,24 @@ public class AbnormalChartUtil {
             Column column12 = new Column<>("异常种类", "exKind");
             Column column1 = new Column<>("申报状态", "status");
             // 申报状态列显示为可点击样式
-            column1.a(new TextDrawFormatClickable());
+            column1.setDrawFormat(new TextDrawFormatClickable());
             String checkColName = UserInfoUtil.isDisposalUser() ? "处置状态" : "检查状态";
             Column column2 = new Column<>(checkColName, "isInspect");
-            column2.a(new TextDrawFormat() {
+            column2.setDrawFormat(new TextDrawFormat() {
                 @Override
-                public void a(Canvas canvas, Rect rect, CellInfo cell, TableConfig config) {
+                public void draw(Canvas canvas, Rect rect, CellInfo cell, TableConfig config) {
                     // “未检查”且非环保用户时按普通样式绘制，否则显示为可点击颜色
                     if ("未检查".equals(cell.e) && !"UserTypeEnvironment".equals(UserInfoUtil.getUserType())) {
-                        super.a(canvas, rect, cell, config);
+                        super.draw(canvas, rect, cell, config);
                     } else {
                         //修改画的字体效果
                         Paint paint = config.getPaint();
-                        a(config, cell, paint);
+                        setTextPaint(config, cell, paint);
                         if (cell.d.t() != null) {
                             paint.setTextAlign(cell.d.t());
                         }
                         paint.setColor(context.getColor(R.color.ele_table_text_clickable));
-                        a(canvas, cell.e, rect, paint);
+                        drawText(canvas, cell.e, rect, paint);
                     }
                 }
             });
@@ -431,7 +431,7 @@ public class AbnormalChartUtil {
      */
     public static void configureChart(Context context, StandardLineChart lineChart) {
         // 隐藏描述文字
-        lineChart.getDescription().a(false);
+        lineChart.getDescription().setEnabled(false);
         //图表能处理缩放
         lineChart.setPinchZoom(true);
         lineChart.setNoDataText("暂无数据");
@@ -440,20 +440,20 @@ public class AbnormalChartUtil {
         lineChart.setScaleYEnabled(false);
         // 设置X轴
         XAxis xAxis = lineChart.getXAxis();
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.d(false);
         xAxis.i(1f);
 
         // 设置Y轴
         YAxis axisLeft = lineChart.getAxisLeft();
-        axisLeft.a(YAxis.YAxisLabelPosition.INSIDE_CHART);
+        axisLeft.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
         axisLeft.f(true);
-        axisLeft.a(5, false);//标签数5，不强制
+        axisLeft.setLabelCount(5, false);//标签数5，不强制
         axisLeft.p(10f);
         // 设置X轴缩放能力
         lineChart.setScaleXEnabled(true);
         // 去掉右侧Y轴
-        lineChart.getAxisRight().a(false);
+        lineChart.getAxisRight().setEnabled(false);
         lineChart.getAxisRight().c(false);
     }
 }
