@@ -54,7 +54,7 @@ public class AlarmDataUtil {
     private static Observable<ResponseBody> requestPollutantCombos(IView view) {
         // Subscribes on io and observes on the main thread, so the response parsing in
         // loadFilterParams runs on the main thread.
-        return getOnlineDataService().queryPollutantCombos()
+        return getOnlineDataService().getAlarmPollutantPortTypes()
                 .subscribeOn(Schedulers.io()).
                         observeOn(AndroidSchedulers.mainThread()).
                         compose(RxLifecycleUtils.bindToLifecycle(view));
@@ -70,11 +70,11 @@ public class AlarmDataUtil {
         // threads.
         return Observable.zip(
                 getOnlineDataService()
-                        .queryDictionaries(null, null, null, null, "pollutant"
+                        .getDictionaries(null, null, null, null, "pollutant"
                                 , null, null, null, null,
                                 "newAlarmMonitorType1PollutantList,newAlarmMonitorType3PollutantList," +
                                         "newAlarmMonitorType2PollutantList,newAlarmMonitorType5PollutantList,newAlarmMonitorType7PollutantList", null, null, null),
-                getOnlineDataService().queryHeaderCombos(null),
+                getOnlineDataService().getAlarmsColumnList(null),
                 new BiFunction<PageDictionaryResultVO, ResponseBody, Map<String, String>>() {
                     @Override
                     public Map<String, String> apply(PageDictionaryResultVO pageDictionaryResultVO, ResponseBody responseBody) throws Exception {
@@ -141,7 +141,7 @@ public class AlarmDataUtil {
      * 加载 表头列表
      */
     private static Observable<ResponseBody> requestHeaderCombos(IView view) {
-        return getOnlineDataService().queryHeaderCombos(null)
+        return getOnlineDataService().getAlarmsColumnList(null)
                 .subscribeOn(Schedulers.io()).
                         observeOn(AndroidSchedulers.mainThread()).
                         compose(RxLifecycleUtils.bindToLifecycle(view));
@@ -211,7 +211,7 @@ public class AlarmDataUtil {
                                    String stopTypeIds = (String) map.get("stopDcsType");
                                    //重新加载 异常数据 请求
                                    getOnlineDataService()
-                                           .queryAlarmData("2031",
+                                           .getAlarmsByGasWater("2031",
                                                    "2061",
                                                    beginTime,
                                                    endTime,
@@ -382,7 +382,7 @@ public class AlarmDataUtil {
                 if (loadType) {
                     //网络请求停产类型列表
                     getOnlineDataService().
-                            queryDictionaryTables("stop_dcs_type").
+                            getDictionaryByType("stop_dcs_type").
                             subscribeOn(Schedulers.io()).
                             observeOn(AndroidSchedulers.mainThread()).
                             compose(RxLifecycleUtils.bindToLifecycle(view))
@@ -503,7 +503,7 @@ public class AlarmDataUtil {
                     // zip emits once, so concatMap issues exactly one page request. No schedulers
                     // are applied, so the caller chooses the threads.
                     return getOnlineDataService()
-                            .queryAlarmDataPage(null,
+                            .getAlarms(null,
                                     null,
                                     beginTime,
                                     "2061",

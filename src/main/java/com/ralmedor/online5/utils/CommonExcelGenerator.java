@@ -738,7 +738,7 @@ public class CommonExcelGenerator {
         FileOutputStream out;
         try {
             // 获取应用外部存储目录
-            File dir = AppLifecyclesImpl.a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File dir = AppLifecyclesImpl.appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             if (dir == null) {
                 return null;
             }

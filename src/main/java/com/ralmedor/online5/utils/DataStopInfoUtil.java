@@ -174,9 +174,9 @@ public class DataStopInfoUtil {
                                         tabs = tableList.getJSONArray("dictionaryTables");
                                     }
                                     Type listType = new TypeToken<List<DictionaryTable>>() {
-                                    }.b();
+                                    }.getType();
                                     Gson gson = new Gson();
-                                    tables[0] = gson.a(tabs.toString(), listType);
+                                    tables[0] = gson.fromJson(tabs.toString(), listType);
                                 }
                             }
                         } catch (Exception e) {

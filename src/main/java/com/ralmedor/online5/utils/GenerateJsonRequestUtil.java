@@ -273,7 +273,7 @@ public class GenerateJsonRequestUtil {
                     "\t\"length\": "+length+",\n" +
                     "\t\"search\": {\n" +
                     "\t\t\"dataType\": \"0\",\n" +
-                    "\t\t\"regionName\": \""+SharedPreferencesUtils.getParam(AppLifecyclesImpl.context, "organCode", "").toString()+"\",\n" +
+                    "\t\t\"regionName\": \""+SharedPreferencesUtils.get(AppLifecyclesImpl.context, "organCode", "").toString()+"\",\n" +
                     "\t\t\"porttypeName\": \"0\",\n" +
                     "\t\t\"pollutantName\": \"\",\n" +
                     "\t\t\"psName\": \"\",\n" +
@@ -400,7 +400,7 @@ public class GenerateJsonRequestUtil {
                     "                \"isHighChimney\":\"\",\n" +
                     "                \"isstop\":\"1\",\n" +
                     "                \"fold\":\"1\",\n" +
-                    "                \"regionCode\":\"" + SharedPreferencesUtils.getParam(AppLifecyclesImpl.context, "organCode", "").toString() + "\",\n" +
+                    "                \"regionCode\":\"" + SharedPreferencesUtils.get(AppLifecyclesImpl.context, "organCode", "").toString() + "\",\n" +
                     "                \"header\":\"regionName,psMonitorCategoryTypeName,psname,portname,pollutantName,abnormalCateName,avg,abnormalTime,isStop,revised,checkstatus\",\n" +
                     "                \"hours\":\"0\"\n" +
                     "    },\n" +
@@ -433,7 +433,7 @@ public class GenerateJsonRequestUtil {
                     "                \"endTime\": \"" + endTime + "\",\n" +
                     "                \"isstop\": \"1\",\n" +
                     "                \"psMonitorCategoryTypeCode\": \"0\",\n" +
-                    "                \"regionName\": \"" + SharedPreferencesUtils.getParam(AppLifecyclesImpl.context, "organCode", "").toString() + "\",\n" +
+                    "                \"regionName\": \"" + SharedPreferencesUtils.get(AppLifecyclesImpl.context, "organCode", "").toString() + "\",\n" +
                     "                \"industryCateCode\": \"\"\n" +
                     "    },\n" +
                     "        \"start\": " + start + "\n" +

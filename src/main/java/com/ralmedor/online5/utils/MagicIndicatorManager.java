@@ -47,7 +47,7 @@ public class MagicIndicatorManager {
 
         // The navigator uses the application context held by AppLifecyclesImpl, not the one passed
         // to the constructor.
-        CommonNavigator commonNavigator = new CommonNavigator(AppLifecyclesImpl.context);
+        CommonNavigator commonNavigator = new CommonNavigator(AppLifecyclesImpl.appContext);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override

@@ -39,6 +39,6 @@ public class AMapOnlineModel extends PsBaseInfoModel implements AMapOnlineContra
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     void onPause() {
 
-        Timber.a("Release Resource", new Object[0]);
+        Timber.d("Release Resource", new Object[0]);
     }
 }

@@ -56,14 +56,14 @@ public class DisposalDetailModel extends BaseModel implements DisposalDetailCont
     public Observable<ResponseBody> uploadAttachment(String disposalType, String psId, String disposalId,
                                                      MultipartBody body) {
         return mRepositoryManager.obtainRetrofitService(OnlineDataService.class)
-                .uploadDisposalAttachment(disposalType, psId, disposalId, body);
+                .uploadDisposalFile(disposalType, psId, disposalId, body);
     }
 
     @Override
     public Observable<DisposalReasonDictionaryVO> queryReasonDictionary(String wsId,String isError,String type,
                                                                        String includeAll,String parent) {
 
-        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getDisposalReasonsByPid(wsId,isError,type,includeAll,parent);
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getDisposalReasons(wsId,isError,type,includeAll,parent);
     }
 
     @Override

@@ -30,10 +30,10 @@ public class DisposalModel extends BaseModel implements DisposalContract.Model {
             // passed through as null.
             if (!"".equals(sort)) {
                 return mRepositoryManager.obtainRetrofitService(OnlineDataService.class)
-                        .getAlarmDisposalInfo(ws,mt,begin,end, pageNum,size,type, "0", sort);
+                        .getAlarmDisposalByRegion(ws,mt,begin,end, pageNum,size,type, "0", sort);
             } else {
                 return mRepositoryManager.obtainRetrofitService(OnlineDataService.class)
-                        .getAlarmDisposalInfo(ws,mt,begin,end,pageNum,size, type, "0", null);
+                        .getAlarmDisposalByRegion(ws,mt,begin,end,pageNum,size, type, "0", null);
             }
         } else {
             if (!"".equals(sort)) {

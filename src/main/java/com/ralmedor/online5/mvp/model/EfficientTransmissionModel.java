@@ -78,7 +78,7 @@ public class EfficientTransmissionModel extends BaseModel implements EfficientTr
      * @return Observable<EfficientTransmissionPageVO>
      */
     @Override
-    public Observable<EfficientTransmissionPageVO> queryTransmissionPage(
+    public Observable<EfficientTransmissionPageVO> queryEfficientTransmission(
             String psId,
             String dataTimeBegin,
             String dataTimeEnd,
@@ -171,7 +171,7 @@ public class EfficientTransmissionModel extends BaseModel implements EfficientTr
      * @return Observable<PagePortInfoPageVO>
      */
     @Override
-    public Observable<PagePortInfoPageVO> queryPortInfo(String psId, String portTypeId, String divisionCode) {
+    public Observable<PagePortInfoPageVO> queryPortInfoPage(String psId, String portTypeId, String divisionCode) {
         OnlineDataService service = mRepositoryManager.obtainRetrofitService(OnlineDataService.class);
         // Positional like the other service calls. "+portName" gives the ascending order by point
         // name described above, and the last string lists the same three fields the description
@@ -213,7 +213,7 @@ public class EfficientTransmissionModel extends BaseModel implements EfficientTr
      * @return Observable<Map<String, List<EfficientTransmissionDetailBean>>>
      */
     @Override
-    public Observable<Map<String, List<EfficientTransmissionDetailBean>>> queryDetailsByType(
+    public Observable<Map<String, List<EfficientTransmissionDetailBean>>> queryEfficientTransmissionDetail(
             String psId,
             String dataTime_begin,
             String dataTime_end,
@@ -292,7 +292,7 @@ public class EfficientTransmissionModel extends BaseModel implements EfficientTr
                     
                     return resultMap;
                 } catch (Exception e) {
-                    // Same wrapping as in queryTransmissionPage: a parse failure reaches the
+                    // Same wrapping as in queryEfficientTransmission: a parse failure reaches the
                     // subscriber as onError.
                     throw new RuntimeException("解析数据失败: " + e.getMessage(), e);
                 }
@@ -311,7 +311,7 @@ public class EfficientTransmissionModel extends BaseModel implements EfficientTr
      * @return Observable<List<DictionaryBean>> 监测类型列表（name从字典表获取，id和code从接口1获取）
      */
     @Override
-    public Observable<List<DictionaryBean>> queryMonitorTypes(String psId) {
+    public Observable<List<DictionaryBean>> queryPortTypes(String psId) {
         OnlineDataService service = mRepositoryManager.obtainRetrofitService(OnlineDataService.class);
         
         // 并行调用两个接口，然后用 zip 合并

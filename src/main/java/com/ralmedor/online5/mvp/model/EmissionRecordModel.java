@@ -55,16 +55,16 @@ public class EmissionRecordModel extends BaseModel implements EmissionRecordCont
     @Override
     public Observable<Response<ResponseBody>> queryEmissionRecordResponse(
             String psId,
-            String portId,
-            String tabId,
-            String monitorType,
-            String queryBeginTime,
-            String queryEndTime,
-            String sortField,
-            String sortDirection,
-            String page,
-            String pageSize,
-            String queryType) {
+            String portTypeId,
+            String startTime,
+            String endTime,
+            String portIds,
+            String isFilterAbnormalMax,
+            String isFilterDataFlag,
+            String isFilterNegative,
+            String isFilterStop,
+            String pollutantCodes,
+            String isShowDataFlag) {
         // A service instance is obtained from the repository manager on each call.
         OnlineDataService service = mRepositoryManager.obtainRetrofitService(OnlineDataService.class);
         // Returns Retrofit's full Response, so the caller can read the status code and headers as
@@ -72,49 +72,49 @@ public class EmissionRecordModel extends BaseModel implements EmissionRecordCont
         // getEmissionsDataQueryExport.
         return service.getEmissionsDataQueryExport(
                 psId,
-                portId,
-                tabId,
-                monitorType,
-                queryBeginTime,
-                null,
-                null,
-                null,
-                null,
+                portTypeId,
+                startTime,
+                endTime,
+                portIds,
+                isFilterAbnormalMax,
+                isFilterDataFlag,
+                isFilterNegative,
+                isFilterStop,
                 "day",
-                pageSize,
-                queryType
+                pollutantCodes,
+                isShowDataFlag
         );
     }
 
     @Override
     public Observable<ResponseBody> queryEmissionRecords(
             String psId,
-            String portId,
-            String tabId,
-            String monitorType,
-            String queryBeginTime,
-            String queryEndTime,
-            String sortField,
-            String sortDirection,
-            String page,
-            String pageSize,
-            String queryType) {
+            String portTypeId,
+            String startTime,
+            String endTime,
+            String portIds,
+            String isFilterAbnormalMax,
+            String isFilterDataFlag,
+            String isFilterNegative,
+            String isFilterStop,
+            String pollutantCodes,
+            String isShowDataFlag) {
         OnlineDataService service = mRepositoryManager.obtainRetrofitService(OnlineDataService.class);
         // Passes the same argument list as queryEmissionRecordResponse; change both together so
         // the two requests stay alike.
         return service.getEmissionsDataQuery(
                 psId,
-                portId,
-                tabId,
-                monitorType,
-                queryBeginTime,
-                null,
-                null,
-                null,
-                null,
+                portTypeId,
+                startTime,
+                endTime,
+                portIds,
+                isFilterAbnormalMax,
+                isFilterDataFlag,
+                isFilterNegative,
+                isFilterStop,
                 "day",
-                pageSize,
-                queryType
+                pollutantCodes,
+                isShowDataFlag
         );
     }
 

@@ -50,7 +50,7 @@ public class ExportReportModel extends BaseModel implements ExportReportContract
                 break;
             case "year":
                 // Takes the same arguments as the month request but calls a different endpoint.
-                observable = mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getReportExportWithDataType(date, reportDate, reportName, reportCode, psCode, isMonitorData, reportTime, pollutantId);
+                observable = mRepositoryManager.obtainRetrofitService(OnlineDataService.class).exportReport(date, reportDate, reportName, reportCode, psCode, isMonitorData, reportTime, pollutantId);
                 break;
         }
         return observable;

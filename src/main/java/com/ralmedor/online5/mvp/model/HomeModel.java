@@ -35,7 +35,7 @@ public class HomeModel extends BaseModel implements HomeContract.Model {
     @Override
     public Observable<ResponseBody> queryHomeSummary() {
         // The argument is the fixed int 1.
-        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getHomeSummary(1);
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getAbnormalCategories(1);
     }
 
     /**

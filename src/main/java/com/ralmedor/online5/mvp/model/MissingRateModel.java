@@ -49,7 +49,7 @@ public class MissingRateModel extends BaseModel implements MissingRateContract.M
     @Override
     public Observable<ResponseBody> queryMissingRatePage(String psCode, String date, String type, String queryType, int startIndex, int endIndex) {
         // startIndex and endIndex are the only int arguments and are sent last.
-        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getMissingRatePage(psCode, date,type, queryType,startIndex,endIndex);
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getMissingDataPage(psCode, date,type, queryType,startIndex,endIndex);
     }
 
     /**
@@ -62,7 +62,7 @@ public class MissingRateModel extends BaseModel implements MissingRateContract.M
     @Override
     public Observable<ResponseBody> queryMissingRate(String psCode, String date, String type, String queryType) {
         // Makes the same call without the index range.
-        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getMissingRate(psCode, date, type, queryType);
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getMissingDataExport(psCode, date, type, queryType);
     }
 
 }

@@ -36,7 +36,7 @@ public class PortStopRecordModel extends BaseModel implements PortStopRecordCont
     }
 
     @Override
-    public Observable<PageDictionaryResultVO> queryStopTypeDictionary() {
+    public Observable<PageDictionaryResultVO> getDictionaryList() {
         // Only the stop_dcs_type dictionary code is given; every other filter is null. The
         // arguments are positional, so their order must match getDictionaries.
         return mRepositoryManager.obtainRetrofitService(OnlineDataService.class)
@@ -55,7 +55,7 @@ public class PortStopRecordModel extends BaseModel implements PortStopRecordCont
         // from the caller. Each piece of the last argument ends in a comma, so the joined field
         // list reads "id,dcsType,dcsTypeName,portId,..." with no empty entries.
         return mRepositoryManager.obtainRetrofitService(OnlineDataService.class)
-                .queryStopInfoPage(null, keyword,
+                .getStopInfoPage(null, keyword,
                         null, null,
                         null, null,
                         null, "1",

@@ -37,64 +37,64 @@ public class PsBaseInfoModel extends PsInfoIdModel implements PsBaseInfoContract
     public void updateBaseInfo(String key,String value) {
 
         // Same write as updateStatus: the key is used exactly as given.
-        SharedPreferencesUtils.put(AppLifecyclesImpl.application,key,value);
+        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext,key,value);
     }
 
     @Override
     public String getPsName() {
         // Returns the plain "regionCode" entry, not the psId-prefixed one that setPsType writes.
-        return SharedPreferencesUtils.get(AppLifecyclesImpl.application,"regionCode","").toString();
+        return SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,"regionCode","").toString();
     }
 
     @Override
     public void updateStatus(String key, String value) {
-        SharedPreferencesUtils.put(AppLifecyclesImpl.application,key,value);
+        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext,key,value);
     }
 
     @Override
     public Observable<PsinfoVo> getPsInfo(String psinfoId) {
-        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPsInfoById(psinfoId);
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPsInfo(psinfoId);
     }
 
     @Override
     public String getPsCode() {
         // Reads the "psInfoId" entry, not the psId-prefixed key that setPsCode writes.
-        return SharedPreferencesUtils.get(AppLifecyclesImpl.application,"psInfoId","").toString();
+        return SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,"psInfoId","").toString();
     }
 
     @Override
     public void setPsCode(String value) {
         // Shares its key with getCapacity, so the value stored here is what getCapacity parses.
-        String key = SharedPreferencesUtils.get(AppLifecyclesImpl.application,"psId","").toString()+"psLat";
-        SharedPreferencesUtils.put(AppLifecyclesImpl.application,key,value);
+        String key = SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,"psId","").toString()+"psLat";
+        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext,key,value);
     }
 
     @Override
     public double getCapacity() {
-        String key = SharedPreferencesUtils.get(AppLifecyclesImpl.application,"psId","").toString()+"psLat";
+        String key = SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,"psId","").toString()+"psLat";
         // An unset key falls back to "0", giving 0.0. A stored value that is not a number throws
         // NumberFormatException.
-        return Double.parseDouble(SharedPreferencesUtils.get(AppLifecyclesImpl.application,key,"0").toString());
+        return Double.parseDouble(SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,key,"0").toString());
     }
 
     @Override
     public String getPsType() {
-        return SharedPreferencesUtils.get(AppLifecyclesImpl.application,"psId","").toString();
+        return SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,"psId","").toString();
     }
 
     @Override
     public void setPsType(String value) {
         // Writes psId + "regionCode", which is a different key from the one getPsName reads.
-        String key = SharedPreferencesUtils.get(AppLifecyclesImpl.application,"psId","").toString()+"regionCode";
-        SharedPreferencesUtils.put(AppLifecyclesImpl.application,key,value);
+        String key = SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,"psId","").toString()+"regionCode";
+        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext,key,value);
     }
 
     @Override
     public double getPsArea() {
-        String key = SharedPreferencesUtils.get(AppLifecyclesImpl.application,"psId","").toString()+"psLon";
+        String key = SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,"psId","").toString()+"psLon";
         // Reads the key written by setPsName. The "0" fallback and the parse rule are the same as
         // in getCapacity.
-        return Double.parseDouble(SharedPreferencesUtils.get(AppLifecyclesImpl.application,key,"0").toString());
+        return Double.parseDouble(SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,key,"0").toString());
     }
 
     @Override
@@ -102,10 +102,10 @@ public class PsBaseInfoModel extends PsInfoIdModel implements PsBaseInfoContract
         CommonRequestBody commonRequestBody = new CommonRequestBody("");
         // The flatMap ignores the emitted Observable and returns a fresh getPsId call with the
         // same body.
-        return Observable.just(mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPsId(commonRequestBody)).flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
+        return Observable.just(mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getCurrentPs(commonRequestBody)).flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
             @Override
             public ObservableSource<ResponseBody> apply(Observable<ResponseBody> objectObservable) throws Exception {
-                return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPsId(commonRequestBody);
+                return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getCurrentPs(commonRequestBody);
             }
         });
     }
@@ -113,8 +113,8 @@ public class PsBaseInfoModel extends PsInfoIdModel implements PsBaseInfoContract
 
     @Override
     public void setPsName(String value) {
-        String key = SharedPreferencesUtils.get(AppLifecyclesImpl.application,"psId","").toString()+"psLon";
-        SharedPreferencesUtils.put(AppLifecyclesImpl.application,key,value);
+        String key = SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,"psId","").toString()+"psLon";
+        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext,key,value);
     }
 
     /**
@@ -123,7 +123,7 @@ public class PsBaseInfoModel extends PsInfoIdModel implements PsBaseInfoContract
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     void onPause() {
-        Timber.a("Release Resource");
+        Timber.d("Release Resource");
     }
 
 }

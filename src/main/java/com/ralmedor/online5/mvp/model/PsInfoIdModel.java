@@ -25,7 +25,7 @@ public class PsInfoIdModel extends BaseModel implements PsInfoIdContract.Model {
     @Override
     public Observable<PsinfoVo> getPsInfoById(String psInfoId) {
         // Passes the id through unchanged, with no null or empty check here.
-        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPsInfoById(psInfoId);
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPsInfo(psInfoId);
 
     }
 }

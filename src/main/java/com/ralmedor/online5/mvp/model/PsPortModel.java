@@ -23,6 +23,6 @@ public class PsPortModel extends BaseModel implements PsPortContract.Model {
     @Override
     public Observable<ResponseBody> getPortList(String psinfoId) {
         // Returns the raw body. Parsing is left to the caller, and the body can be read only once.
-        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPortList(psinfoId);
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getOutputPortList(psinfoId);
     }
 }

@@ -26,7 +26,7 @@ public class PsWhiteListModel extends BaseModel implements PsWhiteListContract.M
     public Observable<ResponseBody> getWhiteList(String psinfoId, String pollutantId, String portId, String time, int pageNum) {
         // The reason value, the "-createTime" sort and the page size of 9999 are fixed. Only
         // pageNum and the filters vary per call.
-        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getWhiteList(psinfoId,pollutantId, portId,
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPsWhiteList(psinfoId,pollutantId, portId,
                 "ps_whitelist_reason0",time,"-createTime",pageNum,9999);
     }
 

@@ -42,7 +42,7 @@ public class WarningDetailsNewModel extends BaseModel implements WarningDetailsN
         if(inspector != null && !"".equals(inspector))
             return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getWarnDataAlarmAll(psId, portId, startTime, inspector,"-dataTime",endTime,keyword, 0, 99999);
         else
-            return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getWarnDataAlarm(psId, portId, startTime,"-dataTime",endTime,keyword, 0, 99999);
+            return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getWarnDataAlarmByKind(psId, portId, startTime,"-dataTime",endTime,keyword, 0, 99999);
     }
 
     /**

@@ -51,7 +51,7 @@ public class WorkCordationActionModel extends BaseModel implements WorkCordation
     }
 
     @Override
-    public Observable<PageStateCouncilSignPageVO> queryCouncilSignPages(
+    public Observable<PageStateCouncilSignPageVO> getCouncilSignPage(
             Integer page, Integer size,
             String keyword, String mode, String batchNo, String status,
             String startTime, String endTime, String direction,
@@ -62,7 +62,7 @@ public class WorkCordationActionModel extends BaseModel implements WorkCordation
             String... industry) {
         // All filters are passed through unchanged. If no industry values are given, the vararg
         // arrives as an empty array.
-        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getStateCouncilSignPages(page, size, keyword, mode, batchNo, status,
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getStateCouncilSigns(page, size, keyword, mode, batchNo, status,
                 startTime, endTime, direction, statusCode, token, userName,
                 portId, portName, portTypeCodes, months, policyId, number,
                 portUserId, portManger, portMangerPhone, industry);
@@ -159,7 +159,7 @@ public class WorkCordationActionModel extends BaseModel implements WorkCordation
     public Observable<PagePortInfoPageVO> getPortInfoPage(String keyword, String mode, String portName) {
         // Sorting is fixed to "+portName" and the field list to "portName,portCode,portTypeId".
         // The other filters are null or fixed values.
-        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPortInfoPages(keyword, mode, null, "1", null, null,
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPortInfoByCriteria(keyword, mode, null, "1", null, null,
                 null, null, null, null, null, portName,
                 null, null, null, 0, null, "+portName", "portName,portCode,portTypeId");
     }

@@ -64,7 +64,7 @@ public class EfficientTransmissionPresenter extends BasePresenter<EfficientTrans
         // doOnSubscribe runs when subscribe is called, before the request starts on the io
         // scheduler, so the loading state shows first. bindToLifecycle ends the subscription with
         // the view, so no callback reaches the view afterwards.
-        mModel.queryPortTypeList(portKeyword)
+        mModel.queryPortTypes(portKeyword)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -95,7 +95,7 @@ public class EfficientTransmissionPresenter extends BasePresenter<EfficientTrans
      */
     public void loadPortList(String areaCode, final String portType) {
         // The third query argument is always null here.
-        mModel.queryPortList(areaCode, portType, null)
+        mModel.queryPortInfoPage(areaCode, portType, null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -138,7 +138,7 @@ public class EfficientTransmissionPresenter extends BasePresenter<EfficientTrans
                                               String monitorAbnormal, String avgType, String avgDate) {
         // All fourteen arguments are forwarded in the order received. Swapping two string
         // parameters still compiles but queries the wrong field.
-        mModel.queryEfficientTransmissionData(dataType, areaCode, year, month, day, hourStart, hourEnd, pollutantCode, portTypeCode, portCode, psCode, monitorAbnormal, avgType, avgDate)
+        mModel.queryEfficientTransmission(dataType, areaCode, year, month, day, hourStart, hourEnd, pollutantCode, portTypeCode, portCode, psCode, monitorAbnormal, avgType, avgDate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -171,7 +171,7 @@ public class EfficientTransmissionPresenter extends BasePresenter<EfficientTrans
                            String day, String avgDate,
                            String avgType, String monitorAbnormal
     ) {
-        mModel.queryDetail(areaCode, portTypeCode, pollutantCode, day, avgDate, avgType, monitorAbnormal)
+        mModel.queryEfficientTransmissionDetail(areaCode, portTypeCode, pollutantCode, day, avgDate, avgType, monitorAbnormal)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

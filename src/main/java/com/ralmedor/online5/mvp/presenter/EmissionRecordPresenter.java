@@ -75,7 +75,7 @@ public class EmissionRecordPresenter extends BasePresenter<EmissionRecordContrac
         // fallback file name. The request itself receives the raw strings.
         final Date startDate = DateUtils.parseDate(startTime, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
         final Date endDate = DateUtils.parseDate(endTime, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
-        mModel.downloadEmissionRecord(companyId, portId, startTime, endTime, typeCode, levelCode, categoryCode, moduleCode, unitCode, pollutantCode, extraCode)
+        mModel.queryEmissionRecordResponse(companyId, portId, startTime, endTime, typeCode, levelCode, categoryCode, moduleCode, unitCode, pollutantCode, extraCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -114,7 +114,7 @@ public class EmissionRecordPresenter extends BasePresenter<EmissionRecordContrac
             mRootView.showDataError("\u8bf7\u9009\u62e9\u6c61\u67d3\u7269");
             return;
         }
-        mModel.queryEmissionStatistics(companyId, portId, startTime, endTime, typeCode, levelCode, categoryCode, moduleCode, unitCode, pollutantCode, extraCode)
+        mModel.queryEmissionRecords(companyId, portId, startTime, endTime, typeCode, levelCode, categoryCode, moduleCode, unitCode, pollutantCode, extraCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -139,9 +139,9 @@ public class EmissionRecordPresenter extends BasePresenter<EmissionRecordContrac
                             // error.
                             if (o.has("all")) {
                                 JSONObject d = o.getJSONObject("all");
-                                mRootView.showStatisticsData(d);
+                                mRootView.showTableData(d);
                             } else {
-                                mRootView.showStatisticsData(null);
+                                mRootView.showTableData(null);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -189,7 +189,7 @@ public class EmissionRecordPresenter extends BasePresenter<EmissionRecordContrac
 
     public void loadPortList(String pollutantType, String status) {
         mModel
-                .queryPortList(pollutantType, status)
+                .queryPortName(pollutantType, status)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

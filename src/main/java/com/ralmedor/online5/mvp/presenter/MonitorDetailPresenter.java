@@ -82,7 +82,7 @@ public class MonitorDetailPresenter extends BasePresenter<MonitorDetailContract.
         // The request runs on the io thread and the result arrives on the main thread. The loading
         // view shows when the subscription starts. The lifecycle binding stops delivery once the
         // view is gone.
-        mModel.queryPortNames(type,startTime,endTime,columnCode, fromRefresh)
+        mModel.queryColumnIds(type,startTime,endTime,columnCode, fromRefresh)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {

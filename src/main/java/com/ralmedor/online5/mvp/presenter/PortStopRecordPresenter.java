@@ -107,7 +107,7 @@ public class PortStopRecordPresenter extends BasePresenter<PortStopRecordContrac
      * 获取数据字典
      */
     public void loadPageDictionary() {
-        mModel.getPageDictionary()
+        mModel.getDictionaryList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

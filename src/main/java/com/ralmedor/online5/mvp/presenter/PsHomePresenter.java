@@ -25,6 +25,7 @@ import com.ralmedor.online5.mvp.model.entity.PagePortStatusPageVO;
 import com.ralmedor.online5.utils.AbnormalDataUtil;
 import com.ralmedor.online5.utils.AlarmDataUtil;
 import com.ralmedor.online5.utils.TimeUtil;
+import com.ralmedor.online5.utils.UserInfoUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -334,10 +335,10 @@ public class PsHomePresenter extends BasePresenter<PsHomeContract.Model, PsHomeC
      * 获取超标查询参数后，加载今天和昨天各角标的超标数量
      */
     public void loadAlarmData(final String psId, final List<String> portIds, final boolean stopFlag) {
-        mRootView.z();
+        mRootView.showLoading();
 
-        if (mRootView.F()) {
-            AlarmDataUtil.loadAlarmParams(mRootView, errorHandler, true)
+        if (UserInfoUtil.isVersion4()) {
+            AlarmDataUtil.loadFilterParams(mRootView, errorHandler, true)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -381,7 +382,7 @@ public class PsHomePresenter extends BasePresenter<PsHomeContract.Model, PsHomeC
                         }
                     });
         } else {
-            AlarmDataUtil.loadDefaultAlarmParams()
+            AlarmDataUtil.loadPollutantAndHeaderCodes()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -427,7 +428,7 @@ public class PsHomePresenter extends BasePresenter<PsHomeContract.Model, PsHomeC
         final String startTime = startDate + " 00:00:00";
         final String endTime = endDate + " 23:59:59";
 
-        if (mRootView.F()) {
+        if (UserInfoUtil.isVersion4()) {
             // In both branches isListShow decides where the result goes: the list or the summary
             // of the view.
             AbnormalDataUtil.submitAbnormalData(mRootView, errorHandler, startTime, endTime, null, orderStatus, null, new DialogErrorHandleResponseBodySubscriber(errorHandler) {

@@ -32,7 +32,7 @@ public class DataAnomalBean implements Serializable {
             if (date == null) {
                 return s.trim();
             }
-            return Utils.safeString(DateUtils.formatDate(date, new SimpleDateFormat(SHOW_PATTERN)));
+            return Utils.nullToEmpty(DateUtils.formatDate(date, new SimpleDateFormat(SHOW_PATTERN)));
         }
 
         /**

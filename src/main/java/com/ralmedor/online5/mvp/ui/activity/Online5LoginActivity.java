@@ -152,8 +152,8 @@ public class Online5LoginActivity extends CommonLoginActivity<Online5LoginPresen
                                     // once, replacing the array values set above.
                                     String loginUrl = etLogin.getText().toString();
                                     String onlineUrl = etOnline.getText().toString();
-                                    SharedPreferencesUtils.put(AppLifecyclesImpl.application, "spkey_online5_baseUrl_online5", onlineUrl);
-                                    SharedPreferencesUtils.put(AppLifecyclesImpl.application, "spkey_online5_baseUrl_login", loginUrl);
+                                    SharedPreferencesUtils.put(AppLifecyclesImpl.context, "spkey_online5_baseUrl_online5", onlineUrl);
+                                    SharedPreferencesUtils.put(AppLifecyclesImpl.context, "spkey_online5_baseUrl_login", loginUrl);
                                     RetrofitUrlManager.getInstance().setGlobalDomain(onlineUrl);
                                     RetrofitUrlManager.getInstance().putDomain("cbLogin", loginUrl);
                                     RetrofitUrlManager.getInstance().putDomain("online5", onlineUrl);

@@ -88,7 +88,7 @@ public class PsAllInfoContainerActivity extends BaseActivity implements CancelAd
             psId = intent.getStringExtra("psId");
             psName = intent.getStringExtra("psName");
             // Read from preferences, not the intent, with "UserTypeEnvironment" as the fallback.
-            userType = SharedPreferencesUtils.get(AppLifecyclesImpl.application, "SPKeyUserType", "UserTypeEnvironment").toString();
+            userType = SharedPreferencesUtils.get(AppLifecyclesImpl.context, "SPKeyUserType", "UserTypeEnvironment").toString();
             keyOperateUserInfo = intent.getStringExtra("keyOperateUserInfo");
             // Fixed here, so the typeAlarm and typeAbnormal branches below are not reached from
             // this intent.

@@ -101,7 +101,7 @@ public class PsDetailInfoContainerActivity extends BaseActivity implements Cance
             onlyCanSearchTodayData = args.getBoolean("onlyCanSearchTodayData");
             filterPortList = args.getStringArrayList("filterPortList");
             // Taken from preferences, not the extras, defaulting to "UserTypeEnvironment".
-            userType = SharedPreferencesUtils.get(AppLifecyclesImpl.application, "SPKeyUserType", "UserTypeEnvironment").toString();
+            userType = SharedPreferencesUtils.get(AppLifecyclesImpl.context, "SPKeyUserType", "UserTypeEnvironment").toString();
             keyOperateUserInfo = args.getString("keyOperateUserInfo");
             dataType = args.getString("dataType");
         }

@@ -830,7 +830,7 @@ public class WorkCordationActionActivity extends BaseActivity<WorkCordationActio
 
             String displayName = a.getName()!=null ?  a.getName() : a.getFileName();
             tvFile.setText(displayName!=null? displayName :"未知文件");
-            tvFile.setTextColor(Utils.getLinkColor(this));
+            tvFile.setTextColor(Utils.getThemePrimaryColorValue(this));
             tvFile.setTextSize(14);
             tvFile.setClickable(true);
             tvFile.setFocusable(true);

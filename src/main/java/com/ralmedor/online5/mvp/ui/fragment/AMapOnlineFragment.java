@@ -108,7 +108,6 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
     Toolbar fragmentToolbar;
 
 
-    @Override
     public void showToast(String s) {
 
     }
@@ -542,7 +541,7 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
         PermissionX.init(this)
                 // 设置权限
                 .permissions(Manifest.permission.ACCESS_FINE_LOCATION)
-                .a()
+                .explainReasonBeforeRequest()
                 // 设置权限说明回调
                 .onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
                     @Override

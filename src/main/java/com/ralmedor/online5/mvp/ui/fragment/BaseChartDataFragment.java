@@ -328,7 +328,7 @@ public class BaseChartDataFragment extends BaseFragment {
         // enable touch gestures
         lineChart.setPinchZoom(true);
         lineChart.setNoDataText("暂无数据");
-        int bgColorResId = Utils.getThemeColor(getContext());
+        int bgColorResId = Utils.getThemePrimaryColorValue(getContext());
         lineChart.setNoDataTextColor(bgColorResId);
         //设置横向滚动，关闭竖向滚动
         lineChart.setScaleYEnabled(false);

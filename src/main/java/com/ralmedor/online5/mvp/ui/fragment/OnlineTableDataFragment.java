@@ -1489,7 +1489,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
         FontStyle fontStyle = new FontStyle();
         fontStyle.a(getActivity().getResources().getColor(R.color.public_white));
 
-        BaseBackgroundFormat fixedRowCellBgFormat = new BaseBackgroundFormat(Utils.getThemeColor(getActivity()));
+        BaseBackgroundFormat fixedRowCellBgFormat = new BaseBackgroundFormat(Utils.getThemePrimaryColorValue(getActivity()));
         config.setContentCellBackgroundFormat(cellBackgroundFormat)
                 .setColumnTitleBackground(fixedRowCellBgFormat)
                 .setColumnTitleStyle(fontStyle)//表头文字颜色
@@ -1680,7 +1680,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                 if (null == date) {
                     return s;
                 } else {
-                    return Utils.emptyIfNull(DateUtils.format(date, new SimpleDateFormat("yyyy-MM-dd HH:mm")));
+                    return Utils.nullToEmpty(DateUtils.format(date, new SimpleDateFormat("yyyy-MM-dd HH:mm")));
                 }
             }
         });
@@ -1691,7 +1691,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                 if (null == date) {
                     return s;
                 } else {
-                    return Utils.emptyIfNull(DateUtils.format(date, new SimpleDateFormat("yyyy-MM-dd HH:mm")));
+                    return Utils.nullToEmpty(DateUtils.format(date, new SimpleDateFormat("yyyy-MM-dd HH:mm")));
                 }
             }
         });
@@ -1874,8 +1874,8 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
         View itemView = LayoutInflater.from(getContext()).inflate(R.layout.online5_layout_item_stop_recoard, null);
         TextView tvName = itemView.findViewById(R.id.tv_name);
         TextView contentView = itemView.findViewById(R.id.tv_content);
-        tvName.setText(Utils.emptyIfNull(stopTime));
-        contentView.setText(Utils.emptyIfNull(reason));
+        tvName.setText(Utils.nullToEmpty(stopTime));
+        contentView.setText(Utils.nullToEmpty(reason));
         return itemView;
     }
 

@@ -96,7 +96,7 @@ public class PersonFragment extends BaseFragment {
         // its field. It is also registered with RetrofitUrlManager under the domain name
         // "online5". Requests tagged with that domain name then go to the new address at once,
         // without restarting the app.
-        SharedPreferencesUtils.setParam(getActivity(), "onlineBaseUrl", edString);
+        SharedPreferencesUtils.put(getActivity(), "onlineBaseUrl", edString);
         RetrofitUrlManager.getInstance().putDomain("online5", edString);
     }
 
@@ -147,8 +147,8 @@ public class PersonFragment extends BaseFragment {
         publicToolbarTitle.setGravity(Gravity.CENTER);
         // getParam returns an Object, hence toString(). When no real name is stored, the page
         // title text is shown instead.
-        tvRealName.setText(SharedPreferencesUtils.getParam(getContext(), "spkeyUserRealName", "个人中心").toString());
-        int themeColor = Utils.getThemeColor(getContext());
+        tvRealName.setText(SharedPreferencesUtils.get(getContext(), "spkeyUserRealName", "个人中心").toString());
+        int themeColor = Utils.getThemePrimaryColorValue(getContext());
         // Only the update and exit icons take the theme colour. The website icon keeps the colour
         // from its layout.
         ivFragmentPersonUpdate.setColorFilter(themeColor);
@@ -180,7 +180,7 @@ public class PersonFragment extends BaseFragment {
                 tvTitle.setText("设置后台地址");
                 // The field is prefilled with the saved address, or left empty if none has been
                 // saved yet.
-                etBaseUrl.setText(SharedPreferencesUtils.getParam(getActivity(), "onlineBaseUrl", "").toString());
+                etBaseUrl.setText(SharedPreferencesUtils.get(getActivity(), "onlineBaseUrl", "").toString());
 
                 new AlertDialog.Builder(getActivity())
                         .setView(dialogView)

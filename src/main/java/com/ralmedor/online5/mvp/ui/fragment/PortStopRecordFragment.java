@@ -386,7 +386,7 @@ public class PortStopRecordFragment extends BaseFragment<PortStopRecordPresenter
                             String attachFileName = item2.getName();
                             TextView textview = new TextView(getActivity());
                             textview.setText(attachFileName);
-                            textview.setTextColor(Utils.getThemeColor(getActivity()));
+                            textview.setTextColor(Utils.getThemePrimaryColorValue(getActivity()));
                             int padding = ArmsUtils.dip2px(getActivity(), 5.0F);
                             textview.setPadding(padding, padding, padding, padding);
                             textview.setOnClickListener(new View.OnClickListener() {

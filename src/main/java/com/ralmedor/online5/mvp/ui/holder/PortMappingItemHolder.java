@@ -55,11 +55,11 @@ public abstract class PortMappingItemHolder extends BaseHolder<PortMappingInfo> 
         // as it was.
         if (info.getOutputType() != null ) {
             if (info.getOutputType().equals("1")) {
-                ivPortType.setBackground(AppLifecyclesImpl.context.getResources().getDrawable(R.mipmap.online5_port_water_out));
+                ivPortType.setBackground(AppLifecyclesImpl.appContext.getResources().getDrawable(R.mipmap.online5_port_water_out));
             } else if (info.getOutputType().equals("2")) {
-                ivPortType.setBackground(AppLifecyclesImpl.context.getResources().getDrawable(R.mipmap.online5_port_gas));
+                ivPortType.setBackground(AppLifecyclesImpl.appContext.getResources().getDrawable(R.mipmap.online5_port_gas));
             } else if (info.getOutputType().equals("4")) {
-                ivPortType.setBackground(AppLifecyclesImpl.context.getResources().getDrawable(R.mipmap.online5_port_water_in));
+                ivPortType.setBackground(AppLifecyclesImpl.appContext.getResources().getDrawable(R.mipmap.online5_port_water_in));
             }
         }
 
