@@ -1025,7 +1025,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                 @Override
                 public void onClick(View v) {
                     ARouter.getInstance()
-                        .build("/oment/CommodityInfoActivity")
+                        .build("/oep/CommodityInfoActivity")
                         .withString("title", "自动监控")
                         .withInt("orderType", 1)
                         .navigation();

@@ -303,7 +303,7 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
                     .navigation();
         } else {
             ARouter.getInstance()
-                    .build("/oment/WarningListActivity")
+                    .build("/oep/WarningListActivity")
                     .withString("dataType", dataType)
                     .withString("regionCode", "")
                     .withString("psId", psId)
@@ -682,7 +682,7 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
             loadDates();
             // VIP-restricted users see the VIP page instead of the data.
             if (onlyCanSearchTodayData && configNeedVip) {
-                ARouter.getInstance().build("/oment/NeedVipActivity").withString("title", "超标数据").withInt("orderType", 1).navigation();
+                ARouter.getInstance().build("/oep/NeedVipActivity").withString("title", "超标数据").withInt("orderType", 1).navigation();
             } else {
                 if (notUpdateTo5) {
                     // Here the date is passed as the search time. The other mode sends the same
@@ -703,7 +703,7 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
         llYesterdayAbnormalCount.setOnClickListener(v -> {
             loadDates();
             if (onlyCanSearchTodayData && configNeedVip) {
-                ARouter.getInstance().build("/oment/NeedVipActivity").withString("title", "异常数据").withInt("orderType", 1).navigation();
+                ARouter.getInstance().build("/oep/NeedVipActivity").withString("title", "异常数据").withInt("orderType", 1).navigation();
             } else {
                 if (notUpdateTo5) {
                     openDetailInfo("异常数据", yesterdayDate, "abnormalYesterdayDataInfo");
@@ -721,7 +721,7 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
         llTodayAlarmCount.setOnClickListener(v -> {
             loadDates();
             if (onlyCanSearchTodayData && configNeedVip) {
-                ARouter.getInstance().build("/oment/NeedVipActivity").withString("title", "超标数据").withInt("orderType", 1).navigation();
+                ARouter.getInstance().build("/oep/NeedVipActivity").withString("title", "超标数据").withInt("orderType", 1).navigation();
             } else {
                 if (notUpdateTo5) {
                     openDetailInfo("超标数据", todayDate, "alarmTodayDataInfo");
@@ -739,7 +739,7 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
         llTodayAbnormalCount.setOnClickListener(v -> {
             loadDates();
             if (onlyCanSearchTodayData && configNeedVip) {
-                ARouter.getInstance().build("/oment/NeedVipActivity").withString("title", "异常数据").withInt("orderType", 1).navigation();
+                ARouter.getInstance().build("/oep/NeedVipActivity").withString("title", "异常数据").withInt("orderType", 1).navigation();
             } else {
                 if (notUpdateTo5) {
                     openDetailInfo("异常数据", todayDate, "abnormalTodayDataInfo");
@@ -760,7 +760,7 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
         // its value from the last load.
         flAlarmDisposal.setOnClickListener(v -> {
             if (onlyCanSearchTodayData && configNeedVip) {
-                ARouter.getInstance().build("/oment/NeedVipActivity").withString("title", "处置单信息").withInt("orderType", 1).navigation();
+                ARouter.getInstance().build("/oep/NeedVipActivity").withString("title", "处置单信息").withInt("orderType", 1).navigation();
             } else {
                 openDetailInfo("处置单信息", todayEndTime, "alarmDisposalInfo");
             }
@@ -769,7 +769,7 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
         flAbnormalDisposal.setOnClickListener(v -> {
             loadDates();
             if (onlyCanSearchTodayData && configNeedVip) {
-                ARouter.getInstance().build("/oment/NeedVipActivity").withString("title", "处置单信息").withInt("orderType", 1).navigation();
+                ARouter.getInstance().build("/oep/NeedVipActivity").withString("title", "处置单信息").withInt("orderType", 1).navigation();
             } else {
                 openDetailInfo("处置单信息", todayEndTime, "abnormalDisposalInfo");
             }
@@ -800,10 +800,10 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             ARouter.getInstance()
-                                    .build("/oment/FindRelationEnterpriseActivity")
+                                    .build("/online5/PortMappingActivity")
                                     .withString("clientId", "ol4")// 传送具体分类的参数
                                     .withString("domainName", "portMapping")
-                                    .withString("title", "与排污许可证排口关系核对")
+                                    .withString("toolbar_title", "与排污许可证排口关系核对")
                                     .withString("psId", psId)
                                     .withString("clientName", "自动监控")
                                     .navigation();
@@ -1039,7 +1039,7 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
                         // false.
                         if (onlyCanSearchTodayData && configNeedVip && menuItemVip) {
                             ARouter.getInstance()
-                                    .build("/oment/NeedVipActivity")
+                                    .build("/oep/NeedVipActivity")
                                     .withString("title", menuItemName)
                                     .withInt("orderType", 1)
                                     .navigation();
@@ -1175,7 +1175,7 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
                                     emissionbundle.putBoolean("onlyCanSearchTodayData", onlyCanSearchTodayData);//页面执行所需参数 onlyCanSearchTodayData
                                     emissionbundle.putString("toolbar_title", menuItemName);//页面标题
                                     emissionbundle.putStringArrayList("filterPortList", filterPortList);
-                                    ARouter.getInstance().build("/oment/EmissionsDataQueryNewActivity").with(emissionbundle).navigation();
+                                    ARouter.getInstance().build("/online5/EmissionsDataQueryNewActivity").with(emissionbundle).navigation();
                                     break;
                                 case 10:// 排放量统计
                                     Bundle summarybundle = new Bundle();
