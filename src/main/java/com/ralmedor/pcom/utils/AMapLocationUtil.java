@@ -41,19 +41,19 @@ public class AMapLocationUtil {
      */
     public static void requestLocation(FragmentActivity activity, OnLocation listener) {
         String permission = Manifest.permission.ACCESS_FINE_LOCATION;
-        PermissionX.a(activity).a(permission).a().a(new ExplainReasonCallbackWithBeforeParam() {
+        PermissionX.init(activity).permissions(permission).explainReasonBeforeRequest().onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
             @Override
             public void onExplainReason(ExplainScope scope, List<String> deniedList, boolean beforeRequest) {
                 // The explanation text says the permission guards against fake maintenance and
                 // that the app cannot continue without it.
-                scope.a(deniedList, "为了防止虚假运维，即将申请定位权限，若你不进行授权，将无法继续使用", "我已明白", "以后再说");
+                scope.showRequestReasonDialog(deniedList, "为了防止虚假运维，即将申请定位权限，若你不进行授权，将无法继续使用", "我已明白", "以后再说");
             }
-        }).a(new ForwardToSettingsCallback() {
+        }).onForwardToSettings(new ForwardToSettingsCallback() {
             @Override
             public void onForwardToSettings(ForwardScope scope, List<String> deniedList) {
-                scope.a(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "以后再说");
+                scope.showForwardToSettingsDialog(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "以后再说");
             }
-        }).a(new RequestCallback() {
+        }).request(new RequestCallback() {
             @Override
             @SuppressLint("MissingPermission")
             public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {

@@ -43,6 +43,7 @@ public abstract class Chart<T extends ChartData> extends View {
     protected boolean touchEnabled = true;
     private OnChartValueSelectedListener selectionListener;
     private MarkerView marker;
+    private boolean drawMarkers = true;
     protected Highlight highlight;
     protected Entry highlightedEntry;
     protected final GestureDetector gestures;
@@ -139,6 +140,10 @@ public abstract class Chart<T extends ChartData> extends View {
         this.touchEnabled = enabled;
     }
 
+    public void setDrawMarkers(boolean enabled) {
+        drawMarkers = enabled;
+    }
+
     public void setMarker(MarkerView marker) {
         this.marker = marker;
     }
@@ -228,7 +233,7 @@ public abstract class Chart<T extends ChartData> extends View {
         drawChart(canvas);
         drawDescription(canvas);
         drawLegend(canvas);
-        if (marker != null && highlight != null && highlightedEntry != null) {
+        if (drawMarkers && marker != null && highlight != null && highlightedEntry != null) {
             marker.refreshContent(highlightedEntry, highlight);
             float[] pos = getMarkerPosition(highlight);
             if (pos != null) marker.draw(canvas, pos[0], pos[1]);

@@ -59,6 +59,8 @@ public class SmartTable<T> extends View {
         this(context, null);
     }
 
+    private boolean canVerticalScroll = true;
+
     public SmartTable(Context context, AttributeSet attrs) {
         super(context, attrs);
         config = new TableConfig(getResources().getDisplayMetrics().scaledDensity, getResources().getDisplayMetrics().density);
@@ -448,9 +450,13 @@ public class SmartTable<T> extends View {
         transY = Math.max(0, Math.min(transY, Math.max(0, tableHeight - getHeight())));
     }
 
+    public void setCanVerticalScroll(boolean canVerticalScroll) {
+        this.canVerticalScroll = canVerticalScroll;
+    }
+
     private void scrollTableBy(float dx, float dy) {
         transX += dx;
-        transY += dy;
+        if (canVerticalScroll) transY += dy;
         clampScroll();
         matrixHelper.translateX = -transX;
         matrixHelper.translateY = -transY;

@@ -54,7 +54,7 @@ public class MainMenuModel extends BaseModel implements MainMenuContract.Model {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     void onPause() {
-        Timber.a("Release Resource");
+        Timber.d("Release Resource");
     }
 
 }

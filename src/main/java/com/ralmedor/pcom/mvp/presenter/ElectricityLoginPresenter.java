@@ -60,7 +60,7 @@ public class ElectricityLoginPresenter extends CommonLoginPresenter<ElectricityL
             RetrofitUrlManager.getInstance().putDomain("SysServer", "http://203.0.113.10:9002/sys");
             SharedPreferencesUtils.put(AppLifecyclesImpl.context, "eleLoginUrl", "http://203.0.113.10:9002/auth");
             SharedPreferencesUtils.put(AppLifecyclesImpl.context, "eleBaseUrl", "http://203.0.113.10:9002/pcom");
-            mRootView.hideSpinner();
+            view.hideSpinner();
         } else if("黄骅".equals(Constants.REGION_NAME)) {
             RetrofitUrlManager.getInstance().setGlobalDomain("http://203.0.113.20:30002/pcom");
             RetrofitUrlManager.getInstance().putDomain("PowerServer", "http://203.0.113.20:30002/pcom");
@@ -69,12 +69,12 @@ public class ElectricityLoginPresenter extends CommonLoginPresenter<ElectricityL
             RetrofitUrlManager.getInstance().putDomain("SysServer", "http://203.0.113.20:30001/sys");
             SharedPreferencesUtils.put(AppLifecyclesImpl.context, "eleLoginUrl", "http://203.0.113.20:30001/auth");
             SharedPreferencesUtils.put(AppLifecyclesImpl.context, "eleBaseUrl", "http://203.0.113.20:30002/pcom");
-            mRootView.hideSpinner();
+            view.hideSpinner();
         }else {
-            mModel.getPlatformList()
+            model.getPlatformList()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                    .compose(RxLifecycleUtils.bindToLifecycle(view))
                     .subscribe(new DialogErrorHandleSubscriber<ChoosePlatformVO>(errorHandler) {
                         @Override
                         public void onNext(ChoosePlatformVO result) {
@@ -84,9 +84,9 @@ public class ElectricityLoginPresenter extends CommonLoginPresenter<ElectricityL
                                     for (int i = 0; i < result.getData().size(); i++) {
                                         platforms.add(result.getData().get(i));
                                     }
-                                    SharedPreferencesUtils.put(mRootView.getActivity(), "choosePlatformList", ToJsonUtil.toJson(platforms));
+                                    SharedPreferencesUtils.put(view.getActivity(), "choosePlatformList", ToJsonUtil.toJson(platforms));
                                 }
-                                mRootView.setSpinner(platforms);
+                                view.setSpinner(platforms);
                             }
                         }
 
@@ -98,7 +98,7 @@ public class ElectricityLoginPresenter extends CommonLoginPresenter<ElectricityL
                         @Override
                         public void onError(Throwable t) {
                             super.onError(t);
-                            mRootView.setSpinner(platforms);
+                            view.setSpinner(platforms);
                         }
 
                     });

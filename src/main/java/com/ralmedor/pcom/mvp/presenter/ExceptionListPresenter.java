@@ -57,7 +57,7 @@ public class ExceptionListPresenter extends BasePresenter<ExceptionListContract.
      */
     public void loadExceptionList(String urid, String organKey, String facid, String status, String startTime,
                                   String endTime) {
-        mModel.queryExceptionList(mRootView.t(), urid, organKey, facid, status, startTime, endTime).subscribeOn(Schedulers.io())
+        mModel.queryExceptionList(mRootView.getSearchText(), urid, organKey, facid, status, startTime, endTime).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<PcomPsExceptionPsListVO>(rxErrorHandler) {

@@ -99,7 +99,7 @@ public class PowerStatisticsPsPresenter extends BasePresenter<PowerStatisticsPsC
                                 // lose. An empty data array gives an empty list.
                                 List<PsAmmeterPowerInfoBean> list = gson.fromJson(jsonArray.toString(),
                                         new TypeToken<List<PsAmmeterPowerInfoBean>>() {
-                                        }.b());
+                                        }.getType());
                                 mRootView.showListData(list);
                             } else {
                                 mRootView.showListDataError(msg);

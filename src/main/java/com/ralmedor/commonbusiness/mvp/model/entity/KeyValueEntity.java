@@ -7,11 +7,27 @@ public class KeyValueEntity {
     private String key;
     private String value;
 
+    public KeyValueEntity() {
+    }
+
+    public KeyValueEntity(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+
     public String getKey() {
         return key;
     }
 
     public String getValue() {
         return value;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
     }
 }

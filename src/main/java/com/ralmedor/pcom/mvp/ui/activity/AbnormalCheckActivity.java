@@ -491,7 +491,7 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
                 if (selectedList != null && selectedList.size() > 0) {
                     for (int i = 0; i < selectedList.size(); i++) {
                         LocalMedia media = selectedList.get(i);
-                        File file = new File(media.f());
+                        File file = new File(media.getRealPath());
                         mPresenter.uploadAttachment(getActivity(), file, abnormalId, attachType);
                     }
 
@@ -681,8 +681,8 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
                                     // 开始选择图片
                                     selectedList.clear();
                                     AttachUtil.getPictureSelector(getActivity())
-                                            .a(selectedList)
-                                            .b(188);
+                                            .selectionData(selectedList)
+                                            .forResult(188);
                                 } else {
                                     showMessage("您拒绝了如下权限：" + "存储");
                                 }

@@ -100,7 +100,7 @@ public class ElectricityLoginActivity extends CommonLoginActivity<ElectricityLog
         //廊坊、黄骅直接校验密码，其他地区需先选择地市
         if ("廊坊".equals(Constants.region) || "黄骅".equals((Constants.region))) {
             if (isPasswordValid()) {
-                mPresenter.login("pcom", "pcom", "/electricity/MainMenuActivity");
+                presenter.loginViaPasswordGrant("pcom", "pcom", "/electricity/MainMenuActivity");
             } else {
                 showMessage("账号或密码错误！");
             }
@@ -109,7 +109,7 @@ public class ElectricityLoginActivity extends CommonLoginActivity<ElectricityLog
                 ArmsUtils.makeText(this,"请选择地市");
             } else {
                 if (ChoosePlatformSpinnerUtil.isUserSelected()) {
-                    mPresenter.loginWithPlatform("pcom", "pcom", "/electricity/MainMenuActivity");
+                    presenter.loginViaPasswordGrant("pcom", "pcom", "/electricity/MainMenuActivity");
                 }
             }
 

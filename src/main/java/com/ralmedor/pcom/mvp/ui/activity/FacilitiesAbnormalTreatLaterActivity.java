@@ -173,7 +173,7 @@ public class FacilitiesAbnormalTreatLaterActivity extends BaseActivity<Facilitie
 
         setSupportActionBar(publicToolbar);
         searchView.setHint("搜索企业名称...");
-        getSupportActionBar().g(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
     @Override

@@ -126,7 +126,7 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
         searchView.setVisibility(View.VISIBLE);
         setSupportActionBar(publicToolbar);
         searchView.setHint("搜索企业名称...");
-        getSupportActionBar().g(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         // A non-empty adName is prefixed with a dot separator, for example "X·企业列表". An empty
         // adName gives just "企业列表".
         publicToolbarTitle.setText((!"".equals(adName) ? adName + "·" : "") + "企业列表");

@@ -91,7 +91,7 @@ public class PSPollutionPsListActivity extends BaseActivity implements CancelAda
         searchView.setVisibility(View.VISIBLE);
         setSupportActionBar(publicToolbar);
         searchView.setHint("搜索企业名称...");
-        getSupportActionBar().g(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
     @Override

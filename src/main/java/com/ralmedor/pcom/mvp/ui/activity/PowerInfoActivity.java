@@ -557,13 +557,13 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
             // This runs on every loadData, and the export reads the fields at event time.
             // throttleFirst passes only the first event in each one-second window, which stops
             // repeated exports.
-            RxView.e(bvExport1).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+            RxView.clicks(bvExport1).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
                 @Override
                 public void accept(Object o) throws Exception {
                     mPresenter.exportPowerExcel(kind, psId, ammeterId, factor, avgType, ammeterType, productorName, beginDay, endDay, title);
                 }
             });
-            RxView.e(bvExport2).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+            RxView.clicks(bvExport2).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
                 @Override
                 public void accept(Object o) throws Exception {
                     mPresenter.exportPowerExcel(kind, psId, ammeterId, factor, avgType, ammeterType, productorName, beginDay, endDay, title);

@@ -816,22 +816,22 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
         ivAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PermissionX.a(PriorDeclarationAddActivity.this)
-                        .a(Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .a()
-                        .a(new ExplainReasonCallbackWithBeforeParam() {
+                PermissionX.init(PriorDeclarationAddActivity.this)
+                        .permissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+                        .explainReasonBeforeRequest()
+                        .onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
                             @Override
                             public void onExplainReason(@NonNull ExplainScope scope, @NonNull List<String> deniedList, boolean beforeRequest) {
-                                scope.a(deniedList, "为了选择本地文件上传，即将申请以下权限，若你不进行授权，我们将无法选择本地文件上传", "我已明白", "以后再说");
+                                scope.showRequestReasonDialog(deniedList, "为了选择本地文件上传，即将申请以下权限，若你不进行授权，我们将无法选择本地文件上传", "我已明白", "以后再说");
                             }
                         })
-                        .a(new ForwardToSettingsCallback() {
+                        .onForwardToSettings(new ForwardToSettingsCallback() {
                             @Override
                             public void onForwardToSettings(@NonNull ForwardScope scope, @NonNull List<String> deniedList) {
-                                scope.a(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "以后再说");
+                                scope.showForwardToSettingsDialog(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "以后再说");
                             }
                         })
-                        .a(new RequestCallback() {
+                        .request(new RequestCallback() {
                             @Override
                             public void onResult(boolean b, @NonNull List<String> list, @NonNull List<String> list1) {
                                 if (b) {

@@ -127,7 +127,7 @@ public class PsRunningStatusOrganActivity extends BaseActivity<PsRunningStatusOr
         searchView.setVisibility(View.VISIBLE);
         setSupportActionBar(publicToolbar);
         searchView.setHint("搜索企业名称...");
-        getSupportActionBar().g(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

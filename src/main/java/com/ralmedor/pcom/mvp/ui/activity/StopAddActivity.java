@@ -276,7 +276,7 @@ public class StopAddActivity extends BaseActivity<StopAddPresenter> implements S
         if (stopInfo != null) {
             // Taps within one second of the first are dropped, so a double tap sends a single
             // delete request.
-            RxView.e(btnDelete)
+            RxView.clicks(btnDelete)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(new Consumer<Object>() {
                         @Override
@@ -303,7 +303,7 @@ public class StopAddActivity extends BaseActivity<StopAddPresenter> implements S
                     });
         }
         // 设置提交按钮监听
-        RxView.e(btnSubmit)
+        RxView.clicks(btnSubmit)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override

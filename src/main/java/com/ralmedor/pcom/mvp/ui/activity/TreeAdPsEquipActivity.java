@@ -134,7 +134,7 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
             publicToolbarTitle.setText(UserInfoUtil.getCompanyName());
         }
         setSupportActionBar(publicToolbar);
-        getSupportActionBar().g(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
     // 下拉刷新

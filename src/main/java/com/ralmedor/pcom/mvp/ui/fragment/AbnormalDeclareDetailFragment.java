@@ -557,7 +557,7 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
                             // selectedMedia is cleared before the picker opens. Request code 188
                             // routes the result to the 188 branch of onActivityResult.
                             selectedMedia.clear();
-                            AttachUtil.getPictureSelector(getFragment()).a(selectedMedia).b(188);//结果回调onActivityResult code
+                            AttachUtil.getPictureSelector(getFragment()).selectionData(selectedMedia).forResult(188);//结果回调onActivityResult code
                         } else {
                             showMessage("您拒绝了如下权限：存储");
                         }
@@ -625,7 +625,7 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
                 if (selectedMedia != null && selectedMedia.size() > 0) {
                     for (int i = 0; i < selectedMedia.size(); i++) {
                         LocalMedia media = selectedMedia.get(i);
-                        mPresenter.uploadFile(getActivity(), new File(media.f()), abnormalId, "0");
+                        mPresenter.uploadFile(getActivity(), new File(media.getRealPath()), abnormalId, "0");
                     }
                 }
                 break;

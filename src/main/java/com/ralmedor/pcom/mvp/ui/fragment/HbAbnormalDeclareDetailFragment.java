@@ -493,8 +493,8 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                                     // 188 is also the request code onActivityResult checks for
                                     // picked media, so keep the two equal.
                                     AttachUtil.getPictureSelector(getFragment())
-                                            .a(selectedMedia)
-                                            .b(188);
+                                            .selectionData(selectedMedia)
+                                            .forResult(188);
                                 } else {
                                     showMessage("您拒绝了如下权限：存储");
                                 }
@@ -571,7 +571,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                 if (selectedMedia != null && selectedMedia.size() > 0) {
                     for (int i = 0; i < selectedMedia.size(); i++) {
                         LocalMedia localMedia = selectedMedia.get(i);
-                        mPresenter.uploadAnnex(getActivity(), new File(localMedia.f()), abnormalId, "3");
+                        mPresenter.uploadAnnex(getActivity(), new File(localMedia.getRealPath()), abnormalId, "3");
                     }
                 }
 

@@ -540,7 +540,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
                     ) {
                 try {
                     ArrayList latterDateList = (ArrayList) laterDateMap.get(ammeterId);
-                    abnormalAreas = StandardLineChart.a(this.dayLabels, latterDateList);
+                    abnormalAreas = StandardLineChart.buildAbnormalAreas(this.dayLabels, latterDateList);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
