@@ -33,6 +33,7 @@ public class MIMCUser {
     private final String appAccount;
     private final String resource;
     private volatile boolean online;
+    private volatile String token;
     private MIMCTokenFetcher tokenFetcher;
     private MIMCOnlineStatusListener statusListener;
     private MIMCMessageHandler messageHandler;
@@ -49,6 +50,11 @@ public class MIMCUser {
 
     public String getAppAccount() {
         return appAccount;
+    }
+
+    /** The token of the last login, or null before one. */
+    public String getToken() {
+        return token;
     }
 
     public void a(MIMCTokenFetcher fetcher) {
@@ -73,7 +79,7 @@ public class MIMCUser {
             String error = null;
             if (tokenFetcher != null) {
                 try {
-                    String token = tokenFetcher.fetchToken();
+                    token = tokenFetcher.fetchToken();
                     if (token == null || token.isEmpty()) {
                         error = "no token";
                     }

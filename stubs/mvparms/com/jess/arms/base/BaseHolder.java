@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 
 /** A row of a DefaultAdapter: binds its ButterKnife views and reports clicks on the row. */
 public abstract class BaseHolder<T> extends RecyclerView.ViewHolder implements View.OnClickListener {
+    protected final String TAG = this.getClass().getSimpleName();
     protected OnViewClickListener mOnViewClickListener;
 
     public BaseHolder(View itemView) {

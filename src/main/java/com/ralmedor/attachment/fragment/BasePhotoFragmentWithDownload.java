@@ -250,10 +250,10 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
      */
     @Override
     public void k(int alpha) {
-        ViewCompat.a(videoButton)
-                .a(0.0f)
-                .a(500L)
-                .e();
+        ViewCompat.animate(videoButton)
+                .alpha(0.0f)
+                .setDuration(500L)
+                .start();
         rootView.setBackgroundColor(alpha);
     }
 
@@ -408,10 +408,10 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
                 String videoUrl = imageInfo.getVideoUrl();
                 if (videoUrl != null && !videoUrl.isEmpty()) {
                     videoButton.setVisibility(View.VISIBLE);
-                    ViewCompat.a(videoButton)
-                            .a(1.0f)
-                            .a(1000L)
-                            .e();
+                    ViewCompat.animate(videoButton)
+                            .alpha(1.0f)
+                            .setDuration(1000L)
+                            .start();
                 } else {
                     videoButton.setVisibility(View.GONE);
                 }

@@ -124,12 +124,12 @@ public class AttachUtil {
     public static final int POSITION_CENTER = 5;
 
     /**
-     * These sizes are computed when the class is first loaded, from AppLifecyclesImpl.appContext.
+     * These sizes are computed when the class is first loaded, from AppLifecyclesImpl.context.
      * That context must be set before any member of AttachUtil is touched.
      */
-    static final int TEXT_SIZE = ArmsUtils.dip2px(AppLifecyclesImpl.appContext, 10); // 字体大小
-    static final int PADDING_H = ArmsUtils.dip2px(AppLifecyclesImpl.appContext, 8);       // 文字horizontal padding
-    static final int PADDING_V = ArmsUtils.dip2px(AppLifecyclesImpl.appContext, 8);  // 文字vertical padding
+    static final int TEXT_SIZE = ArmsUtils.dip2px(AppLifecyclesImpl.context, 10); // 字体大小
+    static final int PADDING_H = ArmsUtils.dip2px(AppLifecyclesImpl.context, 8);       // 文字horizontal padding
+    static final int PADDING_V = ArmsUtils.dip2px(AppLifecyclesImpl.context, 8);  // 文字vertical padding
 
 
     /**
@@ -439,27 +439,27 @@ public class AttachUtil {
         // Below Android Q the file is written to the public Download folder through java.io, which
         // needs runtime storage permission. Q and above use MediaStore instead.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            PermissionX.a(mContext)
-                    .a(Manifest.permission.READ_EXTERNAL_STORAGE,
+            PermissionX.init(mContext)
+                    .permissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                       Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    .a()
-                    .a(new ExplainReasonCallbackWithBeforeParam() {
+                    .explainReasonBeforeRequest()
+                    .onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
                         @Override
                         public void onExplainReason(@NonNull ExplainScope scope,
                                                     @NonNull List<String> deniedList,
                                                     boolean beforeRequest) {
-                            scope.a(deniedList, "为了下载附件，即将申请以下权限，若你不进行授权，我们将无法下载附件",
+                            scope.showRequestReasonDialog(deniedList, "为了下载附件，即将申请以下权限，若你不进行授权，我们将无法下载附件",
                                     "我已明白", "以后再说");
                         }
                     })
-                    .a(new ForwardToSettingsCallback() {
+                    .onForwardToSettings(new ForwardToSettingsCallback() {
                         @Override
                         public void onForwardToSettings(@NonNull ForwardScope scope,
                                                         @NonNull List<String> deniedList) {
                             scope
-                                    .a(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "以后再说");
+                                    .showForwardToSettingsDialog(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "以后再说");
                         }
-                    }).a(new RequestCallback() {
+                    }).request(new RequestCallback() {
                 @Override
                 public void onResult(boolean allGranted,
                                      @NonNull List<String> grantedList,
@@ -524,7 +524,7 @@ public class AttachUtil {
     public static void downloadFile(FragmentActivity mContext, String url, String saveName,
             boolean isOpenWithIntent) {
         Call<ResponseBody> call =
-                ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext)
+                ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context)
                         .repositoryManager().obtainRetrofitService(DataService.class)
                         .downloadFileCall(url);
 
@@ -608,7 +608,7 @@ public class AttachUtil {
     }
 
     public static String getAddressStr() {
-        String address = SharedPreferencesUtils.get(AppLifecyclesImpl.appContext, "address", "").toString();
+        String address = SharedPreferencesUtils.get(AppLifecyclesImpl.context, "address", "").toString();
         if(!TextUtils.isEmpty(address)){
             // Drops this three-character leading province name before prefixing the label.
             if(address.startsWith("河北省")){
@@ -857,7 +857,7 @@ public class AttachUtil {
         return null;
     }
     public static String getLatitudeStr(){
-        return "纬度：" + SharedPreferencesUtils.get(AppLifecyclesImpl.appContext, "latitude", "");
+        return "纬度：" + SharedPreferencesUtils.get(AppLifecyclesImpl.context, "latitude", "");
     }
 
     public static String getLongitudeLatitudeStr(){
@@ -865,7 +865,7 @@ public class AttachUtil {
     }
 
     public static String getLongitudeStr(){
-        return "经度：" + SharedPreferencesUtils.get(AppLifecyclesImpl.appContext, "longitude", "");
+        return "经度：" + SharedPreferencesUtils.get(AppLifecyclesImpl.context, "longitude", "");
     }
 
     /**
@@ -896,11 +896,11 @@ public class AttachUtil {
         // The default is white at alpha 219, which gives "#dbFFFFFF", the same color the
         // addBitmapFlag overloads use. It is replaced only when a swatch is found.
         int currentColor = Color.parseColor("#" + Integer.toHexString(defaultAlpha) + "FFFFFF");
-        Palette.Swatch swatch = Palette.a(bitmap).d().j();
+        Palette.Swatch swatch = Palette.from(bitmap).generate().getDominantSwatch();
         if (null != swatch) {
-            swatch.e();
-            int titleTextColor = swatch.a();
-            swatch.d();
+            swatch.getRgb();
+            int titleTextColor = swatch.getTitleTextColor();
+            swatch.getBodyTextColor();
             currentColor = titleTextColor;
         }
         return currentColor;
@@ -941,20 +941,20 @@ public class AttachUtil {
     }
 
     public static PictureSelectionModel getPictureSelector(@NonNull Fragment fragment){
-        return getPictureSelector(fragment, PictureMimeType.a());
+        return getPictureSelector(fragment, PictureMimeType.ofAll());
     }
 
     public static PictureSelectionModel getPictureSelectorSingle(Activity activity, int mimeType){
-        return PictureSelector.a(activity)
-                .b(mimeType)
-                .d(1)
-                .e(1)
-                .h(1)
-                .m(true)
-                .g(false)
-                .c(false)
-                .b(true)
-                .l(true);
+        return PictureSelector.create(activity)
+                .openGallery(mimeType)
+                .maxSelectNum(1)
+                .minSelectNum(1)
+                .selectionMode(1)
+                .isCamera(true)
+                .isGif(false)
+                .isEnableCrop(false)
+                .isPreviewImage(true)
+                .isZoomAnim(true);
     }
 
     /**
@@ -1026,27 +1026,27 @@ public class AttachUtil {
     public static void goToCamera(Fragment fragment, Integer cameraFeature, String tip,
                                   Integer duration, int requestCode, PopupWindow popupWindow,
                                   View llPopContainer) {
-        PermissionX.a(fragment)
-                .a(Manifest.permission.CAMERA)
-                .a()
-                .a(new ExplainReasonCallbackWithBeforeParam() {
+        PermissionX.init(fragment)
+                .permissions(Manifest.permission.CAMERA)
+                .explainReasonBeforeRequest()
+                .onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
                     @Override
                     public void onExplainReason(@NonNull ExplainScope scope,
                                                 @NonNull List<String> deniedList,
                                                 boolean beforeRequest) {
-                        scope.a(deniedList, "为了拍照，即将申请以下权限，若你不进行授权，我们将无法拍照",
+                        scope.showRequestReasonDialog(deniedList, "为了拍照，即将申请以下权限，若你不进行授权，我们将无法拍照",
                                 "我已明白", "以后再说");
                     }
                 })
-                .a(new ForwardToSettingsCallback() {
+                .onForwardToSettings(new ForwardToSettingsCallback() {
                     @Override
                     public void onForwardToSettings(@NonNull ForwardScope scope,
                                                     @NonNull List<String> deniedList) {
                         scope
-                                .a(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "以后再说");
+                                .showForwardToSettingsDialog(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "以后再说");
                     }
                 })
-                .a(new RequestCallback() {
+                .request(new RequestCallback() {
                     @Override
                     public void onResult(boolean allGranted,
                                          @NonNull List<String> grantedList,
@@ -1239,7 +1239,7 @@ public class AttachUtil {
         }
 
         Call<ResponseBody> call =
-                ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext)
+                ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context)
                         .repositoryManager().obtainRetrofitService(DataService.class)
                         .downloadFileCall(url);
         // The progress message key must be identical in add and both removes, or the dialog stays
@@ -1385,35 +1385,35 @@ public class AttachUtil {
     }
 
     public static PictureSelectionModel getPictureSelector(@NonNull Activity activity){
-        return getPictureSelector(activity, PictureMimeType.a());
+        return getPictureSelector(activity, PictureMimeType.ofAll());
     }
 
     public static PictureSelectionModel getPictureSelector(@NonNull Fragment fragment,
                                                            int mimeType) {
-        return PictureSelector.a(fragment)
-                .b(mimeType)
-                .d(9)
-                .e(1)
-                .h(2)
-                .m(true)
-                .g(false)
-                .c(false)
-                .b(true)
-                .l(true);
+        return PictureSelector.create(fragment)
+                .openGallery(mimeType)
+                .maxSelectNum(9)
+                .minSelectNum(1)
+                .selectionMode(2)
+                .isCamera(true)
+                .isGif(false)
+                .isEnableCrop(false)
+                .isPreviewImage(true)
+                .isZoomAnim(true);
     }
 
     public static PictureSelectionModel getPictureSelector(@NonNull Activity activity,
                                                            int mimeType) {
-        return PictureSelector.a(activity)
-                .b(mimeType)
-                .d(9)
-                .e(1)
-                .h(2)
-                .m(true)
-                .g(false)
-                .c(false)
-                .b(true)
-                .l(true);
+        return PictureSelector.create(activity)
+                .openGallery(mimeType)
+                .maxSelectNum(9)
+                .minSelectNum(1)
+                .selectionMode(2)
+                .isCamera(true)
+                .isGif(false)
+                .isEnableCrop(false)
+                .isPreviewImage(true)
+                .isZoomAnim(true);
     }
 
     public static Uri addBitmapToAlbum(Context context, Bitmap bmp, String picName, String mimeType,
@@ -1481,27 +1481,27 @@ public class AttachUtil {
     public static void goToCamera(FragmentActivity activity, Integer cameraFeature, String tip,
                                   Integer duration,
                                   int requestCode, PopupWindow popupWindow, View llPopContainer) {
-        PermissionX.a(activity)
-                .a(Manifest.permission.CAMERA)
-                .a()
-                .a(new ExplainReasonCallbackWithBeforeParam() {
+        PermissionX.init(activity)
+                .permissions(Manifest.permission.CAMERA)
+                .explainReasonBeforeRequest()
+                .onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
                     @Override
                     public void onExplainReason(@NonNull ExplainScope scope,
                                                 @NonNull List<String> deniedList,
                                                 boolean beforeRequest) {
-                        scope.a(deniedList, "为了拍照，即将申请以下权限，若你不进行授权，我们将无法拍照",
+                        scope.showRequestReasonDialog(deniedList, "为了拍照，即将申请以下权限，若你不进行授权，我们将无法拍照",
                                 "我已明白", "以后再说");
                     }
                 })
-                .a(new ForwardToSettingsCallback() {
+                .onForwardToSettings(new ForwardToSettingsCallback() {
                     @Override
                     public void onForwardToSettings(@NonNull ForwardScope scope,
                                                     @NonNull List<String> deniedList) {
                         scope
-                                .a(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "以后再说");
+                                .showForwardToSettingsDialog(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "以后再说");
                     }
                 })
-                .a(new RequestCallback() {
+                .request(new RequestCallback() {
                     @Override
                     public void onResult(boolean allGranted,
                                          @NonNull List<String> grantedList,

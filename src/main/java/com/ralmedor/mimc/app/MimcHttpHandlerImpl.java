@@ -246,7 +246,7 @@ public class MimcHttpHandlerImpl implements GlobalHttpHandler {
         try {
             MimcDataService mService = ArmsUtils.obtainAppComponentFromContext(com.ralmedor.commonsdk.core.AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(MimcDataService.class);
             // Builds a Basic authorization header from the client id and secret.
-            String gToken = Credentials.basic(UserManager.clientId, UserManager.clientSecret);
+            String gToken = Credentials.basic(UserManager.CLIENT_ID, UserManager.CLIENT_SECRET);
             retrofit2.Call<TokenBean> call = mService.refreshToken(gToken, "refresh_token", refresh_token);
             retrofit2.Response<TokenBean> response = call.execute();
             TokenBean token = response.body();

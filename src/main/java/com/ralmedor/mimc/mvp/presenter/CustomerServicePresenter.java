@@ -176,7 +176,7 @@ public class CustomerServicePresenter extends BasePresenter<CustomerServiceContr
                                 // The anonymous subclass keeps the generic List<EmojiBean> type
                                 // available to gson at run time.
                                 Type type = new TypeToken<List<EmojiBean>>() {
-                                }.b();
+                                }.getType();
                                 List<EmojiBean> emojiBeans = gson.fromJson(jsonArray.toString(), type);
                                 mRootView.showEmojiInfo(emojiBeans);
                             } else {
@@ -245,7 +245,7 @@ public class CustomerServicePresenter extends BasePresenter<CustomerServiceContr
                 try {
                     // duration comes from the method argument captured by this callback.
                     AudioAttach audio = new AudioAttach(attach, duration);
-                    mRootView.sendAudio(gson.a(audio));
+                    mRootView.sendAudio(gson.toJson(audio));
                 } catch (Exception e) {
                     mRootView.showMessage("上传失败，请重试");
                 }
@@ -311,7 +311,7 @@ public class CustomerServicePresenter extends BasePresenter<CustomerServiceContr
 
                                     String bizType = msgObject.getString("bizType");
 
-                                    String msgPayload = DecoderUtil.a(msgObject.getString("payload"));
+                                    String msgPayload = DecoderUtil.decodeBase64ToString(msgObject.getString("payload"));
                                     JSONObject payloadObject = new JSONObject(msgPayload);
 
                                     boolean readFlag = "MESSAGE_READ".equals(bizType) ? true : false;
@@ -342,7 +342,7 @@ public class CustomerServicePresenter extends BasePresenter<CustomerServiceContr
                                                 }
                                             }
                                             else if (payloadObject.get("payload") instanceof String) {
-                                                msgPayloadBytes = DecoderUtil.b(payloadObject.getString("payload").replace("\r\n", ""));
+                                                msgPayloadBytes = DecoderUtil.decodeBase64(payloadObject.getString("payload").replace("\r\n", ""));
                                             }
 
                                             // Decoded with the platform default charset. The id
@@ -387,7 +387,7 @@ public class CustomerServicePresenter extends BasePresenter<CustomerServiceContr
                                     if (payloadObject.has("userInfo")) {
                                         String userInfoString = payloadObject.getString("userInfo");
                                         Type userInfoType = new TypeToken<UserInfo>() {
-                                        }.b();
+                                        }.getType();
                                         // A userInfo that gson cannot parse is dropped on its own;
                                         // the message is still kept.
                                         try {
@@ -412,7 +412,7 @@ public class CustomerServicePresenter extends BasePresenter<CustomerServiceContr
                                             }
                                         }
                                         else if (payloadObject.get("payload") instanceof String) {
-                                            msgPayloadBytes = DecoderUtil.b(payloadObject.getString("payload").replace("\r\n", ""));
+                                            msgPayloadBytes = DecoderUtil.decodeBase64(payloadObject.getString("payload").replace("\r\n", ""));
                                         }
                                     }
 
@@ -470,7 +470,7 @@ public class CustomerServicePresenter extends BasePresenter<CustomerServiceContr
                     return;
                 }
                 try {
-                    mRootView.sendImage(gson.a(attach), imgWidth, imgHeight);
+                    mRootView.sendImage(gson.toJson(attach), imgWidth, imgHeight);
                 } catch (Exception e) {
                     mRootView.showMessage("上传失败，请重试");
                 }

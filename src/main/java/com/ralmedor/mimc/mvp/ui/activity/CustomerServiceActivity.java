@@ -445,9 +445,9 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
                             public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                                 if (allGranted) {
                                     selectedMedia.clear();
-                                    AttachUtil.getPictureSelector(getActivity(), PictureMimeType.c())
-                                            .a(selectedMedia)
-                                            .b(188);
+                                    AttachUtil.getPictureSelector(getActivity(), PictureMimeType.ofImage())
+                                            .selectionData(selectedMedia)
+                                            .forResult(188);
                                 } else {
                                     String message = "";
                                     for (String permission : deniedList) {
@@ -1428,7 +1428,7 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
             selectedMedia.addAll(PictureSelector.obtainMultipleResult(data));
             if (selectedMedia != null && selectedMedia.size() > 0) {
                 for (int i = 0; i < selectedMedia.size(); i++) {
-                    String imgPath = selectedMedia.get(i).f();
+                    String imgPath = selectedMedia.get(i).getRealPath();
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     // With inJustDecodeBounds only the image header is read. The width and height
                     // land in options and no pixel memory is allocated. An unreadable file leaves
