@@ -176,22 +176,6 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt  {
 
         fileInfos = new ArrayList<>();
         fileInfos = getInfo(this, "Path");
-        // An empty cache triggers a full storage scan off the UI thread. Otherwise the cached rows
-        // are shown without scanning.
-        if (fileInfos.isEmpty()) {
-            loadingDialog.show();
-            new Thread() {
-                @Override
-                public void run() {
-                    listFileTxt(rootDir);
-                    handler.sendEmptyMessage(11);
-                }
-            }.start();
-        } else {
-            fillAdapter(fileInfos);
-        }
-
-
         // Created on the UI thread, so handleMessage runs there and can touch the adapter and
         // dialog. Codes 11 and 12 both rebuild the rows and overwrite the cache.
         handler = new Handler() {
@@ -223,6 +207,21 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt  {
                 }
             }
         };
+        // The scan runs once the handler exists, since it posts its result there. An empty cache
+        // triggers a full storage scan off the UI thread. Otherwise the cached rows are shown
+        // without scanning.
+        if (fileInfos.isEmpty()) {
+            loadingDialog.show();
+            new Thread() {
+                @Override
+                public void run() {
+                    listFileTxt(rootDir);
+                    handler.sendEmptyMessage(11);
+                }
+            }.start();
+        } else {
+            fillAdapter(fileInfos);
+        }
         setListener();
     }
 

@@ -886,6 +886,7 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
             prepareCall();
             playRingtone();
             initCallState();
+            mPresenter.loadUserInfo(toAccount);
             addServiceTimeTag();
             bindVoiceToggle();
             bindSpeakerToggle();
