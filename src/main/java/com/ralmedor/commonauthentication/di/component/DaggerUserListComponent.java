@@ -97,7 +97,7 @@ public final class DaggerUserListComponent implements UserListComponent {
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     this.provideListProvider = DoubleCheck.provider(UserListModule_ProvideListFactory.create());
-    this.userListPresenterProvider = DoubleCheck.provider(UserListPresenter_Factory.create(userListModelProvider, view, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider, provideListProvider));
+    this.userListPresenterProvider = DoubleCheck.provider(UserListPresenter_Factory.create((Provider) userListModelProvider, view, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider, provideListProvider));
   }
 
   @Override

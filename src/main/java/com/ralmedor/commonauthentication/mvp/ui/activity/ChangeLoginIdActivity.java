@@ -54,7 +54,7 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
      * Both steps are created once per activity instance and reused on every switch.
      */
     ChangeLoginIdFragment   loginIdFragment    = ChangeLoginIdFragment.newInstance(this);
-    VerifyCodeInputFragment verifyCodeFragment = VerifyCodeInputFragment.newInstance(this);
+    VerifyCodeInputFragment verifyCodeFragment = VerifyCodeInputFragment.create(this);
 
     /**
      * This is null until the code step is first shown, and showFragment treats null as the login
@@ -143,7 +143,7 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 // This sends the code captured by this callback, the new id and password from the
                 // first step, and the old id read in initData.
-                e.changeLoginId(code, newLoginId, oldLoginId, newPassword);
+                mPresenter.changeLoginId(code, newLoginId, oldLoginId, newPassword);
             }
         }).negativeText("取消").b(new MaterialDialog.SingleButtonCallback() {
             @Override
@@ -168,7 +168,7 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
             @Override
             public void onValidateDone(String field, boolean result) {
                 if (result) {
-                    e.requestVerifyCode(oldLoginId);
+                    mPresenter.requestVerifyCode(oldLoginId);
                 } else {
                     loginIdFragment.getPasswordView().setEnabled(true);
                     loginIdFragment.getLoginIdView().setEnabled(true);

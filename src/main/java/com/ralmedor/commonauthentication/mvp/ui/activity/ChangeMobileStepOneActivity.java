@@ -48,7 +48,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 @Route(path = "/CommonAuthentication/ChangeMobileStepOneActivity")
 public class ChangeMobileStepOneActivity extends BaseActivity<ChangeMobileStepOnePresenter> implements ChangeMobileStepOneContract.View, CancelAdapt, VerifyCodeHandler, MobileInputFragment.MobileInputHandler {
 
-    VerifyCodeInputFragment verifyCodeFragment = VerifyCodeInputFragment.newInstance(this);
+    VerifyCodeInputFragment verifyCodeFragment = VerifyCodeInputFragment.create(this);
 
 
     @BindView(R2.id.public_toolbar_backIcon)

@@ -114,8 +114,8 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
                             etChangePasswordPasswordNew2.setError(getResources().getString(R.string.au_tip_change_password_not_same));
                             return;
                         }
-                        // e is the presenter injected by BaseActivity
-                        e.changePassword(isHbt, oldPassword, newPassword);
+                        // mPresenter is the presenter injected by BaseActivity
+                        mPresenter.changePassword(isHbt, oldPassword, newPassword);
                     }
                 });
         // Focus and the keyboard start on the old password field.
