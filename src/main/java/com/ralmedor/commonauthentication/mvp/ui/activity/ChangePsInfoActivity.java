@@ -230,10 +230,10 @@ public class ChangePsInfoActivity extends BaseActivity<ChangePsInfoPresenter> im
                             // missing key throws and lands in the catch below.
                             JSONObject result = res.getJSONObject("result");
                             GsonBuilder gsonBuilder = new GsonBuilder();
-                            gsonBuilder.a((Type) Date.class,new DateAdapter());
-                            Gson gson = gsonBuilder.a();
-                            java.lang.reflect.Type type = new TypeToken<LicenseImgResult>(){}.b();
-                            LicenseImgResult licenseImgResult = gson.a(result.toString(), type);
+                            gsonBuilder.registerTypeAdapter((Type) Date.class,new DateAdapter());
+                            Gson gson = gsonBuilder.create();
+                            java.lang.reflect.Type type = new TypeToken<LicenseImgResult>(){}.getType();
+                            LicenseImgResult licenseImgResult = gson.fromJson(result.toString(), type);
                             // The upload is sent before the user sees the dialog, so it happens
                             // even when the user chooses to rescan.
                             mPresenter.uploadLicenseImg(licenseImgResult);
@@ -380,24 +380,24 @@ public class ChangePsInfoActivity extends BaseActivity<ChangePsInfoPresenter> im
     private void requestCameraPermissions() {
         // Both camera and storage access are requested. A partial grant is treated the same as a
         // full denial.
-        PermissionX.a(this)
-                .a(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .a()
-                .a(new ExplainReasonCallbackWithBeforeParam() {
+        PermissionX.init(this)
+                .permissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+                .explainReasonBeforeRequest()
+                .onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
                     @Override
                     public void onExplainReason(ExplainScope scope, List<String> deniedList, boolean beforeRequest) {
                         // The same explanation is used before the request and after a denial,
                         // because beforeRequest is not checked.
-                        scope.a(deniedList, "为了扫描营业执照，即将申请以下权限，若你不进行授权，我们将无法扫描营业执照", "我已明白", "以后再说");
+                        scope.showRequestReasonDialog(deniedList, "为了扫描营业执照，即将申请以下权限，若你不进行授权，我们将无法扫描营业执照", "我已明白", "以后再说");
                     }
                 })
-                .a(new ForwardToSettingsCallback() {
+                .onForwardToSettings(new ForwardToSettingsCallback() {
                     @Override
                     public void onForwardToSettings(ForwardScope scope, List<String> deniedList) {
-                        scope.a(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "以后再说");
+                        scope.showForwardToSettingsDialog(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "以后再说");
                     }
                 })
-                .a(new RequestCallback() {
+                .request(new RequestCallback() {
                     @Override
                     public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                         // The camera screen opens only when every permission is granted. Its
