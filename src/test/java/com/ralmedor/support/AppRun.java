@@ -14,7 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -23,29 +22,35 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
-import okhttp3.HttpUrl;
 import stubserver.StubServer;
 
 /**
- * Test support: the stand-in server (stubs/server) answering from JSON that the test writes, the
- * app's server domains pointed at it, and the screens that the app starts.
+ * Test support: the stand-in server (stubs/server) answering from JSON that the test writes (the
+ * app's saved server settings point at it: SavedSettingsApplication), and the screens that the app
+ * starts.
  */
-public final class AppRun implements Closeable {
+public final class AppRun {
 
-    /** Every domain name the code registers or names in a Domain-Name header. */
-    private static final String[] DOMAINS = {"auLogin", "auSysLogin", "cbLogin", "online5", "online5_common",
-            "PowerServer", "PsmServer", "SysServer", "ohb_operation", "ohb_oes", "ohb_online", "warn",
-            "portMapping", "mimc", "mimc_login", "OEP_DOMAIN_NAME", "OMENT_DOMAIN_NAME", "platformAddress",
-            "platformAddressOperate", "manual", "weather", "ocr", "pgyer", "ohb_tianditu"};
+    private static AppRun shared;
 
     public final StubServer server;
     private final File data;
 
-    public AppRun() throws IOException {
+    private AppRun() throws IOException {
         data = Files.createTempDirectory("stub-data").toFile();
         server = new StubServer(data).start(0);
-        pointDomainsAtServer();
+    }
+
+    /** The one stand-in server of this test run, started on first use. */
+    public static synchronized AppRun shared() {
+        if (shared == null) {
+            try {
+                shared = new AppRun();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return shared;
     }
 
     /** Answers every request for {@code path} (e.g. "/operation/public/x") with {@code json}. */
@@ -56,39 +61,21 @@ public final class AppRun implements Closeable {
         return this;
     }
 
-    /** The requests the server got so far whose path ends with {@code suffix}. */
-    public List<StubServer.Request> requests(String suffix) {
+    /** The number of requests so far, to look at the later ones with {@link #requests(String, int)}. */
+    public int mark() {
+        return server.requests().size();
+    }
+
+    /** The requests since {@code mark} whose path ends with {@code suffix}. */
+    public List<StubServer.Request> requests(String suffix, int mark) {
+        List<StubServer.Request> all = server.requests();
         List<StubServer.Request> found = new ArrayList<>();
-        for (StubServer.Request request : server.requests()) {
+        for (StubServer.Request request : all.subList(mark, all.size())) {
             if (request.path.endsWith(suffix)) {
                 found.add(request);
             }
         }
         return found;
-    }
-
-    /**
-     * Points the global domain and every registered named domain at the stand-in server, keeping
-     * each one's path, as the settings screen would.
-     */
-    public void pointDomainsAtServer() {
-        RetrofitUrlManager manager = RetrofitUrlManager.getInstance();
-        HttpUrl global = manager.getGlobalDomain();
-        manager.setGlobalDomain(onServer(global == null ? HttpUrl.get("http://x/operation") : global));
-        for (String name : DOMAINS) {
-            HttpUrl url = manager.fetchDomain(name);
-            manager.putDomain(name, onServer(url == null ? HttpUrl.get("http://x/") : url));
-        }
-    }
-
-    private String onServer(HttpUrl url) {
-        HttpUrl local = HttpUrl.get(server.url());
-        return url.newBuilder().scheme("http").host(local.host()).port(local.port()).build().toString();
-    }
-
-    @Override
-    public void close() {
-        server.stop();
     }
 
     /** Runs the main looper until {@code done} holds (requests run on Rx's io threads). */
