@@ -46,7 +46,7 @@ import com.ralmedor.pcom.mvp.model.entity.PsInfoVO;
 import com.ralmedor.pcom.mvp.presenter.OverallPsPresenter;
 import com.ralmedor.pcom.mvp.ui.fragment.BaseTableDataFragment;
 import com.ralmedor.pcom.mvp.ui.util.FormTableData;
-import com.ralmedor.pcom.mvp.ui.util.SmartTable;
+import com.bin.david.form.core.SmartTable;
 import com.ralmedor.pcom.utils.TableDataUtil;
 import com.ralmedor.pcom.utils.UserInfoUtil;
 import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
@@ -218,7 +218,7 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
             //表格点击事件
             tableDataFragment.setItemClickListener(new TableData.OnItemClickListener() {
                 @Override
-                public void a(Column column, String value, Object o, int col, int row) {
+                public void onClick(Column column, String value, Object o, int col, int row) {
                     // row indexes straight into the list passed to this call. A row beyond the
                     // list is ignored rather than throwing.
                     if (psInfoList.size() > row) {
@@ -241,7 +241,7 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
                     }
                 }
             });
-            tableDataFragment.handleMessage(msg);
+            tableDataFragment.setData(msg);
         }
     }
 
@@ -367,7 +367,7 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
                 reasonTableConfig.setShowYSequence(false); //不展示Y轴列号
                 ArrayTableData reasonTableData = FormTableData.create(tableLlReason, "", 3, tableDataArray);
                 //设置表格数据填充规则
-                reasonTableData.a(new IFormat<Form>() {
+                reasonTableData.setFormat(new IFormat<Form>() {
                     @Override
                     public String format(Form t) {
                         String str = "";
@@ -417,7 +417,7 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
             historyTableConfig.setShowXSequence(false); //不展示X轴行号
             historyTableConfig.setShowYSequence(false); //不展示Y轴列号
             ArrayTableData historyTableData = FormTableData.create(tableLlCheckHistory, "", 6, tableDataArray);
-            historyTableData.a(new IFormat<Form>() {
+            historyTableData.setFormat(new IFormat<Form>() {
                 @Override
                 public String format(Form t) {
                     String str = "";
@@ -531,12 +531,12 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
             for (int i = 0; i < dataList.size(); i++) {
                 Map<String, Object> map = new HashMap<>();
                 PsInfoVO.DataBean dataBean = dataList.get(i);
-                map.put("divisionName", TableDataUtil.formatCellText(dataBean.getDivisionName(), 3));
-                map.put("psName", TableDataUtil.formatCellText(dataBean.getPsName(), 6));
-                map.put("executingUnits", TableDataUtil.formatCellText(dataBean.getExecutingUnits(), 6));
-                map.put("industryName", TableDataUtil.formatCellText(dataBean.getIndustryName(), 4));
-                map.put("psCode", TableDataUtil.formatCellText(dataBean.getPsCode(), 10));
-                map.put("address", TableDataUtil.formatCellText(dataBean.getAddress(), 8));
+                map.put("divisionName", TableDataUtil.insertLineBreaks(dataBean.getDivisionName(), 3));
+                map.put("psName", TableDataUtil.insertLineBreaks(dataBean.getPsName(), 6));
+                map.put("executingUnits", TableDataUtil.insertLineBreaks(dataBean.getExecutingUnits(), 6));
+                map.put("industryName", TableDataUtil.insertLineBreaks(dataBean.getIndustryName(), 4));
+                map.put("psCode", TableDataUtil.insertLineBreaks(dataBean.getPsCode(), 10));
+                map.put("address", TableDataUtil.insertLineBreaks(dataBean.getAddress(), 8));
                 map.put("productionEquipNum", dataBean.getProductionEquipNum());
                 map.put("governEquipNum", dataBean.getGovernEquipNum());
                 map.put("stopNum", dataBean.getStopNum());//合计

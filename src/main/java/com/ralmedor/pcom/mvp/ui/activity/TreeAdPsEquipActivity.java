@@ -139,7 +139,7 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
 
     // 下拉刷新
     private void initRefresh(){
-        smartRefreshLayout.a(new OnRefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Clearing psName drops any search filter, so a pull-down reloads the unfiltered
@@ -412,8 +412,7 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
         // psName is written on every load because an existing query object otherwise keeps the
         // name it was built with.
         treeSearch.setPsName(psName);
-        // e: BaseActivity 持有的 Presenter
-        mPresenter.loadTreeData(treeSearch, companyLevel, first, refresh);
+        mPresenter.loadTree(treeSearch, companyLevel, first, refresh);
     }
 
     /**
