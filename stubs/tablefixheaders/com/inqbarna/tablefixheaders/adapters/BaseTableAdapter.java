@@ -58,7 +58,7 @@ public abstract class BaseTableAdapter {
     }
 
     /** the data changed: the tables showing this adapter lay their cells out again */
-    public void e() {
+    public void notifyDataChanged() {
         for (Runnable observer : new ArrayList<>(observers)) observer.run();
     }
 

@@ -104,7 +104,7 @@ public class DictionarySelectorView extends LinearLayout {
                 selectedList = newList;
                 singleSelected = null;
                 updateDisplay();
-                if (selectionListener != null) selectionListener.onMultiSelected(selectedList);
+                if (selectionListener != null) selectionListener.onMultiSelectionChanged(selectedList);
                 dialog.dismiss();
                 return true;
             }).positiveText("确定");
@@ -116,7 +116,7 @@ public class DictionarySelectorView extends LinearLayout {
                 selectedList.add(bean);
                 singleSelected = bean;
                 updateDisplay();
-                if (selectionListener != null) selectionListener.onSingleSelected(singleSelected);
+                if (selectionListener != null) selectionListener.onSingleSelectionChanged(singleSelected);
                 dialog.dismiss();
                 return true;
             }).positiveText("确定");
@@ -318,14 +318,14 @@ public class DictionarySelectorView extends LinearLayout {
         singleSelected = null;
         updateDisplay();
         if (selectionListener != null) {
-            if (multiChoice) selectionListener.onMultiSelected(selectedList);
-            else selectionListener.onSingleSelected(null);
+            if (multiChoice) selectionListener.onMultiSelectionChanged(selectedList);
+            else selectionListener.onSingleSelectionChanged(null);
         }
     }
 
     public interface OnSelectionChangeListener {
-        void onSingleSelected(DictionaryBean selectedItem); // 单选回调
+        void onSingleSelectionChanged(DictionaryBean selectedItem); // 单选回调
 
-        void onMultiSelected(List<DictionaryBean> selectedItems); // 多选回调
+        void onMultiSelectionChanged(List<DictionaryBean> selectedItems); // 多选回调
     }
 }

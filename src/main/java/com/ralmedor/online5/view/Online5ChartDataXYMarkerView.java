@@ -265,7 +265,7 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
         }
 
         // Without usable info, the chart value itself is shown rather than leaving the line blank.
-        if (!normInfo.n()) {
+        if (!normInfo.isValid()) {
             Log.w("MarkerView", "归一化信息无效，直接返回归一化值: " + normalizedValue + ", dataKey: " + dataKey);
             return decimalFormat.format(normalizedValue);
         }
@@ -273,17 +273,17 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
         // 检查是否为恒值情况
         if (isConstant(normInfo)) {
             // 恒值情况，返回最小值
-            double constantValue = normInfo.f();
+            double constantValue = normInfo.getMinValue();
             Log.w("MarkerView", "检测到恒值情况，返回最小值: " + constantValue + ", dataKey: " + dataKey);
             return decimalFormat.format(constantValue);
         }
 
         // 反归一化公式: originalValue = minValue + (normalizedValue / 100) * (maxValue - minValue)
-        double range = normInfo.i();
-        double originalValue = normInfo.h() + ((double) normalizedValue / 100.0) * range;
+        double range = normInfo.getRange();
+        double originalValue = normInfo.getRangeMin() + ((double) normalizedValue / 100.0) * range;
 
         Log.d("MarkerView", String.format("反归一化: 归一化值=%.2f, 原始值=%.6f, 范围=[%.6f, %.6f], dataKey=%s",
-                normalizedValue, originalValue, normInfo.h(), normInfo.g(), dataKey));
+                normalizedValue, originalValue, normInfo.getRangeMin(), normInfo.getRangeMax(), dataKey));
 
         return decimalFormat.format(originalValue);
     }
@@ -434,7 +434,7 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
      * @return 格式化后的原始值
      */
     private String formatRelativeValue(float normalizedValue, String dataKey, NormalizationInfo normInfo) {
-        if (normInfo == null || !normInfo.n()) {
+        if (normInfo == null || !normInfo.isValid()) {
             return decimalFormat.format(normalizedValue);
         }
         
@@ -475,16 +475,17 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
      * @return 归一化除数
      */
     private double getDivisor(NormalizationInfo normInfo, String dataKey) {
-        // "_cou" keys always use e(). Other keys use k() when l() is true, and e() otherwise.
+        // "_cou" keys always use getRangeScale(). Other keys use getRelativeScale() when
+        // isRelativeScaleValid() is true, and getRangeScale() otherwise.
         if (dataKey.endsWith("_cou")) {
             // 排放量系列：使用排放量除数
-            return normInfo.e();
+            return normInfo.getRangeScale();
         } else {
             // 浓度系列：检查是否有浓度除数，否则使用除数
-            if (normInfo.l()) {
-                return normInfo.k();
+            if (normInfo.isRelativeScaleValid()) {
+                return normInfo.getRelativeScale();
             } else {
-                return normInfo.e();
+                return normInfo.getRangeScale();
             }
         }
     }
@@ -497,20 +498,20 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
      * @return 格式化后的原始值
      */
     private String formatDenormalized(float normalizedValue, NormalizationInfo normInfo) {
-        if (normInfo == null || !normInfo.n()) {
+        if (normInfo == null || !normInfo.isValid()) {
             return decimalFormat.format(normalizedValue);
         }
 
         // 检查是否为恒值情况
         if (isConstant(normInfo)) {
             // 恒值情况，返回最小值
-            double constantValue = normInfo.f();
+            double constantValue = normInfo.getMinValue();
             return decimalFormat.format(constantValue);
         }
 
         // 反归一化公式: originalValue = minValue + (normalizedValue / 100) * (maxValue - minValue)
-        double range = normInfo.i();
-        double originalValue = normInfo.h() + ((double) normalizedValue / 100.0) * range;
+        double range = normInfo.getRange();
+        double originalValue = normInfo.getRangeMin() + ((double) normalizedValue / 100.0) * range;
         return decimalFormat.format(originalValue);
     }
 
@@ -521,11 +522,11 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
      * @return true如果所有值相等，false否则
      */
     private boolean isConstant(NormalizationInfo normInfo) {
-        if (normInfo == null || !normInfo.n()) {
+        if (normInfo == null || !normInfo.isValid()) {
             return false;
         }
         // 容差范围内视为恒值
         double tolerance = 1e-10;
-        return Math.abs(normInfo.d() - normInfo.f()) < tolerance;
+        return Math.abs(normInfo.getMaxValue() - normInfo.getMinValue()) < tolerance;
     }
 }

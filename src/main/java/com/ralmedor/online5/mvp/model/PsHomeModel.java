@@ -57,7 +57,7 @@ public class PsHomeModel extends BaseModel implements PsHomeContract.Model {
         // Both branches ask for the same window. For example, day D gives "D 00:00:00" to "D
         // 23:59:59".
         if (UserInfoUtil.isVersion4()){
-            return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).queryPortStatus(psId, today+" 00:00:00", today+" 23:59:59").map(new Function<ResponseBody, List<PagePortStatusPageVO>>() {
+            return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPortsStatus(psId, today+" 00:00:00", today+" 23:59:59").map(new Function<ResponseBody, List<PagePortStatusPageVO>>() {
                 @Override
                 public List<PagePortStatusPageVO> apply(ResponseBody responseBody) throws Exception {
                     // string() consumes the body, so it can be read only once here.
@@ -88,7 +88,7 @@ public class PsHomeModel extends BaseModel implements PsHomeContract.Model {
                 }
             });
         }else {
-            return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPortStatusPage(psId, today+" 00:00:00", today+" 23:59:59");
+            return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPortStatus(psId, today+" 00:00:00", today+" 23:59:59");
         }
 
     }
@@ -97,9 +97,9 @@ public class PsHomeModel extends BaseModel implements PsHomeContract.Model {
     public Observable<ResponseBody> getWarningPage(String psId, String portId, String portType, int pageNum, int pageSize, String state) {
         // A null state throws NullPointerException. Only "1" goes to the separate endpoint.
         if (state.equals("1")){
-            return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getStateOneWarningPage(psId, portId, portType, pageNum, pageSize, state, "0",null);
+            return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getAlarmDisposalPage(psId, portId, portType, pageNum, pageSize, state, "0",null);
         }else {
-            return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getWarningPage(psId, portId, portType, pageNum, pageSize, state, "0",null);
+            return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getAbnormalDisposalInfo(psId, portId, portType, pageNum, pageSize, state, "0",null);
         }
 
     }
@@ -113,7 +113,7 @@ public class PsHomeModel extends BaseModel implements PsHomeContract.Model {
     public Observable<ResponseBody> getPortCountStatistics(String psId, String startTime, String endTime, String monitorId, String portType, String pollDateType) {
         // startTime is the fourth argument and endTime the eighth, so they are not adjacent. Page
         // 0 with size 99999 asks for up to 99999 rows in one page.
-        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getPortCountStatistics("2031","2061",psId,startTime,null,pollDateType,"",endTime,"-minDataTime",0,99999,monitorId,portType,"1","1","1");
+        return mRepositoryManager.obtainRetrofitService(OnlineDataService.class).getAlarmsByGasWater("2031","2061",psId,startTime,null,pollDateType,"",endTime,"-minDataTime",0,99999,monitorId,portType,"1","1","1");
     }
 
 }

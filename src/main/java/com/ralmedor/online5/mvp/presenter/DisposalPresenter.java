@@ -195,7 +195,7 @@ public class DisposalPresenter extends BasePresenter<DisposalContract.Model, Dis
                             // Runs after both the normal path and the exception path, so the
                             // adapter always receives the current tableData.
                             adapter.setData(tableData);
-                            adapter.refreshTable(tableData);
+                            adapter.refresh();
                         }
 
                         @Override

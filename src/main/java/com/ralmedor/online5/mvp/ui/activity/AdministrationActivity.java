@@ -101,7 +101,7 @@ public class AdministrationActivity extends BaseActivity<AdministrationPresenter
         searchView.setHint("搜索企业...");
         ((AppCompatActivity) getActivity()).setSupportActionBar(publicToolbar);
         publicToolbarTitle.setText("行政区划");
-        ((AppCompatActivity) getActivity()).getSupportActionBar().g(false);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
     @Override

@@ -2110,7 +2110,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                 FrameLayout bottomSheetInternal = (FrameLayout) ((BottomSheetDialog) dialog)
                     .findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 if (bottomSheetInternal != null) {
-                    BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.c(bottomSheetInternal);
+                    BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetInternal);
                     ViewGroup.LayoutParams lp = bottomSheetInternal.getLayoutParams();
                     // Heights are read when the sheet is shown. A 1200 px content area and a 120
                     // px menu give a 1320 px sheet.
@@ -2118,9 +2118,9 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                     // 高度覆盖下拉菜单与内容区域
                     lp.height = frameLayout.getHeight() + menuHeight;
                     bottomSheetInternal.setLayoutParams(lp);
-                    bottomSheetBehavior.c(BottomSheetBehavior.STATE_EXPANDED);
-                    bottomSheetBehavior.c(true);
-                    bottomSheetBehavior.b(true);
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+                    bottomSheetBehavior.setSkipCollapsed(true);
+                    bottomSheetBehavior.setHideable(true);
                 }
                 // Every showing requests a fresh prediction.
                 requestPrediction();

@@ -545,9 +545,9 @@ public class EfficientTransmissionActivity extends BaseActivity<EfficientTransmi
 					ViewGroup.LayoutParams params = bottomSheet.getLayoutParams();
 					params.height = rowContainerHeight;
 					bottomSheet.setLayoutParams(params);
-					behavior.b(rowContainerHeight);
-					behavior.c(BottomSheetBehavior.STATE_EXPANDED);
-					behavior.b(true);
+					behavior.setPeekHeight(rowContainerHeight);
+					behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+					behavior.setHideable(true);
 				}
 			});
 			// 设置点击关闭按钮关闭对话框

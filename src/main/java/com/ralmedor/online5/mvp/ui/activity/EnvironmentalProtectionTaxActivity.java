@@ -202,17 +202,17 @@ public class EnvironmentalProtectionTaxActivity extends BaseActivity<Environment
                 EnvironmentalProtectionTaxBean bean2 = data.get(i);
                 if (bean2 != null) {
                     rowData.put("num", i + 1 + "");
-                    rowData.put("pfkbhName", TableDataUtil.wrapText(valueOrDash(bean2.getPfkbhName()), 6));
-                    rowData.put("yswrwzlmc", TableDataUtil.wrapText(valueOrDash(bean2.getYswrwzlmc()), 7));
+                    rowData.put("pfkbhName", TableDataUtil.insertLineBreaks(valueOrDash(bean2.getPfkbhName()), 6));
+                    rowData.put("yswrwzlmc", TableDataUtil.insertLineBreaks(valueOrDash(bean2.getYswrwzlmc()), 7));
                     // Numbers go through formatNumber, so a null value shows "-" like the text
                     // columns.
-                    rowData.put("wrwpfl", TableDataUtil.wrapText(formatNumber(bean2.getWrwpfl()), 13));
-                    rowData.put("fqspfl", TableDataUtil.wrapText(formatNumber(bean2.getFqspfl()), 14));
-                    rowData.put("dyscpjpfnd", TableDataUtil.wrapText(formatNumber(bean2.getDyscpjpfnd()), 22));
-                    rowData.put("dysczgpfnd", TableDataUtil.wrapText(formatNumber(bean2.getDysczgpfnd()), 22));
-                    rowData.put("dyzspjpfnd", TableDataUtil.wrapText(formatNumber(bean2.getDyzspjpfnd()), 22));
-                    rowData.put("dyzszgpjnd", TableDataUtil.wrapText(formatNumber(bean2.getDyzszgpjnd()), 22));
-                    rowData.put("pfndbz", TableDataUtil.wrapText(formatNumber(bean2.getPfndbz()), 14));
+                    rowData.put("wrwpfl", TableDataUtil.insertLineBreaks(formatNumber(bean2.getWrwpfl()), 13));
+                    rowData.put("fqspfl", TableDataUtil.insertLineBreaks(formatNumber(bean2.getFqspfl()), 14));
+                    rowData.put("dyscpjpfnd", TableDataUtil.insertLineBreaks(formatNumber(bean2.getDyscpjpfnd()), 22));
+                    rowData.put("dysczgpfnd", TableDataUtil.insertLineBreaks(formatNumber(bean2.getDysczgpfnd()), 22));
+                    rowData.put("dyzspjpfnd", TableDataUtil.insertLineBreaks(formatNumber(bean2.getDyzspjpfnd()), 22));
+                    rowData.put("dyzszgpjnd", TableDataUtil.insertLineBreaks(formatNumber(bean2.getDyzszgpjnd()), 22));
+                    rowData.put("pfndbz", TableDataUtil.insertLineBreaks(formatNumber(bean2.getPfndbz()), 14));
                 }
                 rows.add(rowData);
             }

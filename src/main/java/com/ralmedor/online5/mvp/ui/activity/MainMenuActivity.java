@@ -35,7 +35,7 @@ import com.ralmedor.online5.mvp.contract.MainMenuContract;
 import com.ralmedor.online5.mvp.presenter.MainMenuPresenter;
 import com.ralmedor.online5.mvp.ui.adapter.MainMenuViewPagerAdapter;
 import com.ralmedor.online5.mvp.ui.fragment.AMapOnlineWithTitleFragment;
-import com.ralmedor.online5.mvp.ui.fragment.EnvironmentalMonitoringFragment;
+import com.ralmedor.online5.mvp.ui.fragment.InDevelopmentFragment;
 import com.ralmedor.online5.mvp.ui.fragment.HomeFragment;
 import com.ralmedor.online5.mvp.ui.fragment.PersonFragment;
 import com.ralmedor.online5.utils.UserInfoUtil;
@@ -97,7 +97,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
      * list.
      */
     Fragment homeFragment = new HomeFragment();
-    Fragment environmentalMonitoringFragment = new EnvironmentalMonitoringFragment();
+    Fragment environmentalMonitoringFragment = new InDevelopmentFragment();
     Fragment aMapFragment = new AMapOnlineWithTitleFragment();
     Fragment personFragment = new PersonFragment();
 

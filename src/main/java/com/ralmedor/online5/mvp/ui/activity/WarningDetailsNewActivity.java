@@ -131,11 +131,11 @@ public class WarningDetailsNewActivity extends BaseActivity<WarningDetailsNewPre
             // Row numbers are 1-based and follow list order.
             map.put("num", (i + 1) + "");
             if (showRegionName)
-                map.put("regionName", TableDataUtil.formatText(bean.getRegionFullName(), 6));
+                map.put("regionName", TableDataUtil.insertLineBreaks(bean.getRegionFullName(), 6));
             if (showPsName)
-                map.put("psName", TableDataUtil.formatText(bean.getPsName(), 6));
-            map.put("portName", TableDataUtil.formatText(bean.getPortName(), 6));
-            map.put("pollutantName", TableDataUtil.formatText(bean.getPollutantName(), 6));
+                map.put("psName", TableDataUtil.insertLineBreaks(bean.getPsName(), 6));
+            map.put("portName", TableDataUtil.insertLineBreaks(bean.getPortName(), 6));
+            map.put("pollutantName", TableDataUtil.insertLineBreaks(bean.getPollutantName(), 6));
             // 异常时间处理
             String dataTime = formatAbnormalDataTime(bean);
             map.put("dataTime", dataTime);
@@ -193,11 +193,11 @@ public class WarningDetailsNewActivity extends BaseActivity<WarningDetailsNewPre
                 String algorithm = bean.getAlgorithm();
                 map.put("num", (i + 1) + "");
                 if (showRegionName)
-                    map.put("regionName", TableDataUtil.formatText(bean.getRegionFullName(), 6));
+                    map.put("regionName", TableDataUtil.insertLineBreaks(bean.getRegionFullName(), 6));
                 if (showPsName)
-                    map.put("psName", TableDataUtil.formatText(bean.getPsName(), 6));
-                map.put("portName", TableDataUtil.formatText(bean.getPortName(), 6));
-                map.put("pollutantName", TableDataUtil.formatText(bean.getPollutantName(), 6));
+                    map.put("psName", TableDataUtil.insertLineBreaks(bean.getPsName(), 6));
+                map.put("portName", TableDataUtil.insertLineBreaks(bean.getPortName(), 6));
+                map.put("pollutantName", TableDataUtil.insertLineBreaks(bean.getPollutantName(), 6));
                 // 时间处理
                 String dataTime = formatAlarmDataTime(bean);
                 map.put("dataTime", dataTime);
@@ -244,9 +244,9 @@ public class WarningDetailsNewActivity extends BaseActivity<WarningDetailsNewPre
      */
     private String formatAbnormalDataTime(WarningNewAbnormalBean bean) {
         if (hasAbnormalTimeRange(bean)) {
-            return TableDataUtil.formatText(formatAbnormalTimeRange(bean), 10);
+            return TableDataUtil.insertLineBreaks(formatAbnormalTimeRange(bean), 10);
         }
-        return TableDataUtil.formatText(bean.getDataTime(), 10);
+        return TableDataUtil.insertLineBreaks(bean.getDataTime(), 10);
     }
 
     /**
@@ -287,9 +287,9 @@ public class WarningDetailsNewActivity extends BaseActivity<WarningDetailsNewPre
      */
     private String formatAlarmDataTime(WarningNewAlarmBean bean) {
         if (hasAlarmTimeRange(bean)) {
-            return TableDataUtil.formatText(formatAlarmTimeRange(bean), 10);
+            return TableDataUtil.insertLineBreaks(formatAlarmTimeRange(bean), 10);
         }
-        return TableDataUtil.formatText(bean.getDataTime(), 10);
+        return TableDataUtil.insertLineBreaks(bean.getDataTime(), 10);
     }
 
     /**
@@ -478,7 +478,7 @@ public class WarningDetailsNewActivity extends BaseActivity<WarningDetailsNewPre
         //初始化表格
         initTableFragment();
         //生产设施工况筛选
-        DataStopInfoUtil.bindStopDcsSelectorWithCallback(this, this, rxErrorHandler,
+        DataStopInfoUtil.bindStopDcsSelector(this, this, rxErrorHandler,
             llStop, tvStop,// 工况选择UI
             stopDcsType, selectedTypeCode -> { // 工况选择变更回调
                 // Every condition change starts a new query with the chosen code.
@@ -617,9 +617,9 @@ public class WarningDetailsNewActivity extends BaseActivity<WarningDetailsNewPre
                 // The alarm query passes "1" and the abnormal query "" as first argument. Both
                 // share the condition code, regionCode and psId.
                 if ("1".equals(dataType))
-                    mPresenter.getNewAlarmWarning("1", getStopDcsTypeCode(), regionCode, psId);
+                    mPresenter.loadAlarmWarnings("1", getStopDcsTypeCode(), regionCode, psId);
                 else if ("2".equals(dataType))
-                    mPresenter.getNewAbnormalWarning("", getStopDcsTypeCode(), regionCode, psId);
+                    mPresenter.loadAbnormalWarnings("", getStopDcsTypeCode(), regionCode, psId);
                 else {
                     showMessage("dataType数据错误！");
                 }

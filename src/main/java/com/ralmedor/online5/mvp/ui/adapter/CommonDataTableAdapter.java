@@ -73,7 +73,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
 
     public void setData(T[][] data) {
         updateData(data);
-        e();
+        notifyDataChanged();
     }
 
     public CommonDataTableAdapter(Context context) {
@@ -111,7 +111,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
 
     public void refresh() {
         updateData(data);
-        e();
+        notifyDataChanged();
     }
 
     public CommonDataTableAdapter(Context context, T[][] data) {

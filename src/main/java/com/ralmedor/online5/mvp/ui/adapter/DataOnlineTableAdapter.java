@@ -20,13 +20,13 @@ public class DataOnlineTableAdapter<T> extends CommonDataTableAdapter {
     }
 
     /**
-     * Content is shown only when dbXData has more than one row; one row or none counts as empty.
+     * Content is shown only when data has more than one row; one row or none counts as empty.
      * The click listener is attached only if one is set when this runs, and it is never removed
      * here.
      */
     private void refreshState() {
         if (statefulLayout != null) {
-            if (dbXData != null && dbXData.length > 1) {
+            if (data != null && data.length > 1) {
                 statefulLayout.showContent();
             } else {
                 if (initColors() != null) {
@@ -54,7 +54,7 @@ public class DataOnlineTableAdapter<T> extends CommonDataTableAdapter {
     @Override
     public void refresh() {
         refreshState();
-        updateData(dbXData);
+        updateData(data);
         notifyDataChanged();
     }
 
@@ -74,16 +74,16 @@ public class DataOnlineTableAdapter<T> extends CommonDataTableAdapter {
     }
 
 
-    public DataOnlineTableAdapter(Context context, Object[][] dbXData) {
-        super(context, dbXData);
+    public DataOnlineTableAdapter(Context context, Object[][] data) {
+        super(context, data);
     }
 
     public void setEmptyText(String emptyText) {
         this.emptyText = emptyText;
     }
 
-    public DataOnlineTableAdapter(Context context, Object[][] dbXData, ViewPager viewPager) {
-        super(context, dbXData, viewPager);
+    public DataOnlineTableAdapter(Context context, Object[][] data, ViewPager viewPager) {
+        super(context, data, viewPager);
         // Only this constructor caps the column width at 150.
         setColumnMaxWidth(150);
     }
@@ -97,12 +97,12 @@ public class DataOnlineTableAdapter<T> extends CommonDataTableAdapter {
     }
 
     @Override
-    public void setData(Object[][] dbXData) {
+    public void setData(Object[][] data) {
 
         // The cast to T[][] is unchecked. T erases to Object, so nothing is checked at runtime.
-        updateData((T[][]) dbXData);
+        updateData((T[][]) data);
         refreshState();
-        super.setData(dbXData);
+        super.setData(data);
     }
 
     public interface StatefulLayoutOnClickListener {

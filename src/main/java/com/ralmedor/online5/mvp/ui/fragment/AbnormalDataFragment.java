@@ -236,7 +236,7 @@ public class AbnormalDataFragment extends BaseFragment<AbnormalDataPresenter> im
     private void initStopFilter() {
         // Sets beginTime and endTime before the export button below can read them.
         initTimeRange();
-        DataStopInfoUtil.bindStopDcsSelectorWithCallback(
+        DataStopInfoUtil.bindStopDcsSelector(
                 getActivity(),
                 this,
                 rxErrorHandler,

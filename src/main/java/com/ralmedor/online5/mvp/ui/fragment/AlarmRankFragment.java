@@ -87,7 +87,7 @@ public class AlarmRankFragment extends BaseFragment<AlarmRankPresenter> implemen
      * times are sent as given, with no time-of-day suffix added.
      */
     public void loadData(boolean isRefresh){
-        mPresenter.loadRankPage("3", "1", "0",
+        mPresenter.loadPollutantCodes("3", "1", "0",
                 "notStopDcsType",organCode,beginTime,endTime,isRefresh);
     }
     @Override
@@ -128,7 +128,7 @@ public class AlarmRankFragment extends BaseFragment<AlarmRankPresenter> implemen
         tvBeginTime.setText(dateFormat.format(new Date()));
         // Each picker writes only its own view, then re-reads both views and reloads from the
         // first page. Nothing here keeps begin before end.
-        QuickTimePickerDialogSetting.bindDatePicker(tvBeginTime, new OnTimeSelectListener() {
+        QuickTimePickerDialogSetting.showPickerOnClick(tvBeginTime, new OnTimeSelectListener() {
             @Override
             public void onTimeSelected(Date date, View v) {
                 if (AlarmRankFragment.this.tvBeginTime instanceof TextView) {
@@ -155,7 +155,7 @@ public class AlarmRankFragment extends BaseFragment<AlarmRankPresenter> implemen
             }
         };
 
-        QuickTimePickerDialogSetting.bindDatePicker(AlarmRankFragment.this.tvEndTime, onSt, new boolean[]{true, true, true, false, false, false}, dateFormat);
+        QuickTimePickerDialogSetting.showPickerOnClick(AlarmRankFragment.this.tvEndTime, onSt, new boolean[]{true, true, true, false, false, false}, dateFormat);
         // Refresh listeners go on last, after the adapter and the first load are set up.
         srlData.setOnRefreshListener((OnRefreshListener) this);
         srlData.setOnLoadMoreListener((OnLoadMoreListener) this);

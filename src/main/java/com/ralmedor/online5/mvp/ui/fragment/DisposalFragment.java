@@ -134,7 +134,7 @@ public class DisposalFragment extends BaseFragment<DisposalPresenter> implements
         adapter.getStatefulLayout().showError("网络或服务错误,点击刷新", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                adapter.getStateClickListener().onStatefulLayoutClick();
+                adapter.getStateClickListener().onStateClick();
             }
         });
     }
@@ -164,7 +164,7 @@ public class DisposalFragment extends BaseFragment<DisposalPresenter> implements
             adapter.setStatefulLayout(statefulLayoutStopInfo);
             adapter.setStateClickListener(new DataOnlineTableAdapter.StatefulLayoutOnClickListener() {
                 @Override
-                public void onStatefulLayoutClick() {
+                public void onStateClick() {
                     // The text views must hold plain yyyy-MM-dd for these concatenated bounds to
                     // be well formed.
                     String begin = tvBeginTime.getText().toString() + " " + "00:00:00";
@@ -176,7 +176,7 @@ public class DisposalFragment extends BaseFragment<DisposalPresenter> implements
             });
 
             //表格点击监听
-            adapter.setOnClickListener(new CommonDataTableAdapter.OnClickListener() {
+            adapter.setClickListener(new CommonDataTableAdapter.OnClickListener() {
                 @Override
                 public void onClick3(int headPosition, int columnPosition) {
                     // Only non-negative positions are used as indexes into disposalInfoList. Table

@@ -136,7 +136,7 @@ public class TotalAmountStatisticsFragment extends BaseFragment<TotalAmountStati
         SimpleDateFormat endFormat = new SimpleDateFormat("yyyy-MM-dd HH");
         // The flags enable year, month, day and hour, with minutes and seconds off, to match the
         // "yyyy-MM-dd HH" format.
-        QuickTimePickerDialogSetting.setTimePicker(etTime, new OnTimeSelectListener() {
+        QuickTimePickerDialogSetting.showPickerOnClick(etTime, new OnTimeSelectListener() {
             @Override
             public void onTimeSelected(Date date, View v) {
                 if (etTime instanceof TextView) {
@@ -148,7 +148,7 @@ public class TotalAmountStatisticsFragment extends BaseFragment<TotalAmountStati
             }
         }, new boolean[]{true, true, true, true, false, false}, startFormat);
 
-        QuickTimePickerDialogSetting.setTimePicker(et_endTime, new OnTimeSelectListener() {
+        QuickTimePickerDialogSetting.showPickerOnClick(et_endTime, new OnTimeSelectListener() {
             @Override
             public void onTimeSelected(Date date, View v) {
                 if (et_endTime instanceof TextView) {
@@ -215,7 +215,7 @@ public class TotalAmountStatisticsFragment extends BaseFragment<TotalAmountStati
 
         // Only year and month are enabled, so a pick always names a whole month.
         SimpleDateFormat monthFormat = new SimpleDateFormat("yyyy-MM");
-        QuickTimePickerDialogSetting.setTimePicker(etTime, new OnTimeSelectListener() {
+        QuickTimePickerDialogSetting.showPickerOnClick(etTime, new OnTimeSelectListener() {
             @Override
             public void onTimeSelected(Date date, View v) {
                 if (etTime instanceof TextView) {
@@ -233,7 +233,7 @@ public class TotalAmountStatisticsFragment extends BaseFragment<TotalAmountStati
      */
     private void initPickers() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM");
-        QuickTimePickerDialogSetting.setTimePicker(etTime, new OnTimeSelectListener() {
+        QuickTimePickerDialogSetting.showPickerOnClick(etTime, new OnTimeSelectListener() {
             @Override
             public void onTimeSelected(Date date, View v) {
                 if (etTime instanceof TextView) {

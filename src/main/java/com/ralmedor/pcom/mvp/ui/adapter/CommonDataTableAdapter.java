@@ -239,7 +239,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
 
     public void setData(T[][] data) {
         computeSizes(data);
-        e();
+        notifyDataChanged();
 
     }
 
@@ -254,7 +254,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
 
     public void refresh() {
         computeSizes(data);
-        e();
+        notifyDataChanged();
     }
 
     /**

@@ -87,7 +87,7 @@ public class DataElectricityTableAdapter<T> extends CommonDataTableAdapter {
         // Updates the state layout from the grid already held, before it is measured again.
         updateStatefulLayout();
         computeSizes(data);
-        e();
+        notifyDataChanged();
     }
 
     /**
