@@ -2,9 +2,9 @@ package com.ralmedor.online5.mvp.contract;
 
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
-import com.ralmedor.online5.mvp.model.entity.CollectionModelPollutionSourceVo;
+import com.ralmedor.pcom.mvp.model.entity.CollectionModelPollutionSourceVo;
 import com.ralmedor.online5.mvp.model.entity.OutputPortVO;
-import com.ralmedor.online5.mvp.model.entity.RelationVo;
+import com.ralmedor.pcom.mvp.model.entity.RelationVo;
 
 import io.reactivex.Observable;
 

@@ -9,7 +9,7 @@ import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
 import com.ralmedor.online5.mvp.contract.PortMappingContract;
 import com.ralmedor.online5.mvp.model.api.service.OnlineDataService;
-import com.ralmedor.online5.mvp.model.entity.RelationVo;
+import com.ralmedor.pcom.mvp.model.entity.RelationVo;
 
 import io.reactivex.Observable;
 

@@ -13,9 +13,9 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.ralmedor.commonsdk.core.DialogErrorHandleSubscriber;
 import com.ralmedor.online5.mvp.contract.PortMappingContract;
-import com.ralmedor.online5.mvp.model.entity.CollectionModelPollutionSourceVo;
+import com.ralmedor.pcom.mvp.model.entity.CollectionModelPollutionSourceVo;
 import com.ralmedor.online5.mvp.model.entity.OutputPortVO;
-import com.ralmedor.online5.mvp.model.entity.RelationVo;
+import com.ralmedor.pcom.mvp.model.entity.RelationVo;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.jess.arms.base.BaseHolder;
 import com.jess.arms.base.DefaultAdapter;
 import com.ralmedor.online5.R;
-import com.ralmedor.online5.mvp.model.entity.PortMappingInfo;
+import com.ralmedor.pcom.mvp.model.entity.PortMappingInfo;
 import com.ralmedor.online5.mvp.ui.holder.PortMappingItemHolder;
 
 import java.util.List;

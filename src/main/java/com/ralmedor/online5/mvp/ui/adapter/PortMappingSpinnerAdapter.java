@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.ralmedor.online5.R;
-import com.ralmedor.online5.mvp.model.entity.CollectionModelPollutionSourceVo;
+import com.ralmedor.pcom.mvp.model.entity.CollectionModelPollutionSourceVo;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import com.ralmedor.commonsdk.utils.Utils;
 import com.ralmedor.online5.R;
 import com.ralmedor.online5.R2;
 import com.ralmedor.online5.app.AppLifecyclesImpl;
-import com.ralmedor.online5.mvp.model.entity.PortMappingInfo;
+import com.ralmedor.pcom.mvp.model.entity.PortMappingInfo;
 
 /**
  * Row pairing a port with its discharge port. Subclasses decide what the check, delete and
