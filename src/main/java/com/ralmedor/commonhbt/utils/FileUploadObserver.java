@@ -39,19 +39,19 @@ public abstract class FileUploadObserver<T> extends DefaultObserver<T> {
     @Override
     protected void onStart() {
         super.onStart();
-        DialogUtils.getInstance().showLoading(context);
+        DialogUtils.getInstance().show(context);
     }
 
     @Override
     public void onComplete() {
-        DialogUtils.getInstance().dismissLoading();
+        DialogUtils.getInstance().cancel();
     }
 
     @Override
     public void onError(Throwable e) {
         // The dialog is dismissed first. The global error handler then runs before the subclass
         // callback.
-        DialogUtils.getInstance().dismissLoading();
+        DialogUtils.getInstance().cancel();
         errorHandlerFactory.handleError(e);
         onUploadFail(e);
     }

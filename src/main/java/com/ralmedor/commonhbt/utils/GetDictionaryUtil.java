@@ -196,7 +196,7 @@ public class GetDictionaryUtil {
     public static Observable<ListDataResult<Dictionary>> loadDictionaryList(String type, IView view) {
         // The request runs on io and is delivered on the main thread. It is bound to the view's
         // lifecycle, so it is disposed when the view ends.
-        Observable<ListDataResult<Dictionary>> observable = getDataService().getDictionaryList(type)
+        Observable<ListDataResult<Dictionary>> observable = getDataService().listDictionary(type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(view));
@@ -225,15 +225,15 @@ public class GetDictionaryUtil {
         BusinessDictionaryOrgan organ = new BusinessDictionaryOrgan();
         // Either value may be null, in which case Gson leaves it out of the JSON body.
         organ.setCode(code);
-        organ.setDictOrgCode(dictOrgCode);
+        organ.setParentId(dictOrgCode);
 
         PageDataQuery<BusinessDictionaryOrgan> pageQuery = new PageDataQuery<BusinessDictionaryOrgan>();
-        pageQuery.setQuery(organ);
+        pageQuery.setSearch(organ);
 
         Gson gson = new Gson();
         CommonRequestBody body = new CommonRequestBody(gson.toJson(pageQuery));
 
-        return getDataService().getOrganPage(body)
+        return getDataService().pageDictionaryOrgan(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(view));
@@ -283,7 +283,7 @@ public class GetDictionaryUtil {
     }
 
     public static Observable<ListDataResult<Dictionary>> loadDictionaryItems(String type, IView view) {
-        return getDataService().getDictionaryItems(type)
+        return getDataService().listDictionary(type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(view));

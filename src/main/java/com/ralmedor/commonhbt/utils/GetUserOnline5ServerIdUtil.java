@@ -28,7 +28,7 @@ public class GetUserOnline5ServerIdUtil {
 	 */
 	public static void requestServerListOep(String appCode, String accountId){//服务器列表
 		ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(CHbtDataService.class)
-				.getServerListOep(appCode).enqueue(new Callback<ListDataResult<ServerDetailOEP>>() {
+				.getServerDetailOepList(appCode).enqueue(new Callback<ListDataResult<ServerDetailOEP>>() {
 			@Override
 			public void onFailure(Call<ListDataResult<ServerDetailOEP>> call, Throwable t) {
 				t.printStackTrace();
@@ -50,10 +50,10 @@ public class GetUserOnline5ServerIdUtil {
 								// Null entries are skipped in all four lists at once, so index i
 								// means the same server in every list.
 								if(serverDetailIsIn5 != null) {
-									String name = serverDetailIsIn5.getName();
+									String name = serverDetailIsIn5.getServerName();
 									String id = serverDetailIsIn5.getId();
 									String regionId = serverDetailIsIn5.getRegionId();
-									String version = serverDetailIsIn5.getVersion();
+									String version = serverDetailIsIn5.getOlServerVersion();
 									stringListName.add(name);
 									stringListId.add(id);
 									stringListRegionId.add(regionId);
@@ -75,7 +75,7 @@ public class GetUserOnline5ServerIdUtil {
 	 */
 	public static void requestServerList(String appCode, String accountId){//服务器列表
 		ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(CHbtDataService.class)
-				.getServerList(appCode).enqueue(new Callback<ListDataResult<ServerDetail>>() {
+				.getServerDetailList(appCode).enqueue(new Callback<ListDataResult<ServerDetail>>() {
 			@Override
 			public void onFailure(Call<ListDataResult<ServerDetail>> call, Throwable t) {
 				t.printStackTrace();
@@ -94,10 +94,10 @@ public class GetUserOnline5ServerIdUtil {
 							for(int i=0; i<data.size(); i++) {
 								ServerDetail serverDetail = data.get(i);
 								if(serverDetail != null) {
-									String name = serverDetail.getName();
+									String name = serverDetail.getServerName();
 									String id = serverDetail.getId();
 									String regionId = serverDetail.getRegionId();
-									String version = serverDetail.getVersion();
+									String version = serverDetail.getServerVersion();
 									stringListName.add(name);
 									stringListId.add(id);
 									stringListRegionId.add(regionId);

@@ -54,10 +54,10 @@ public class InvoiceUtil {
 		if(!TextUtils.isEmpty(psKey) && !TextUtils.isEmpty(psTax)) {
 			CHbtDataService dataService = ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(CHbtDataService.class);
 			InvoiceTitleSearch invoiceTitleSearch = new InvoiceTitleSearch();
-			invoiceTitleSearch.setTaxNo(psTax);
+			invoiceTitleSearch.setTaxNumber(psTax);
 			Gson gson = new Gson();
 			String newJson = gson.toJson(invoiceTitleSearch);
-			Call<ListDataResult<InvoiceTitleVo>> invoiceListCall = dataService.searchInvoiceTitles(new CommonRequestBody(newJson));
+			Call<ListDataResult<InvoiceTitleVo>> invoiceListCall = dataService.getInvoiceTitlesSync(new CommonRequestBody(newJson));
 			// The "checkInvoice" message is removed first in both callbacks, so it goes away
 			// whatever the outcome.
 			DialogUtils.getInstance().addMessage("checkInvoice", true);
@@ -108,7 +108,7 @@ public class InvoiceUtil {
 			List<InvoiceTitleVo> usedInvoiceTitles = new ArrayList<>();
 			for(InvoiceTitleVo data : dataList) {
 				if(data != null) {
-					boolean isLocked = data.isLocked();
+					boolean isLocked = data.isUsed();
 					if(isLocked) {
 						usedInvoiceTitles.add(data);
 					} else {
@@ -142,8 +142,8 @@ public class InvoiceUtil {
 		}
 		for(InvoiceTitleVo invoiceTitle : dataList) {
 			if(invoiceTitle != null) {
-				String taxNo = invoiceTitle.getTaxNo();
-				String title = invoiceTitle.getTitle();
+				String taxNo = invoiceTitle.getTaxNumber();
+				String title = invoiceTitle.getPsName();
 				if(psTax.equals(taxNo)) {
 					if (psKey.equals(title)) {
 						matched = true;
@@ -172,7 +172,7 @@ public class InvoiceUtil {
 			List<InvoiceTitleVo> usedInvoiceTitles = new ArrayList<>();
 			for(InvoiceTitleVo data : dataList) {
 				if(data != null) {
-					boolean isLocked = data.isLocked();
+					boolean isLocked = data.isUsed();
 					if(isLocked) {
 						usedInvoiceTitles.add(data);
 					} else {

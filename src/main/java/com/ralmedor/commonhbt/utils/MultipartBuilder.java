@@ -26,7 +26,7 @@ public class MultipartBuilder {
 		return multipartBody;
 	}
 
-	public static MultipartBody buildMultiFilePart(List<File> fileList, FileUploadObserver<ResponseBody> observer) {
+	public static MultipartBody buildMultiFilePart(List<File> fileList, FileUploadObserver<?> observer) {
 		MultipartBody.Builder builder = new MultipartBody.Builder();
 		//构建JsonArray
 		JsonArray jsonArray = new JsonArray();

@@ -71,8 +71,8 @@ public class NoticeListModule {
                 bundle.putString("title", messages.get(position).getTitle());
                 bundle.putString("content", messages.get(position).getContent());
                 // A null time leaves the "time" key out of the bundle instead of formatting null.
-                if (messages.get(position).getTime() != null)
-                    bundle.putString("time", DateUtils.formatDate(messages.get(position).getTime(), new SimpleDateFormat("yyyy-MM-dd")));
+                if (messages.get(position).getUpdateTime() != null)
+                    bundle.putString("time", DateUtils.formatDate(messages.get(position).getUpdateTime(), new SimpleDateFormat("yyyy-MM-dd")));
                 // NoticeListModule.this is needed because the view parameter of onItemClick
                 // shadows the module's field.
                 ARouter.getInstance().build("/cHbt/NoticeDetailActivity").with(bundle).navigation(NoticeListModule.this.view.getActivity());

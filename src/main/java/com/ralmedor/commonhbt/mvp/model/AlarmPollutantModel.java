@@ -43,7 +43,7 @@ public class AlarmPollutantModel extends BaseModel implements AlarmPollutantCont
     public Observable<ResponseBody> uploadPollutants(List<PsAlarmPollutantVo> list) {
         // Reads the injected gson field, so calling this after onDestroy throws
         // NullPointerException.
-        CommonRequestBody body = new CommonRequestBody(gson.a(list));
+        CommonRequestBody body = new CommonRequestBody(gson.toJson(list));
         return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).updateAlarmPollutant(body);
     }
 

@@ -46,10 +46,10 @@ public class AlertTypeManagementModel extends BaseModel implements AlertTypeMana
 
     @Override
     public Observable<ResponseBody> saveAlertTypes(String serverType, List<PsAlarmNewVO> list) {
-        CommonRequestBody body = new CommonRequestBody(gson.a(list));
+        CommonRequestBody body = new CommonRequestBody(gson.toJson(list));
         // serverType goes to the service separately from the body. The list goes through the
         // injected gson, so calling this after onDestroy throws NullPointerException.
-        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).updateAlertByServerType(serverType, body);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).updateAlertsByServerType(serverType, body);
     }
 
     @Override

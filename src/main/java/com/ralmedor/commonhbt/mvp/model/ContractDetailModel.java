@@ -96,7 +96,7 @@ public class ContractDetailModel extends BaseModel implements ContractDetailCont
         // This local shadows the injected field, so Date values go through DateTimestampAdapter
         // instead of the shared instance. A new Gson is built on every call.
         Gson gson = new GsonBuilder().registerTypeAdapter(Date.class, new DateTimestampAdapter()).create();
-        CommonRequestBody body = new CommonRequestBody(gson.a(vo));
+        CommonRequestBody body = new CommonRequestBody(gson.toJson(vo));
         return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).addOperateContrat(body);
     }
 
@@ -105,7 +105,7 @@ public class ContractDetailModel extends BaseModel implements ContractDetailCont
         // Same Gson setup as updateContract; keep the two identical so both bodies encode Date the
         // same way.
         Gson gson = new GsonBuilder().registerTypeAdapter(Date.class, new DateTimestampAdapter()).create();
-        CommonRequestBody body = new CommonRequestBody(gson.a(vo));
+        CommonRequestBody body = new CommonRequestBody(gson.toJson(vo));
         return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).updateOperateContrat(body);
     }
 }

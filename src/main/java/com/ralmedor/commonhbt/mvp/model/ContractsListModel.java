@@ -40,7 +40,7 @@ public class ContractsListModel extends BaseModel implements ContractsListContra
     public Observable<PageDataResult<OperateContratVo>> queryContractPage(PageDataQuery<OperateContratSearchVo> query) {
         // The whole PageDataQuery, including its OperateContratSearchVo, goes through the injected
         // gson into one body, so calling this after onDestroy throws NullPointerException.
-        CommonRequestBody body = new CommonRequestBody(gson.a(query));
+        CommonRequestBody body = new CommonRequestBody(gson.toJson(query));
         return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).pageOperateContrats(body);
     }
 

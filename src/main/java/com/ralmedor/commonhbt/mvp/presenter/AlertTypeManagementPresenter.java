@@ -80,10 +80,10 @@ public class AlertTypeManagementPresenter extends BasePresenter<AlertTypeManagem
                                 AlertTypeManagementPresenter.this.mRootView.showAlertTypeList(pollutants);
                             } else {
                                 errorMsg = listDataResult.getMsg() != null ? listDataResult.getMsg() : errorMsg;
-                                AlertTypeManagementPresenter.this.mRootView.showLoadError(errorMsg);
+                                AlertTypeManagementPresenter.this.mRootView.showMessage2(errorMsg);
                             }
                         } else {
-                            AlertTypeManagementPresenter.this.mRootView.showLoadError(errorMsg);
+                            AlertTypeManagementPresenter.this.mRootView.showMessage2(errorMsg);
                         }
                     }
 
@@ -91,7 +91,7 @@ public class AlertTypeManagementPresenter extends BasePresenter<AlertTypeManagem
                     public void onError(Throwable t) {
                         super.onError(t);
                         // getMessage() can be null, and it goes to showLoadError unchanged.
-                        AlertTypeManagementPresenter.this.mRootView.showLoadError(t.getMessage());
+                        AlertTypeManagementPresenter.this.mRootView.showMessage2(t.getMessage());
                     }
                 });
     }

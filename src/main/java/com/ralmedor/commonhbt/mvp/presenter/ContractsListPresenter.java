@@ -75,7 +75,7 @@ public class ContractsListPresenter extends BasePresenter<ContractsListContract.
     }
 
     public void loadContractStatus(String code, List<Dictionary> contractStatusList) {
-        GetDictionaryUtil.getDictionaryList(code, mRootView)
+        GetDictionaryUtil.loadDictionaryList(code, mRootView)
                 .subscribe(new DialogErrorHandleSubscriber<ListDataResult<Dictionary>>(errorHandler) {
                     @Override
                     public void onNext(ListDataResult<Dictionary> result) {
@@ -102,7 +102,7 @@ public class ContractsListPresenter extends BasePresenter<ContractsListContract.
     }
 
     public void loadContractType(String code, List<BusinessDictionaryOrgan> contractTypeList) {
-        GetDictionaryUtil.getDictionaryOrganList(code, mRootView)
+        GetDictionaryUtil.loadOrganPage(code, mRootView)
                 .subscribe(new DialogErrorHandleSubscriber<PageDataResult<BusinessDictionaryOrgan>>(errorHandler) {
                     @Override
                     public void onNext(PageDataResult<BusinessDictionaryOrgan> pageDataResult) {
@@ -147,9 +147,9 @@ public class ContractsListPresenter extends BasePresenter<ContractsListContract.
             return;
         }
         PageDataQuery<OperateContratSearchVo> query = new PageDataQuery<OperateContratSearchVo>();
-        query.setPageSize(pageSize);
-        query.setPageNo(pageNo);
-        query.setCondition(searchVo);
+        query.setLength(pageSize);
+        query.setStart(pageNo);
+        query.setSearch(searchVo);
         mModel.queryContractPage(query).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -174,7 +174,7 @@ public class ContractsListPresenter extends BasePresenter<ContractsListContract.
                     public void onNext(PageDataResult<OperateContratVo> result) {
                         super.onNext(result);
                         if (result.isSuccess()) {
-                            total = result.getTotal();
+                            total = result.getRecordsTotal();
                             // With no results, pageNo and contractList are left unchanged.
                             if (total == 0) {
                                 mRootView.showListEmpty();
@@ -195,7 +195,7 @@ public class ContractsListPresenter extends BasePresenter<ContractsListContract.
                             contractList.addAll(result.getData());
                             mRootView.showList();
                         } else {
-                            mRootView.showListError(result.getMessage());
+                            mRootView.showListError(result.getMsg());
                         }
                     }
 

@@ -138,11 +138,11 @@ public class OnlineAlarmIntervalManagementPresenter extends BasePresenter<Online
                                 }
                                 mRootView.showAlarmInterval(interval);
                             }else {
-                                mRootView.showLoadIntervalError(msg);
+                                mRootView.showMessage3(msg);
                             }
                         }catch(IOException | JSONException exception){
                             exception.printStackTrace();
-                            mRootView.showLoadIntervalError(exception.getMessage());
+                            mRootView.showMessage3(exception.getMessage());
                         }
                     }
 
@@ -154,7 +154,7 @@ public class OnlineAlarmIntervalManagementPresenter extends BasePresenter<Online
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.showLoadIntervalError(t.getMessage());
+                        mRootView.showMessage3(t.getMessage());
                     }
                 });
     }

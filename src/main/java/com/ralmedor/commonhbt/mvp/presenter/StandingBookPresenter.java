@@ -141,7 +141,7 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
     public void deleteType(final String id) {
         // doFinally runs after success, error or disposal. The type list is therefore reloaded
         // whether or not the delete went through.
-        mModel.deleteTypeById(id)
+        mModel.deleteStandingBookType(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -158,7 +158,7 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
                         if (dataResult != null && dataResult.isSuccess()) {
                             mRootView.showDataError("删除成功！");
                         }else {
-                            mRootView.showDeleteTypeFail(dataResult == null ? "删除失败！" : dataResult.getMessage());
+                            mRootView.showDeleteTypeFail(dataResult == null ? "删除失败！" : dataResult.getMsg());
                         }
                     }
 
@@ -180,7 +180,7 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
                 if (listDataResult.isSuccess()) {
                     mRootView.showTypeOptions(listDataResult.getData(), datesListDataResult.getData());
                 } else {
-                    mRootView.showUpdateError(listDataResult.getMessage());
+                    mRootView.showUpdateError(listDataResult.getMsg());
                 }
                 return listDataResult;
             }
@@ -196,12 +196,12 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
         // Only the first page is requested, at 60 rows per page. A type with 75 infos shows 60 of
         // them, and rows 61 to 75 are never loaded.
         PageDataQuery<BusinessStandingBookInfo> query = new PageDataQuery<>();
-        query.setPageSize(60);
-        query.setPageNumber(1);
+        query.setLength(60);
+        query.setStart(1);
         BusinessStandingBookInfo condition = new BusinessStandingBookInfo();
-        condition.setTypeId(typeId);
-        query.setCondition(condition);
-        mModel.getStandingBookPage(query)
+        condition.setStandingBookTypeId(typeId);
+        query.setSearch(condition);
+        mModel.queryStandingBookPage(query)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -220,9 +220,9 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
                             // is given only typeId, not the rows.
                             standingBookInfos.clear();
                             standingBookInfos.addAll(businessStandingBookInfoPageDataResult.getData());
-                            mRootView.showStandingBookInfoList(typeId);
+                            mRootView.showMessage5(typeId);
                         }else {
-                            mRootView.showDeleteError(businessStandingBookInfoPageDataResult.getMessage());
+                            mRootView.showDeleteError(businessStandingBookInfoPageDataResult.getMsg());
                         }
                     }
 
@@ -239,7 +239,7 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
      * requested until it is subscribed, and showLoading runs on every subscription.
      */
     public Observable<DataResult<List<BusinessStandingBookType>>> fetchTypeList(String typeName) {
-        return mModel.getTypeList(typeName)
+        return mModel.queryStandingBookTypes(typeName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -260,7 +260,7 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
         if (TextUtils.isEmpty(id)) {
             return;
         }
-        mModel.getTypeDetail(id)
+        mModel.queryStandingBookType(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -271,7 +271,7 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
                         if (businessStandingBookTypeDataResult != null && businessStandingBookTypeDataResult.isSuccess()) {
                             mRootView.showStandingBookType(businessStandingBookTypeDataResult.getData());
                         }else {
-                            mRootView.showErrorDialog(businessStandingBookTypeDataResult == null ? "获取详情失败" : businessStandingBookTypeDataResult.getMessage());
+                            mRootView.showErrorDialog(businessStandingBookTypeDataResult == null ? "获取详情失败" : businessStandingBookTypeDataResult.getMsg());
                         }
                     }
 
@@ -332,7 +332,7 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
         };
         // The same observer is given to the multipart body and then subscribed to the request.
         // Upload progress and the final result therefore reach one object.
-        mModel.uploadFiles(MultipartBuilder.buildMultiFilePart(fileList, fileUploadObserver))
+        mModel.uploadFile(MultipartBuilder.buildMultiFilePart(fileList, fileUploadObserver))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -345,13 +345,13 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
         }
         // The outcome goes only through the base subscriber's error handling; the view receives no
         // callback here.
-        mModel.removeInfo(info)
+        mModel.deleteStandingBook(info.getStandingBookInfoId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new DialogErrorHandleSubscriber<MessageResult>(errorHandler) {
+                .subscribe(new DialogErrorHandleSubscriber<DataResult<String>>(errorHandler) {
                     @Override
-                    public void onNext(MessageResult messageResult) {
+                    public void onNext(DataResult<String> messageResult) {
                         super.onNext(messageResult);
                     }
 
@@ -366,7 +366,7 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
         if (type == null) {
             return;
         }
-        mModel.removeType(type)
+        mModel.deleteStandingBookType(type.getStandingBookTypeId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -390,7 +390,7 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
             mRootView.showMessage("未获取到该附件信息");
             return;
         }
-        mModel.downloadAttach(id)
+        mModel.downloadFile(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -417,7 +417,7 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
         if (attach == null || TextUtils.isEmpty(attach.getId())) {
             return;
         }
-        mModel.getAttachInfo(attach.getId())
+        mModel.queryFileInfo(attach.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -427,7 +427,7 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
                         super.onNext(attach1);
                         if (attach1 != null) {
                             attach.setName(attach1.getName());
-                            attach.setFileSize(attach1.getFileSize());
+                            attach.setSize(attach1.getSize());
                             mRootView.showFileInfo(attach);
                         }
                     }
@@ -444,7 +444,7 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
         if (info == null) {
             return;
         }
-        mModel.addInfo(info)
+        mModel.addStandingBook(info)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -469,7 +469,7 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
                         }else {
                             // Both failure paths pass "add" as the second argument to saveFail,
                             // separate from the message.
-                            mRootView.saveFail(messageResult == null ? "保存失败" : messageResult.getMessage(), "add");
+                            mRootView.saveFail(messageResult == null ? "保存失败" : messageResult.getMsg(), "add");
                         }
                     }
 
@@ -485,25 +485,7 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
         if (type == null) {
             return;
         }
-        mModel.addType(type)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new DialogErrorHandleSubscriber<DataResult<String>>(errorHandler) {
-                    @Override
-                    public void onNext(DataResult<String> messageResult) {
-                        super.onNext(messageResult);
-                    }
-
-                    @Override
-                    public void onError(Throwable t) {
-                        super.onError(t);
-                    }
-                });
-    }
-
-    public void removeAttach(String id) {
-        mModel.removeAttach(id)
+        mModel.addStandingBookType(type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -47,6 +47,12 @@ public class ContractReminderRuleVo implements Serializable {
     private String reminderDate;
     //服务商
     private String serverProviderName;
+    //提醒所依据的日期字段
+    private String dateField;
+
+    public void setDateField(String dateField) {
+        this.dateField = dateField;
+    }
 
     public void setContractReminderTypeCode(String contractReminderTypeCode) {
         this.contractReminderTypeCode = contractReminderTypeCode;

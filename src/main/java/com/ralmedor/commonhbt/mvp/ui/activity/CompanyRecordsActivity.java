@@ -139,7 +139,7 @@ public class CompanyRecordsActivity extends BaseActivity<CompanyRecordsPresenter
                         public void onSelected(int pos, int totalCount) {
                             // This colour comes from the current theme rather than a fixed colour
                             // resource.
-                            a.setColorFilter(Utils.getThemeColor(CompanyRecordsActivity.this));
+                            a.setColorFilter(Utils.getThemePrimaryColorValue(CompanyRecordsActivity.this));
                             view3.setTextColor(getColor(R.color.public_main_text_black));
                         }
                     });

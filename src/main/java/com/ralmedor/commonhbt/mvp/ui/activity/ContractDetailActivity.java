@@ -396,22 +396,22 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         btnAddFile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PermissionX.a(getActivity())
-                        .a(Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .a()
-                        .a(new ExplainReasonCallbackWithBeforeParam() {
+                PermissionX.init(getActivity())
+                        .permissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+                        .explainReasonBeforeRequest()
+                        .onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
                             @Override
                             public void onExplainReason(ExplainScope scope, List<String> deniedList, boolean beforeRequest) {
-                                scope.a(deniedList, "为了上传附件，即将申请以下权限，若你不进行授权，我们将无法上传附件", "我已明白", "以后再说");
+                                scope.showRequestReasonDialog(deniedList, "为了上传附件，即将申请以下权限，若你不进行授权，我们将无法上传附件", "我已明白", "以后再说");
                             }
                         })
-                        .a(new ForwardToSettingsCallback() {
+                        .onForwardToSettings(new ForwardToSettingsCallback() {
                             @Override
                             public void onForwardToSettings(ForwardScope scope, List<String> deniedList) {
-                                scope.a(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "以后再说");
+                                scope.showForwardToSettingsDialog(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "以后再说");
                             }
                         })
-                        .a(new RequestCallback() {
+                        .request(new RequestCallback() {
                             @Override
                             public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                                 if (allGranted) {
@@ -436,7 +436,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                                                 }
                                             }
                                             filePicker.setAllowedExtensions(typeList);
-                                            filePicker.openPicker();
+                                            filePicker.openFilePicker();
                                         } else {
                                             showMessage("未获取到相关字典信息");
                                         }
@@ -518,8 +518,8 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             }
         });
         // New rows, and rules whose days are null, fall back to 30.
-        if (rule != null && rule.getDays() != null) {
-            et_dayValue.setText(rule.getDays() + "");
+        if (rule != null && rule.getContractDateBeforeDays() != null) {
+            et_dayValue.setText(rule.getContractDateBeforeDays() + "");
         } else {
             et_dayValue.setText("30");
         }
@@ -534,7 +534,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             @Override
             public void onClick(View v) {
                 if (attach != null)
-                    mPresenter.openFile(attach.getFileId(), attach.getFileName());
+                    mPresenter.downloadAttach(attach.getId(), attach.getName());
             }
         });
         // Visibility is fixed from editable at creation. applyMode and showFileInfo re-sync it
@@ -546,7 +546,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 new MaterialDialog.Builder(getActivity()).content((CharSequence) "是否删除该附件").positiveText("删除").negativeText("取消").onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                        String fileId = attach.getFileId();
+                        String fileId = attach.getId();
                         // Removes only when the attachment is still listed (by Attach.equals) and
                         // its tagged row still exists. fileIds is rebuilt either way.
                         if (attachments.contains(attach) && llFileList.findViewWithTag(fileId) != null) {
@@ -570,9 +570,9 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             ImageView iv_fileIcon = fileItemView.findViewById(R.id.iv_fileIcon);
             TextView tv_fileName = fileItemView.findViewById(R.id.tv_fileName);
             TextView tv_fileSize = fileItemView.findViewById(R.id.tv_fileSize);
-            String fileName = attach.getFileName();
+            String fileName = attach.getName();
             tv_fileName.setText(fileName);
-            Integer currSize = attach.getFileSize();
+            Integer currSize = attach.getSize();
             if (currSize != null) {
                 tv_fileSize.setText(AttachUtil.FormetFileSize(currSize));
             }
@@ -583,18 +583,18 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         }
         // The file id is the tag that showFileInfo and the delete dialog use to find this row in
         // llFileList.
-        fileItemView.setTag(attach.getFileId());
+        fileItemView.setTag(attach.getId());
     }
 
     private void loadDictionaries() {
         // Results are delivered into the injected lists, and the view callbacks then rebuild the
         // pickers. getSubUserEnable leads to showSubUserEnable, which recomputes edit permission.
-        mPresenter.getDictionaryOrganList("contrat_type", contractTypeOptions);
-        mPresenter.getDictionaryOrganList("contrat_kind", contractKindOptions);
-        mPresenter.getDictionaryList("attach_type", attachTypeOptions);
-        mPresenter.getDictionaryList("attach_length", attachLengthOptions);
-        mPresenter.getDictionaryList("attach_size", attachCountOptions);
-        mPresenter.getSubUserEnable();
+        mPresenter.loadOrganList("contrat_type", contractTypeOptions);
+        mPresenter.loadOrganList("contrat_kind", contractKindOptions);
+        mPresenter.loadDbConfigList("attach_type", attachTypeOptions);
+        mPresenter.loadDbConfigList("attach_length", attachLengthOptions);
+        mPresenter.loadDbConfigList("attach_size", attachCountOptions);
+        mPresenter.loadSubUserEnable();
     }
 
     /**
@@ -602,7 +602,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
      */
     private void loadContractDetail() {
         if (operateContract != null && !TextUtils.isEmpty(operateContract.getOperateContratId())) {
-            mPresenter.getContractDetail(operateContract.getOperateContratId());
+            mPresenter.loadContractDetail(operateContract.getOperateContratId());
         }
     }
 
@@ -616,7 +616,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         for (int i = 0; i < attachments.size(); i++) {
             Attach attach = attachments.get(i);
             if (attach != null) {
-                String fileId = attach.getFileId();
+                String fileId = attach.getId();
                 if (!TextUtils.isEmpty(fileId)) {
                     if (!TextUtils.isEmpty(fileIds)) {
                         fileIds += ",";
@@ -745,7 +745,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                                 .append("上传附件个数:").append(showSize);
                     }
                     tv.setText(showInfo.toString());
-                    tv.setTextColor(ContextCompat.a(getActivity(), R.color.xui_config_color_content_text));
+                    tv.setTextColor(ContextCompat.getColor(getActivity(), R.color.xui_config_color_content_text));
                     tv.setTypeface(XUI.getDefaultTypeface());
                     popup.b(tv);
                     popup.b(3);
@@ -812,7 +812,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
      */
     private void markRequiredFields(TextView... items) {
         for (TextView item : items) {
-            Drawable drawable = ContextCompat.c(this, R.mipmap.chbt_ic_xing);
+            Drawable drawable = ContextCompat.getDrawable(this, R.mipmap.chbt_ic_xing);
             item.setCompoundDrawablesWithIntrinsicBounds(null, null, editable ? drawable : null, null);
         }
     }
@@ -964,9 +964,9 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         // Only rows passing the MaterialEditText validator become rules. Every rule is stored as a
         // days-before-expiration rule on the contract date.
         if (editText.validate()) {
-            rule1.setDays(Integer.valueOf(dayStr));
+            rule1.setContractDateBeforeDays(Integer.valueOf(dayStr));
             rule1.setDateField("contract_date");
-            rule1.setRuleType("CONTRACT_EXPIRATION_BEFORE");
+            rule1.setContractReminderTypeCode("CONTRACT_EXPIRATION_BEFORE");
             rules.add(rule1);
         } else if (msgList != null)
             msgList.add("提醒设置");
@@ -1065,8 +1065,8 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     private void fillForm() {
         if (operateContract != null) {
             etName.setText(operateContract.getContratName());
-            tvKind.setText(GetDictionaryUtil.getDictionaryLabel(contractKindOptions, operateContract.getContratKind()));
-            tvType.setText(GetDictionaryUtil.getDictionaryLabel(contractTypeOptions, operateContract.getContratType()));
+            tvKind.setText(GetDictionaryUtil.getNamesByCode(contractKindOptions, operateContract.getContratKind()));
+            tvType.setText(GetDictionaryUtil.getNamesByCode(contractTypeOptions, operateContract.getContratType()));
             etNumber.setText(operateContract.getContratNumber());
             // A missing amount shows "-" only when read-only. In edit mode it goes through
             // MoneyUtil so the field stays editable.
@@ -1115,10 +1115,10 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 for (int i = 0; i < fileIdArr.length; i++) {
                     String fileId = fileIdArr[i];
                     Attach attach = new Attach();
-                    attach.setFileId(fileId);
+                    attach.setId(fileId);
                     attachments.add(attach);
                     llFileList.addView(createFileRowView(attach));
-                    mPresenter.getFileInfo(attach);
+                    mPresenter.loadAttachInfo(attach);
                 }
             } else {
                 doNothing();
@@ -1141,8 +1141,8 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         for (int i = 0; i < contractTypeOptions.size(); i++) {
             Dictionary dictionary = contractTypeOptions.get(i);
             if (dictionary != null) {
-                String value = dictionary.getValue();
-                String label = dictionary.getLabel();
+                String value = dictionary.getCode();
+                String label = dictionary.getName();
                 imgTypeList.add(value);
                 imgNameList.add(label);
                 // Types are stored as comma-separated dictionary values but shown as
@@ -1166,7 +1166,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 for (int i = 0; i < contractTypeOptions.size(); i++) {
                     Dictionary dictionary = contractTypeOptions.get(i);
                     if (dictionary != null) {
-                        String value = dictionary.getValue();
+                        String value = dictionary.getCode();
                         imgTypeList.add(value);
                         if (selectedTypeList != null && selectedTypeList.contains(value)) {
                             preSelected.add(i);
@@ -1211,8 +1211,8 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 for (int i = 0; i < contractKindOptions.size(); i++) {
                     Dictionary dictionary = contractKindOptions.get(i);
                     if (dictionary != null) {
-                        String value = dictionary.getValue();
-                        String label = dictionary.getLabel();
+                        String value = dictionary.getCode();
+                        String label = dictionary.getName();
                         if (!TextUtils.isEmpty(value) && value.equals(selectedContractKind)) {
                             tvKind.setText(label);
                             break;
@@ -1231,8 +1231,8 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                         String value = null;
                         String label = null;
                         if (dictionary != null) {
-                            value = dictionary.getValue();
-                            label = dictionary.getLabel();
+                            value = dictionary.getCode();
+                            label = dictionary.getName();
                         }
                         imgTypeList.add(value);
                         imgNameList.add(label);
@@ -1262,8 +1262,8 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 for (int i = 0; i < contractKindOptions.size(); i++) {
                     Dictionary dictionary = contractKindOptions.get(i);
                     if (dictionary != null) {
-                        String value = dictionary.getValue();
-                        String label = dictionary.getLabel();
+                        String value = dictionary.getCode();
+                        String label = dictionary.getName();
                         if (!TextUtils.isEmpty(value) && value.equals(selectedContractKind)) {
                             tvKind.setText(label);
                             break;
@@ -1285,8 +1285,8 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                         String value = null;
                         String label = null;
                         if (dictionary != null) {
-                            value = dictionary.getValue();
-                            label = dictionary.getLabel();
+                            value = dictionary.getCode();
+                            label = dictionary.getName();
                         }
                         imgTypeList.add(value);
                         imgNameList.add(label);
@@ -1315,8 +1315,8 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             for (int i = 0; i < contractTypeOptions.size(); i++) {
                 Dictionary dictionary = contractTypeOptions.get(i);
                 if (dictionary != null) {
-                    String value = dictionary.getValue();
-                    String label = dictionary.getLabel();
+                    String value = dictionary.getCode();
+                    String label = dictionary.getName();
                     imgTypeList.add(value);
                     imgNameList.add(label);
                     if (selectedTypeList != null && selectedTypeList.contains(value)) {
@@ -1338,7 +1338,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                     for (int i = 0; i < contractTypeOptions.size(); i++) {
                         Dictionary dictionary = contractTypeOptions.get(i);
                         if (dictionary != null) {
-                            String value = dictionary.getValue();
+                            String value = dictionary.getCode();
                             imgTypeList.add(value);
                             if (selectedTypeList != null && selectedTypeList.contains(value)) {
                                 preSelected.add(i);
@@ -1407,7 +1407,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
     @Override
     public void showUploadFileSuccess(Attach fileInfo) {
-        if (fileInfo != null && !TextUtils.isEmpty(fileInfo.getFileId())) {
+        if (fileInfo != null && !TextUtils.isEmpty(fileInfo.getId())) {
             XToastUtils.c("上传成功");
             // New uploads go to index 0 in both attachments and llFileList, so list order and row
             // order stay aligned and the newest id comes first in fileIds.
@@ -1425,10 +1425,10 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     @Override
     public void showFileInfo(Attach fileInfo) {
         // Responses without a file name or id are dropped, which leaves the placeholder row blank.
-        if (fileInfo == null || TextUtils.isEmpty(fileInfo.getFileName()) || TextUtils.isEmpty(fileInfo.getFileId())) {
+        if (fileInfo == null || TextUtils.isEmpty(fileInfo.getName()) || TextUtils.isEmpty(fileInfo.getId())) {
             return;
         }
-        String fileId = fileInfo.getFileId();
+        String fileId = fileInfo.getId();
         View fileItemView = llFileList.findViewWithTag(fileId);
         bindFileInfo(fileItemView, fileInfo);
         // Re-synced because the row may have been created before the last mode change.
@@ -1495,7 +1495,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         XToastUtils.c("新增合同类型成功！");
         // Re-fetching the type dictionary triggers showDictionaryListOrgan, which rebuilds the
         // type picker and reassigns selectedContractTypes from operateContract.
-        mPresenter.getDictionaryOrganList("contrat_type", contractTypeOptions);
+        mPresenter.loadOrganList("contrat_type", contractTypeOptions);
     }
 
     @Override

@@ -36,7 +36,7 @@ import com.ralmedor.commonhbt.mvp.model.entity.InvoiceOrder;
 import com.ralmedor.commonhbt.mvp.model.entity.InvoiceSub;
 import com.ralmedor.commonhbt.mvp.model.entity.InvoiceTitleVo;
 import com.ralmedor.commonhbt.mvp.presenter.FillInvoicePresenter;
-import com.ralmedor.commonhbt.mvp.ui.view.EditSpinner;
+import com.xuexiang.xui.widget.spinner.editspinner.EditSpinner;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.commonsdk.utils.Utils;
 import com.xuexiang.xui.widget.dialog.materialdialog.DialogAction;
@@ -139,7 +139,7 @@ public class FillInvoiceActivity extends BaseActivity<FillInvoicePresenter> impl
 		// Runs first because every later step reads readOnly, isUpdate or invoiceOrder.
 		readIntentExtras();
 		initNotice();
-		// Must run before populateFields, which calls invoiceOrder.getInvoiceType() without a null
+		// Must run before populateFields, which calls invoiceOrder.getInvoiceCategoryCode() without a null
 		// check.
 		initInvoiceOrder();
 		populateFields();
@@ -162,13 +162,13 @@ public class FillInvoiceActivity extends BaseActivity<FillInvoicePresenter> impl
 					}
 					if (validateForm()) {
 
-						invoiceOrder.setInvoiceType(invoiceType);
+						invoiceOrder.setInvoiceCategoryCode(invoiceType);
 						invoiceOrder.setInvoiceTitle(editSpinnerTitle.getText().toString().trim());
-						invoiceOrder.setCreditNo(etEnterpriseCreditNo.getText().toString().trim());
-						invoiceOrder.setBankName(etEnterpriseBankName.getText().toString());
-						invoiceOrder.setBankAccount(etEnterpriseBankAccount.getText().toString());
-						invoiceOrder.setAddress(etPsEnterpeiseAddress.getText().toString());
-						invoiceOrder.setPhone(etEnterprisePhone.getText().toString().trim());
+						invoiceOrder.setEnterpriseCreditNo(etEnterpriseCreditNo.getText().toString().trim());
+						invoiceOrder.setEnterpriseBankName(etEnterpriseBankName.getText().toString());
+						invoiceOrder.setEnterpriseBankAccount(etEnterpriseBankAccount.getText().toString());
+						invoiceOrder.setEnterpeiseAddress(etPsEnterpeiseAddress.getText().toString());
+						invoiceOrder.setEnterprisePhone(etEnterprisePhone.getText().toString().trim());
 
 						invoiceOrder.setTakerName(etTakerName.getText().toString().trim());
 						invoiceOrder.setTakerEmail(etTakerEmail.getText().toString().trim());
@@ -176,11 +176,11 @@ public class FillInvoiceActivity extends BaseActivity<FillInvoicePresenter> impl
 						invoiceOrder.setNotes(etNotes.getText().toString());
 						// Both statuses go back to 0 on every submit, whatever the loaded order
 						// held.
-						invoiceOrder.setInvoiceStatus(0);
-						invoiceOrder.setPayStatus(0);
+						invoiceOrder.setInvoiceStatusCode(0);
+						invoiceOrder.setOrderStatusCode(0);
 						// The title and credit number are checked together before anything is
 						// submitted. The confirm dialog opens only from showInvoiceCorrect(true).
-						mPresenter.queryInvoiceTitle(invoiceOrder.getInvoiceTitle(), invoiceOrder.getCreditNo());
+						mPresenter.loadInvoiceTitles(invoiceOrder.getInvoiceTitle(), invoiceOrder.getEnterpriseCreditNo());
 					}
 				}
 			});
@@ -194,7 +194,7 @@ public class FillInvoiceActivity extends BaseActivity<FillInvoicePresenter> impl
 						// A fresh order with type 0 tells the caller no invoice is wanted. If it
 						// is passed back in later, initInvoiceOrder turns the 0 into 1.
 						InvoiceOrder.DataBean invoiceOrderData = new InvoiceOrder.DataBean();
-						invoiceOrderData.setInvoiceType(0);
+						invoiceOrderData.setInvoiceCategoryCode(0);
 						Intent data = new Intent();
 						data.putExtra("invoiceOrderData", invoiceOrderData);
 						setResult(RESULT_OK, data);
@@ -209,11 +209,11 @@ public class FillInvoiceActivity extends BaseActivity<FillInvoicePresenter> impl
 		if (invoiceOrder != null) {
 			editSpinnerTitle.setText(Utils.nullToEmpty(invoiceOrder.getInvoiceTitle()));
 			// The literal text "null" is shown as an empty field.
-			etEnterpriseCreditNo.setText("null".equals(invoiceOrder.getCreditNo()) ? "" : invoiceOrder.getCreditNo());
-			etEnterpriseBankName.setText("null".equals(invoiceOrder.getBankName()) ? "" : invoiceOrder.getBankName());
-			etEnterpriseBankAccount.setText("null".equals(invoiceOrder.getBankAccount()) ? "" : invoiceOrder.getBankAccount());
-			etPsEnterpeiseAddress.setText("null".equals(invoiceOrder.getAddress()) ? "" : invoiceOrder.getAddress());
-			etEnterprisePhone.setText("null".equals(invoiceOrder.getPhone()) ? "" : invoiceOrder.getPhone());
+			etEnterpriseCreditNo.setText("null".equals(invoiceOrder.getEnterpriseCreditNo()) ? "" : invoiceOrder.getEnterpriseCreditNo());
+			etEnterpriseBankName.setText("null".equals(invoiceOrder.getEnterpriseBankName()) ? "" : invoiceOrder.getEnterpriseBankName());
+			etEnterpriseBankAccount.setText("null".equals(invoiceOrder.getEnterpriseBankAccount()) ? "" : invoiceOrder.getEnterpriseBankAccount());
+			etPsEnterpeiseAddress.setText("null".equals(invoiceOrder.getEnterpeiseAddress()) ? "" : invoiceOrder.getEnterpeiseAddress());
+			etEnterprisePhone.setText("null".equals(invoiceOrder.getEnterprisePhone()) ? "" : invoiceOrder.getEnterprisePhone());
 
 			etTakerName.setText("null".equals(invoiceOrder.getTakerName()) ? "" : invoiceOrder.getTakerName());
 			etTakerEmail.setText("null".equals(invoiceOrder.getTakerEmail()) ? "" : invoiceOrder.getTakerEmail());
@@ -230,7 +230,7 @@ public class FillInvoiceActivity extends BaseActivity<FillInvoicePresenter> impl
 		// Only the chosen type label stays visible, with its radio background removed. A null or
 		// unknown type hides both labels.
 		if (readOnly) {
-			invoiceType = invoiceOrder.getInvoiceType();
+			invoiceType = invoiceOrder.getInvoiceCategoryCode();
 			if (invoiceType != null) {
 				if (1 == invoiceType) {
 					tvInvoiceTypeNormal.setBackground(null);
@@ -251,7 +251,7 @@ public class FillInvoiceActivity extends BaseActivity<FillInvoicePresenter> impl
 		} else {
 			// Editable mode highlights the stored type, and the labels then switch between 1 and
 			// 2.
-			setInvoiceType(invoiceOrder.getInvoiceType());
+			setInvoiceType(invoiceOrder.getInvoiceCategoryCode());
 			tvInvoiceTypeNormal.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -385,18 +385,18 @@ public class FillInvoiceActivity extends BaseActivity<FillInvoicePresenter> impl
 		if (invoiceOrder == null) {
 			invoiceOrder = new InvoiceOrder.DataBean();
 			// A new order starts with the normal type (1) selected.
-			invoiceOrder.setInvoiceType(1);
+			invoiceOrder.setInvoiceCategoryCode(1);
 		}
 		// Type 0, the cancel marker, is shown as 1. A null type stays null, so nothing is selected
 		// until the user taps a label.
-		if (invoiceOrder.getInvoiceType() != null && invoiceOrder.getInvoiceType() == 0) {
-			invoiceOrder.setInvoiceType(1);
+		if (invoiceOrder.getInvoiceCategoryCode() != null && invoiceOrder.getInvoiceCategoryCode() == 0) {
+			invoiceOrder.setInvoiceCategoryCode(1);
 		}
 
-		invoiceType = invoiceOrder.getInvoiceType();
+		invoiceType = invoiceOrder.getInvoiceCategoryCode();
 
 		// Title type is forced to 1 on every load, whatever came in.
-		invoiceOrder.setTitleType(1);
+		invoiceOrder.setInvoiceTitleTypeCode(1);
 	}
 
 	private void addTitleWatcher() {
@@ -421,7 +421,7 @@ public class FillInvoiceActivity extends BaseActivity<FillInvoicePresenter> impl
 				lastTitleQuery = s.toString();
 				// A null credit number makes this a suggestion lookup rather than a submit check.
 				// Empty text skips the repeat guard and is queried every time.
-				mPresenter.queryInvoiceTitle(lastTitleQuery, null);
+				mPresenter.loadInvoiceTitles(lastTitleQuery, null);
 			}
 		});
 
@@ -469,7 +469,7 @@ public class FillInvoiceActivity extends BaseActivity<FillInvoicePresenter> impl
 	private void showConfirmDialog() {
 		View inflate = LayoutInflater.from(this).inflate(R.layout.chbt_dialog_invoice_notice, null);
 		((TextView) inflate.findViewById(R.id.tv_name)).setText("null".equals(invoiceOrder.getInvoiceTitle()) ? "" : invoiceOrder.getInvoiceTitle());
-		((TextView) inflate.findViewById(R.id.tv_code)).setText("null".equals(invoiceOrder.getCreditNo()) ? "" : invoiceOrder.getCreditNo());
+		((TextView) inflate.findViewById(R.id.tv_code)).setText("null".equals(invoiceOrder.getEnterpriseCreditNo()) ? "" : invoiceOrder.getEnterpriseCreditNo());
 
 		new MaterialDialog.Builder(this)
 				.title("请您再次核对发票信息")
@@ -486,20 +486,20 @@ public class FillInvoiceActivity extends BaseActivity<FillInvoicePresenter> impl
 						if (isUpdate) {
 							InvoiceSub invoiceSub = new InvoiceSub();
 							invoiceSub.setOrderId(invoiceOrder.getOrderId());
-							invoiceSub.setPayType(1);
-							invoiceSub.setTitleType(invoiceOrder.getTitleType());
+							invoiceSub.setInvoiceTypeCode(1);
+							invoiceSub.setInvoiceTitleTypeCode(invoiceOrder.getInvoiceTitleTypeCode());
 							invoiceSub.setInvoiceTitle(invoiceOrder.getInvoiceTitle());
-							invoiceSub.setCreditNo(invoiceOrder.getCreditNo());
-							invoiceSub.setBankName(invoiceOrder.getBankName());
-							invoiceSub.setBankAccount(invoiceOrder.getBankAccount());
-							invoiceSub.setAddress(invoiceOrder.getAddress());
-							invoiceSub.setPhone(invoiceOrder.getPhone());
+							invoiceSub.setEnterpriseCreditNo(invoiceOrder.getEnterpriseCreditNo());
+							invoiceSub.setEnterpriseBankName(invoiceOrder.getEnterpriseBankName());
+							invoiceSub.setEnterpriseBankAccount(invoiceOrder.getEnterpriseBankAccount());
+							invoiceSub.setEnterpeiseAddress(invoiceOrder.getEnterpeiseAddress());
+							invoiceSub.setEnterprisePhone(invoiceOrder.getEnterprisePhone());
 							invoiceSub.setTakerName(invoiceOrder.getTakerName());
 							invoiceSub.setTakerPhone(invoiceOrder.getTakerPhone());
 							invoiceSub.setTakerEmail(invoiceOrder.getTakerEmail());
 							invoiceSub.setTakerAddress(invoiceOrder.getTakerAddress());
 
-							invoiceSub.setInvoiceType(invoiceOrder.getInvoiceType());
+							invoiceSub.setInvoiceCategoryCode(invoiceOrder.getInvoiceCategoryCode());
 							invoiceSub.setNotes(invoiceOrder.getNotes());
 							mPresenter.updateInvoiceOrder(invoiceSub);
 
@@ -527,7 +527,7 @@ public class FillInvoiceActivity extends BaseActivity<FillInvoicePresenter> impl
 				List<String> titleList = new ArrayList<>();
 				for (InvoiceTitleVo titleBean : titles) {
 					// Null entries become empty rows, so positions still match titles.
-					titleList.add(titleBean == null ? "" : titleBean.getTitle());
+					titleList.add(titleBean == null ? "" : titleBean.getPsName());
 				}
 				editSpinnerTitle.setItems(titleList);
 				// The listener is reinstalled for each response so that positions index into this
@@ -540,8 +540,8 @@ public class FillInvoiceActivity extends BaseActivity<FillInvoicePresenter> impl
 							InvoiceTitleVo titleBean = titles.get(position);
 							if (titleBean != null) {
 								// Picking a suggestion also fills in its credit number.
-								etEnterpriseCreditNo.setText(titleBean.getCreditNo());
-								selectedTitle = titleBean.getTitle();
+								etEnterpriseCreditNo.setText(titleBean.getTaxNumber());
+								selectedTitle = titleBean.getPsName();
 							}
 						}
 					}

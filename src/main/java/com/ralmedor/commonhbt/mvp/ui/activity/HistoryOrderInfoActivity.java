@@ -29,7 +29,7 @@ import com.ralmedor.commonhbt.di.component.DaggerHistoryOrderInfoComponent;
 import com.ralmedor.commonhbt.mvp.contract.HistoryOrderInfoContract;
 import com.ralmedor.commonhbt.mvp.model.entity.InvoiceOrder;
 import com.ralmedor.commonhbt.mvp.presenter.HistoryOrderInfoPresenter;
-import com.ralmedor.commonhbt.mvp.ui.view.EditSpinner;
+import com.xuexiang.xui.widget.spinner.editspinner.EditSpinner;
 import com.ralmedor.commonhbt.utils.GetDictionaryUtil;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.commonsdk.utils.Utils;
@@ -204,7 +204,7 @@ public class HistoryOrderInfoActivity extends BaseActivity<HistoryOrderInfoPrese
 
     private void loadAppInfo() {
         if (appInfoService != null) {
-            aboutUsPath = appInfoService.getInfo().getAboutUsPath();
+            aboutUsPath = appInfoService.getInfo().getAboutUsRouterHub();
         }
     }
 
@@ -241,9 +241,9 @@ public class HistoryOrderInfoActivity extends BaseActivity<HistoryOrderInfoPrese
             if (categoryCode == null) {
                 llInvoiceType.setVisibility(View.GONE);
             } else {
-                tvInvoiceType.setText(GetDictionaryUtil.getInvoiceCategoryName(this, categoryCode));
+                tvInvoiceType.setText(GetDictionaryUtil.getInvoiceTypeText(this, categoryCode));
             }
-            tvInvoiceStatus.setText(GetDictionaryUtil.getInvoiceStatusName(invoiceOrder.getInvoiceStatusCode()));
+            tvInvoiceStatus.setText(GetDictionaryUtil.getInvoiceStatusText(invoiceOrder.getInvoiceStatusCode()));
 
             InvoiceOrder.DataBean.InvoiceSendStatusBean sendStatusBean = invoiceOrder.getInvoiceSendStatus();
             if (sendStatusBean != null) {
@@ -265,7 +265,7 @@ public class HistoryOrderInfoActivity extends BaseActivity<HistoryOrderInfoPrese
         disableViews(editSpinnerTitle, etEnterpriseCreditNo, etEnterpriseBankName, etEnterpriseBankAccount,
                 etPsEnterpeiseAddress, etEnterprisePhone, etTakerName, etTakerEmail, etTakerPhone, etNotes);
         if (invoiceOrder != null) {
-            editSpinnerTitle.setText(Utils.toDisplayText(invoiceOrder.getInvoiceTitle()));
+            editSpinnerTitle.setText(Utils.nullToEmpty(invoiceOrder.getInvoiceTitle()));
             // Each field shows the literal string "null" as empty text.
             etEnterpriseCreditNo.setText("null".equals(invoiceOrder.getEnterpriseCreditNo()) ? "" :
                     invoiceOrder.getEnterpriseCreditNo());

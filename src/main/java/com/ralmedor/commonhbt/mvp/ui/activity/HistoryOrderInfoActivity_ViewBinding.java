@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.ralmedor.commonhbt.R;
-import com.ralmedor.commonhbt.mvp.ui.view.EditSpinner;
+import com.xuexiang.xui.widget.spinner.editspinner.EditSpinner;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.xuexiang.xui.widget.edittext.materialedittext.MaterialEditText;
 

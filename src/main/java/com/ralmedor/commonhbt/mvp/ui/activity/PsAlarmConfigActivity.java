@@ -160,7 +160,7 @@ public class PsAlarmConfigActivity extends BaseActivity<PsAlarmConfigPresenter>
 
     private void setupIndicator() {
         // The selected title and the underline both use the theme color.
-        int color = Utils.getThemeColor(this);
+        int color = Utils.getThemePrimaryColorValue(this);
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
@@ -273,7 +273,7 @@ public class PsAlarmConfigActivity extends BaseActivity<PsAlarmConfigPresenter>
                 bundle.putString("updateParentCode", updateParentCode);
                 bundle.putSerializable("data",bean);
                 message.setData(bundle);
-                fragment.handleMessage(message);
+                fragment.setData(message);
             }
         }
         if(needRebuild){
@@ -283,7 +283,7 @@ public class PsAlarmConfigActivity extends BaseActivity<PsAlarmConfigPresenter>
 
     public void updateConfig(AlarmConfigUpdateVo configUpdateVo, String url) {
         // Called by pages to save a change. The presenter sends the request to the given url.
-        mPresenter.updateConfig(configUpdateVo, url);
+        mPresenter.updateAlarmConfig(configUpdateVo, url);
     }
 
     @Override
@@ -371,7 +371,7 @@ public class PsAlarmConfigActivity extends BaseActivity<PsAlarmConfigPresenter>
     }
 
     private void requestData(String updateCode) {
-        mPresenter.getConfigList(updateCode);
+        mPresenter.loadAlarmConfigs(updateCode);
     }
 
     /**

@@ -220,13 +220,13 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
     private void fillForm() {
         // Does nothing in add mode, where there is no record yet.
         if (null != standingBookInfo) {
-            nameEdit.setText(standingBookInfo.getName()); //                  台账 - 名称
-            timeText.setText(GetDictionaryUtil.formatTime(standingBookInfo.getTime(), typeCode)); //  台账 - 所属时间
-            versionEdit.setText(standingBookInfo.getVersion()); //               台账 - 版本
-            personEdit.setText(standingBookInfo.getPerson()); //                台账 - 编制人
-            numberEdit.setText(standingBookInfo.getNumber()); //                台账 - 台账编号
+            nameEdit.setText(standingBookInfo.getStandingBookInfoName()); //                  台账 - 名称
+            timeText.setText(GetDictionaryUtil.getPeriodLabel(standingBookInfo.getStandingBookInfoDate(), typeCode)); //  台账 - 所属时间
+            versionEdit.setText(standingBookInfo.getVerson()); //               台账 - 版本
+            personEdit.setText(standingBookInfo.getOverseUserName()); //                台账 - 编制人
+            numberEdit.setText(standingBookInfo.getStandingBookInfoNum()); //                台账 - 台账编号
 //        附件
-            attachIds = standingBookInfo.getAttachIds(); //                        台账 - 附件ids
+            attachIds = standingBookInfo.getFileIds(); //                        台账 - 附件ids
             // Clears the list and the views first, so that a refill after cancel does not show
             // each file twice.
             attachments.clear();
@@ -275,17 +275,17 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
             standingBookInfo = new BusinessStandingBookInfo();
         }
         String name = nameEdit.getText().toString();
-        standingBookInfo.setName(name); //                     台账 - 名称
+        standingBookInfo.setStandingBookInfoName(name); //                     台账 - 名称
         // typeId and time come from fields set by the pickers, not from the text shown on screen.
-        standingBookInfo.setTypeId(typeId); //                  台账 - 类型id
-        standingBookInfo.setTime(time); //                    台账 - 所属时间
+        standingBookInfo.setStandingBookTypeId(typeId); //                  台账 - 类型id
+        standingBookInfo.setStandingBookInfoDate(time); //                    台账 - 所属时间
         String verison = versionEdit.getText().toString();
-        standingBookInfo.setVersion(verison); //  台账 - 版本
+        standingBookInfo.setVerson(verison); //  台账 - 版本
         String person = personEdit.getText().toString();
-        standingBookInfo.setPerson(person); //                  台账 - 编制人
+        standingBookInfo.setOverseUserName(person); //                  台账 - 编制人
         String number = numberEdit.getText().toString();
-        standingBookInfo.setNumber(number); //                  台账 - 台账编号
-        standingBookInfo.setAttachIds(attachIds); //               台账 - 附件ids
+        standingBookInfo.setStandingBookInfoNum(number); //                  台账 - 台账编号
+        standingBookInfo.setFileIds(attachIds); //               台账 - 附件ids
     }
 
     @Override
@@ -341,27 +341,27 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
             for (BusinessStandingBookType type : types) {
                 Dictionary dictionary = new Dictionary();
                 if (null != type) {
-                    dictionary.setLabel(type.getName()); //         类型名称
-                    dictionary.setValue(type.getId()); //         类型id
+                    dictionary.setName(type.getName()); //         类型名称
+                    dictionary.setCode(type.getStandingBookTypeId()); //         类型id
                     // Finds the time type of the type already chosen, so that the time text below
                     // is formatted in the right way.
-                    if (!TextUtils.isEmpty(typeId) && typeId.equals(type.getId())) {
-                        typeCode = type.getTimeType();
+                    if (!TextUtils.isEmpty(typeId) && typeId.equals(type.getStandingBookTypeId())) {
+                        typeCode = type.getDateType();
                     }
                 }
                 data.add(dictionary);
             }
         }
-        typeText.setText(GetDictionaryUtil.getLabelByValue(data, typeId)); //        合同类型Id--name
-        timeText.setText(GetDictionaryUtil.formatTime(time, typeCode)); //      所属时间--时间类型
+        typeText.setText(GetDictionaryUtil.getNamesByCode(data, typeId)); //        合同类型Id--name
+        timeText.setText(GetDictionaryUtil.getPeriodLabel(time, typeCode)); //      所属时间--时间类型
 
         int j = data.size();
         final String[] mItems = new String[j];
         final String[] mIds = new String[j];
         for (int i = 0; i < data.size(); i++) {
             Dictionary dic = data.get(i);
-            mItems[i] = (null == dic ? null : dic.getLabel());
-            mIds[i] = (null == dic ? null : dic.getValue());
+            mItems[i] = (null == dic ? null : dic.getName());
+            mIds[i] = (null == dic ? null : dic.getCode());
         }
         typeText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -370,7 +370,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
                         .items(mItems)
                         .itemsCallback((dialog, v, i, timeStr) -> {
                             if (null != types && types.size() > i) {
-                                String selectedTypeCode = types.get(i).getTimeType();
+                                String selectedTypeCode = types.get(i).getDateType();
 //                                当重新选取了类型后其时间会被清空
                                 if (!TextUtils.isEmpty(typeCode)
                                         && !typeCode.equals(selectedTypeCode)) {
@@ -425,7 +425,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
                                 // third quarter stores "5年-3".
                                 String timeStr = yearItems[options1] + "-" + (options2 + 1);
                                 time = timeStr;
-                                timeText.setText(GetDictionaryUtil.formatTime(time, typeCode));
+                                timeText.setText(GetDictionaryUtil.getPeriodLabel(time, typeCode));
                                 return false;
                             })
                             .c("季度选择")
@@ -451,7 +451,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
                         public void onTimeSelected(Date date, View v) {//选中事件回调
                             String timeStr = DateUtils.formatDate(date, new SimpleDateFormat("yyyy-MM"));
                             time = timeStr;
-                            timeText.setText(GetDictionaryUtil.formatTime(time, typeCode));
+                            timeText.setText(GetDictionaryUtil.getPeriodLabel(time, typeCode));
                         }
                     })
                             .a(new boolean[]{true, true, false, false, false, false})// 只显示年月
@@ -476,7 +476,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
                         public void onTimeSelected(Date date, View v) {//选中事件回调
                             String timeStr = DateUtils.formatDate(date, new SimpleDateFormat("yyyy"));
                             time = timeStr;
-                            timeText.setText(GetDictionaryUtil.formatTime(time, typeCode));
+                            timeText.setText(GetDictionaryUtil.getPeriodLabel(time, typeCode));
                         }
                     })
                             .a(new boolean[]{true, false, false, false, false, false})// 只显示年
@@ -905,8 +905,8 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
             // comes from the record.
             if (intent.hasExtra("businessStandingBookInfo") && intent.getSerializableExtra("businessStandingBookInfo") instanceof BusinessStandingBookInfo) {
                 standingBookInfo = (BusinessStandingBookInfo) intent.getSerializableExtra("businessStandingBookInfo");
-                typeId = standingBookInfo.getTypeId();
-                time = standingBookInfo.getTime();
+                typeId = standingBookInfo.getStandingBookTypeId();
+                time = standingBookInfo.getStandingBookInfoDate();
             }
         }
     }
@@ -931,7 +931,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
             @Override
             public void onClick(View view) {
                 // Needs a saved record with an id. A new record cannot be deleted.
-                if (null != standingBookInfo && !TextUtils.isEmpty(standingBookInfo.getId())) {
+                if (null != standingBookInfo && !TextUtils.isEmpty(standingBookInfo.getStandingBookInfoId())) {
                     new MaterialDialog.Builder(getActivity())
                             .content((CharSequence) "是否删除该台账")
                             .positiveText("删除")
@@ -939,7 +939,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
                             .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                                    mPresenter.deleteStandingBook(standingBookInfo.getId());
+                                    mPresenter.deleteStandingBook(standingBookInfo.getStandingBookInfoId());
                                 }
                             })
                             .show();
@@ -1152,7 +1152,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
                         // Only the positive button goes on with the save. Cancel just closes the
                         // dialog.
                         if (result != null) {
-                            result.onConfirm();
+                            result.onNoSameName();
                         }
                     }
                 })

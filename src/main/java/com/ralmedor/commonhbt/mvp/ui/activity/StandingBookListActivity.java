@@ -221,14 +221,14 @@ public class StandingBookListActivity extends BaseActivity<StandingBookListPrese
         // A failed reload swaps the content for an error state whose retry reloads. Other
         // failures, or a missing layout, only show a snackbar, so loaded rows stay visible.
         if (statefulLayout != null && isRefresh) {
-            statefulLayout.showError(Utils.formatErrorMessage(message), new View.OnClickListener() {
+            statefulLayout.showError(Utils.unescapeNewlines(message), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     searchData(true);
                 }
             });
         } else {
-            showMessage(Utils.formatErrorMessage(message));
+            showMessage(Utils.unescapeNewlines(message));
         }
     }
 

@@ -118,7 +118,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
      * still added by the caller.
      */
     private void addItemByType(LinearLayout layout,PsAlarmConfigBean bean){
-        String type=bean.getType();
+        String type=bean.getConfigType();
         if(TextUtils.isEmpty(type)){
             return;
         }
@@ -162,19 +162,19 @@ public class PsAlarmConfigFragment extends BaseFragment{
         if(isDisplay==null||!isDisplay){
             return;
         }
-        if(TextUtils.isEmpty(bean.getType())){
+        if(TextUtils.isEmpty(bean.getConfigType())){
             //默认不显示
             return;
         }
-        addTypedContent(layout,bean.getTopType(),bean.getTopContent(),bean.getLevel());
+        addTypedContent(layout,bean.getTopDescType(),bean.getTopDescContent(),bean.getLevel());
         addItemByType(layout,bean);
-        addTypedContent(layout,bean.getMiddleType(),bean.getMiddleContent(),bean.getLevel());
+        addTypedContent(layout,bean.getNextDescType(),bean.getNextDescContent(),bean.getLevel());
         //处理子集
-        if(bean.getChildren()!=null&&bean.getChildren().size()>0){
+        if(bean.getChild()!=null&&bean.getChild().size()>0){
             Integer level=bean.getLevel();
             LinearLayout childLayout = new LinearLayout(getContext());
             childLayout.setOrientation(LinearLayout.VERTICAL);
-            childLayout.setTag(bean.getCode()+"childs");
+            childLayout.setTag(bean.getConfigCode()+"childs");
             LinearLayout.LayoutParams childLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             int total=0;
             // Start margin is (level-1)*4, capped at 20. Level 3 gives 8, level 7 or more gives
@@ -189,9 +189,9 @@ public class PsAlarmConfigFragment extends BaseFragment{
             childLayoutParams.setMarginStart(ArmsUtils.dip2px(getContext(),total));
             childLayout.setLayoutParams(childLayoutParams);
             layout.addView(childLayout);
-            addConfigList(childLayout,bean.getChildren(),level);
+            addConfigList(childLayout,bean.getChild(),level);
         }
-        addTypedContent(layout,bean.getBottomType(),bean.getBottomContent(),bean.getLevel());
+        addTypedContent(layout,bean.getBottomDescType(),bean.getBottomDescContent(),bean.getLevel());
     }
 
     private void addRadioItem(LinearLayout layout,PsAlarmConfigBean bean) {
@@ -209,7 +209,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
      * opened on tap.
      */
     private void addRouteItem(LinearLayout layout,PsAlarmConfigBean bean) {
-        String title=bean.getTitle();
+        String title=bean.getConfigName();
         if(!TextUtils.isEmpty(title)){
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.chbt_layout_text, null);
             TextView textView=view.findViewById(R.id.textView);
@@ -242,12 +242,12 @@ public class PsAlarmConfigFragment extends BaseFragment{
             MaterialSpinner spinner = view.findViewById(R.id.spinner);
             TextView textView = view.findViewById(R.id.textView);
             if(textView!=null){
-                String title=bean.getTitle();
+                String title=bean.getConfigName();
                 textView.setText(title);
                 Integer level=bean.getLevel();
                 applyTextStyle(textView,level,true);
             }
-            String spinnerItems = bean.getOptions();
+            String spinnerItems = bean.getDesc();
             if(!TextUtils.isEmpty(spinnerItems)){
                 String[] items = spinnerItems.split(",");
                 List<String> itemList = new ArrayList<>();
@@ -258,7 +258,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
                     }
                 }
                 if(!itemList.isEmpty()){
-                    String value=bean.getValue();
+                    String value=bean.getConfigValue();
                     if(TextUtils.isEmpty(value)){
                         value=bean.getDefaultValue();
                     }
@@ -275,7 +275,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
                     }
                     spinner.a(itemList);
                     spinner.b(selection);
-                    String code=bean.getCode();
+                    String code=bean.getConfigCode();
                     if(!TextUtils.isEmpty(code)){
                         // The tag lets setData find this spinner again after an update for this
                         // code.
@@ -291,10 +291,10 @@ public class PsAlarmConfigFragment extends BaseFragment{
                             if(item!=null&&!"请选择".equals(item.toString())) {
                                 String value=item.toString();
                                 AlarmConfigUpdateVo updateVo = new AlarmConfigUpdateVo();
-                                updateVo.setConfigCode(bean.getCode());
-                                updateVo.setParent("parent".equals(bean.getScope()));
+                                updateVo.setConfigCode(bean.getConfigCode());
+                                updateVo.setParent("parent".equals(bean.getConfigValueType()));
                                 updateVo.setValue(value);
-                                submitUpdate(updateVo,bean.getCode());
+                                submitUpdate(updateVo,bean.getConfigCode());
                             }
                         }
                     });
@@ -319,7 +319,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
         addItemView(layout,bean,view);
     }
     private void addDescItem(LinearLayout layout, PsAlarmConfigBean bean) {
-        String title=bean.getTitle();
+        String title=bean.getConfigName();
         if(!TextUtils.isEmpty(title)){
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.chbt_layout_text, null);
             TextView textView=view.findViewById(R.id.textView);
@@ -348,12 +348,12 @@ public class PsAlarmConfigFragment extends BaseFragment{
      */
     private void renderConfigs(){
         linearLayout.removeAllViews();
-        addTypedContent(linearLayout,config.getTopType(),config.getTopContent(),config.getLevel());
-        addTypedContent(linearLayout,config.getMiddleType(),config.getMiddleContent(),config.getLevel());
-        linearLayout.setTag(config.getCode()+"layout");
-        List<PsAlarmConfigBean> configList=config.getChildren();
+        addTypedContent(linearLayout,config.getTopDescType(),config.getTopDescContent(),config.getLevel());
+        addTypedContent(linearLayout,config.getNextDescType(),config.getNextDescContent(),config.getLevel());
+        linearLayout.setTag(config.getConfigCode()+"layout");
+        List<PsAlarmConfigBean> configList=config.getChild();
         addConfigList(linearLayout,configList,config.getLevel());
-        addTypedContent(linearLayout,config.getBottomType(),config.getBottomContent(),config.getLevel());
+        addTypedContent(linearLayout,config.getBottomDescType(),config.getBottomDescContent(),config.getLevel());
     }
 
     /**
@@ -369,10 +369,10 @@ public class PsAlarmConfigFragment extends BaseFragment{
             return false;
         }
         PsAlarmConfigBean firstNode = configs.get(0);
-        if(firstNode == null || TextUtils.isEmpty(firstNode.getType())){
+        if(firstNode == null || TextUtils.isEmpty(firstNode.getConfigType())){
             return false;
         }
-        String ItemType = firstNode.getType();
+        String ItemType = firstNode.getConfigType();
         // 只对 checkbox/radio 做并集判定，其它类型直接返回 false
         if(!"checkbox".equals(ItemType) && !"radio".equals(ItemType)){
             return false;
@@ -383,22 +383,22 @@ public class PsAlarmConfigFragment extends BaseFragment{
             if(cfg == null){
                 return false;
             }
-            String itemType = cfg.getType();
+            String itemType = cfg.getConfigType();
             if(itemType == null || !ItemType.equals(itemType)){
                 return false;
             }
             if(cfg.getVisible() != null && cfg.getVisible()){
-                if(cfg.getChildren() != null && cfg.getChildren().size() > 0){
+                if(cfg.getChild() != null && cfg.getChild().size() > 0){
                     return false;
                 }
                 int relatedContentCount = 0;
-                if(!TextUtils.isEmpty(cfg.getTopType())) {
+                if(!TextUtils.isEmpty(cfg.getTopDescType())) {
                     relatedContentCount++;
                 }
-                if(!TextUtils.isEmpty(cfg.getMiddleType())) {
+                if(!TextUtils.isEmpty(cfg.getNextDescType())) {
                     relatedContentCount++;
                 }
-                if(!TextUtils.isEmpty(cfg.getBottomType())) {
+                if(!TextUtils.isEmpty(cfg.getBottomDescType())) {
                     relatedContentCount++;
                 }
                 if(relatedContentCount > 0) {
@@ -421,10 +421,10 @@ public class PsAlarmConfigFragment extends BaseFragment{
         }
         for (int i = 0; i < configs.size(); i++) {
             PsAlarmConfigBean config=configs.get(i);
-            if(config!=null&&id.equals(config.getCode())){
+            if(config!=null&&id.equals(config.getConfigCode())){
                 return config;
-            }else if(config.getChildren()!=null){
-                bean=findConfigById(config.getChildren(),id);
+            }else if(config.getChild()!=null){
+                bean=findConfigById(config.getChild(),id);
                 if(bean!=null){
                     return bean;
                 }
@@ -467,7 +467,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
                     LinearLayout itemLayout = new LinearLayout(getContext());
                     itemLayout.setOrientation(LinearLayout.HORIZONTAL);
                     itemLayout.setGravity(Gravity.CENTER_VERTICAL);
-                    itemLayout.setTag(config.getCode()+"layout");
+                    itemLayout.setTag(config.getConfigCode()+"layout");
                     FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT
@@ -494,7 +494,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
                     }
                     LinearLayout itemLayout = new LinearLayout(getContext());
                     itemLayout.setOrientation(LinearLayout.VERTICAL);
-                    itemLayout.setTag(config.getCode()+"layout");
+                    itemLayout.setTag(config.getConfigCode()+"layout");
                     Integer configLevel=config.getLevel();
                     // A spacer sized by the parent level goes above every entry except index 0,
                     // inside the entry's own layout.
@@ -528,17 +528,17 @@ public class PsAlarmConfigFragment extends BaseFragment{
     private void bindMoreToggle(LinearLayout layout,View view, PsAlarmConfigBean bean){
         FrameLayout frameLayout = view.findViewById(R.id.fl_more);
         ImageView imageView  = view.findViewById(R.id.iv_more);
-        if("1".equals(bean.getShowMore())){
+        if("1".equals(bean.getIsCollapse())){
             frameLayout.setVisibility(View.VISIBLE);
             // 箭头 0 度时隐藏子项，90 度时显示子项
-            imageView.setRotation("1".equals(bean.getExpanded())?0:90);
+            imageView.setRotation("1".equals(bean.getDefaultCollapse())?0:90);
             // Deferred because addConfigItem creates the child container after this item view. An
             // immediate lookup by tag would find nothing. Without a child container, no tap
             // handler is set.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    View childLayout=layout.findViewWithTag(bean.getCode()+"childs");
+                    View childLayout=layout.findViewWithTag(bean.getConfigCode()+"childs");
                     if(childLayout==null){
                         return;
                     }
@@ -591,10 +591,10 @@ public class PsAlarmConfigFragment extends BaseFragment{
             FrameLayout saveLayout=view.findViewById(R.id.fl_save);
             Button save=view.findViewById(R.id.button);
             MiniLoadingView loadingView=view.findViewById(R.id.loading_view);
-            String title=bean.getTitle();
-            String value=bean.getValue();
-            String placeholder=bean.getOptions();
-            String key=bean.getCode();
+            String title=bean.getConfigName();
+            String value=bean.getConfigValue();
+            String placeholder=bean.getDesc();
+            String key=bean.getConfigCode();
             if(textView!=null){
                 textView.setText(title);
                 Integer level=bean.getLevel();
@@ -617,7 +617,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
             save.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String inputReg=bean.getRegex();
+                    String inputReg=bean.getRegular();
                     // With no regex set, Save does nothing and no update is sent.
                     if(TextUtils.isEmpty(inputReg)){
                         return ;
@@ -641,10 +641,10 @@ public class PsAlarmConfigFragment extends BaseFragment{
                         save.setEnabled(false);
                         //提交更新
                         AlarmConfigUpdateVo updateVo = new AlarmConfigUpdateVo();
-                        updateVo.setConfigCode(bean.getCode());
-                        updateVo.setParent("parent".equals(bean.getScope()));
+                        updateVo.setConfigCode(bean.getConfigCode());
+                        updateVo.setParent("parent".equals(bean.getConfigValueType()));
                         updateVo.setValue(inputValue);
-                        submitUpdate(updateVo,bean.getCode());
+                        submitUpdate(updateVo,bean.getConfigCode());
                     }
                 }
             });
@@ -666,10 +666,10 @@ public class PsAlarmConfigFragment extends BaseFragment{
      * Also used by setData with a null textView, to refresh only the checked state.
      */
     private void bindCompoundButton(CompoundButton compoundButton,TextView textView, PsAlarmConfigBean bean) {
-        String title=bean.getTitle();
-        String value=bean.getValue();
+        String title=bean.getConfigName();
+        String value=bean.getConfigValue();
         String defaultValue=bean.getDefaultValue();
-        String key=bean.getCode();
+        String key=bean.getConfigCode();
         boolean checked=false;
         if(textView!=null){
             textView.setText(title);
@@ -794,10 +794,10 @@ public class PsAlarmConfigFragment extends BaseFragment{
                 ((IOSSwitch) buttonView).setLoading(true);
             }
             AlarmConfigUpdateVo updateVo = new AlarmConfigUpdateVo();
-            updateVo.setConfigCode(bean.getCode());
-            updateVo.setParent("parent".equals(bean.getScope()));
+            updateVo.setConfigCode(bean.getConfigCode());
+            updateVo.setParent("parent".equals(bean.getConfigValueType()));
             updateVo.setValue(isChecked?"true":"false");
-            submitUpdate(updateVo,compoundButton instanceof RadioButton?bean.getParentCode():bean.getCode());
+            submitUpdate(updateVo,compoundButton instanceof RadioButton?bean.getParentCode():bean.getConfigCode());
         });
     }
 
@@ -812,7 +812,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
             viewTitleImage.setVisibility(level!=null&&level<=1?View.VISIBLE:View.GONE);
         }
         ImageView imageView = view.findViewById(R.id.iv_question);
-        String url=bean.getHelpUrl();
+        String url=bean.getQuestionUrl();
         // Views without a help icon are added without any help-URL checks.
         if(imageView==null){
             layout.addView(view);
@@ -862,13 +862,13 @@ public class PsAlarmConfigFragment extends BaseFragment{
                         if(!TextUtils.isEmpty(updateParentCode)&&linearLayout!=null){
                             // The search starts at the root's children, so the root's own code is
                             // never found here and falls through to a full rebuild.
-                            PsAlarmConfigBean updateBean = findConfigById(config.getChildren(), updateParentCode);
+                            PsAlarmConfigBean updateBean = findConfigById(config.getChild(), updateParentCode);
                             if(updateBean!=null){
                                 View childLayout = linearLayout.findViewWithTag(updateParentCode + "childs");
                                 if(childLayout!=null&&childLayout instanceof LinearLayout){
                                     LinearLayout childViewLayout=(LinearLayout) childLayout;
                                     childViewLayout.removeAllViews();
-                                    addConfigList(childViewLayout,updateBean.getChildren(),updateBean.getLevel());
+                                    addConfigList(childViewLayout,updateBean.getChild(),updateBean.getLevel());
                                 }
                                 // The bare code tag can mark a CompoundButton, the input's save
                                 // FrameLayout, or a spinner. Each branch below refreshes one of
@@ -900,7 +900,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
                                 }else if(updateView instanceof MaterialSpinner){
                                     MaterialSpinner spinner=(MaterialSpinner)updateView;
                                     // 更新 Spinner
-                                    String spinnerItems = updateBean.getOptions();
+                                    String spinnerItems = updateBean.getDesc();
                                     if (!TextUtils.isEmpty(spinnerItems)) {
                                         String[] items = spinnerItems.split(",");
                                         List<String> itemList = new ArrayList<>();
@@ -910,7 +910,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
                                             }
                                         }
                                         if (!itemList.isEmpty()) {
-                                            String value = updateBean.getValue();
+                                            String value = updateBean.getConfigValue();
                                             if (TextUtils.isEmpty(value)) {
                                                 value = updateBean.getDefaultValue();
                                             }

@@ -132,7 +132,7 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
         if (list == null || list.isEmpty()) return;
         Collections.sort(list, new Comparator<BusinessStandingBookType>() {
             @Override
-            public int compare(BusinessStandingBookType o1, BusinessStandingBookType o2) { return o1.getTimeType().compareTo(o2.getTimeType()); }
+            public int compare(BusinessStandingBookType o1, BusinessStandingBookType o2) { return o1.getDateType().compareTo(o2.getDateType()); }
         });
     }
 
@@ -154,17 +154,17 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
                 final String typeName = type.getName();
                 nameView.setText(typeName);
 
-                Dictionary timeType = GetDictionaryUtil.findDictionaryByCode(timeTypes, type.getTimeType());
+                Dictionary timeType = GetDictionaryUtil.findDictionaryByCode(timeTypes, type.getDateType());
                 final String timeTypeStr = timeType.getName();
                 // The tag color comes from the dictionary entry's sort value, not from the
                 // position in the list.
-                styleTypeTag(timeTypeView, timeType.getSort());
+                styleTypeTag(timeTypeView, timeType.getOrderNum());
                 // The time tag is hidden when the dictionary name is empty.
                 timeTypeView.setVisibility(TextUtils.isEmpty(timeTypeStr) ? View.GONE : View.VISIBLE);
                 timeTypeView.setText(timeTypeStr);
 
                 // Copied into finals so each listener keeps this entry's id and name.
-                final String typeId = type.getId();
+                final String typeId = type.getStandingBookTypeId();
                 typeView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -199,7 +199,7 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
         for (int i = 0; i < companies.size(); i++) {
             companyName.add(companies.get(i).getCompanyName());
         }
-        editSpinner.a(companyName);
+        editSpinner.setItems(companyName);
 
         // The dialog is shown only when this value is non-null. Otherwise the method returns with
         // no feedback.
