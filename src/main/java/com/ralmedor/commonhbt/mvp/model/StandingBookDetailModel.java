@@ -121,7 +121,7 @@ public class StandingBookDetailModel extends BaseModel implements StandingBookDe
     @Override
     public Observable<MessageResult> updateStandingBook(BusinessStandingBookInfo info) {
         return mRepositoryManager.obtainRetrofitService(CHbtDataService.class)
-                .updateStandingBook(new CommonRequestBody(gson.toJson(info)));
+                .addStandingBook(new CommonRequestBody(gson.toJson(info)));
     }
 
     @Override
@@ -141,7 +141,7 @@ public class StandingBookDetailModel extends BaseModel implements StandingBookDe
     @Override
     public Observable<MessageResult> addStandingBook(BusinessStandingBookInfo info) {
         return mRepositoryManager.obtainRetrofitService(CHbtDataService.class)
-                .addStandingBook(new CommonRequestBody(gson.toJson(info)));
+                .updateStandingBook(new CommonRequestBody(gson.toJson(info)));
     }
 
 }

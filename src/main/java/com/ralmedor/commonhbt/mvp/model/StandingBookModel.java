@@ -108,7 +108,7 @@ public class StandingBookModel extends BaseModel implements StandingBookContract
     @Override
     public Observable<MessageResult> updateStandingBook(BusinessStandingBookInfo info) {
         return mRepositoryManager.obtainRetrofitService(CHbtDataService.class)
-                .updateStandingBook(new CommonRequestBody(gson.toJson(info)));
+                .addStandingBook(new CommonRequestBody(gson.toJson(info)));
     }
 
     @Override
@@ -128,7 +128,7 @@ public class StandingBookModel extends BaseModel implements StandingBookContract
     @Override
     public Observable<MessageResult> addStandingBook(BusinessStandingBookInfo info) {
         return mRepositoryManager.obtainRetrofitService(CHbtDataService.class)
-                .addStandingBook(new CommonRequestBody(gson.toJson(info)));
+                .updateStandingBook(new CommonRequestBody(gson.toJson(info)));
     }
 
 }

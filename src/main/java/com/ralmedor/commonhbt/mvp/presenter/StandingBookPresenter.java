@@ -444,7 +444,7 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
         if (info == null) {
             return;
         }
-        mModel.addStandingBook(info)
+        mModel.updateStandingBook(info)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {

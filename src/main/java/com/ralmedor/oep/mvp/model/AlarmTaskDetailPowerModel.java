@@ -48,12 +48,12 @@ public class AlarmTaskDetailPowerModel extends BaseModel implements AlarmTaskDet
     public Observable<ResponseBody> getAttachFile(String id) {
         // Returns the raw file content for the attachment id. getAttach below returns the same id
         // as an Attach object.
-        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).downloadAttach(id);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).downloadDbAttach(id);
     }
 
     @Override
     public Observable<Attach> getAttach(String id) {
-        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getAttach(id);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getAttachFile(id);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class AlarmTaskHandlePowerModel extends BaseModel implements AlarmTaskHan
     public Observable<Attach> getFileInfo(String id) {
         // Same attachment lookup as AlarmTaskDetailPowerModel.getAttach, returning an Attach for
         // the id.
-        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getAttach(id);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getAttachFile(id);
     }
 
     /**
@@ -79,11 +79,11 @@ public class AlarmTaskHandlePowerModel extends BaseModel implements AlarmTaskHan
     @Override
     public Observable<Attach> uploadFile(MultipartBody file) {
         // Uploads the multipart body and returns the Attach that results.
-        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).uploadAttach(file);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).uploadFileToOss(file);
     }
 
     @Override
     public Observable<ResponseBody> getDbConfig(String portId) {
-        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).downloadAttach(portId);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).downloadDbAttach(portId);
     }
 }

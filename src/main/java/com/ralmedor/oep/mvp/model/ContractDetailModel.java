@@ -59,7 +59,7 @@ public class ContractDetailModel extends BaseModel implements ContractDetailCont
 
     @Override
     public Observable<Attach> getFileInfo(String fileId) {
-        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getFileInfo(fileId);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getAttachFile(fileId);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ContractDetailModel extends BaseModel implements ContractDetailCont
     @Override
     public Observable<DataResult<OperateContratVo>> getContractDetail(String id, String contractType) {
         // Both ids go through as given, and the reply is wrapped in DataResult.
-        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getContractDetail(id, contractType);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getOperateContratDetail(id, contractType);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class ContractDetailModel extends BaseModel implements ContractDetailCont
     public Observable<DataResult<Boolean>> checkSubUserEnable() {
         // The feature key is fixed. The organ id is read from UserInfoUtil when this method is
         // called, not when the Observable is subscribed.
-        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).checkFunctionEnable("SUB_OPERATE_CONTRAT", UserInfoUtil.getOrganId2());
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getPsConfig("SUB_OPERATE_CONTRAT", UserInfoUtil.getOrganId2());
     }
 
     /**

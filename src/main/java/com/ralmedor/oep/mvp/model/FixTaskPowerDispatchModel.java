@@ -98,7 +98,7 @@ public class FixTaskPowerDispatchModel extends BaseModel implements FixTaskPower
         // This is the only method here that uses gson. The query is turned into JSON and wrapped
         // in a CommonRequestBody. After onDestroy gson is null, so calling this would throw a
         // NullPointerException.
-        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getOperateContractPage(new CommonRequestBody(gson.toJson(searchVo)));
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).pageOperateContrats(new CommonRequestBody(gson.toJson(searchVo)));
     }
 
     @Override

@@ -63,7 +63,7 @@ public class FixTaskPowerHandleModel extends BaseModel implements FixTaskPowerHa
     public Observable<Attach> uploadFile(MultipartBody multipartBody) {
         // The multipart body is built by the caller, and the Attach from the server describes the
         // stored file.
-        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).uploadAttach(multipartBody);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).uploadFileToOss(multipartBody);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class VipServiceInfoModel extends BaseModel implements VipServiceInfoCont
     public Observable<ResponseBody> requestVipService(String commodityId) {
         String requestParams="{\n  \"id\": \""+commodityId+"\"\n}";
         CommonRequestBody body = new CommonRequestBody(requestParams);
-        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getVipServiceInfo(body);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getPsVipType(body);
     }
 
     @Override

@@ -149,7 +149,7 @@ public class AlarmTaskDetailPowerPresenter extends BasePresenter<AlarmTaskDetail
 
     public void loadDictionaryOrgan(String businessId, String type,
                                     List<BusinessDictionaryOrgan> organList) {
-        GetDictionaryUtil.getDictionaryOrganList(businessId, type, mRootView)
+        GetDictionaryUtil.queryOrganPage(businessId, type, mRootView)
                 .subscribe(new DialogErrorHandleSubscriber<PageDataResult<BusinessDictionaryOrgan>>(errorHandler) {
             @Override
             public void onNext(PageDataResult<BusinessDictionaryOrgan> organList2Result) {
@@ -175,7 +175,7 @@ public class AlarmTaskDetailPowerPresenter extends BasePresenter<AlarmTaskDetail
 
 
     public void loadDictionary(String type, List<Dictionary> list) {
-        GetDictionaryUtil.getDictionaryList(type, mRootView).subscribe(new DialogErrorHandleSubscriber<ListDataResult<Dictionary>>(errorHandler) {
+        GetDictionaryUtil.loadDictionaryList(type, mRootView).subscribe(new DialogErrorHandleSubscriber<ListDataResult<Dictionary>>(errorHandler) {
             @Override
             public void onNext(ListDataResult<Dictionary> dataResult) {
                 super.onNext(dataResult);

@@ -112,7 +112,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
         // the one refilled. It is cleared before the result is added. An unsuccessful or empty
         // page therefore leaves it empty, and the view is still notified with it. On error the
         // list keeps its previous contents.
-        GetDictionaryUtil.getDictionaryOrganList(oepUrl, oepDictionary, mRootView)
+        GetDictionaryUtil.queryOrganPage(oepUrl, oepDictionary, mRootView)
                 .subscribe(
                         new DialogErrorHandleSubscriber<PageDataResult<BusinessDictionaryOrgan>>(errorHandler) {
                             @Override
@@ -143,7 +143,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
      * @param contractStatusList
      */
     public void loadContractStatuses(String dictName, List<Dictionary> contractStatusList) {
-        GetDictionaryUtil.getDictionaryList(dictName, mRootView)
+        GetDictionaryUtil.loadDictionaryList(dictName, mRootView)
                 .subscribe(
                         new DialogErrorHandleSubscriber<ListDataResult<Dictionary>>(errorHandler) {
                             @Override
@@ -706,7 +706,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
         if (TextUtils.isEmpty(key) || list == null) {
             return;
         }
-        GetDictionaryUtil.getDbConfig(key, mRootView)
+        GetDictionaryUtil.loadDbConfig(key, mRootView)
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

@@ -353,7 +353,7 @@ public class DemolishTaskPowerDispatchPresenter extends BasePresenter<DemolishTa
 
         // Threading and lifecycle binding come from GetDictionaryUtil; this method adds none of
         // its own.
-        GetDictionaryUtil.getDictionaryOrganList(ename, pname,mRootView)
+        GetDictionaryUtil.queryOrganPage(ename, pname,mRootView)
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

@@ -269,10 +269,10 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         bindRemarkTip();
         
         nameView.setText(contract.getContratName()); 
-        kindView.setText(GetDictionaryUtil.getNameByCode(contratKindList, contract.getContratKind()));
+        kindView.setText(GetDictionaryUtil.getNamesByCode(contratKindList, contract.getContratKind()));
 
         // 合同类型：根据ID转换显示名称
-        typeView.setText(GetDictionaryUtil.getNameByCode(contractTypeList, contract.getContratType()));
+        typeView.setText(GetDictionaryUtil.getNamesByCode(contractTypeList, contract.getContratType()));
 
         numberView.setText(orDash(contract.getContratNumber()));
 
@@ -282,7 +282,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
         // format dates
         signTimeView.setText(orDash(DateUtils.formatDate(contract.getSignTime(), dateFormat))); 
-        signCompanyView.setText(GetDictionaryUtil.getNameByCode(signOrganList, contract.getSignOrganId()));
+        signCompanyView.setText(GetDictionaryUtil.getNamesByCode(signOrganList, contract.getSignOrganId()));
         startTimeView.setText(orDash(DateUtils.formatDate(contract.getStartTime(), dateFormat))); 
         endTimeView.setText(orDash(DateUtils.formatDate(contract.getEndTime(), dateFormat))); 
         
@@ -350,20 +350,20 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         }
 
         //付款状态
-        paymentStatusView.setText(GetDictionaryUtil.getValueByCode(payStatusList, contract.getPayStatus()));
+        paymentStatusView.setText(GetDictionaryUtil.getNamesByCode(payStatusList, contract.getPayStatus()));
 
         //签约人
         // 获取子账号列表字典
         List<Dictionary> dataList = buildChildAccountDictionaries();
         // 签约人：如有ID则转换显示名称
         String signUserName = contract.getSignUserName();
-        signUserNameView.setText(orDash(GetDictionaryUtil.getNameByCode(dataList,signUserName)));
+        signUserNameView.setText(orDash(GetDictionaryUtil.getNamesByCode(dataList,signUserName)));
 
         //合同状态
-        isTerminatedView.setText(GetDictionaryUtil.getValueByCode(contractStatusList, contract.getContractStatus()));
+        isTerminatedView.setText(GetDictionaryUtil.getNamesByCode(contractStatusList, contract.getContractStatus()));
         // 销售负责人：如有ID则转换显示名称
         String sellUserName = contract.getSellUserName();
-        salesOwnerView.setText(orDash(GetDictionaryUtil.getNameByCode(dataList,sellUserName)));
+        salesOwnerView.setText(orDash(GetDictionaryUtil.getNamesByCode(dataList,sellUserName)));
 
         //所属区域
         districtView.setText(Utils.nullToEmpty(contract.getParentName())+Utils.nullToEmpty(contract.getRegionName()));
@@ -433,7 +433,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             TextView equipCountView = view.findViewById(R.id.tv_equipCount);
 
             String equipmentBrand = equipmentModelBean.getEquipmentBrand();
-            equipNameView.setText(orDash(GetDictionaryUtil.getNameByCode(equipmentBrandList, equipmentBrand)));
+            equipNameView.setText(orDash(GetDictionaryUtil.getNamesByCode(equipmentBrandList, equipmentBrand)));
             // The raw brand id is kept as a tag so the name can be looked up again after the brand
             // dictionary loads.
             equipNameView.setTag(equipmentModelBean.getEquipmentBrand());
@@ -466,7 +466,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
         //支付方式
         String payWay = contract.getPayWay();
-        paymentMethodView.setText(orDash(GetDictionaryUtil.getValueByCode(payWayList, payWay)));
+        paymentMethodView.setText(orDash(GetDictionaryUtil.getNamesByCode(payWayList, payWay)));
 
         //开票状态
         String receiptStatus = contract.getReceiptStatus();
@@ -869,7 +869,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 if (payMoneyTitleView != null && payMoneyTitleView.getTag() != null) {
                     String payCycleCode = payMoneyTitleView.getTag().toString();
                     //根据Code获取名称
-                    payCycleName = GetDictionaryUtil.getValueByCode(payCycleList, payCycleCode);
+                    payCycleName = GetDictionaryUtil.getNamesByCode(payCycleList, payCycleCode);
                 }
                 payMoneyTitleView.setText(payCycleName + "付款");
             }
@@ -888,7 +888,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 if (equipNameView != null && equipNameView.getTag() != null) {
                     String equipmentBrandId = equipNameView.getTag().toString();
                     //获取显示
-                    String equipmentBrandName = GetDictionaryUtil.getNameByCode(equipmentBrandList, equipmentBrandId);
+                    String equipmentBrandName = GetDictionaryUtil.getNamesByCode(equipmentBrandList, equipmentBrandId);
                     equipNameView.setText(orDash(equipmentBrandName));
                 }
             }
@@ -914,7 +914,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                         if (equipNumView != null && equipNumView.getTag() != null) {
                             String modelId = equipNumView.getTag().toString();
                             //匹配类型
-                            equipNumView.setText(orDash(GetDictionaryUtil.getNameByCode(equipmentModels, modelId)));
+                            equipNumView.setText(orDash(GetDictionaryUtil.getNamesByCode(equipmentModels, modelId)));
                         }
                     }
                 }
@@ -991,11 +991,11 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         String signUserName = contract.getSignUserName();
         // The sign and sell user fields hold user ids, which are looked up as codes among the
         // child accounts.
-        signUserNameView.setText(orDash(GetDictionaryUtil.getNameByCode(dataList, signUserName)));
+        signUserNameView.setText(orDash(GetDictionaryUtil.getNamesByCode(dataList, signUserName)));
         
         // 更新销售负责人显示 -> 获取Name
         String sellUserName = contract.getSellUserName();
-        salesOwnerView.setText(orDash(GetDictionaryUtil.getNameByCode(dataList, sellUserName)));
+        salesOwnerView.setText(orDash(GetDictionaryUtil.getNamesByCode(dataList, sellUserName)));
     }
 
     private List<Dictionary> buildChildAccountDictionaries() {
@@ -1083,7 +1083,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             refreshEquipmentModelNames();
         } else if ("sign_organ".equals(type)) {
             //签约单位
-            signCompanyView.setText(GetDictionaryUtil.getNameByCode(signOrganList, contract.getSignOrganId()));
+            signCompanyView.setText(GetDictionaryUtil.getNamesByCode(signOrganList, contract.getSignOrganId()));
         }
     }
 
@@ -1094,16 +1094,16 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         if ("operation_contract_status".equals(type)) {
             // This branch uses the list delivered with the callback. The other branches read the
             // injected fields.
-            isTerminatedView.setText(GetDictionaryUtil.getValueByCode(dataList, contract.getContractStatus()));
+            isTerminatedView.setText(GetDictionaryUtil.getNamesByCode(dataList, contract.getContractStatus()));
         } else if ("contract_reminder_type".equals(type)) {
             String reminderStr = buildReminderText();
             reminderDaysView.setText(reminderStr);
         } else if ("pay_progress".equals(type)) {
 
         } else if ("pay_status".equals(type)) {
-            paymentStatusView.setText(GetDictionaryUtil.getValueByCode(payStatusList, contract.getPayStatus()));
+            paymentStatusView.setText(GetDictionaryUtil.getNamesByCode(payStatusList, contract.getPayStatus()));
         } else if ("pay_way".equals(type)) {
-            paymentMethodView.setText(GetDictionaryUtil.getValueByCode(payWayList, contract.getPayWay()));
+            paymentMethodView.setText(GetDictionaryUtil.getNamesByCode(payWayList, contract.getPayWay()));
         } else if ("pay_cycle".equals(type)) {
             //刷新 payCycleList
             refreshPayCycleNames();

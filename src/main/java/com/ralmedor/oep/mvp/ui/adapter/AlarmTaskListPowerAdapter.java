@@ -83,7 +83,7 @@ public class AlarmTaskListPowerAdapter extends DefaultAdapter<AlarmTaskInfoVo> {
             // When the status dictionary is empty, the status view is not touched at all: no text,
             // background or colour is set.
             if (!statusDictionaries.isEmpty()) {
-                String statusMessage = GetDictionaryUtil.getDictionaryName(statusDictionaries, taskStatus);
+                String statusMessage = GetDictionaryUtil.getNamesByCode(statusDictionaries, taskStatus);
                 statusView.setText(statusMessage);
                 // Only codes "1", "2" and "3" have a background and colour pair. Any other code
                 // keeps whatever style the view already has.
@@ -101,7 +101,7 @@ public class AlarmTaskListPowerAdapter extends DefaultAdapter<AlarmTaskInfoVo> {
 
             if (!urgentDictionaries.isEmpty()) {
                 String urgent = data.getUrgentDegree();
-                String urgentMessage = GetDictionaryUtil.getDictionaryName(urgentDictionaries, urgent);
+                String urgentMessage = GetDictionaryUtil.getNamesByCode(urgentDictionaries, urgent);
                 urgentView.setText(urgentMessage);
                 // Urgency "1" hides the tag entirely. Every other value, unknown codes included,
                 // shows it.
