@@ -54,7 +54,7 @@ import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.commonsdk.utils.Utils;
 import com.ralmedor.online5.R;
-import com.ralmedor.online5.app.DividerItemDecorationMatchParent;
+import com.ralmedor.commonres.view.DividerItemDecorationMatchParent;
 import com.ralmedor.online5.di.component.DaggerDataQueryComponent;
 import com.ralmedor.online5.mvp.contract.DataQueryContract;
 import com.ralmedor.online5.mvp.model.entity.BaseColumn;
@@ -1025,7 +1025,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                 @Override
                 public void onClick(View v) {
                     ARouter.getInstance()
-                        .build("/oment/CommodityInfoActivity")
+                        .build("/oep/CommodityInfoActivity")
                         .withString("title", "自动监控")
                         .withInt("orderType", 1)
                         .navigation();

@@ -491,7 +491,7 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
                 if (selectedList != null && selectedList.size() > 0) {
                     for (int i = 0; i < selectedList.size(); i++) {
                         LocalMedia media = selectedList.get(i);
-                        File file = new File(media.f());
+                        File file = new File(media.getRealPath());
                         mPresenter.uploadAttachment(getActivity(), file, abnormalId, attachType);
                     }
 
@@ -681,8 +681,8 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
                                     // 开始选择图片
                                     selectedList.clear();
                                     AttachUtil.getPictureSelector(getActivity())
-                                            .a(selectedList)
-                                            .b(188);
+                                            .selectionData(selectedList)
+                                            .forResult(188);
                                 } else {
                                     showMessage("您拒绝了如下权限：" + "存储");
                                 }
@@ -784,9 +784,9 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
             treatmentName = psExceptionInfo.getTreatmentName() != null ? psExceptionInfo.getTreatmentName() : treatmentName;
             ammeterName = psExceptionInfo.getTreatmentAmmeterName() != null ? psExceptionInfo.getTreatmentAmmeterName() : ammeterName;
             exTime = psExceptionInfo.getExTimeStart();
-            exThreshold = psExceptionInfo.getTreatmentAmmeterThresholdTime();
+            exThreshold = String.valueOf(psExceptionInfo.getTreatmentAmmeterThresholdTime());
             // Example: equipName "E", treatmentName "T", ammeterName "M", exTime "t0", exType "1"
-            // and threshold "30" give "E-T-M于t0起低负荷运行超过30分钟". A null start time or threshold is
+            // and threshold "30" give "E-T-M于t0起低负荷运行超过30分钟". A null start time is
             // printed as "null".
             ps = equipName + "-" + treatmentName + "-" + ammeterName +
                     "于" + exTime + "起" + exTypeStr + "运行超过" + exThreshold + "分钟";
