@@ -168,7 +168,7 @@ public class AttachUtil {
         TextView textView = (TextView) view;
         textView.setText(Utils.getAppName(context));
         Bitmap bookmark = getCurrentBitmap(view);
-        return addWaterMarkLayout(bitmap, bookmark, POSITION_BOTTOM_RIGHT);
+        return addWaterMark(bitmap, bookmark, POSITION_BOTTOM_RIGHT);
     }
 
     /**
@@ -283,7 +283,7 @@ public class AttachUtil {
         View view = LayoutInflater.from(context).inflate(R.layout.select_layout_pic_mark_on_site,
                                                          null, false);
         Bitmap bookmark = getCurrentBitmap(view);
-        return addWaterMarkLayout(bitmap, bookmark, POSITION_CENTER);
+        return addWaterMark(bitmap, bookmark, POSITION_CENTER);
     }
     /**
      * @param src 需要添加水印的原图
