@@ -1,0 +1,86 @@
+package com.ralmedor.online5;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bin.david.form.core.SmartTable;
+import com.ralmedor.support.AppRun;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Opens online5's screens by their routes and reads what their tables show. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Navigates to {@code path} with the string extras given as key/value pairs. */
+    static Activity open(String path, String... extras) {
+        useThisTestsApp();
+        Bundle bundle = new Bundle();
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            bundle.putString(extras[i], extras[i + 1]);
+        }
+        ARouter.getInstance().build(path).with(bundle).navigation();
+        return AppRun.next();
+    }
+
+    /**
+     * ARouter keeps the application it was first initialised with (its init runs once per process),
+     * so each test points it at this test's application, where the started screens are recorded.
+     */
+    static void useThisTestsApp() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The rows of the first table on the screen (each a map of column key to cell text). */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> rows(Activity activity) {
+        SmartTable<?> table = find(activity.getWindow().getDecorView(), SmartTable.class);
+        if (table == null || table.getTableData() == null) {
+            return new ArrayList<>();
+        }
+        return (List<Map<String, Object>>) (List<?>) table.getTableData().k();
+    }
+
+    /** Waits until the first table shows at least {@code count} rows, and returns them. */
+    static List<Map<String, Object>> waitForRows(Activity activity, int count) {
+        AppRun.waitFor(() -> rows(activity).size() >= count);
+        return rows(activity);
+    }
+
+    /** Waits until one of the screen's visible texts is {@code text}. */
+    static void waitForText(Activity activity, String text) {
+        AppRun.waitFor(() -> AppRun.texts(activity).contains(text));
+    }
+
+    static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
