@@ -1,0 +1,45 @@
+package com.ralmedor.online5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ralmedor.support.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class WarningDetailsNewTest {
+
+    private static final String ALARMS = "/warn/v1/dataalarm/all";
+
+    @Test
+    public void listsTheEnterprisesOverLimitWarningsFromTheWarningServer() throws Exception {
+        AppRun run = AppRun.shared().answer(ALARMS, "[{\"portId\":\"p1\",\"portName\":\"1号排口\",\"pollutantName\":\"二氧化硫\","
+                + "\"psName\":\"甲企业\",\"dataTime\":\"2024-01-02 10:00:00\"}]");
+        int mark = run.mark();
+
+        Activity screen = Screens.open("/online5/WarningDetailsNewActivity", "psId", "ps1", "dataType", "1");
+        List<Map<String, Object>> rows = Screens.waitForRows(screen, 1);
+
+        assertEquals("1号排口", rows.get(0).get("portName"));
+        assertEquals("二氧化硫", rows.get(0).get("pollutantName"));
+        String query = run.requests(ALARMS, mark).get(0).query;
+        assertTrue(query, query.contains("psIds=ps1") && query.contains("warnKindCodes=1"));
+    }
+
+    @Test
+    public void anUnreadableAnswerShowsTheWarningError() throws Exception {
+        AppRun.shared().answer(ALARMS, "{\"error\":\"x\"}");
+
+        Activity screen = Screens.open("/online5/WarningDetailsNewActivity", "psId", "ps1", "dataType", "1");
+
+        Screens.waitForText(screen, "超标预警出错");
+    }
+}
