@@ -173,7 +173,7 @@ public class AlarmDataPresenter extends BasePresenter<AlarmDataContract.Model, A
 
     //加载新的查询参数
     public void loadHeaders(String beginTime, String endTime, List<String> portIds, boolean isIncludedDeptDcsType) {
-        mRootView.onQueryStart();
+        mRootView.resetList();
         // Filter parameters must arrive before any page is queried; loadAlarmPage is then started
         // as a new query.
         AlarmDataUtil.loadFilterParams(mRootView, rxErrorHandler, true)
@@ -361,7 +361,7 @@ public class AlarmDataPresenter extends BasePresenter<AlarmDataContract.Model, A
         // Non-sintering port_type2 rows, except pollutants a01901 and a01902, use the zs averages
         // as strings. All other rows use the numeric averages.
         if (!"1".equals(item.getIsSintering()) && "port_type2".equals(item.getPortTypeId()) && !"a01901".equals(item.getPollutantCode()) && !"a01902".equals(item.getPollutantCode())) {
-            return joinRange(item.getMinZsAvg(), item.getMaxZsAvg());
+            return rangeText(item.getMinZsAvg(), item.getMaxZsAvg());
         } else {
             return rangeText(Double.valueOf(item.getMinAvg()), Double.valueOf(item.getMaxAvg()));
         }

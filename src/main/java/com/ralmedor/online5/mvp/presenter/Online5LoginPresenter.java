@@ -43,9 +43,9 @@ public class Online5LoginPresenter extends CommonLoginPresenter<Online5LoginCont
      * 获取客户端凭证并保存，然后以 Basic 认证登录
      */
     public void fetchClientCredentials() {
-        mModel.queryLoginState().subscribeOn(Schedulers.io())
+        model.queryLoginState().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(errorHandler) {
                     @Override
                     public void onNext(ResponseBody o) {
@@ -62,19 +62,19 @@ public class Online5LoginPresenter extends CommonLoginPresenter<Online5LoginCont
                             SharedPreferencesUtils.put(AppLifecyclesImpl.context, "spkey_auth_client_id_secret", dataStr);
                             // The header value is "Basic " plus the stored data, with exactly one
                             // space and the data unchanged.
-                            login("Basic " + dataStr, "/online5/MainMenuActivity");
+                            loginByBasicCode("Basic " + dataStr, "/online5/MainMenuActivity");
                         } catch (Exception e) {
                             // Failures in reading, parsing, saving or starting login all end here.
                             // They show the same prefix as a network error.
                             e.printStackTrace();
-                            mRootView.showMessage("获取客户端信息失败！" + e.getMessage());
+                            view.showMessage("获取客户端信息失败！" + e.getMessage());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mRootView.showMessage("获取客户端信息失败！" + e.getMessage());
+                        view.showMessage("获取客户端信息失败！" + e.getMessage());
                     }
                 });
     }

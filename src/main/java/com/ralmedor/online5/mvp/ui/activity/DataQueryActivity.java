@@ -845,7 +845,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                     new AdapterItem("导出附件", R.mipmap.online5_ic_data_export)
                 };
                 xuiSimplePopup = new XUISimplePopup<>(getActivity(), items)
-                    .a(ArmsUtils.snackbarText(getActivity()) / 2,
+                    .a(ArmsUtils.b(getActivity()) / 2,
                         new XUISimplePopup.OnPopupItemClickListener() {
                             @Override
                             public void a(XUISimpleAdapter adapter, AdapterItem item, int position) {
@@ -1092,7 +1092,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
         msg.what = 3;
         msg.obj = number.getValue();
         fragmentData.setData(msg);
-        fragmentChart.dispatchMessage(msg);
+        fragmentChart.setData(msg);
         fragmentChartList.setData(msg);
     }
 
@@ -1685,7 +1685,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
         Message msg = new Message();
         msg.what = -1;
         if (fragmentChart != null) {
-            fragmentChart.dispatchMessage(msg);
+            fragmentChart.setData(msg);
         }
         if (fragmentChartList != null) {
             fragmentChartList.setData(msg);
@@ -2244,7 +2244,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                 getActionBar().hide();
             }
             if (getSupportActionBar() != null) {
-                getSupportActionBar().t();
+                getSupportActionBar().hide();
             }
         } else {
             // 在竖屏模式下，显示系统UI元素
@@ -2253,7 +2253,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                 getActionBar().show();
             }
             if (getSupportActionBar() != null) {
-                getSupportActionBar().D();
+                getSupportActionBar().show();
             }
         }
 

@@ -200,7 +200,7 @@ public class DisposalDetailActivity extends BaseActivity<DisposalDetailPresenter
             alarmOrAbnormal = bundle.getString("alarmOrAbnormal");
             // The presenter receives both values and fills the screen through the
             // show*DisposalDetailInfo and showFeedbackInfo callbacks.
-            mPresenter.getDisposalDetail(disposalId, alarmOrAbnormal);
+            mPresenter.loadDisposalDetail(disposalId, alarmOrAbnormal);
 
         }
     }

@@ -60,7 +60,7 @@ public class Online5LoginActivity extends CommonLoginActivity<Online5LoginPresen
      */
     @Override
     public void LoginButtonPerformClick() {
-        mPresenter.fetchClientCredentials();
+        presenter.fetchClientCredentials();
     }
 
     @Override
@@ -75,8 +75,8 @@ public class Online5LoginActivity extends CommonLoginActivity<Online5LoginPresen
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        // Dagger fills mPresenter here. This must run before LoginButtonPerformClick, or
-        // mPresenter is still unset.
+        // Dagger fills presenter here. This must run before LoginButtonPerformClick, or
+        // presenter is still unset.
         DaggerOnlineLoginComponent
                 .builder()
                 .appComponent(appComponent)

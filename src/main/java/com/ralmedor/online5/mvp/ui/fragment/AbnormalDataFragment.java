@@ -194,15 +194,15 @@ public class AbnormalDataFragment extends BaseFragment<AbnormalDataPresenter> im
         adapter.setStatefulLayout(statefulLayoutStopInfo);
         adapter.setStateClickListener(new DataOnlineTableAdapter.StatefulLayoutOnClickListener() {
             @Override
-            public void onRetryClick() {
+            public void onStateClick() {
                 updateQueryTimes();
                 srlData.p(true);
                 loadData(true);
             }
         });
-        adapter.setOnClickListener(new CommonDataTableAdapter.OnClickListener() {
+        adapter.setClickListener(new CommonDataTableAdapter.OnClickListener() {
             @Override
-            public void onCellClick(int rowIndex, int columnIndex) {
+            public void onClick3(int rowIndex, int columnIndex) {
                 // Cells outside the list, including negative row indices, are ignored instead of
                 // throwing.
                 if (rowIndex < 0 || abnormalDataList.size() <= rowIndex) {
@@ -291,7 +291,7 @@ public class AbnormalDataFragment extends BaseFragment<AbnormalDataPresenter> im
         adapter.getStatefulLayout().showError("网络或服务错误,点击刷新", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                adapter.getStateClickListener().onRetryClick();
+                adapter.getStateClickListener().onStateClick();
             }
         });
     }
@@ -373,7 +373,7 @@ public class AbnormalDataFragment extends BaseFragment<AbnormalDataPresenter> im
      * Passes true on every path that restarts the list; only load more passes false.
      */
     private void loadData(boolean showLoading) {
-        mPresenter.loadAbnormalPage(beginTime, endTime, regionCode, psId, stopDcsType, filterPortList, showLoading);
+        mPresenter.loadAbnormalData(beginTime, endTime, regionCode, psId, stopDcsType, filterPortList, showLoading);
     }
 
 

@@ -208,7 +208,7 @@ public class AlarmDataFragment extends BaseFragment<AlarmDataPresenter> implemen
                 AlarmDataFragment.this.loadData(true);
             }
         });
-        tableAdapter.setOnCellClickListener(new CommonDataTableAdapter.OnClickListener() {
+        tableAdapter.setClickListener(new CommonDataTableAdapter.OnClickListener() {
             @Override
             public void onClick3(int line, int row) {
                 // line indexes alarmDataList. An index outside the list, or a null entry, is

@@ -158,7 +158,7 @@ public class CommonlyUsedReportsFragment extends BaseFragment<CommonlyUsedReport
     }
 
     private void loadPortList() {
-        this.mPresenter.requestPsInfo(this.psId);
+        this.mPresenter.loadPsName(this.psId);
     }
 
     private void setupFilterSelector() {
@@ -210,7 +210,7 @@ public class CommonlyUsedReportsFragment extends BaseFragment<CommonlyUsedReport
     private void initControls() {
         initDefaultDate();
         setupPeriodRadios();
-        this.mPresenter.requestPortTypeList(this.psId);
+        this.mPresenter.loadPortTypes(this.psId);
         setupMonitorTypeListener();
         setupStopSelector();
         setupFilterSelector();
@@ -332,12 +332,12 @@ public class CommonlyUsedReportsFragment extends BaseFragment<CommonlyUsedReport
         } else if (TextUtils.isEmpty(this.startTime) || TextUtils.isEmpty(this.endTime)) {
             XToastUtils.b("请选择时间");
         } else {
-            this.mPresenter.requestReportData(this.periodType, this.stopId, this.endTime, this.runningFilter, this.portId, this.monitorType, this.psId, this.period, this.startTime);
+            this.mPresenter.queryReport(this.periodType, this.stopId, this.endTime, this.runningFilter, this.portId, this.monitorType, this.psId, this.period, this.startTime);
         }
     }
 
     private void requestPortTypeData() {
-        this.mPresenter.requestPortList(this.psId, this.monitorType, null);
+        this.mPresenter.loadPortList(this.psId, this.monitorType, null);
     }
 
     /**

@@ -160,7 +160,7 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
         dateText.setText(dateFormat.format(new Date()));
         boolean[] type = new boolean[]{true, true, true, false, false, false};
         final SimpleDateFormat finalDateFormat = dateFormat;
-        QuickTimePickerDialogSetting.showTimePicker(dateText, new OnTimeSelectListener() {
+        QuickTimePickerDialogSetting.showPickerOnClick(dateText, new OnTimeSelectListener() {
             @Override
             public void onTimeSelected(Date date, View v) {
                 if (dateText instanceof TextView) {
@@ -178,7 +178,7 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
         dateText.setText(dateFormat.format(new Date()));
         boolean[] type = new boolean[]{true, true, false, false, false, false};
         final SimpleDateFormat finalDateFormat = dateFormat;
-        QuickTimePickerDialogSetting.showTimePicker(dateText, new OnTimeSelectListener() {
+        QuickTimePickerDialogSetting.showPickerOnClick(dateText, new OnTimeSelectListener() {
             @Override
             public void onTimeSelected(Date date, View v) {
                 if (dateText instanceof TextView) {
@@ -196,7 +196,7 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
         dateText.setText(dateFormat.format(new Date()));
         boolean[] type = new boolean[]{true, false, false, false, false, false};
         final SimpleDateFormat finalDateFormat = dateFormat;
-        QuickTimePickerDialogSetting.showTimePicker(dateText, new OnTimeSelectListener() {
+        QuickTimePickerDialogSetting.showPickerOnClick(dateText, new OnTimeSelectListener() {
             @Override
             public void onTimeSelected(Date date, View v) {
                 if (dateText instanceof TextView) {

@@ -518,16 +518,16 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                     Double[] preValues = null;
                     Double[] posValues = null;
                     // 判断是否需要前几行、后几行的数据（当前字段）
-                    if ("2061".equals(dateType) && (null != value) && !TextUtils.isEmpty(key) && null != dataList) {
+                    if ("2061".equals(dateType) && (null != value) && !TextUtils.isEmpty(key) && null != rows) {
                         // port_type1 looks two rows each way and other port types one row. A
-                        // neighbour outside dataList stays null, which ends the equal-value run in
+                        // neighbour outside rows stays null, which ends the equal-value run in
                         // adjustLevel.
-                        if ("port_type1".equals(portType) && dataList.size() > row) {
+                        if ("port_type1".equals(portType) && rows.size() > row) {
                             // 向前看：找出前 2 个数据
                             preValues = new Double[2];
                             Double one = null;
                             if (row >= 2) {
-                                one = getRowValue(dataList.get(row - 2), key);
+                                one = getRowValue(rows.get(row - 2), key);
                             }
                             // Slot 0 holds the row two back and slot 1 the row one back.
                             // adjustLevel relies on this order because it scans from the last
@@ -535,34 +535,34 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                             preValues[0] = one;
                             Double two = null;
                             if (row >= 1) {
-                                two = getRowValue(dataList.get(row - 1), key);
+                                two = getRowValue(rows.get(row - 1), key);
                             }
                             preValues[1] = two;
                             // 向后看：找出后 2 个数据
                             posValues = new Double[2];
                             Double three = null;
-                            if (dataList.size() > row + 1) {
-                                three = getRowValue(dataList.get(row + 1), key);
+                            if (rows.size() > row + 1) {
+                                three = getRowValue(rows.get(row + 1), key);
                             }
                             posValues[0] = three;
                             Double four = null;
-                            if (dataList.size() > row + 2) {
-                                four = getRowValue(dataList.get(row + 2), key);
+                            if (rows.size() > row + 2) {
+                                four = getRowValue(rows.get(row + 2), key);
                             }
                             posValues[1] = four;
-                        } else if (dataList.size() > row) {
+                        } else if (rows.size() > row) {
                             // 向前看：找出前 1 个数据
                             preValues = new Double[1];
                             Double one = null;
                             if (row >= 1) {
-                                one = getRowValue(dataList.get(row - 1), key);
+                                one = getRowValue(rows.get(row - 1), key);
                             }
                             preValues[0] = one;
                             // 向后看：找出后 1 个数据
                             posValues = new Double[1];
                             Double two = null;
-                            if (dataList.size() > row + 1) {
-                                two = getRowValue(dataList.get(row + 1), key);
+                            if (rows.size() > row + 1) {
+                                two = getRowValue(rows.get(row + 1), key);
                             }
                             posValues[0] = two;
                         }
@@ -636,10 +636,10 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
              * @return
              */
             private int getEquivalentTimeLevel(Double value, int row, Double[] preValueList, Double[] posValueList) {
-                List rowList = dataList;
+                List rowList = rows;
                 Double avg = null;
                 if (null != rowList && rowList.size() > row) {
-                    Object rowVo = dataList.get(row);
+                    Object rowVo = rows.get(row);
                     if (rowVo instanceof Map) {
                         Map<String, Object> rowMap = (Map<String, Object>) rowVo;
                         if (rowMap.containsKey("w01010-avg")) {
@@ -664,7 +664,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                         }
                     }
                 } else {
-                    // A row outside dataList still gets evaluated below, with avg null.
+                    // A row outside rows still gets evaluated below, with avg null.
                     showErrorMessage("数据错误onlineDataBeanList == null || onlineDataBeanList.size() <= cellInfo.row");
                 }
                 int level = stateNormal;
@@ -1090,8 +1090,8 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
         }
         // 首页，初始化数据
         if (pageIndex == 0) {
-            columnList = new ArrayList<>();
-            dataList = new ArrayList<>();
+            columns = new ArrayList<>();
+            rows = new ArrayList<>();
             tableData = null;
             colorCells.clear();
             columnTitles.clear();
@@ -1105,21 +1105,21 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                 // 数据表头
                 List<DataQueryColumnBean> column = response.getColumn();
                 List<Map<String, Object>> data = response.getData();
-                // dataRows holds the response's own list, not the formatted row maps in dataList.
+                // dataRows holds the response's own list, not the formatted row maps in rows.
                 dataRows = data;
                 if (column.isEmpty() || data.isEmpty()) {
                     showEmptyData();
                 } else {
                     // --- 解析头部 begin --------------
-                    if (null == columnList) {
-                        columnList = new ArrayList<>();
+                    if (null == columns) {
+                        columns = new ArrayList<>();
                     }
-                    if (columnList.isEmpty()) {
+                    if (columns.isEmpty()) {
                         for (int i = 0; i < column.size(); i++) {
                             DataQueryColumnBean v = column.get(i);
                             Column<String> columnItem = buildBeanColumn(v, null);
                             if (null != columnItem) {
-                                columnList.add(columnItem);
+                                columns.add(columnItem);
                             }
                         }
                     }
@@ -1191,7 +1191,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                                     // Numbers are formatted with the current decimalPlaces.
                                     // setData case 3 must arrive before the data for a new
                                     // precision to apply.
-                                    value = TableDataUtil.formatNumber(cellValue, decimalPlaces);
+                                    value = TableDataUtil.truncateDecimals(cellValue, decimalPlaces);
                                 } else if (value instanceof String && Utils.isNumeric((String) value)) {
                                     String vString = (String) value;
                                     vString = vString.trim();
@@ -1200,7 +1200,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                                         try {
                                             // 转换为 double 并赋值
                                             cellValue = Double.parseDouble(vString);
-                                            value = TableDataUtil.formatNumber(cellValue, decimalPlaces);
+                                            value = TableDataUtil.truncateDecimals(cellValue, decimalPlaces);
                                         } catch (NumberFormatException ne) {
                                             ne.printStackTrace();
                                         }
@@ -1212,7 +1212,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                             }
                             m.put(key, value);
                         }
-                        dataList.add(m);
+                        rows.add(m);
                     }
                     // 实时模式，首行插入均值或总和
                     if (isRealtime) {
@@ -1238,9 +1238,9 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                         }
                         // Inserting at index 0 moves every data row down by one. That is why
                         // realtime flag highlighting compares against ItemFlag.row + 1.
-                        dataList.add(0, rowData);
+                        rows.add(0, rowData);
                     }
-                    tableData = new TableData<>("数据", dataList, (List) columnList);
+                    tableData = new TableData<>("数据", rows, (List) columns);
                     // --- 解析数据 end --------------
                 }
             }
@@ -1320,8 +1320,8 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
             if (object instanceof JSONObject) {
                 // 首页，初始化数据
                 if (pageIndex == 0) {
-                    columnList = new ArrayList<>();
-                    dataList = new ArrayList<>();
+                    columns = new ArrayList<>();
+                    rows = new ArrayList<>();
                     tableData = null;
                     colorCells.clear();
                     columnTitles.clear();
@@ -1345,14 +1345,14 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                                 showEmptyData();
                             } else {
                                 // --- 解析头部 begin --------------
-                                if (null == columnList) {
-                                    columnList = new ArrayList<>();
+                                if (null == columns) {
+                                    columns = new ArrayList<>();
                                 }
-                                if (columnList.size() == 0) {
+                                if (columns.size() == 0) {
                                     for (int i = 0; i < column.length(); i++) {
                                         JSONObject v = column.getJSONObject(i);
                                         Column<String> columnItem = buildColumn(v, null);
-                                        columnList.add(columnItem);
+                                        columns.add(columnItem);
                                     }
                                 }
 
@@ -1408,14 +1408,14 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                                         if (null == value || "time".equals(key)) {
                                             //日期字段不做数值格式化
                                         } else if (value instanceof Number) {
-                                            value = TableDataUtil.formatNumber((Number) value, decimalPlaces);
+                                            value = TableDataUtil.truncateDecimals((Number) value, decimalPlaces);
                                         } else if (value instanceof String && Utils.isNumeric((String) value)) {
                                             String vString = (String) value;
                                             vString = vString.trim();
                                             //不是空
                                             if (!vString.isEmpty()) {
                                                 try {
-                                                    value = TableDataUtil.formatNumber(Double.valueOf(Double.parseDouble(vString)), decimalPlaces);
+                                                    value = TableDataUtil.truncateDecimals(Double.valueOf(Double.parseDouble(vString)), decimalPlaces);
                                                 } catch (NumberFormatException ne) {
                                                     ne.printStackTrace();
                                                 }
@@ -1423,9 +1423,9 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                                         }
                                         m.put(key, value);
                                     }
-                                    dataList.add(m);
+                                    rows.add(m);
                                 }
-                                tableData = new TableData<>("数据", dataList, (List) columnList);
+                                tableData = new TableData<>("数据", rows, (List) columns);
                                 com.bin.david.form.utils.DensityUtils.a(getActivity(), 15.0F);
                                 // --- 解析数据 end --------------
                             }
@@ -1502,7 +1502,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
 
     /**
      * Never returns null. Report mode, an empty stop list, a key without "stop-" and a row outside
-     * dataList all give a not-stopped result.
+     * rows all give a not-stopped result.
      */
     private StopInfo findStopInfo(String key, int row) {
         if (reportMode) {
@@ -1515,12 +1515,12 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
         if (!containsStop(key)) {
             return new StopInfo(false, null);
         }
-        List rows = dataList;
+        List rows = this.rows;
         if (null == rows || rows.size() <= row) {
             return new StopInfo(false, null);
         }
-        if (dataList.get(row) instanceof Map) {
-            Object rowMap = dataList.get(row);
+        if (rows.get(row) instanceof Map) {
+            Object rowMap = rows.get(row);
             Map<String, Object> cellInfo = (Map<String, Object>) rowMap;
             // Only loadResponse stores timeReal. Rows filled by fillTable have no raw time, so
             // they never fall in a stop period.
@@ -1703,7 +1703,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
         Column<String> column8 = new Column<>("来源", "infoSources", new IFormat<String>() {
             @Override
             public String format(String s) {
-                return DictionaryUtil.translate(s);
+                return DictionaryUtil.getSourceName(s);
             }
         });
         // 创建数据源
@@ -1891,9 +1891,9 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
     public void exportExcel(Context context, String fileName, String sheetName, int decimalPlaces, String
             version, String dataFrom, String reportType, List<DataQueryColumnBean> column) {
         CommonExcelGenerator commonExcelGenerator = new CommonExcelGenerator();
-        // Exports dataList as formatted, including the realtime statistics row at index 0 when
+        // Exports rows as formatted, including the realtime statistics row at index 0 when
         // present.
-        commonExcelGenerator.generate(context, fileName, column, sheetName, decimalPlaces, version, dataFrom, reportType, dataList);
+        commonExcelGenerator.exportExcel(context, fileName, column, sheetName, decimalPlaces, version, dataFrom, reportType, rows);
     }
 
     /**

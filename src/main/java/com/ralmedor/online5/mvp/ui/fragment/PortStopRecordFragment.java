@@ -91,7 +91,7 @@ public class PortStopRecordFragment extends BaseFragment<PortStopRecordPresenter
         // 00:00:00" through "D 23:59:59".
         String beginTime = beginTimeView.getText().toString() + " 00:00:00";
         String endTime = endTimeView.getText().toString() + " 23:59:59";
-        mPresenter.requestStopInfoList(beginTime, endTime, portStopId, pullToRefresh, filterPortList);
+        mPresenter.loadStopInfos(beginTime, endTime, portStopId, pullToRefresh, filterPortList);
         // The dictionary is requested with every query until a non-empty one arrives. A failed or
         // empty first load is therefore retried on the next query.
         loadDictionaryIfEmpty();
@@ -122,9 +122,9 @@ public class PortStopRecordFragment extends BaseFragment<PortStopRecordPresenter
         // All listeners are set before commit so they are in place when the child first loads.
         // First load, pull-to-refresh and date changes query from the start; load-more passes
         // false to continue the list.
-        fragment.setOnFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
+        fragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
             @Override
-            public void onFragmentLoad() {
+            public void onLoaded() {
                 queryStopInfo(true);
             }
         });
@@ -135,7 +135,7 @@ public class PortStopRecordFragment extends BaseFragment<PortStopRecordPresenter
                 // is ignored instead of opening a detail.
                 if (stopInfoList.size() > row) {
                     StopInfoContentVO stopInfoContentVO = stopInfoList.get(row);
-                    mPresenter.requestStopInfoDetail(stopInfoContentVO);
+                    mPresenter.loadStopInfoDetail(stopInfoContentVO);
                 }
 
             }
@@ -297,13 +297,13 @@ public class PortStopRecordFragment extends BaseFragment<PortStopRecordPresenter
                     // null entry still adds an empty row, which keeps table rows aligned with
                     // stopInfoList for row clicks.
                     strKindRow.put("num", "" + (i + 1)); // 序号
-                    strKindRow.put("portName", TableDataUtil.formatCellText(vo.getPortName(), 9));  // 监测点名称
-                    strKindRow.put("startTime", TableDataUtil.formatCellText(vo.getStartTime(), 11));  // 开始时间
+                    strKindRow.put("portName", TableDataUtil.insertLineBreaks(vo.getPortName(), 9));  // 监测点名称
+                    strKindRow.put("startTime", TableDataUtil.insertLineBreaks(vo.getStartTime(), 11));  // 开始时间
                     // Unfinished records show "-" instead of an end time, the same as in the
                     // detail dialog.
-                    strKindRow.put("endTime", TableDataUtil.formatCellText("未完成".equals(vo.getIsFinish()) ? "-" : vo.getEndTime(), 11));  // 截止时间
+                    strKindRow.put("endTime", TableDataUtil.insertLineBreaks("未完成".equals(vo.getIsFinish()) ? "-" : vo.getEndTime(), 11));  // 截止时间
                     strKindRow.put("isFinish", vo.getIsFinish());  // 是否完成
-                    strKindRow.put("updateTime", TableDataUtil.formatCellText(vo.getUpdateTime(), 11));  // 更新时间
+                    strKindRow.put("updateTime", TableDataUtil.insertLineBreaks(vo.getUpdateTime(), 11));  // 更新时间
                     strKindRow.put("operator", vo.getOperator());  // 录入人
                 }
 
@@ -359,7 +359,7 @@ public class PortStopRecordFragment extends BaseFragment<PortStopRecordPresenter
             attachs.add(new DictionaryBean(vo.getPortName(), "监测点"));
             // dictionaryList is still null here if no dictionary has arrived from the presenter
             // yet.
-            attachs.add(new DictionaryBean(DictionaryUtil.getDictionaryName(dictionaryList, vo.getDcsType()), "工况类型"));
+            attachs.add(new DictionaryBean(DictionaryUtil.getDictionaryText(dictionaryList, vo.getDcsType()), "工况类型"));
             attachs.add(new DictionaryBean(vo.getOperator(), "录入人"));
             attachs.add(new DictionaryBean(vo.getCreateTime(), "创建时间"));
             attachs.add(new DictionaryBean(vo.getStartTime() + '至' + ("未完成".equals(vo.getIsFinish()) ? "-" : vo.getEndTime()), "停运时间"));
@@ -392,7 +392,7 @@ public class PortStopRecordFragment extends BaseFragment<PortStopRecordPresenter
                             textview.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    mPresenter.openAttachment(attachId, attachFileName);
+                                    mPresenter.fetchAttachment(attachId, attachFileName);
                                 }
                             });
                             llItemAttach.addView(textview);
