@@ -44,12 +44,12 @@ public interface MimcDataService {
 
     /** The messages between two accounts before a time, newest last. */
     @Headers({"Domain-Name: " + Api.MIMC_DOMAIN_NAME})
-    @POST("/api/msg/p2p/queryOnCount/")
+    @POST("/api/msg/p2p/queryOnCount")
     Observable<ResponseBody> observeQueryOnCount(@Header("token") String token, @Body RequestBody body);
 
     /** The accounts the account chatted with since startTime. */
     @Headers({"Domain-Name: " + Api.MIMC_DOMAIN_NAME})
-    @GET("/api/contact/")
+    @GET("/api/contact")
     Observable<ResponseBody> getContacts(@Query("account") String account, @Query("startTime") long startTime);
 
     @Headers({"Domain-Name: " + Api.OMENT_DOMAIN_NAME})
