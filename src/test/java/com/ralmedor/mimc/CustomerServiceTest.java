@@ -138,4 +138,12 @@ public class CustomerServiceTest {
         assertEquals("recording.amr", voice.getString("name"));
         Screens.shows(chat, "3″");
     }
+
+    @Test
+    public void serverErrorsAreShown() throws Exception {
+        service = new ChatPeer("service4");
+        run.answer("/mimc/api/msg/p2p/queryOnCount", "{\"code\":500,\"message\":\"聊天记录服务不可用\"}");
+        Activity chat = openChat("user4", "service4");
+        Screens.shows(chat, "聊天记录服务不可用");
+    }
 }
