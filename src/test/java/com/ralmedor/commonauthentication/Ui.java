@@ -1,0 +1,75 @@
+package com.ralmedor.commonauthentication;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ralmedor.support.AppRun;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Opening the account screens, and what they show beyond their own views: dialogs, snackbars, toasts. */
+final class Ui {
+    private Ui() {
+    }
+
+    /**
+     * Opens {@code path} as the app navigates. ARouter keeps the application that it was first
+     * initialised with (once per process), so it is pointed at this test's application first.
+     */
+    static Activity open(String path) {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return AppRun.open(path);
+    }
+
+    /** Taps the button or link showing {@code text} in the dialog shown last. */
+    static void tapInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = find(dialog.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no '" + text + "' in " + AppRun.texts(dialog.getWindow().getDecorView()));
+        }
+        view.performClick();
+        AppRun.settle();
+    }
+
+    /** The texts of the dialog shown last, or none. */
+    static java.util.List<String> dialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? java.util.Collections.emptyList() : AppRun.texts(dialog.getWindow().getDecorView());
+    }
+
+    /** The message the screen showed last: its snackbar's, else the latest toast's. */
+    static String message(Activity activity) {
+        View snackbarText = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        if (snackbarText != null) {
+            return ((TextView) snackbarText).getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
