@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -171,6 +173,8 @@ public class BaseApplication extends Application {
                 repositoryManager = new RepositoryManager(new Retrofit.Builder()
                         .baseUrl(root)
                         .client(client.build())
+                        // as Retrofit does on Android: Call callbacks arrive on the main thread
+                        .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .addConverterFactory(GsonConverterFactory.create(gson))
                         .build());
