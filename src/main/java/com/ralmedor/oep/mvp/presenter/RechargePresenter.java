@@ -235,7 +235,7 @@ public class RechargePresenter extends BasePresenter<RechargeContract.Model, Rec
                             JSONObject dataJson = jsonObject.getJSONObject("data");
                             // The raw "balance" string goes through MoneyUtil.formatMoney. A
                             // missing "data" or "balance" key leaves "--".
-                            balance[0] = MoneyUtil.formatMoney(dataJson.getString("balance"));
+                            balance[0] = MoneyUtil.formatMoneyString(dataJson.getString("balance"));
                         } catch (IOException | JSONException e) {
                             e.printStackTrace();
                             XToastUtils.toast(e.getMessage());

@@ -387,7 +387,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
     public void setDefaultInvoiceInfo(InvoiceOrder.DataBean result) {
         if (result != null) {
             invoiceOrder = result;
-            tvInvoiceTitle.setText(InvoiceUtil.getTitleText(invoiceOrder));
+            tvInvoiceTitle.setText(InvoiceUtil.getInvoiceDescription(invoiceOrder));
         }
     }
 
