@@ -136,6 +136,7 @@ public class NoticeListActivity extends BaseActivity<NoticeListPresenter> implem
                 return;
             }
         }
+        if (statefulLayout != null) statefulLayout.showContent();
         if (noticeItemAdapter != null) noticeItemAdapter.notifyDataSetChanged();
     }
 

@@ -1,0 +1,68 @@
+package com.ralmedor.commonhbt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ralmedor.commonhbt.mvp.ui.activity.NoticeDetailActivity;
+import com.ralmedor.support.AppRun;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Notices: the list the server pages out, a notice's detail, and the empty and failed loads. */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeListTest {
+
+    private static final String SEARCH = "/operation/public/announcement/page/search";
+
+    @Before
+    public void setUp() throws Exception {
+        Views.routeFromThisApp();
+    }
+
+    @Test
+    public void listsNoticesAndOpensOne() throws Exception {
+        AppRun run = AppRun.shared();
+        run.answer(SEARCH, "{\"success\":true,\"recordsTotal\":2,\"data\":["
+                + "{\"id\":\"1\",\"title\":\"停电检修通知\",\"content\":\"5月2日8时起停电检修\",\"updateTime\":\"2024-05-01T10:00:00Z\"},"
+                + "{\"id\":\"2\",\"title\":\"系统升级公告\",\"content\":\"今晚升级\",\"updateTime\":\"2024-04-01T10:00:00Z\"}]}");
+        int mark = run.mark();
+        Activity list = AppRun.open("/cHbt/NoticeListActivity");
+        AppRun.waitFor(() -> Views.withText(list.getWindow().getDecorView(), "系统升级公告") != null);
+
+        JSONObject page = new JSONObject(run.requests(SEARCH, mark).get(0).body);
+        assertEquals(1, page.getInt("start"));
+        assertEquals(30, page.getInt("length"));
+
+        Views.tapRow(list.getWindow().getDecorView(), "停电检修通知");
+        Activity detail = AppRun.next();
+        assertTrue(detail instanceof NoticeDetailActivity);
+        List<String> texts = AppRun.texts(detail);
+        assertTrue(texts.toString(), texts.contains("停电检修通知"));
+        assertTrue(texts.toString(), texts.contains("5月2日8时起停电检修"));
+        assertTrue(texts.toString(), texts.contains("2024-05-01"));
+    }
+
+    @Test
+    public void showsNoNoticesForAnEmptyPageAndTheErrorWithRetryForAFailure() throws Exception {
+        AppRun run = AppRun.shared();
+        run.answer(SEARCH, "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
+        Activity empty = AppRun.open("/cHbt/NoticeListActivity");
+        AppRun.waitFor(() -> Views.withText(empty.getWindow().getDecorView(), "暂无消息") != null);
+
+        run.answer(SEARCH, "{\"success\":false,\"msg\":\"服务暂不可用\"}");
+        Activity failed = AppRun.open("/cHbt/NoticeListActivity");
+        AppRun.waitFor(() -> Views.withText(failed.getWindow().getDecorView(), "服务暂不可用") != null);
+
+        run.answer(SEARCH, "{\"success\":true,\"recordsTotal\":1,\"data\":[{\"id\":\"3\",\"title\":\"恢复通知\",\"content\":\"已恢复\"}]}");
+        Views.tap(failed.getWindow().getDecorView(), "重试");
+        AppRun.waitFor(() -> Views.withText(failed.getWindow().getDecorView(), "恢复通知") != null);
+    }
+}

@@ -1,0 +1,87 @@
+package com.ralmedor.commonhbt;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralmedor.support.AppRun;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+/** Finding and tapping what a screen or its latest dialog shows, by text. */
+final class Views {
+
+    private Views() {
+    }
+
+    /**
+     * ARouter keeps the application it was first initialised with in a static field, and each test
+     * starts a new one: routes navigated without a context must start from the current one.
+     */
+    static void routeFromThisApp() throws ReflectiveOperationException {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** The visible view under {@code root} showing exactly {@code text}, or null. */
+    static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void tap(View root, String text) {
+        TextView view = withText(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in " + AppRun.texts(root));
+        }
+        view.performClick();
+        AppRun.settle();
+    }
+
+    /** Taps the list row that shows {@code text}. */
+    static void tapRow(View root, String text) {
+        View view = withText(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in " + AppRun.texts(root));
+        }
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppRun.settle();
+    }
+
+    /** The dialog shown last, once it shows {@code text}. */
+    static Dialog dialogShowing(String text) {
+        AppRun.waitFor(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && withText(dialog.getWindow().getDecorView(), text) != null;
+        });
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static void tapInDialog(String text) {
+        tap(dialogShowing(text).getWindow().getDecorView(), text);
+    }
+}
