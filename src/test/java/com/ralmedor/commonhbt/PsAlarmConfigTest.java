@@ -1,0 +1,87 @@
+package com.ralmedor.commonhbt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralmedor.commonhbt.mvp.ui.view.IOSSwitch;
+import com.ralmedor.support.AppRun;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Alarm settings: the server's configuration tree as pages of controls, and a change sent back. */
+@RunWith(RobolectricTestRunner.class)
+public class PsAlarmConfigTest {
+
+    private static final String TREE = "/operation/public/psAlarmConfig/tree/PowerServer";
+    private static final String UPDATE = "/operation/public/psAlarmConfig/update";
+
+    @Before
+    public void setUp() throws Exception {
+        Views.routeFromThisApp();
+    }
+
+    private static String tree(String powerOff) {
+        return "{\"success\":true,\"data\":[{\"configId\":\"1\",\"configName\":\"用电报警\",\"configCode\":\"power\",\"visible\":true,"
+                + "\"level\":0,\"topDescType\":\"text\",\"topDescContent\":\"设置停电与用电超限的报警\",\"child\":["
+                + "{\"configId\":\"2\",\"configName\":\"停电报警\",\"configCode\":\"power_off\",\"configType\":\"switch\",\"configValue\":\""
+                + powerOff + "\",\"visible\":true,\"editable\":true,\"level\":1,\"parentCode\":\"power\"},"
+                + "{\"configId\":\"3\",\"configName\":\"夜间报警\",\"configCode\":\"night\",\"configType\":\"switch\",\"visible\":false,\"level\":1}]}]}";
+    }
+
+    private static Activity open() {
+        ARouter.getInstance().build("/cHbt/PsAlarmConfigActivity").withString("type", "oep")
+                .withString("title", "分表计电预报警设置").withString("businessCode", "PowerServer").navigation();
+        return AppRun.next();
+    }
+
+    @Test
+    public void showsTheServersSettingsAndSendsAChange() throws Exception {
+        AppRun run = AppRun.shared();
+        run.answer(TREE, tree("false"));
+        run.answer(UPDATE, "{\"success\":true}");
+        Activity screen = open();
+        View root = screen.getWindow().getDecorView();
+        AppRun.waitFor(() -> Views.withText(root, "停电报警") != null);
+        List<String> texts = AppRun.texts(screen);
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("分表计电预报警设置", "用电报警", "设置停电与用电超限的报警")));
+        assertFalse(texts.toString(), texts.contains("夜间报警"));
+
+        IOSSwitch powerOff = root.findViewWithTag("power_off");
+        assertFalse(powerOff.isChecked());
+        int mark = run.mark();
+        run.answer(TREE, tree("true"));
+        powerOff.setChecked(true);
+        AppRun.waitFor(() -> !run.requests(UPDATE, mark).isEmpty());
+        JSONObject change = new JSONArray(run.requests(UPDATE, mark).get(0).body).getJSONObject(0);
+        assertEquals("power_off", change.getString("configCode"));
+        assertEquals("true", change.getString("value"));
+        AppRun.waitFor(() -> run.requests(TREE, mark).size() == 1);
+        AppRun.settle();
+        assertTrue(((IOSSwitch) root.findViewWithTag("power_off")).isChecked());
+    }
+
+    @Test
+    public void showsTheServersRefusalAndRetries() throws Exception {
+        AppRun run = AppRun.shared();
+        run.answer(TREE, "{\"success\":false,\"msg\":\"未开通分表计电服务\"}");
+        Activity screen = open();
+        View root = screen.getWindow().getDecorView();
+        AppRun.waitFor(() -> Views.withText(root, "未开通分表计电服务") != null);
+
+        run.answer(TREE, tree("true"));
+        Views.tap(root, "重试");
+        AppRun.waitFor(() -> Views.withText(root, "停电报警") != null);
+    }
+}
