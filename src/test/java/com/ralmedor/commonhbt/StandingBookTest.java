@@ -1,0 +1,99 @@
+package com.ralmedor.commonhbt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralmedor.commonhbt.mvp.ui.activity.StandingBookTypeDetailActivity;
+import com.ralmedor.support.AppRun;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.URLDecoder;
+import java.util.Arrays;
+
+/** Standing books: the books of a type, and adding a type with its reminders. */
+@RunWith(RobolectricTestRunner.class)
+public class StandingBookTest {
+
+    private static final String PAGE = "/operation/public/StandingBook/page";
+    private static final String DATE_TYPES = "/operation/public/dictionary/list/date_type";
+    private static final String TYPES = "/operation/public/StandingBook/contratList";
+    private static final String ADD_TYPE = "/operation/public/StandingBook/addBusinessStandType";
+
+    @Before
+    public void setUp() throws Exception {
+        Views.routeFromThisApp();
+    }
+
+    private static Activity bookList(String typeName, String typeId) {
+        ARouter.getInstance().build("/cHbt/StandingBookListActivity").withString("name", typeName).withString("id", typeId).navigation();
+        return AppRun.next();
+    }
+
+    @Test
+    public void listsTheBooksOfAType() throws Exception {
+        AppRun run = AppRun.shared();
+        run.answer(PAGE, "{\"success\":true,\"recordsTotal\":2,\"data\":["
+                + "{\"standingBookInfoId\":\"B1\",\"standingBookInfoName\":\"环评批复文件\",\"overseUserName\":\"张工\"},"
+                + "{\"standingBookInfoId\":\"B2\",\"standingBookInfoName\":\"排污许可证\"}]}");
+        int mark = run.mark();
+        Activity list = bookList("环评资料", "T1");
+        View root = list.getWindow().getDecorView();
+        AppRun.waitFor(() -> Views.withText(root, "排污许可证") != null);
+        assertTrue(AppRun.texts(list).containsAll(Arrays.asList("环评资料", "环评批复文件", "负责人：张工", "负责人：-")));
+        JSONObject query = new JSONObject(run.requests(PAGE, mark).get(0).body);
+        assertEquals("T1", query.getJSONObject("search").getString("standingBookTypeId"));
+        assertEquals(1, query.getInt("start"));
+
+        run.answer(PAGE, "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
+        Activity empty = bookList("危废台账", "T2");
+        AppRun.waitFor(() -> Views.withText(empty.getWindow().getDecorView(), "无台账，点击添加") != null);
+    }
+
+    @Test
+    public void addsATypeWithAReminderOnceItsNameAndTimeTypeAreGiven() throws Exception {
+        AppRun run = AppRun.shared();
+        run.answer(DATE_TYPES, "{\"success\":true,\"data\":[{\"code\":\"year\",\"name\":\"年度\"},{\"code\":\"month\",\"name\":\"月度\"}]}");
+        run.answer(TYPES, "{\"success\":true,\"data\":[]}");
+        run.answer(ADD_TYPE, "{\"success\":true,\"data\":\"T9\"}");
+        ARouter.getInstance().build("/cHbt/StandingBookTypeDetailActivity").withString("type", "add").navigation();
+        Activity add = AppRun.next();
+        assertTrue(add instanceof StandingBookTypeDetailActivity);
+        View root = add.getWindow().getDecorView();
+        AppRun.waitFor(() -> Views.withText(root, "月度") != null);
+        int mark = run.mark();
+
+        Views.tap(root, "保存");
+        assertEquals("请检查分类名称、时间类型", ShadowToast.getTextOfLatestToast());
+        assertTrue(run.requests(TYPES, mark).isEmpty());
+
+        ((TextView) add.findViewById(R.id.et_name)).setText("自行监测报告");
+        ((RadioButton) Views.withText(root, "月度")).setChecked(true);
+        ((TextView) add.findViewById(R.id.et_dayValue)).setText("15");
+        Views.tap(root, "添加提醒");
+        assertTrue(AppRun.texts(add).toString(), AppRun.texts(add).contains("到期前提醒"));
+        Views.tap(root, "保存");
+
+        AppRun.waitFor(() -> !run.requests(ADD_TYPE, mark).isEmpty());
+        assertEquals("name=自行监测报告", URLDecoder.decode(run.requests(TYPES, mark).get(0).query, "UTF-8"));
+        JSONObject type = new JSONObject(run.requests(ADD_TYPE, mark).get(0).body);
+        assertEquals("自行监测报告", type.getString("name"));
+        assertEquals("month", type.getString("dateType"));
+        JSONObject reminder = type.getJSONArray("bookReminderRuleVos").getJSONObject(0);
+        assertEquals("15", reminder.getString("reminderDay"));
+        assertEquals("1", reminder.getString("reminderType"));
+        AppRun.waitFor(add::isFinishing);
+        assertEquals("新增成功！", ShadowToast.getTextOfLatestToast());
+    }
+}
