@@ -3,6 +3,7 @@ package com.ralmedor.commonhbt;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,6 +80,35 @@ final class Views {
             return dialog != null && dialog.isShowing() && withText(dialog.getWindow().getDecorView(), text) != null;
         });
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** Checks the items showing {@code items} in the latest dialog's list, then taps {@code button}. */
+    static void chooseInDialog(String button, String... items) {
+        Dialog dialog = dialogShowing(button);
+        ListView list = find(dialog.getWindow().getDecorView(), ListView.class);
+        for (String item : items) {
+            for (int i = 0; i < list.getCount(); i++) {
+                if (item.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                    list.setItemChecked(i, true);
+                }
+            }
+        }
+        tap(dialog.getWindow().getDecorView(), button);
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static void tapInDialog(String text) {

@@ -1065,8 +1065,8 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     private void fillForm() {
         if (operateContract != null) {
             etName.setText(operateContract.getContratName());
-            tvKind.setText(GetDictionaryUtil.getNamesByCode(contractKindOptions, operateContract.getContratKind()));
-            tvType.setText(GetDictionaryUtil.getNamesByCode(contractTypeOptions, operateContract.getContratType()));
+            tvKind.setText(GetDictionaryUtil.getNamesById(contractKindOptions, operateContract.getContratKind()));
+            tvType.setText(GetDictionaryUtil.getNamesById(contractTypeOptions, operateContract.getContratType()));
             etNumber.setText(operateContract.getContratNumber());
             // A missing amount shows "-" only when read-only. In edit mode it goes through
             // MoneyUtil so the field stays editable.
@@ -1141,7 +1141,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         for (int i = 0; i < contractTypeOptions.size(); i++) {
             Dictionary dictionary = contractTypeOptions.get(i);
             if (dictionary != null) {
-                String value = dictionary.getCode();
+                String value = dictionary.getId();
                 String label = dictionary.getName();
                 imgTypeList.add(value);
                 imgNameList.add(label);
@@ -1166,7 +1166,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 for (int i = 0; i < contractTypeOptions.size(); i++) {
                     Dictionary dictionary = contractTypeOptions.get(i);
                     if (dictionary != null) {
-                        String value = dictionary.getCode();
+                        String value = dictionary.getId();
                         imgTypeList.add(value);
                         if (selectedTypeList != null && selectedTypeList.contains(value)) {
                             preSelected.add(i);
@@ -1211,7 +1211,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 for (int i = 0; i < contractKindOptions.size(); i++) {
                     Dictionary dictionary = contractKindOptions.get(i);
                     if (dictionary != null) {
-                        String value = dictionary.getCode();
+                        String value = dictionary.getId();
                         String label = dictionary.getName();
                         if (!TextUtils.isEmpty(value) && value.equals(selectedContractKind)) {
                             tvKind.setText(label);
@@ -1231,7 +1231,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                         String value = null;
                         String label = null;
                         if (dictionary != null) {
-                            value = dictionary.getCode();
+                            value = dictionary.getId();
                             label = dictionary.getName();
                         }
                         imgTypeList.add(value);
@@ -1262,7 +1262,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 for (int i = 0; i < contractKindOptions.size(); i++) {
                     Dictionary dictionary = contractKindOptions.get(i);
                     if (dictionary != null) {
-                        String value = dictionary.getCode();
+                        String value = dictionary.getId();
                         String label = dictionary.getName();
                         if (!TextUtils.isEmpty(value) && value.equals(selectedContractKind)) {
                             tvKind.setText(label);
@@ -1285,7 +1285,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                         String value = null;
                         String label = null;
                         if (dictionary != null) {
-                            value = dictionary.getCode();
+                            value = dictionary.getId();
                             label = dictionary.getName();
                         }
                         imgTypeList.add(value);
@@ -1315,7 +1315,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             for (int i = 0; i < contractTypeOptions.size(); i++) {
                 Dictionary dictionary = contractTypeOptions.get(i);
                 if (dictionary != null) {
-                    String value = dictionary.getCode();
+                    String value = dictionary.getId();
                     String label = dictionary.getName();
                     imgTypeList.add(value);
                     imgNameList.add(label);
@@ -1338,7 +1338,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                     for (int i = 0; i < contractTypeOptions.size(); i++) {
                         Dictionary dictionary = contractTypeOptions.get(i);
                         if (dictionary != null) {
-                            String value = dictionary.getCode();
+                            String value = dictionary.getId();
                             imgTypeList.add(value);
                             if (selectedTypeList != null && selectedTypeList.contains(value)) {
                                 preSelected.add(i);
