@@ -37,7 +37,8 @@ public class PsAlarmConfigTest {
                 + "\"level\":0,\"topDescType\":\"text\",\"topDescContent\":\"设置停电与用电超限的报警\",\"child\":["
                 + "{\"configId\":\"2\",\"configName\":\"停电报警\",\"configCode\":\"power_off\",\"configType\":\"switch\",\"configValue\":\""
                 + powerOff + "\",\"visible\":true,\"editable\":true,\"level\":1,\"parentCode\":\"power\"},"
-                + "{\"configId\":\"3\",\"configName\":\"夜间报警\",\"configCode\":\"night\",\"configType\":\"switch\",\"visible\":false,\"level\":1}]}]}";
+                + "{\"configId\":\"3\",\"configName\":\"夜间报警\",\"configCode\":\"night\",\"configType\":\"switch\",\"visible\":false,\"level\":1}]},"
+                + "{\"configId\":\"4\",\"configName\":\"接收方式\",\"configCode\":\"receive\",\"visible\":true,\"level\":0}]}";
     }
 
     private static Activity open() {
@@ -53,9 +54,9 @@ public class PsAlarmConfigTest {
         run.answer(UPDATE, "{\"success\":true}");
         Activity screen = open();
         View root = screen.getWindow().getDecorView();
-        AppRun.waitFor(() -> Views.withText(root, "停电报警") != null);
+        AppRun.waitFor(() -> Views.withText(root, "停电报警") != null && Views.withText(root, "接收方式") != null);
         List<String> texts = AppRun.texts(screen);
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("分表计电预报警设置", "用电报警", "设置停电与用电超限的报警")));
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("分表计电预报警设置", "用电报警", "接收方式", "设置停电与用电超限的报警")));
         assertFalse(texts.toString(), texts.contains("夜间报警"));
 
         IOSSwitch powerOff = root.findViewWithTag("power_off");

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.commonhbt.mvp.ui.activity.StandingBookTypeDetailActivity;
@@ -17,10 +20,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLDecoder;
 import java.util.Arrays;
+import java.util.Calendar;
 
 /** Standing books: the books of a type, and adding a type with its reminders. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +35,7 @@ public class StandingBookTest {
     private static final String DATE_TYPES = "/operation/public/dictionary/list/date_type";
     private static final String TYPES = "/operation/public/StandingBook/contratList";
     private static final String ADD_TYPE = "/operation/public/StandingBook/addBusinessStandType";
+    private static final String ADD_BOOK = "/operation/public/StandingBook/add";
 
     @Before
     public void setUp() throws Exception {
@@ -95,5 +101,48 @@ public class StandingBookTest {
         assertEquals("1", reminder.getString("reminderType"));
         AppRun.waitFor(add::isFinishing);
         assertEquals("新增成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void opensATypeFromTheCompanyRecordsAndAddsABookToIt() throws Exception {
+        AppRun run = AppRun.shared();
+        run.answer(TYPES, "{\"success\":true,\"data\":[{\"standingBookTypeId\":\"T1\",\"name\":\"环评资料\",\"dateType\":\"year\"}]}");
+        run.answer(DATE_TYPES, "{\"success\":true,\"data\":[{\"code\":\"year\",\"name\":\"年度\",\"orderNum\":1}]}");
+        run.answer(PAGE, "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
+        run.answer("/operation/public/operatecontrat/page", "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
+        run.answer(ADD_BOOK, "{\"success\":true}");
+        Activity records = AppRun.open("/cHbt/CompanyRecordsActivity");
+        View recordsView = records.getWindow().getDecorView();
+        ((ViewPager) records.findViewById(R.id.view_pager)).setCurrentItem(1);
+        AppRun.waitFor(() -> Views.withText(recordsView, "环评资料") != null);
+        assertTrue(AppRun.texts(records).contains("年度"));
+        int mark = run.mark();
+        Views.tap(recordsView, "环评资料");
+        Activity list = AppRun.next();
+        AppRun.waitFor(() -> Views.withText(list.getWindow().getDecorView(), "无台账，点击添加") != null);
+        assertEquals("T1", new JSONObject(run.requests(PAGE, mark).get(0).body).getJSONObject("search").getString("standingBookTypeId"));
+
+        Views.tap(list.getWindow().getDecorView(), "新增台账");
+        Activity add = AppRun.next();
+        View root = add.getWindow().getDecorView();
+        AppRun.waitFor(() -> "环评资料".equals(((TextView) add.findViewById(R.id.tv_type)).getText().toString()));
+        Views.tap(root, "保存");
+        assertEquals("请检查台账名称、所属时间", ShadowToast.getTextOfLatestToast());
+
+        ((TextView) add.findViewById(R.id.et_name)).setText("2024年度环评报告");
+        ((TextView) add.findViewById(R.id.tv_person)).setText("李工");
+        add.findViewById(R.id.tv_time).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        String year = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+        assertEquals(year + "年", ((TextView) add.findViewById(R.id.tv_time)).getText().toString());
+        Views.tap(root, "保存");
+
+        AppRun.waitFor(() -> !run.requests(ADD_BOOK, mark).isEmpty());
+        JSONObject book = new JSONObject(run.requests(ADD_BOOK, mark).get(0).body);
+        assertEquals("2024年度环评报告", book.getString("standingBookInfoName"));
+        assertEquals("T1", book.getString("standingBookTypeId"));
+        assertEquals(year, book.getString("standingBookInfoDate"));
+        assertEquals("李工", book.getString("overseUserName"));
+        AppRun.waitFor(add::isFinishing);
     }
 }

@@ -51,12 +51,17 @@ final class Views {
         return null;
     }
 
+    /** Taps what shows {@code text}, or the nearest enclosing view that reacts to taps. */
     static void tap(View root, String text) {
         TextView view = withText(root, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" in " + AppRun.texts(root));
         }
-        view.performClick();
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
         AppRun.settle();
     }
 
