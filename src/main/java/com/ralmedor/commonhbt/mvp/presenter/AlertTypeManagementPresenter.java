@@ -62,7 +62,7 @@ public class AlertTypeManagementPresenter extends BasePresenter<AlertTypeManagem
 
     /**
      * The query runs on the io scheduler and results arrive on the main thread. It is bound to the
-     * view's lifecycle. Every failure path ends in showLoadError.
+     * view's lifecycle. Every failure path ends in showMessage2.
      */
     public void loadAlertTypes(String portCode) {
         this.mModel.queryAlertTypes(portCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -90,7 +90,7 @@ public class AlertTypeManagementPresenter extends BasePresenter<AlertTypeManagem
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        // getMessage() can be null, and it goes to showLoadError unchanged.
+                        // getMessage() can be null, and it goes to showMessage2 unchanged.
                         AlertTypeManagementPresenter.this.mRootView.showMessage2(t.getMessage());
                     }
                 });

@@ -120,7 +120,7 @@ public class OnlineAlarmIntervalManagementPresenter extends BasePresenter<Online
                             String result = responseBody.string();
                             JSONObject json = new JSONObject(result);
                             // If "success" or "msg" is missing, the call throws and ends in
-                            // showLoadIntervalError, not showAlarmInterval.
+                            // showMessage3, not showAlarmInterval.
                             boolean success = json.getBoolean("success");
                             String msg = json.getString("msg");
                             if (success){

@@ -588,7 +588,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
     private void loadDictionaries() {
         // Results are delivered into the injected lists, and the view callbacks then rebuild the
-        // pickers. getSubUserEnable leads to showSubUserEnable, which recomputes edit permission.
+        // pickers. loadSubUserEnable leads to showSubUserEnable, which recomputes edit permission.
         mPresenter.loadOrganList("contrat_type", contractTypeOptions);
         mPresenter.loadOrganList("contrat_kind", contractKindOptions);
         mPresenter.loadDbConfigList("attach_type", attachTypeOptions);
@@ -1103,7 +1103,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 }
             }
             // A stored value like "11,22" becomes two placeholder Attach objects and two rows
-            // tagged "11" and "22". getFileInfo fills in each name and size later through
+            // tagged "11" and "22". loadAttachInfo fills in each name and size later through
             // showFileInfo.
             fileIds = operateContract.getFileId();
             attachments.clear();

@@ -234,7 +234,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
     }
 
     /**
-     * options is a comma-separated list. The current value falls back to defaultValue.
+     * desc holds the comma-separated options. The current value falls back to defaultValue.
      */
     private void addSpinnerItem(LinearLayout layout, PsAlarmConfigBean bean) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.chbt_layout_spinner, null);
@@ -581,7 +581,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
     }
 
     /**
-     * options is shown as helper text, not as choices. The save FrameLayout is tagged with the
+     * desc is shown as helper text, not as choices. The save FrameLayout is tagged with the
      * code so setData can reset its button and loader.
      */
     private void bindInputView(LinearLayout layout,View view, PsAlarmConfigBean bean) {
@@ -819,7 +819,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
             return;
         }
         boolean isViewWebDialog = !TextUtils.isEmpty(url);
-        // The help icon appears only when helpUrl is set and the full URL passes isUrl.
+        // The help icon appears only when questionUrl is set and the full URL passes isUrl.
         isViewWebDialog=isViewWebDialog&&isUrl(toFullUrl(url));
         imageView.setVisibility(isViewWebDialog?View.VISIBLE:View.GONE);
         if(isViewWebDialog){
