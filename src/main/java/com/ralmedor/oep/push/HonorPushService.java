@@ -29,11 +29,11 @@ public class HonorPushService extends HonorMessageService {
         Log.i(TAG, "onNewToken " + token);
         if (token != null) {
             // Same steps and order as the token success path in HonorPushUtil. Both values are
-            // passed before SendPushInfoToServerUtil.a() runs. Only null is filtered here; an
+            // passed before SendPushInfoToServerUtil.uploadPushFactoryId() runs. Only null is filtered here; an
             // empty string is not.
             SharedPreferencesUtils.put(AppLifecyclesImpl.context, "spkey_pushfactoryid", token);
             SharedPreferencesUtils.put(AppLifecyclesImpl.context, "spkey_pushtype", UserNoticeType.honorChannel);
-            SendPushInfoToServerUtil.a();
+            SendPushInfoToServerUtil.uploadPushFactoryId();
         }
     }
 }

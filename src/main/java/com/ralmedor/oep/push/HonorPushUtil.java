@@ -31,13 +31,13 @@ public class HonorPushUtil {
             public void onSuccess(String pushToken) {
                 Log.i(TAG, "getPushToken onSuccess: " + pushToken);
                 // Null or empty tokens are ignored, so no value is passed on and
-                // SendPushInfoToServerUtil.a() is not called.
+                // SendPushInfoToServerUtil.uploadPushFactoryId() is not called.
                 if (!TextUtils.isEmpty(pushToken)) {
                     // The order matches HonorPushService.onNewToken, so both token paths leave the
                     // same keys and push type before reporting.
                     SharedPreferencesUtils.put(AppLifecyclesImpl.context, "spkey_pushfactoryid", pushToken);
                     SharedPreferencesUtils.put(AppLifecyclesImpl.context, "spkey_pushtype", UserNoticeType.honorChannel);
-                    SendPushInfoToServerUtil.a();
+                    SendPushInfoToServerUtil.uploadPushFactoryId();
                 }
             }
 

@@ -29,12 +29,12 @@ public class HuaWeiPushService extends HmsMessageService {
     public void onNewToken(String s) {
         super.onNewToken(s);
         Log.i(TAG, "onNewToken " + s);
-        // Token and push type are saved before SendPushInfoToServerUtil.send(), the same order as
+        // Token and push type are saved before SendPushInfoToServerUtil.uploadPushFactoryId(), the same order as
         // in HuaWeiPushUtil.
         if(s!=null){
-            SharedPreferencesUtils.put(AppLifecyclesImpl.appContext,"spkey_pushfactoryid",s);
-            SharedPreferencesUtils.put(AppLifecyclesImpl.appContext,"spkey_pushtype", UserNoticeType.HUAWEI);
-            SendPushInfoToServerUtil.send();
+            SharedPreferencesUtils.put(AppLifecyclesImpl.context,"spkey_pushfactoryid",s);
+            SharedPreferencesUtils.put(AppLifecyclesImpl.context,"spkey_pushtype", UserNoticeType.huaweiChannel);
+            SendPushInfoToServerUtil.uploadPushFactoryId();
         }
 
     }

@@ -33,9 +33,9 @@ public class HuaWeiPushUtil {
                     // An empty token is never stored. Instead HuaWeiPushService is started, and
                     // its onNewToken stores the token when one is delivered.
                     if(!TextUtils.isEmpty(token)) {
-                        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext,"spkey_pushfactoryid",token);
-                        SharedPreferencesUtils.put(AppLifecyclesImpl.appContext,"spkey_pushtype", UserNoticeType.HUAWEI);
-                        SendPushInfoToServerUtil.send();
+                        SharedPreferencesUtils.put(AppLifecyclesImpl.context,"spkey_pushfactoryid",token);
+                        SharedPreferencesUtils.put(AppLifecyclesImpl.context,"spkey_pushtype", UserNoticeType.huaweiChannel);
+                        SendPushInfoToServerUtil.uploadPushFactoryId();
                     }else {
                         //没有取到 Token 时启动推送服务
                         Intent intent = new Intent(context, HuaWeiPushService.class);
@@ -60,9 +60,9 @@ public class HuaWeiPushUtil {
                 String receivedToken = intent.getStringExtra("token");
                 if (!TextUtils.isEmpty(receivedToken)) {
                     Log.i(TAG, "onReceive" + receivedToken);
-                    SharedPreferencesUtils.put(AppLifecyclesImpl.appContext,"spkey_pushfactoryid",receivedToken);
-                    SharedPreferencesUtils.put(AppLifecyclesImpl.appContext,"spkey_pushtype", UserNoticeType.HUAWEI);
-                    SendPushInfoToServerUtil.send();
+                    SharedPreferencesUtils.put(AppLifecyclesImpl.context,"spkey_pushfactoryid",receivedToken);
+                    SharedPreferencesUtils.put(AppLifecyclesImpl.context,"spkey_pushtype", UserNoticeType.huaweiChannel);
+                    SendPushInfoToServerUtil.uploadPushFactoryId();
                 }
             }
         }

@@ -45,12 +45,12 @@ public class VivoMessageReceiver extends OpenClientPushMessageReceiver {
     @Override
     public void onReceiveRegId(Context context, String s) {
         Log.i(TAG, "onReceiveRegId regId = " + s);
-        // A null regId is ignored. It uses the same keys as the Huawei path, with type VIVO
+        // A null regId is ignored. It uses the same keys as the Huawei path, with type vivoChannel
         // recording which vendor issued the id.
         if(s != null) {
-            SharedPreferencesUtils.put(AppLifecyclesImpl.appContext,"spkey_pushfactoryid",s);
-            SharedPreferencesUtils.put(AppLifecyclesImpl.appContext,"spkey_pushtype", UserNoticeType.VIVO);
-            SendPushInfoToServerUtil.send();
+            SharedPreferencesUtils.put(AppLifecyclesImpl.context,"spkey_pushfactoryid",s);
+            SharedPreferencesUtils.put(AppLifecyclesImpl.context,"spkey_pushtype", UserNoticeType.vivoChannel);
+            SendPushInfoToServerUtil.uploadPushFactoryId();
         }
     }
 

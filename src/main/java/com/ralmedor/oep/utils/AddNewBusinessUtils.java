@@ -55,8 +55,8 @@ public class AddNewBusinessUtils {
      * a phone first. addBusinessType travels along as "action".
      */
     public static void checkMobileThenBind(String addBusinessType){
-        String mobile =(SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,"mobile","").toString());
-        if(!MobileUtil.isMobileNumber(mobile)){
+        String mobile =(SharedPreferencesUtils.get(AppLifecyclesImpl.context,"mobile","").toString());
+        if(!MobileUtil.isValidPhone(mobile)){
             ARouter.getInstance().build("/CommonAuthentication/ChangeMobileStepTwoActivity")
                     .withString("title","手机号绑定")
                     .withString("infoTitle","输入手机号")
@@ -138,18 +138,18 @@ public class AddNewBusinessUtils {
      * the info page.
      */
     public static void fetchPsInfoAndBind(String serviceType){
-        ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).repositoryManager()
+        ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager()
                 .obtainRetrofitService(OepDataService.class)
-                .getPsInfo().enqueue(new Callback<ResponseBody>() {
+                .getPsInfoCall().enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody RB = response.body();
                 // A missing body throws inside this try and is shown as a fetch error.
                 try {
                     String RT = RB.string();
-                    if(JsonUtil.isSuccess(AppLifecyclesImpl.appContext,RT,false)){
-                        JSONObject jsonObj = JsonUtil.getData(AppLifecyclesImpl.appContext,RT,false);
-                        Type type = (new TypeToken<PsInfoBean>(){}).b();
+                    if(JsonUtil.parseSuccess(AppLifecyclesImpl.context,RT,false)){
+                        JSONObject jsonObj = JsonUtil.parseObject(AppLifecyclesImpl.context,RT,false);
+                        Type type = (new TypeToken<PsInfoBean>(){}).getType();
                         PsInfoBean bean = new Gson().fromJson(jsonObj.toString(), type);
                         if(null!=bean){
                             if(null!=bean.getCreditCode()&&(bean.getCreditCode().length()==15||bean.getCreditCode().length()==18)){
@@ -160,10 +160,10 @@ public class AddNewBusinessUtils {
                                 openPsInfoPage(serviceType);
                             }
                         }else {
-                            showFetchError(JsonUtil.getMessage(RT));
+                            showFetchError(JsonUtil.extractMessage(RT));
                         }
                     }else {
-                        showFetchError(JsonUtil.getMessage(RT));
+                        showFetchError(JsonUtil.extractMessage(RT));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -213,18 +213,18 @@ public class AddNewBusinessUtils {
      * dialog.
      */
     public static void bindPsMapping(String mappingType,String psCode, String mobile){
-        ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).repositoryManager()
+        ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager()
                 .obtainRetrofitService(OepDataService.class)
-                .addPsMapping(mappingType,psCode,mobile).enqueue(new Callback<ResponseBody>() {
+                .bindPsAccountCall(mappingType,psCode,mobile).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     ResponseBody RB = response.body();
                     String RT = RB.string();
-                    if(JsonUtil.isSuccess(AppLifecyclesImpl.appContext,RT,false)){
+                    if(JsonUtil.parseSuccess(AppLifecyclesImpl.context,RT,false)){
                         showBindSuccessAndRelogin();
                     }else {
-                        showBindResult(JsonUtil.getMessage(RT));
+                        showBindResult(JsonUtil.extractMessage(RT));
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -13,23 +13,23 @@ public class FeedBackUtil {
      * case, without these values when logged out.
      */
     public static void openFeedback(){
-        if(com.ralmedor.commonauthentication.utils.UserInfoUtil.isLogin()){
+        if(com.ralmedor.commonauthentication.utils.UserInfoUtil.isLoggedIn()){
             //1.设置反馈用户昵称
-            FeedbackAPI.setUserNick(SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,"loginId","").toString());
+            FeedbackAPI.setUserNick(SharedPreferencesUtils.get(AppLifecyclesImpl.context,"loginId","").toString());
             //2.设置反馈页面的联系方式（手机号）
-            String mobileString = SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,"mobile","").toString();
+            String mobileString = SharedPreferencesUtils.get(AppLifecyclesImpl.context,"mobile","").toString();
             // Only a valid mobile is preset as the contact, so blank or malformed values are not
             // prefilled.
-            if(MobileUtil.isMobileNumber(mobileString)) {
+            if(MobileUtil.isValidPhone(mobileString)) {
                 FeedbackAPI.setDefaultUserContactInfo(mobileString);
             }
             //3.设置用户的其它扩展信息
             try{
                 JSONObject extInfo = new JSONObject();
-                extInfo.put("loginId",SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,"loginId","").toString());
-                extInfo.put("organName",SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,"organName","").toString());
-                extInfo.put("mobile",SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,"mobile","").toString());
-                extInfo.put("realName",SharedPreferencesUtils.get(AppLifecyclesImpl.appContext,"realName","").toString());
+                extInfo.put("loginId",SharedPreferencesUtils.get(AppLifecyclesImpl.context,"loginId","").toString());
+                extInfo.put("organName",SharedPreferencesUtils.get(AppLifecyclesImpl.context,"organName","").toString());
+                extInfo.put("mobile",SharedPreferencesUtils.get(AppLifecyclesImpl.context,"mobile","").toString());
+                extInfo.put("realName",SharedPreferencesUtils.get(AppLifecyclesImpl.context,"realName","").toString());
                 FeedbackAPI.setAppExtInfo(extInfo);
             }catch (Exception e){
                 e.printStackTrace();

@@ -466,7 +466,7 @@ public class UpdateUtil {
                     dialogState = STATE_CUSTOM;
                     // 自定义升级按钮点击界面
                     View dialog = LayoutInflater.from(activity).inflate(R.layout.common_business_dialog_apk_install, null);
-                    final AlertDialog installDialog = new AlertDialog.Builder(activity).a();
+                    final AlertDialog installDialog = new AlertDialog.Builder(activity).create();
                     TextView tvTitle = (TextView) dialog.findViewById(R.id.tv_dialog_title);
                     TextView tvInstallText = (TextView) dialog.findViewById(R.id.tv_installText);
                     TextView tvInstall = (TextView) dialog.findViewById(R.id.btn_install);
@@ -499,7 +499,7 @@ public class UpdateUtil {
                         tvInstallText.setText("新版本已经准备好，是否安装");
                     }
 
-                    installDialog.b(dialog);
+                    installDialog.setView(dialog);
                     installDialog.setCancelable(false);
                     installDialog.setCanceledOnTouchOutside(false);
                     installDialog.show();
@@ -537,7 +537,7 @@ public class UpdateUtil {
             return null;
         }
         dialogState = type;
-        final AlertDialog dialog = new AlertDialog.Builder(context).a();
+        final AlertDialog dialog = new AlertDialog.Builder(context).create();
 
         String sizeLine = TextUtils.isEmpty(size) ? "" : "\n安装包大小：%2$s";
         String infoFormat = "最新版本：%1$s" + sizeLine + "\n\n更新内容\n%3$s";
@@ -596,7 +596,7 @@ public class UpdateUtil {
             tvChange.setText(info);
         }
 
-        dialog.b(dialogView);
+        dialog.setView(dialogView);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();

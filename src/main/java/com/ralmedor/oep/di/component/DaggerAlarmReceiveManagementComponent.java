@@ -80,6 +80,7 @@ public final class DaggerAlarmReceiveManagementComponent implements AlarmReceive
    * Order matters: each create() call captures the provider fields as they stand, so every
    * provider must be assigned before the presenter factory uses it.
    */
+  @SuppressWarnings("unchecked")
   private void initialize(final AppComponent appComponent,
                           final AlarmReceiveManagementContract.View viewParam) {
     // These wrappers query AppComponent on every get() and add no caching here.
@@ -110,7 +111,7 @@ public final class DaggerAlarmReceiveManagementComponent implements AlarmReceive
     this.presenter =
             DoubleCheck.provider(
                     AlarmReceiveManagementPresenter_Factory.create(
-                            model,
+                            (Provider) model,
                             view,
                             errorHandler,
                             application,

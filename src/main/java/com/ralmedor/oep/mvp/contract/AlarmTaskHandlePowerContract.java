@@ -59,7 +59,7 @@ public interface AlarmTaskHandlePowerContract {
 		/**
 		 * Looks up a file by attachment id. uploadFile takes an already built multipart body.
 		 */
-		Observable<Attach> getFileInfo(String attchId);
+		Observable<ResponseBody> getFileInfo(String attchId);
 
 		Observable<ListDataResult<UserDetail>> getChildAccounts();
 	}

@@ -45,12 +45,12 @@ public class AbnormalFactorWarningModel extends BaseModel implements AbnormalFac
     public Observable<ListDataResult<AbnormalFactorSetVo>> queryFactorSets(String portId, List<AbnormalFactorSetVo> factorList) {
         // Sends the factor list for the given port and returns the factor settings as a list
         // result.
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).queryAbnormalFactorSets(portId,factorList);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).addAbnormalFactorSets(portId,factorList);
     }
 
     @Override
     public Observable<ListDataResult<AbnormalSetVo>> getAbnormalSets() {
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getAbnormalSetList();
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).listAbnormalSets();
     }
 
     /**

@@ -76,12 +76,12 @@ public class AlarmReceiveManagementModel extends BaseModel implements AlarmRecei
 
         CommonRequestBody commonRequestBody = new CommonRequestBody(jsonParam);
 
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryOperationCompany((RequestBody) commonRequestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).searchPsMonitor((RequestBody) commonRequestBody);
     }
 
     @Override
     public Observable<ResponseBody> queryOnlineCompany(String key) {
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).queryOnlineCompany(new CommonRequestBody("{\n" +
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).deleteAlertReceiver(new CommonRequestBody("{\n" +
                 "  \"id\": \"" + key + "\"\n" +
                 "}"));
     }
@@ -113,7 +113,7 @@ public class AlarmReceiveManagementModel extends BaseModel implements AlarmRecei
         String operationOcId = SharedPreferencesUtils.get(AppLifecyclesImpl.context, "spkey_operateOcId", "").toString();
         String flag = UserInfoUtil.getCustomizeMonitorFlag();
         return mRepositoryManager.obtainRetrofitService(OepDataService.class)
-                .queryAlertReceivers("1".equals(flag)?"portId":null,"1", operationOcId,
+                .getOperateCompanyPage("1".equals(flag)?"portId":null,"1", operationOcId,
                         ocId, 1, 10000);
     }
 
@@ -121,7 +121,7 @@ public class AlarmReceiveManagementModel extends BaseModel implements AlarmRecei
     public Observable<DataResult<Boolean>> getSubUserEnable() {
         // Asks whether the SUB_RECEIVER_EDIT function is enabled. The reply is a boxed Boolean
         // inside DataResult.
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).checkFunctionPermission
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getPsConfig
                 ("SUB_RECEIVER_EDIT", "1");
     }
 
@@ -129,7 +129,7 @@ public class AlarmReceiveManagementModel extends BaseModel implements AlarmRecei
     public Observable<ServerListVO> getServerList() {
         // Requests the server list with search set to "operationServer".
         return mRepositoryManager.obtainRetrofitService(OepDataService.class)
-                .getServerList(new CommonRequestBody("{\n" +
+                .listServers(new CommonRequestBody("{\n" +
                         "  \"search\": \"operationServer\"\n" +
                         "}"));
     }
@@ -138,6 +138,6 @@ public class AlarmReceiveManagementModel extends BaseModel implements AlarmRecei
     public Observable<ResponseBody> clearReceivers() {
         // Sends no parameters with the clear request.
         return mRepositoryManager.obtainRetrofitService(OepDataService
-                .class).clearAlertReceivers();
+                .class).listAlertReceivers();
     }
 }

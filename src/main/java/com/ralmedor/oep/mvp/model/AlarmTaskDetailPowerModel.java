@@ -59,7 +59,7 @@ public class AlarmTaskDetailPowerModel extends BaseModel implements AlarmTaskDet
     @Override
     public Observable<DataResult<AlarmTaskInfoVo>> getTaskDetail(String id) {
         // Only the task id is passed, and the first two lookup arguments stay null.
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getAlarmTaskInfo(null,null,id);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getAlarmTaskDetail(null,null,id);
     }
 
     /**

@@ -49,14 +49,13 @@ public class AlarmTaskHandlePowerModel extends BaseModel implements AlarmTaskHan
     public Observable<DataResult<String>> submitFeedback(AlarmTaskFeedbackSaveVo alarmTaskFeedbackSaveVo) {
         // Saves the feedback object as given. The reply carries a String inside DataResult.
         return mRepositoryManager.obtainRetrofitService(OepDataService.class)
-                .saveAlarmTaskFeedback(alarmTaskFeedbackSaveVo);
+                .handleAlarmTask(alarmTaskFeedbackSaveVo);
     }
 
     @Override
-    public Observable<Attach> getFileInfo(String id) {
-        // Same attachment lookup as AlarmTaskDetailPowerModel.getAttach, returning an Attach for
-        // the id.
-        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).getAttachFile(id);
+    public Observable<ResponseBody> getFileInfo(String id) {
+        // The attachment's content, as AlarmTaskDetailPowerModel.getAttachFile downloads it.
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).downloadDbAttach(id);
     }
 
     /**
@@ -73,7 +72,7 @@ public class AlarmTaskHandlePowerModel extends BaseModel implements AlarmTaskHan
     public Observable<ListDataResult<UserDetail>> getChildAccounts() {
         // Loads the child accounts as UserDetail entries. The call takes no filter.
         return mRepositoryManager.obtainRetrofitService(OepDataService.class)
-                .getChildAccounts();
+                .getSubUserList();
     }
 
     @Override

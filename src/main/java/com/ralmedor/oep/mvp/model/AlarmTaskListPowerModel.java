@@ -38,12 +38,12 @@ public class AlarmTaskListPowerModel extends BaseModel implements AlarmTaskListP
 
     @Override
     public Observable<PageDataResult<AlarmTaskInfoVo>> getTaskPage(PageDataQuery<AlarmTaskInfoSearchVo> data) {
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getTaskPage(data);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).queryAlarmTaskPage(data);
     }
 
     @Override
     public Observable<ListDataResult<UserDetail>> getChildAccounts() {
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getChildAccounts();
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getSubUserList();
     }
 
     @Override

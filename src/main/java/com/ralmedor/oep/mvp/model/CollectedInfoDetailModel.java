@@ -69,7 +69,7 @@ public class CollectedInfoDetailModel extends BaseModel implements CollectedInfo
         pageDataQuery.setSearch(searchVo);
         String json = gson.toJson(pageDataQuery);
         return mRepositoryManager.obtainRetrofitService(OepDataService.class)
-                .getWalletBillPage(new CommonRequestBody(json))
+                .queryPsWalletPage(new CommonRequestBody(json))
                 .map(new Function<ResponseBody, Integer>() {
                     @Override
                     public Integer apply(ResponseBody responseBody) throws Exception {
@@ -89,19 +89,19 @@ public class CollectedInfoDetailModel extends BaseModel implements CollectedInfo
     @Override
     public Observable<Integer> observeStatus() {
         return mRepositoryManager.obtainRetrofitService(OepDataService.class)
-                .getItemList()
+                .listAlertReceivers()
                 .map(new Function<ResponseBody, Integer>() {
                     @Override
                     public Integer apply(ResponseBody responseBody) throws Exception {
                         String json = responseBody.string();
                         // The status is the length of the data array. It is null when the reply is
                         // not successful or carries no data array.
-                        boolean board = JsonUtil.isSuccess(application, json, false);
+                        boolean board = JsonUtil.parseSuccess(application, json,false);
                         if (!board) {
                             return null;
                         }
                         // count of entries in the returned data array
-                        JSONArray array = JsonUtil.getDataArray(application, json, false);
+                        JSONArray array = JsonUtil.parseArray(application, json, false);
                         return array == null ? null : array.length();
                     }
                 });

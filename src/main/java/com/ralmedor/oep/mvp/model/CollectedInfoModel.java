@@ -77,12 +77,12 @@ public class CollectedInfoModel extends BaseModel implements CollectedInfoContra
                     "手机号",
                     "用于登录认证与账号安全绑定（便于找回密码）；关联业务系统确认企业使用人身份；设置报警接收人时用于接收报警消息。",
                     "您注册登录、关联业务系统、设置报警接收人、绑定安全手机号时",
-                    TextUtils.isEmpty(UserInfoUtil.getPhone()) ? STATUS_COLLECTED_NONE : STATUS_COLLECTED_ONE));
+                    TextUtils.isEmpty(UserInfoUtil.getMobile()) ? STATUS_COLLECTED_NONE : STATUS_COLLECTED_ONE));
             items.add(new CollectedInfoItem(
                     "昵称",
                     "用于在APP内进行展示，并在系统消息中称呼您。",
                     "您完善个人资料、设置昵称时",
-                    TextUtils.isEmpty(UserInfoUtil.getNickName()) ? STATUS_COLLECTED_NONE : STATUS_COLLECTED_ONE));
+                    TextUtils.isEmpty(UserInfoUtil.getRealName()) ? STATUS_COLLECTED_NONE : STATUS_COLLECTED_ONE));
             items.add(new CollectedInfoItem(
                     "登录密码",
                     "用于登录APP时的身份验证，保障您账号的安全；密码经单向加密后传输与存储，我们不会收集或保存明文密码；您可在账号与安全中修改登录密码。",

@@ -65,12 +65,12 @@ public class DemolishTaskPowerDetailModel extends BaseModel implements DemolishT
     }
 
     /**
-     * Only the status string is forwarded; the second argument of updateTaskStatus is always null
+     * Only the status string is forwarded; the second argument of deleteDemolishTask is always null
      * from here.
      */
     @Override
     public Observable<DataResult<String>> updateTaskStatus(String status) {
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).updateTaskStatus(status, null);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).deleteDemolishTask(status, null);
     }
 
     @Override

@@ -47,45 +47,45 @@ public class FixTaskPowerDispatchModel extends BaseModel implements FixTaskPower
     public Observable<DataResult<String>> saveTaskInfo(FixTaskInfoSaveVo fixTaskInfoSaveVo) {
         // saveTaskInfo and dispatchTask send the same FixTaskInfoSaveVo type to two different
         // endpoints.
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).saveFixTaskInfo(fixTaskInfoSaveVo);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).updateFixTask(fixTaskInfoSaveVo);
     }
 
     @Override
     public Observable<DataResult<String>> dispatchTask(FixTaskInfoSaveVo fixTaskInfoSaveVo) {
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).dispatchFixTaskInfo(fixTaskInfoSaveVo);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).dispatchFixTask(fixTaskInfoSaveVo);
     }
 
     @Override
     public Observable<ListDataResult<CodeBusinessRegion>> loadRegions(String organId, String label) {
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getCodeBusinessRegions(organId, label);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getRegionList(organId, label);
     }
 
     @Override
     public Observable<ListDataResult<OrganPsVo>> loadPsList(String organId, String ownerId) {
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getOrganPsList(organId, ownerId);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getPcomPsList(organId, ownerId);
     }
 
     @Override
     public Observable<ListDataResult<UserDetail>> loadOperationUsers() {
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getOperationUsers();
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).listSubUsersV2();
     }
 
     @Override
     public Observable<ListDataResult<AlarmTaskRegionUser>> loadTaskRegionUsers(String regionCode, String organId) {
         // The first argument is always null here, so only regionCode and organId reach the
         // request.
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getTaskRegionUsers(null, regionCode, organId);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getAlarmTaskRegionUserList(null, regionCode, organId);
     }
 
     @Override
     public Observable<ListDataResult<AlarmTaskRegionUser>> loadRegionUserList(String regionCode, String organId) {
         // As with loadTaskRegionUsers, the first argument is always null.
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getRegionUserList(null, regionCode, organId);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getAlarmTaskRegionUsers(null, regionCode, organId);
     }
 
     @Override
     public Observable<DataResult<CodeBusinessRegion>> loadRegion(String code) {
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getCodeBusinessRegion(code);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getRegionChange(code);
     }
 
     @Override

@@ -46,17 +46,17 @@ public class FixTaskPowerHandleModel extends BaseModel implements FixTaskPowerHa
     @Override
     public Observable<DataResult<String>> submitTransfer(FixTaskTransSaveVo vo) {
         // Transfer and feedback go to separate endpoints, each with its own save object.
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).saveFixTaskTrans(vo);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).transferFixTask(vo);
     }
 
     @Override
     public Observable<ListDataResult<UserDetail>> loadOperationUsers() {
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getOperationUsers();
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).listSubUsersV2();
     }
 
     @Override
     public Observable<DataResult<String>> submitFeedback(FixTaskFeedbackSaveVo fixTaskFeedbackSaveVo) {
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).saveFixTaskFeedback(fixTaskFeedbackSaveVo);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).handleFixTask(fixTaskFeedbackSaveVo);
     }
 
     @Override

@@ -43,12 +43,12 @@ public class FixTaskPowerListModel extends BaseModel implements FixTaskPowerList
     public Observable<PageDataResult<FixTaskInfoVo>> loadTaskPage(PageDataQuery<FixTaskInfoSearchVo> pageDataQuery) {
         // The PageDataQuery goes to the service as an object. The dispatch model instead
         // serializes its contract query with gson first.
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getFixTaskPage(pageDataQuery);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).queryFixTaskPage(pageDataQuery);
     }
 
     @Override
     public Observable<ListDataResult<CodeBusinessRegion>> loadRegions(String organId, String label) {
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getCodeBusinessRegions(organId, label);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getRegionList(organId, label);
     }
 
     @Override

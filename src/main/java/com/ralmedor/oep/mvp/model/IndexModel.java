@@ -116,7 +116,7 @@ public class IndexModel extends BaseModel implements IndexContract.Model {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         String time = DateUtils.formatDate(date,simpleDateFormat);
         return mRepositoryManager.obtainRetrofitService(OnlineDataService.class)
-                .getAlarmList(null, time, time, "1", 1, 999);
+                .getMissingDataPage(null, time, time, "1", 1, 999);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class IndexModel extends BaseModel implements IndexContract.Model {
         // abnormal disposal by region; both start at 0 with up to 99999 rows.
         if(type.equals("1")){
             return mRepositoryManager.obtainRetrofitService(OnlineDataService.class)
-                    .getAlarmDisposalInfo(beginDate,endDate,time,null,0,99999,type,"0",null);
+                    .getAlarmDisposalByRegion(beginDate,endDate,time,null,0,99999,type,"0",null);
         }else {
             return mRepositoryManager.obtainRetrofitService(OnlineDataService.class)
                     .getAbnormalDisposalByRegion(beginDate, endDate, time, null, 0, 99999, type, "0", null);

@@ -60,7 +60,7 @@ public class OrderVipPowerModel extends BaseModel implements OrderVipPowerContra
                 "  \"start\": " + start + "\n" +
                 "}";
         CommonRequestBody body = new CommonRequestBody(requestBody);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsInfoPage((RequestBody) body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryPsInfoPageList((RequestBody) body);
     }
 
     @Override

@@ -61,14 +61,14 @@ public class PowerHomeModel extends BaseModel implements PowerHomeContract.Model
                 "  \"start\": \"" + time + "\"\n" +
                 "}";
         CommonRequestBody body = new CommonRequestBody(json);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterAbnormalPsList(body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsElectricityAbNonmal(body);
     }
 
     @Override
     public Observable<ResponseBody> getPowerHomeData() {
         // Sends an empty JSON object, unlike getAllCount, which sends an empty string.
         CommonRequestBody body = new CommonRequestBody("{}");
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterExceptionPsStatistics(body);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getIndividualAbnormalQty(body);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class PowerHomeModel extends BaseModel implements PowerHomeContract.Model
         pageDataQuery.setSearch(search);
         String json = gson.toJson(pageDataQuery);
         CommonRequestBody commonRequestBody = new CommonRequestBody(json);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getEfficientDataPsPage(commonRequestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getElecListOfValid(commonRequestBody);
     }
 
     @Override
@@ -101,9 +101,9 @@ public class PowerHomeModel extends BaseModel implements PowerHomeContract.Model
         // key must equal one of these two literals exactly. Calling equals on the literal means a
         // null key is treated as unmatched instead of throwing.
         if ("负功率查询".equals(key)) {
-            return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getMinusInfoList(commonRequestBody);
+            return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryAmmeterWarnList(commonRequestBody);
         } else if ("功率恒值查询".equals(key)) {
-            return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFacilitiesAbnormalConstant(commonRequestBody);
+            return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryPcomDictAbnormalList(commonRequestBody);
         }
         return null;
     }
@@ -120,7 +120,7 @@ public class PowerHomeModel extends BaseModel implements PowerHomeContract.Model
         pageDataQuery.setSearch(search);
         String json = gson.toJson(pageDataQuery);
         CommonRequestBody commonRequestBody = new CommonRequestBody(json);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getInvalidAlarmNoPage(commonRequestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).queryEfficientDataAdInvalidNoPage(commonRequestBody);
     }
 
     @Override

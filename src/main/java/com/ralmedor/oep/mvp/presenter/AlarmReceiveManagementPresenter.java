@@ -93,7 +93,7 @@ public class AlarmReceiveManagementPresenter extends BasePresenter<AlarmReceiveM
      * the caller passed in before it is handed back to the view.
      */
     public void addPerson(AlertReceiverDetail addPerson) {
-        mModel.addAlertReceiver(addPerson)
+        mModel.addPerson(addPerson)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -104,12 +104,12 @@ public class AlarmReceiveManagementPresenter extends BasePresenter<AlarmReceiveM
                             // string() consumes the body, so the response is read once and the
                             // string is reused for every check below.
                             String responseBodyStr = responseBody.string();
-                            if(JsonUtil.isRequestSuccess(AppLifecyclesImpl.context,responseBodyStr, false)){
-                                String id = JsonUtil.getDataString(AppLifecyclesImpl.context, responseBodyStr, false);
+                            if(JsonUtil.parseSuccess(AppLifecyclesImpl.context,responseBodyStr, false)){
+                                String id = JsonUtil.parseString(AppLifecyclesImpl.context, responseBodyStr, false);
                                 addPerson.setId(id);
                                 mRootView.addPersonSuccess(addPerson);
                             }else{
-                                mRootView.addPersonFail(JsonUtil.getMsg(responseBodyStr));
+                                mRootView.addPersonFail(JsonUtil.extractMessage(responseBodyStr));
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -136,7 +136,7 @@ public class AlarmReceiveManagementPresenter extends BasePresenter<AlarmReceiveM
      */
     public void loadSinglePerson(String id) {
         mRootView.showPersonLoading();
-        mModel.getAlertReceiverDetail(id)
+        mModel.getSinglePerson(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -146,8 +146,8 @@ public class AlarmReceiveManagementPresenter extends BasePresenter<AlarmReceiveM
                     public void onNext(ResponseBody responseBody) {
                         try {
                             String responseBodyStr = responseBody.string();
-                            if(JsonUtil.isRequestSuccess(AppLifecyclesImpl.context,responseBodyStr, false)){
-                                JSONObject contentJSONObject = JsonUtil.getDataJSONObject(AppLifecyclesImpl.context, responseBodyStr, false);
+                            if(JsonUtil.parseSuccess(AppLifecyclesImpl.context,responseBodyStr, false)){
+                                JSONObject contentJSONObject = JsonUtil.parseObject(AppLifecyclesImpl.context, responseBodyStr, false);
 
                                 Type detailType = new TypeToken<AlertReceiverDetail>(){}.getType();
                                 AlertReceiverDetail detail = gson.fromJson(contentJSONObject.toString(), detailType);
@@ -160,7 +160,7 @@ public class AlarmReceiveManagementPresenter extends BasePresenter<AlarmReceiveM
                                 if(haveBindPower)//当前人员有绑定电力企业
                                     loadPowerCompanies(0, true, "130000000", "", true);
                             }else{
-                                mRootView.showGetSinglePersonError(JsonUtil.getMsg(responseBodyStr));
+                                mRootView.showGetSinglePersonError(JsonUtil.extractMessage(responseBodyStr));
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -182,7 +182,7 @@ public class AlarmReceiveManagementPresenter extends BasePresenter<AlarmReceiveM
      */
     public void loadPersonList() {
         mRootView.showPersonListLoading();
-        mModel.getAlertReceiverList()
+        mModel.clearReceivers()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -193,8 +193,8 @@ public class AlarmReceiveManagementPresenter extends BasePresenter<AlarmReceiveM
                         alertReceiverList.clear();
                         try {
                             String responseBodyStr = responseBody.string();
-                            if(JsonUtil.isRequestSuccess(AppLifecyclesImpl.context, responseBodyStr, false)){
-                                JSONArray jsonArray = JsonUtil.getDataJSONArray(AppLifecyclesImpl.context, responseBodyStr, false);
+                            if(JsonUtil.parseSuccess(AppLifecyclesImpl.context, responseBodyStr, false)){
+                                JSONArray jsonArray = JsonUtil.parseArray(AppLifecyclesImpl.context, responseBodyStr, false);
                                 if(jsonArray != null && jsonArray.length() > 0){
                                     Type stringListType = new TypeToken<List<AlertReceiverSimpleBean>>(){}.getType();
 
@@ -210,7 +210,7 @@ public class AlarmReceiveManagementPresenter extends BasePresenter<AlarmReceiveM
                                     mRootView.showNotHaveOnePerson();
                                 }
                             }else{
-                                mRootView.showGetAlertReceiveListError(JsonUtil.getMsg(responseBodyStr));
+                                mRootView.showGetAlertReceiveListError(JsonUtil.extractMessage(responseBodyStr));
                             }
                         }  catch (Exception e) {
                             e.printStackTrace();
@@ -334,7 +334,7 @@ public class AlarmReceiveManagementPresenter extends BasePresenter<AlarmReceiveM
      */
     public void deletePerson(String id) {
         mRootView.showDeleting();
-        mModel.deleteAlertReceiver(id)
+        mModel.queryOnlineCompany(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -343,11 +343,11 @@ public class AlarmReceiveManagementPresenter extends BasePresenter<AlarmReceiveM
                     public void onNext(ResponseBody responseBody) {
                         try {
                             String responseBodyStr = responseBody.string();
-                            if(JsonUtil.isRequestSuccess(AppLifecyclesImpl.context,responseBodyStr, false)){
-                                JsonUtil.getDataJSONObject(AppLifecyclesImpl.context, responseBodyStr, false);
+                            if(JsonUtil.parseSuccess(AppLifecyclesImpl.context,responseBodyStr, false)){
+                                JsonUtil.parseObject(AppLifecyclesImpl.context, responseBodyStr, false);
                                 mRootView.deletePersonSuccess();
                             }else{
-                                mRootView.deletePersonFail(JsonUtil.getMsg(responseBodyStr));
+                                mRootView.deletePersonFail(JsonUtil.extractMessage(responseBodyStr));
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -375,7 +375,7 @@ public class AlarmReceiveManagementPresenter extends BasePresenter<AlarmReceiveM
      */
     public void updatePerson(AlertReceiverDetail updatePerson) {
         mRootView.showUpdating();
-        mModel.updateAlertReceiver(updatePerson)
+        mModel.updatePerson(updatePerson)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -384,10 +384,10 @@ public class AlarmReceiveManagementPresenter extends BasePresenter<AlarmReceiveM
                     public void onNext(ResponseBody responseBody) {
                         try {
                             String responseBodyStr = responseBody.string();
-                            if(JsonUtil.isRequestSuccess(AppLifecyclesImpl.context,responseBodyStr, false)){
+                            if(JsonUtil.parseSuccess(AppLifecyclesImpl.context,responseBodyStr, false)){
                                 mRootView.updatePersonSuccess(updatePerson);
                             }else{
-                                mRootView.updatePersonFail(JsonUtil.getMsg(responseBodyStr));
+                                mRootView.updatePersonFail(JsonUtil.extractMessage(responseBodyStr));
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -418,7 +418,7 @@ public class AlarmReceiveManagementPresenter extends BasePresenter<AlarmReceiveM
         mRootView.showOnlineCompanyLoading();
         // Uses the same model call as loadOperationCompanies. The two methods differ only in which
         // view callbacks receive the result.
-        mModel.getOperateCompanyList(serverCode, keyWord)
+        mModel.deletePerson(serverCode, keyWord)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -462,7 +462,7 @@ public class AlarmReceiveManagementPresenter extends BasePresenter<AlarmReceiveM
      */
     public void loadOperationCompanies(String serverCode, String keyWord){
         mRootView.showOperationCompanyLoading();
-        mModel.getOperateCompanyList(serverCode, keyWord)
+        mModel.deletePerson(serverCode, keyWord)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -509,7 +509,7 @@ public class AlarmReceiveManagementPresenter extends BasePresenter<AlarmReceiveM
             mRootView.showPowerCompanyLoading();
             this.powerCompanyList.clear();
         }
-        mModel.getPowerCompanyTree(parentCompanyID)
+        mModel.queryOperationCompany(parentCompanyID)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

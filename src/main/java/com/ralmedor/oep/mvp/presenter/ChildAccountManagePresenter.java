@@ -78,7 +78,7 @@ public class ChildAccountManagePresenter extends BasePresenter<ChildAccountManag
     public void addChildAccount(SubUserEditVo vo) {
         // The body is read once as a string, and JsonUtil derives both the success flag and the
         // dialog text from it.
-        mModel.addSubUser(vo).subscribeOn(Schedulers.io())
+        mModel.addChildAccount(vo).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(errorHandler) {
@@ -124,7 +124,7 @@ public class ChildAccountManagePresenter extends BasePresenter<ChildAccountManag
      */
     public void editChildAccount(SubUserEditVo vo) {
         // Same handling as addChildAccount; only the dialog title differs.
-        mModel.editSubUser(vo).subscribeOn(Schedulers.io())
+        mModel.editChildAccount(vo).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(errorHandler) {
@@ -165,7 +165,7 @@ public class ChildAccountManagePresenter extends BasePresenter<ChildAccountManag
      * 获取所有子账号
      */
     public void loadChildAccounts() {
-        mModel.getSubUserList().subscribeOn(Schedulers.io())
+        mModel.getChildAccountDetail().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ChildAccountDetailVO>(errorHandler) {
@@ -220,7 +220,7 @@ public class ChildAccountManagePresenter extends BasePresenter<ChildAccountManag
      * 删除子账号
      */
     public void deleteChildAccount(String id) {
-        mModel.deleteSubUser(id).subscribeOn(Schedulers.io())
+        mModel.deleteChildAccount(id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(errorHandler) {

@@ -64,7 +64,7 @@ public class CommodityInfoPresenter extends BasePresenter<CommodityInfoContract.
      * 1：operationServer；2：sms；3：PowerServer；4：voice
      */
     public void loadPayStatus(final int payType) {
-        mModel.getVipStatus().subscribeOn(Schedulers.io())
+        mModel.submitAutoPay().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(errorHandler) {
@@ -141,7 +141,7 @@ public class CommodityInfoPresenter extends BasePresenter<CommodityInfoContract.
      * 加载组织充值信息
      */
     public void loadPayInfo() {
-        mModel.getOrganPayInfo()
+        mModel.getPayInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -175,7 +175,7 @@ public class CommodityInfoPresenter extends BasePresenter<CommodityInfoContract.
      * 提交自动支付设置
      */
     public void submitAutoPayInfo(String orderType, String direction) {
-        mModel.setAutoPay(orderType, direction)
+        mModel.submitPayOrder(orderType, direction)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

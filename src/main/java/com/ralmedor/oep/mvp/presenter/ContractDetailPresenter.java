@@ -220,7 +220,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
                         if (listDataResult.isSuccess()) {
                             mRootView.showContractHistoryList(listDataResult.getData());
                         } else {
-                            mRootView.showContractHistoryListFail(listDataResult.getMessage());
+                            mRootView.showContractHistoryListFail(listDataResult.getMsg());
                         }
                     }
 
@@ -404,7 +404,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
                         if (operateContratVoDataResult.isSuccess()) {
                             mRootView.showContractDetail(operateContratVoDataResult.getData());
                         } else {
-                            mRootView.showDataError(operateContratVoDataResult.getMessage());
+                            mRootView.showDataError(operateContratVoDataResult.getMsg());
                         }
                     }
 
@@ -442,7 +442,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
                                     if (enableResult.isSuccess()) {
                                         enabled[0] = enableResult.getData();
                                     } else {
-                                        mRootView.showErrorSubUserEnable(enableResult.getMessage());
+                                        mRootView.showErrorSubUserEnable(enableResult.getMsg());
                                     }
                                 } else {
                                     mRootView.showErrorSubUserEnable("dataResult == null");

@@ -159,9 +159,9 @@ public class ContractListPowerPresenter extends BasePresenter<ContractListPowerC
         }else{
 
             PageDataQuery pageDataQuery=new PageDataQuery();
-            pageDataQuery.setPageSize(pageSize);
-            pageDataQuery.setPageNumber(currentPage);
-            pageDataQuery.setSearchCondition(operateContratSearchVo);
+            pageDataQuery.setLength(pageSize);
+            pageDataQuery.setStart(currentPage);
+            pageDataQuery.setSearch(operateContratSearchVo);
             mModel.getContractPage(pageDataQuery)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

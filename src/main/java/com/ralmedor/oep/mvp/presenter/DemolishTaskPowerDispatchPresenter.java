@@ -64,7 +64,7 @@ public class DemolishTaskPowerDispatchPresenter extends BasePresenter<DemolishTa
     public void loadRegionList(String level, String parentId) {
         // The model takes parentId first and level second, the reverse of this method's parameter
         // order.
-        mModel.getRegionList(parentId, level)
+        mModel.loadRegions(parentId, level)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -77,7 +77,7 @@ public class DemolishTaskPowerDispatchPresenter extends BasePresenter<DemolishTa
                             // list to the request that asked for it.
                             mRootView.onRegionListLoaded(parentId, value.getData());
                         } else {
-                            mRootView.onRegionLoadError(value.getMessage());
+                            mRootView.onRegionLoadError(value.getMsg());
                         }
                     }
 
@@ -92,7 +92,7 @@ public class DemolishTaskPowerDispatchPresenter extends BasePresenter<DemolishTa
     }
 
     public void loadChildAccounts() {
-        mModel.getChildAccountList()
+        mModel.loadChildAccount()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -118,7 +118,7 @@ public class DemolishTaskPowerDispatchPresenter extends BasePresenter<DemolishTa
     }
 
     public void loadOperationUsers() {
-        mModel.getOperationUserList()
+        mModel.loadOperationUsers()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -131,7 +131,7 @@ public class DemolishTaskPowerDispatchPresenter extends BasePresenter<DemolishTa
                         } else {
                             // The fallback text is used only for a null reply; a non-null failed
                             // reply shows the server's own message.
-                            String msg = value != null ? value.getMessage() : "获取办理人员列表失败";
+                            String msg = value != null ? value.getMsg() : "获取办理人员列表失败";
                             mRootView.showMessage(msg);
                         }
                     }
@@ -161,7 +161,7 @@ public class DemolishTaskPowerDispatchPresenter extends BasePresenter<DemolishTa
                             // open and shows the server message.
                             mRootView.killMyself();
                         } else {
-                            mRootView.showDispatchError(value.getMessage());
+                            mRootView.showDispatchError(value.getMsg());
                         }
                     }
 
@@ -183,7 +183,7 @@ public class DemolishTaskPowerDispatchPresenter extends BasePresenter<DemolishTa
      * shows nothing.
      */
     private void loadTaskRegionUser(String regionCode, String taskType) {
-        mModel.getTaskRegionUser(regionCode, taskType)
+        mModel.loadTaskRegionUsers(regionCode, taskType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -202,7 +202,7 @@ public class DemolishTaskPowerDispatchPresenter extends BasePresenter<DemolishTa
                                 }
                             }
                         } else {
-                            mRootView.showMessage(value.getMessage());
+                            mRootView.showMessage(value.getMsg());
                         }
                     }
 
@@ -218,7 +218,7 @@ public class DemolishTaskPowerDispatchPresenter extends BasePresenter<DemolishTa
      * Same flow as dispatchTask, but sent without the isValid check first.
      */
     public void updateTask(DemolishTaskInfoSaveVo dto) {
-        mModel.updateTask(dto)
+        mModel.saveTaskInfo(dto)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -230,7 +230,7 @@ public class DemolishTaskPowerDispatchPresenter extends BasePresenter<DemolishTa
                             mRootView.showDispatchSuccess("工单修改成功");
                             mRootView.killMyself();
                         } else {
-                            mRootView.showDispatchError(value.getMessage());
+                            mRootView.showDispatchError(value.getMsg());
                         }
                     }
 
@@ -247,9 +247,9 @@ public class DemolishTaskPowerDispatchPresenter extends BasePresenter<DemolishTa
      * or disposal by the lifecycle binding, so the indicator cannot stay on.
      */
     public void loadPsList(String psOrgId, boolean checkable, boolean confirm) {
-        UserInfoUtil.getRegionCode();
+        UserInfoUtil.getChooseRegionId();
         String dutyType = null;
-        mModel.getPsList(dutyType, psOrgId)
+        mModel.loadPsList(dutyType, psOrgId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -274,7 +274,7 @@ public class DemolishTaskPowerDispatchPresenter extends BasePresenter<DemolishTa
                             // view together with psOrgId.
                             mRootView.showPsList(value.getData(), psOrgId, checkable, confirm);
                         } else {
-                            mRootView.showMessage(value.getMessage());
+                            mRootView.showMessage(value.getMsg());
                         }
                     }
 
@@ -289,7 +289,7 @@ public class DemolishTaskPowerDispatchPresenter extends BasePresenter<DemolishTa
      * 查询该任务区域用户
      */
     public void loadAlarmRegionUser(String taskId, String parentId) {
-        mModel.getAlarmRegionUser(taskId, parentId)
+        mModel.loadRegionUserList(taskId, parentId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -308,7 +308,7 @@ public class DemolishTaskPowerDispatchPresenter extends BasePresenter<DemolishTa
     }
 
     public void loadRegion(String regionCode) {
-        mModel.getRegion(regionCode)
+        mModel.loadRegion(regionCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -335,7 +335,7 @@ public class DemolishTaskPowerDispatchPresenter extends BasePresenter<DemolishTa
                                 mRootView.showRegion(data);
                             }
                         } else {
-                            mRootView.showMessage(value.getMessage());
+                            mRootView.showMessage(value.getMsg());
                         }
                     }
 

@@ -64,7 +64,7 @@ public class DemolishTaskPowerHandlePresenter extends BasePresenter<DemolishTask
                         } else {
                             // A null result carries no server message, so a fixed fallback text is
                             // shown instead.
-                            String message = value != null ? value.getMessage() : "转办失败";
+                            String message = value != null ? value.getMsg() : "转办失败";
                             mRootView.showTransError(message);
                         }
                     }
@@ -93,7 +93,7 @@ public class DemolishTaskPowerHandlePresenter extends BasePresenter<DemolishTask
                         if (value != null && value.isSuccess()) {
                             mRootView.showOperationUserList(value.getData());
                         } else {
-                            String message = value != null ? value.getMessage() : "获取办理人员列表失败";
+                            String message = value != null ? value.getMsg() : "获取办理人员列表失败";
                             mRootView.showMessage(message);
                         }
                     }
@@ -122,7 +122,7 @@ public class DemolishTaskPowerHandlePresenter extends BasePresenter<DemolishTask
                         if (value != null && value.isSuccess()) {
                             mRootView.showSubmitSuccess();
                         } else {
-                            String message = value != null ? value.getMessage() : "提交失败";
+                            String message = value != null ? value.getMsg() : "提交失败";
                             mRootView.showSubmitError(message);
                         }
                     }
@@ -176,7 +176,7 @@ public class DemolishTaskPowerHandlePresenter extends BasePresenter<DemolishTask
                     public void onNext(DataResult<DemolishTaskInfoVo> value) {
                         super.onNext(value);
                         if (value == null || !value.isSuccess()) {
-                            String message = value != null ? value.getMessage() : "获取工单详情失败";
+                            String message = value != null ? value.getMsg() : "获取工单详情失败";
                             mRootView.showMessage(message);
                         }
                     }

@@ -180,9 +180,9 @@ public class DemolishTaskPowerListPresenter extends BasePresenter<DemolishTaskPo
         }
 
         PageDataQuery<DemolishTaskInfoSearchVo> pageBean = new PageDataQuery<>();
-        pageBean.setPageSize(60);
-        pageBean.setPageNumber(pageNumber);
-        pageBean.setCondition(vo);
+        pageBean.setLength(60);
+        pageBean.setStart(pageNumber);
+        pageBean.setSearch(vo);
 
         mModel.loadTaskPage(pageBean)
                 .subscribeOn(Schedulers.io())
@@ -207,7 +207,7 @@ public class DemolishTaskPowerListPresenter extends BasePresenter<DemolishTaskPo
             public void onNext(PageDataResult<DemolishTaskInfoVo> value) {
                 super.onNext(value);
                 if (value.isSuccess()) {
-                    totalCount = value.getTotal();
+                    totalCount = value.getRecordsTotal();
                     // When the total is zero, the page counter is left unchanged.
                     if (totalCount == 0) {
                         mRootView.showListEmpty();
@@ -231,7 +231,7 @@ public class DemolishTaskPowerListPresenter extends BasePresenter<DemolishTaskPo
                     infoList.addAll(list);
                     mRootView.showList();
                 } else {
-                    mRootView.showListError(value.getMessage());
+                    mRootView.showListError(value.getMsg());
                 }
             }
 
@@ -285,7 +285,7 @@ public class DemolishTaskPowerListPresenter extends BasePresenter<DemolishTaskPo
                         if (value.isSuccess()) {
                             mRootView.onRegionListLoaded(regionCode, value.getData());
                         } else {
-                            mRootView.onRegionLoadError(value.getMessage());
+                            mRootView.onRegionLoadError(value.getMsg());
                         }
                     }
 

@@ -83,7 +83,7 @@ public class DevUserSearchPresenter extends BasePresenter<DevUserSearchContract.
     public void loadUserInfo() {
         // On success the stored user info is updated and the view moves to the main menu. If the
         // body cannot be read, a message is shown and the view does not navigate.
-        mModel.getUserInfo()
+        mModel.getPersonInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -128,7 +128,7 @@ public class DevUserSearchPresenter extends BasePresenter<DevUserSearchContract.
         // Page 1 is always requested, even before totalPages is known. A later page is requested
         // only while it is no greater than totalPages.
         if (this.page == 1 || this.page <= this.totalPages) {
-            this.mModel.getUserList(pageSize, name, userAccount, mobile, page)
+            this.mModel.searchSystemUsers(pageSize, name, userAccount, mobile, page)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -193,7 +193,7 @@ public class DevUserSearchPresenter extends BasePresenter<DevUserSearchContract.
      */
     private void requestPage(String name, String userAccount, String mobile, final DialogErrorHandleSubscriber handleSubscriber) {
         if (this.page == 1 || this.page <= this.totalPages) {
-            this.mModel.getUserList(pageSize, name, userAccount, mobile, page)
+            this.mModel.searchSystemUsers(pageSize, name, userAccount, mobile, page)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -241,7 +241,7 @@ public class DevUserSearchPresenter extends BasePresenter<DevUserSearchContract.
 
 
     public void login(String userId) {
-        mModel.loginAsUser(userId)
+        mModel.fetchUserData(userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -70,7 +70,7 @@ public class FixTaskPowerHandlePresenter extends BasePresenter<FixTaskPowerHandl
                         if (transferDataResult!=null && transferDataResult.isSuccess()) {
                             mRootView.showTransSuccess();
                         } else {
-                            String msg = transferDataResult != null ? transferDataResult.getMessage() : "转办失败";
+                            String msg = transferDataResult != null ? transferDataResult.getMsg() : "转办失败";
                             mRootView.showTransError(msg);
                         }
                     }
@@ -86,7 +86,7 @@ public class FixTaskPowerHandlePresenter extends BasePresenter<FixTaskPowerHandl
     }
 
     public void loadOperationUsers() {
-        mModel.loadOperationUserList()
+        mModel.loadOperationUsers()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -99,7 +99,7 @@ public class FixTaskPowerHandlePresenter extends BasePresenter<FixTaskPowerHandl
                         } else {
                             // Uses the server message when a result exists, and a fixed message
                             // only when the result is null.
-                            String msg = usl!=null ? usl.getMessage() : "获取办理人员列表失败";
+                            String msg = usl!=null ? usl.getMsg() : "获取办理人员列表失败";
                             mRootView.showMessage(msg);
                         }
                     }
@@ -126,7 +126,7 @@ public class FixTaskPowerHandlePresenter extends BasePresenter<FixTaskPowerHandl
                         if (dr!=null && dr.isSuccess()) {
                             mRootView.showSubmitSuccess();
                         } else {
-                            String msg = dr!=null ? dr.getMessage() : "提交失败";
+                            String msg = dr!=null ? dr.getMsg() : "提交失败";
                             mRootView.showSubmitError(msg);
                         }
                     }
@@ -255,7 +255,7 @@ public class FixTaskPowerHandlePresenter extends BasePresenter<FixTaskPowerHandl
                         // Only failure gets a message here. On success this method sends nothing
                         // further to the view.
                         if (result==null || !result.isSuccess()) {
-                            String msg = result!=null ? result.getMessage() : "获取工单详情失败";
+                            String msg = result!=null ? result.getMsg() : "获取工单详情失败";
                             mRootView.showMessage(msg);
                         }
                     }

@@ -154,9 +154,9 @@ public class FixTaskPowerListPresenter extends BasePresenter<FixTaskPowerListCon
         // load.
         if (pageNumber == 1 || pageNumber <= totalPages) {
             PageDataQuery<FixTaskInfoSearchVo> query = new PageDataQuery<>();
-            query.setPageSize(pageSize);
-            query.setPageNumber(pageNumber);
-            query.setQueryParam(searchVo);
+            query.setLength(pageSize);
+            query.setStart(pageNumber);
+            query.setSearch(searchVo);
             boolean finalPullToRefresh = pullToRefresh;
             mModel.loadTaskPage(query)
                     .subscribeOn(Schedulers.io())
@@ -175,7 +175,7 @@ public class FixTaskPowerListPresenter extends BasePresenter<FixTaskPowerListCon
                         public void onNext(PageDataResult<FixTaskInfoVo> taskVoPdr) {
                             super.onNext(taskVoPdr);
                             if (taskVoPdr.isSuccess()) {
-                                totalCount = taskVoPdr.getTotal();
+                                totalCount = taskVoPdr.getRecordsTotal();
                                 // When total is 0, pageNumber does not advance and the list is not
                                 // cleared.
                                 if (totalCount == 0) {
@@ -198,7 +198,7 @@ public class FixTaskPowerListPresenter extends BasePresenter<FixTaskPowerListCon
                                     mRootView.showList();
                                 }
                             } else {
-                                mRootView.showListError(taskVoPdr.getMessage());
+                                mRootView.showListError(taskVoPdr.getMsg());
                             }
                         }
 
@@ -255,7 +255,7 @@ public class FixTaskPowerListPresenter extends BasePresenter<FixTaskPowerListCon
                             // belongs to.
                             mRootView.onRegionListLoaded(regionCode, usl.getData());
                         } else {
-                            mRootView.onRegionLoadError(usl.getMessage());
+                            mRootView.onRegionLoadError(usl.getMsg());
                         }
                     }
 

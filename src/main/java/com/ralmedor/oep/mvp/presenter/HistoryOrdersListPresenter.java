@@ -17,7 +17,7 @@ import com.ralmedor.oep.mvp.contract.HistoryOrdersListContract;
 import com.ralmedor.oep.mvp.model.entity.PageDataQuery;
 import com.ralmedor.oep.mvp.model.entity.PsWalletBillSearchVo;
 import com.ralmedor.oep.mvp.model.entity.PsWalletBillVo;
-import com.ralmedor.oep.utils.MoneyUtil;
+import com.ralmedor.commonhbt.utils.MoneyUtil;
 import com.ralmedor.oep.utils.XToastUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -135,7 +135,7 @@ public class HistoryOrdersListPresenter extends BasePresenter<HistoryOrdersListC
                         }
                         // The view is updated only here. A network error leaves it untouched,
                         // while a parse failure still shows "--" for any field not yet read.
-                        mRootView.setBalanceInfo(MoneyUtil.format(balance[0]), MoneyUtil.format(totalBalance[0]), MoneyUtil.format(consumeBalance[0]));
+                        mRootView.setBalanceInfo(MoneyUtil.formatMoneyString(balance[0]), MoneyUtil.formatMoneyString(totalBalance[0]), MoneyUtil.formatMoneyString(consumeBalance[0]));
                     }
 
                     @Override

@@ -368,7 +368,7 @@ public class IndexPresenter extends BasePresenter<IndexContract.Model, IndexCont
     }
 
     public void loadFocusPsIds() {
-        mModel.loadDashboard()
+        mModel.loadDisposalList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -379,7 +379,7 @@ public class IndexPresenter extends BasePresenter<IndexContract.Model, IndexCont
                     }
                 })
                 .doFinally(new Action() {
-                    // doFinally fires after success, error or disposal of the dashboard request.
+                    // doFinally fires after success, error or disposal of the focus-list request.
                     // The company load for the stored region is therefore attempted whatever the
                     // focus-list outcome. An empty string is the default when no region has been
                     // chosen.
@@ -429,7 +429,7 @@ public class IndexPresenter extends BasePresenter<IndexContract.Model, IndexCont
     }
 
     public void loadPsOrgan() {
-        mModel.loadMessage()
+        mModel.loadAbnormalList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -547,7 +547,7 @@ public class IndexPresenter extends BasePresenter<IndexContract.Model, IndexCont
     }
 
     public void loadServerList() {
-        mModel.getServerList()
+        mModel.loadServerList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -600,7 +600,7 @@ public class IndexPresenter extends BasePresenter<IndexContract.Model, IndexCont
     }
 
     public void loadMessageResult() {
-        mModel.getMessageResult()
+        mModel.loadMessage()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -656,7 +656,7 @@ public class IndexPresenter extends BasePresenter<IndexContract.Model, IndexCont
                 mRootView.clearPsData();
             }
         } else {
-            mModel.loadServerStatus()
+            mModel.loadDashboard()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -891,7 +891,7 @@ public class IndexPresenter extends BasePresenter<IndexContract.Model, IndexCont
     }
 
     public void loadDisposalInfo(String type) {
-        mModel.loadDisposalInfo(type)
+        mModel.loadMessageDetail(type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -1007,7 +1007,7 @@ public class IndexPresenter extends BasePresenter<IndexContract.Model, IndexCont
      * server message, read error or request error.
      */
     public void cancelOperation(String operateOcId) {
-        mModel.cancelOperation(operateOcId)
+        mModel.loadServerStatus(operateOcId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

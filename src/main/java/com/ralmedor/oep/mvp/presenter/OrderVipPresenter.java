@@ -123,7 +123,7 @@ public class OrderVipPresenter extends BasePresenter<OrderVipContract.Model, Ord
                                                     Gson gson = new GsonBuilder().create();
                                                     Type type = new TypeToken<List<OperateCompanyBean>>(){}.getType();
                                                     List<OperateCompanyBean> list = gson.fromJson(operates.toString(), type);
-                                                    list = SeparateOperateCompanyInfoUtils.separate(list);
+                                                    list = SeparateOperateCompanyInfoUtils.separateCompanyInfo(list);
                                                     // The count taken after separate(), not the raw
                                                     // array length.
                                                     comp.setChildSize(list.size());

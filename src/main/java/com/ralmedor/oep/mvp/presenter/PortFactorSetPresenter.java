@@ -154,7 +154,7 @@ public class PortFactorSetPresenter extends BasePresenter<PortFactorSetContract.
                         } else {
                             // A reply that is null, unsuccessful or without data is reported as an
                             // error. A null reply gets a fixed message.
-                            mRootView.showDataError(result != null ? result.getMessage() : "获取数据失败");
+                            mRootView.showDataError(result != null ? result.getMsg() : "获取数据失败");
                         }
                     }
 
@@ -184,7 +184,7 @@ public class PortFactorSetPresenter extends BasePresenter<PortFactorSetContract.
                             // null.
                             mRootView.onSaveSuccess(result.getData());
                         } else {
-                            mRootView.showSaveFail(result != null ? result.getMessage() : "保存失败");
+                            mRootView.showSaveFail(result != null ? result.getMsg() : "保存失败");
                         }
                     }
 

@@ -85,7 +85,7 @@ public class PowerHomePresenter extends BasePresenter<PowerHomeContract.Model, P
         AbnormalStatisticsSearch search = new AbnormalStatisticsSearch();
         search.setStart(DateUtils.formatDate(new Date(),new SimpleDateFormat("yyyy-MM-dd")));
         search.setEnd(DateUtils.formatDate(new Date(),new SimpleDateFormat("yyyy-MM-dd")));
-        mModel.getAmmeterWarningList(psCode,search)
+        mModel.getAmmeterWarnings(psCode,search)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -168,7 +168,7 @@ public class PowerHomePresenter extends BasePresenter<PowerHomeContract.Model, P
     }
 
     public void loadEfficientInfoCount() {
-        mModel.getEfficientInfoCount()
+        mModel.getEfficientData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -202,7 +202,7 @@ public class PowerHomePresenter extends BasePresenter<PowerHomeContract.Model, P
     }
 
     public void loadEfficientInfoTotal() {
-        mModel.getEfficientInfoTotal()
+        mModel.getEfficientDataPage()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -236,7 +236,7 @@ public class PowerHomePresenter extends BasePresenter<PowerHomeContract.Model, P
     // Filled in onNext and handed to the view in onComplete
     ArrayList<PsOrganMessageSimple> organList = null;
     public void loadOrganList() {
-        mModel.getOrganList()
+        mModel.getPowerHomeConfig()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -314,7 +314,7 @@ public class PowerHomePresenter extends BasePresenter<PowerHomeContract.Model, P
     }
 
     public void loadAbnormalStatistics() {
-        mModel.getAbnormalStatistics()
+        mModel.getPowerHomeData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

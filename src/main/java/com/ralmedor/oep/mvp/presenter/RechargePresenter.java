@@ -13,7 +13,7 @@ import com.ralmedor.commonhbt.mvp.model.entity.InvoiceOrder;
 import com.ralmedor.commonhbt.utils.InvoiceUtil;
 import com.ralmedor.commonsdk.core.DialogErrorHandleSubscriber;
 import com.ralmedor.oep.mvp.contract.RechargeContract;
-import com.ralmedor.oep.utils.MoneyUtil;
+import com.ralmedor.commonhbt.utils.MoneyUtil;
 import com.ralmedor.oep.utils.XToastUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -233,9 +233,9 @@ public class RechargePresenter extends BasePresenter<RechargeContract.Model, Rec
                             String rspJsonStr = responseBody.string();
                             JSONObject jsonObject = new JSONObject(rspJsonStr);
                             JSONObject dataJson = jsonObject.getJSONObject("data");
-                            // The raw "balance" string goes through MoneyUtil.formatMoney. A
+                            // The raw "balance" string goes through MoneyUtil.formatMoneyString. A
                             // missing "data" or "balance" key leaves "--".
-                            balance[0] = MoneyUtil.formatMoney(dataJson.getString("balance"));
+                            balance[0] = MoneyUtil.formatMoneyString(dataJson.getString("balance"));
                         } catch (IOException | JSONException e) {
                             e.printStackTrace();
                             XToastUtils.toast(e.getMessage());

@@ -10,7 +10,7 @@ import com.jess.arms.utils.RxLifecycleUtils;
 import com.ralmedor.commonsdk.core.DialogErrorHandleSubscriber;
 import com.ralmedor.oep.mvp.contract.VipListInfoContract;
 import com.ralmedor.oep.mvp.model.entity.PsOrganPayInfo;
-import com.ralmedor.oep.utils.MoneyUtil;
+import com.ralmedor.commonhbt.utils.MoneyUtil;
 import com.ralmedor.oep.utils.UserInfoUtil;
 import com.ralmedor.oep.utils.XToastUtils;
 
@@ -175,7 +175,7 @@ public class VipListInfoPresenter extends BasePresenter<VipListInfoContract.Mode
                             String rspJsonStr = responseBody.string();
                             JSONObject jsonObject = new JSONObject(rspJsonStr);
                             JSONObject dataJson = jsonObject.getJSONObject("data");
-                            balance[0] = MoneyUtil.formatMoney(dataJson.getString("balance"));
+                            balance[0] = MoneyUtil.formatMoneyString(dataJson.getString("balance"));
                         } catch (IOException | JSONException e) {
                             e.printStackTrace();
                             XToastUtils.toast(e.getMessage());

@@ -325,7 +325,7 @@ public class AbnormalFactorWarningActivity extends BaseActivity<AbnormalFactorWa
     private void initToolbar() {
         mSearchView.setHint("请输入企业或监测点名称");
         setSupportActionBar(mPublicToolbar);
-        getSupportActionBar().g(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         mSearchView.setOnQueryTextListener(new MyMaterialSearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextChange(String newText) {

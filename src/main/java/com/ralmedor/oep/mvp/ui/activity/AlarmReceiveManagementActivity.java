@@ -628,7 +628,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
             }
         });
         // Throttling ignores repeat taps within a second so one tap cannot open two dialogs.
-        RxView.e(tvAddPerson)
+        RxView.clicks(tvAddPerson)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override
@@ -638,7 +638,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                 });
 
         // Taps within two seconds of a save are ignored to avoid duplicate update requests.
-        RxView.e(btnSave)
+        RxView.clicks(btnSave)
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override
@@ -659,7 +659,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                         }
                     }
                 });
-        RxView.e(btnDelete)
+        RxView.clicks(btnDelete)
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override
@@ -1041,7 +1041,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                 setupOnlineCompanyList();
                 //将API数据转换为Adapter需要的数据结构
                 List<OperateCompanyBean> operateCompanyBeanList3 = SeparateOperateCompanyInfoUtils.separateCompanyInfo(operateCompanyBeanList);
-                Map<String, List<OperateCompanyBean>> separate = SeparateOperateCompanyInfoUtils.groupByPsId(operateCompanyBeanList3);
+                Map<String, List<OperateCompanyBean>> separate = SeparateOperateCompanyInfoUtils.groupByPs(operateCompanyBeanList3);
                 // The adapter was built with this list instance, so it is cleared and refilled in
                 // place; assigning a new list would leave the adapter on the old one.
                 onlineCompanies.clear();
@@ -1074,7 +1074,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                 }
                 if (onlineCompanies.size() > 0) {
                     showOnlineCompanySuccess();
-                    onlineCompanyAdapter.refreshItems();
+                    onlineCompanyAdapter.rebuildVisibleCompanies();
                     onlineCompanyAdapter.notifyDataSetChanged();
                 } else {
                     onlineStatusHolder.g();
@@ -1106,7 +1106,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                 setupOperationCompanyList();
                 //将API数据转换为Adapter需要的数据结构
                 List<OperateCompanyBean> operateCompanyBeanList3 = SeparateOperateCompanyInfoUtils.separateCompanyInfo(operateCompanyBeanList);
-                Map<String, List<OperateCompanyBean>> separate = SeparateOperateCompanyInfoUtils.groupByPsId(operateCompanyBeanList3);
+                Map<String, List<OperateCompanyBean>> separate = SeparateOperateCompanyInfoUtils.groupByPs(operateCompanyBeanList3);
                 // Same conversion as the online list, using the operation port list and server.
                 operationCompanies.clear();
                 for (String key : separate.keySet()) {
@@ -1136,7 +1136,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                 }
                 if (operationCompanies.size() > 0) {
                     showOperationCompanySuccess();
-                    operationCompanyAdapter.refreshItems();
+                    operationCompanyAdapter.rebuildVisibleCompanies();
                     operationCompanyAdapter.notifyDataSetChanged();
                 } else {
                     operationStatusHolder.g();
@@ -1230,7 +1230,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                             }
                         }
                     }
-                    powerCompanyAdapter.refreshItems();
+                    powerCompanyAdapter.rebuildVisibleCompanies();
                     powerCompanyAdapter.notifyDataSetChanged();
                 } else {
                     powerStatusHolder.g();

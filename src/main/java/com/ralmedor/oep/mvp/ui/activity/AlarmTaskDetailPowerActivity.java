@@ -473,12 +473,12 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
 
     @Override
     public void showFileInfo(Attach fileInfo, ViewGroup fileLayout) {
-        if (fileInfo == null || TextUtils.isEmpty(fileInfo.getAttachId())) {
+        if (fileInfo == null || TextUtils.isEmpty(fileInfo.getId())) {
             return;
         }
         // 根据fileId查找对应的View
-        if (!TextUtils.isEmpty(fileInfo.getAttachName())) {
-            String fileId = fileInfo.getAttachId();
+        if (!TextUtils.isEmpty(fileInfo.getName())) {
+            String fileId = fileInfo.getId();
             // findViewWithTag returns the first matching row. If an id appears twice, only the
             // first row gets the loaded name and size. If the layout was rebuilt before the result
             // arrived, no row matches and the result is dropped.
@@ -874,12 +874,12 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
             @Override
             public void onClick(View view) {
                 // The fallback name is the same "附件_<id>" label that bindFileItem shows.
-                if (fileInfo != null && !TextUtils.isEmpty(fileInfo.getAttachId())) {
-                    String attachName = fileInfo.getAttachName();
+                if (fileInfo != null && !TextUtils.isEmpty(fileInfo.getId())) {
+                    String attachName = fileInfo.getName();
                     if (TextUtils.isEmpty(attachName)) {
-                        attachName = "附件_" + fileInfo.getAttachId();
+                        attachName = "附件_" + fileInfo.getId();
                     }
-                    mPresenter.downloadAndOpenFile(fileInfo.getAttachId(), attachName);
+                    mPresenter.downloadAndOpenFile(fileInfo.getId(), attachName);
                 }
             }
         });
@@ -889,7 +889,7 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
         // The tag is the attachment id, which is the key showFileInfo uses to find this row when
         // the presenter returns file details. For example, ids "a,b" produce two rows tagged "a"
         // and "b".
-        fileItemView.setTag(fileInfo.getAttachId());
+        fileItemView.setTag(fileInfo.getId());
         return fileItemView;
     }
 
@@ -1283,7 +1283,7 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
 
             // 创建附件对象
             Attach attach = new Attach();
-            attach.setAttachId(fileId);
+            attach.setId(fileId);
 
             // 添加到列表中
             attachIdList.add(attach);
@@ -1311,14 +1311,14 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
         TextView fileName = view.findViewById(R.id.tv_fileName);
         TextView fileSize = view.findViewById(R.id.tv_fileSize);
         // 文件名
-        String attachName = fileInfo.getAttachName();
+        String attachName = fileInfo.getName();
         if (!TextUtils.isEmpty(attachName)) {
             fileName.setText(attachName);
         } else {
-            fileName.setText("附件_" + fileInfo.getAttachId());
+            fileName.setText("附件_" + fileInfo.getId());
         }
         // 文件大小
-        Integer attachLength = fileInfo.getAttachLength();
+        Integer attachLength = fileInfo.getSize();
         if (attachLength != null) {
             fileSize.setText(AttachUtil.FormetFileSize(attachLength));
         } else {

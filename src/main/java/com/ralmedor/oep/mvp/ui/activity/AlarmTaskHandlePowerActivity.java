@@ -302,7 +302,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
         // 调用定位工具类
         LocationUtil.requestLocation(this, new LocationUtil.OnLocation() {
             @Override
-            public void onLocationSuccess(Location location) {
+            public void onLocation(Location location) {
                 // 更新对话框消息
                 updateLoadingDialog("正在解析详细地址...");
                 // Coordinates are kept as strings, and empty means "not located". The address
@@ -316,7 +316,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
             }
 
             @Override
-            public void onLocationFailed(String locationDescription) {
+            public void onError(String locationDescription) {
                 dismissLoadingDialog();
                 XToastUtils.error("定位失败: " + locationDescription);
                 showLocationFailedDialog();
@@ -979,8 +979,8 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
         // 创建回调接口
         LocationUtil.OnGetCallback callback = new LocationUtil.OnGetCallback() {
             @Override
-            public void onAddressResolved(String address) {
-                // The resolved address replaces the placeholder set in onLocationSuccess before
+            public void onSuccess(String address) {
+                // The resolved address replaces the placeholder set in onLocation before
                 // the confirm dialog reads it.
                 locationAddress = address;
                 dismissLoadingDialog(); // 地址获取成功，隐藏对话框
@@ -991,7 +991,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
             }
 
             @Override
-            public void onAddressFailed(String error) {
+            public void onFailure(String error) {
                 dismissLoadingDialog(); // 地址获取失败，隐藏对话框
                 XToastUtils.warning("地址解析失败: " + error);
                 // A failed parse still submits the coordinates. This literal is what the confirm

@@ -447,7 +447,7 @@ public class AlarmTaskListPowerActivity
             for (int i = 0; i < taskStatusList.size(); i++) {
                 Dictionary dictionary = taskStatusList.get(i);
                 tabTitles[i + 1] = dictionary == null ? null : dictionary.getName();
-                tabValues[i + 1] = dictionary == null ? null : dictionary.getValue();
+                tabValues[i + 1] = dictionary == null ? null : dictionary.getCode();
             }
             CommonNavigator navigator = new CommonNavigator(this);
             navigator.setAdjustMode(true);
@@ -468,7 +468,7 @@ public class AlarmTaskListPowerActivity
                     ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
                     colorTransitionPagerTitleView.setText(tabTitles[index]);
                     colorTransitionPagerTitleView.setNormalColor(getColor(R.color.public_sub_text_black));
-                    colorTransitionPagerTitleView.setSelectedColor(Utils.getThemeColor(AlarmTaskListPowerActivity.this));
+                    colorTransitionPagerTitleView.setSelectedColor(Utils.getThemePrimaryColorValue(AlarmTaskListPowerActivity.this));
                     colorTransitionPagerTitleView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -495,7 +495,7 @@ public class AlarmTaskListPowerActivity
                 @Override
                 public IPagerIndicator getIndicator(Context context) {
                     LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                    linePagerIndicator.setColors(Utils.getThemeColor(AlarmTaskListPowerActivity.this));
+                    linePagerIndicator.setColors(Utils.getThemePrimaryColorValue(AlarmTaskListPowerActivity.this));
                     return linePagerIndicator;
                 }
             });

@@ -83,7 +83,7 @@ public class BindServerActivity extends BaseActivity<BindServerPresenter> implem
      * taps send only one bind request.
      */
     public void initClickListener(String serverType) {
-        RxView.e(btnNext)
+        RxView.clicks(btnNext)
                 .throttleFirst(3, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override
@@ -93,7 +93,7 @@ public class BindServerActivity extends BaseActivity<BindServerPresenter> implem
                         // Only an exactly empty string counts as missing. Whitespace-only input is
                         // passed on unchanged.
                         if (!"".equals(username) && !"".equals(password)) {
-                            AddNewBusinessUtils.bindServer(username, password, serverType);
+                            AddNewBusinessUtils.bindPsMapping(username, password, serverType);
                         } else {
                             // Both checks run independently, so each empty field gets its own
                             // error in the same tap.

@@ -90,7 +90,7 @@ public class ChildAccountManageActivity extends BaseActivity<ChildAccountManageP
         // The recycler view is set up before loading, so results arrive at an attached adapter.
         mPresenter.loadChildAccounts();
         // A missing isAdmin preference counts as admin.
-        Boolean isAdmin = (Boolean) SharedPreferencesUtils.get(AppLifecyclesImpl.appContext, "isAdmin", true);
+        Boolean isAdmin = (Boolean) SharedPreferencesUtils.get(AppLifecyclesImpl.context, "isAdmin", true);
         if (isAdmin) {
             accountAdapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
                 @Override

@@ -200,10 +200,10 @@ public class CollectedInfoDetailActivity extends BaseActivity<CollectedInfoDetai
             tv.setTextColor(getColor(R.color.public_main_text_black));
             tv.setBackgroundResource(header ? R.drawable.oep_bg_info_table_header : R.drawable.oep_bg_info_table_cell);
             if (header) {
-                tv.setTextColor(ContextCompat.a(this, R.color.public_main_text_black));
+                tv.setTextColor(ContextCompat.getColor(this, R.color.public_main_text_black));
                 tv.setTypeface(Typeface.DEFAULT_BOLD);
             } else if (clickable && i == cells.length - 1 && item != null) {
-                tv.setTextColor(ContextCompat.a(this, R.color.public_colorPrimary));
+                tv.setTextColor(ContextCompat.getColor(this, R.color.public_colorPrimary));
                 tv.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -211,7 +211,7 @@ public class CollectedInfoDetailActivity extends BaseActivity<CollectedInfoDetai
                     }
                 });
             } else {
-                tv.setTextColor(ContextCompat.a(this, R.color.public_sub_text_black));
+                tv.setTextColor(ContextCompat.getColor(this, R.color.public_sub_text_black));
             }
             TableRow.LayoutParams params = new TableRow.LayoutParams(0, TableRow.LayoutParams.MATCH_PARENT, weights[i]);
             tv.setLayoutParams(params);

@@ -193,7 +193,7 @@ public class CommodityInfoActivity extends BaseActivity<CommodityInfoPresenter> 
         long now = date.getTime();
         if(now < getTime +24*60*60*1000){
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-            String expireDate = DateUtils.formatDate(getTime,formatter);
+            String expireDate = DateUtils.formatMillis(getTime,formatter);
             expireDate += "到期";
             return expireDate;
         }else{

@@ -237,7 +237,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         try {
             // The stored value is cast to boolean and defaults to true when the key is absent. If
             // reading or casting throws, isAdmin stays false.
-            isAdmin = (boolean) SharedPreferencesUtils.get(AppLifecyclesImpl.application, "isAdmin", true);
+            isAdmin = (boolean) SharedPreferencesUtils.get(AppLifecyclesImpl.context, "isAdmin", true);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -249,7 +249,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         //新增模式
         isAdding = "add".equals(mode);
         //特定机构才显示销售负责人
-        String ocId = UserInfoUtil.getOrganId();
+        String ocId = com.ralmedor.commonauthentication.utils.UserInfoUtil.getOrganId2();
         // The sales owner row is shown only when the organ id contains one of these two
         // substrings.
         salesOwnerRow.setVisibility(ocId.contains("hblql") || ocId.contains("newhero") ? View.VISIBLE : View.GONE);
@@ -294,7 +294,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         boolean isTimeOut = false; 
         if (!TextUtils.isEmpty(endTimeStr)) {
             long nowTime = new Date().getTime(); 
-            long endTime = TimeUtil.toMillis(1, endTimeStr); 
+            long endTime = TimeUtil.getMillisAfterDays(1, endTimeStr); 
             if (nowTime > endTime){ 
                 isTimeOut = true; 
             } 
@@ -587,7 +587,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                     boolean checkTime = !TextUtils.isEmpty(payTime);
                     if (checkTime) {
                         long nowTime = new Date().getTime();
-                        long endTime = TimeUtil.toMillis(1, payTime);
+                        long endTime = TimeUtil.getMillisAfterDays(1, payTime);
                         if (nowTime > endTime) {
                             isPayTimeOut = true;
                         }
@@ -1310,7 +1310,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         if (contract != null) {
             boolean isAdmin = false;
             try {
-                isAdmin = (boolean) SharedPreferencesUtils.get(AppLifecyclesImpl.application, "isAdmin", true);
+                isAdmin = (boolean) SharedPreferencesUtils.get(AppLifecyclesImpl.context, "isAdmin", true);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -392,7 +392,7 @@ public class DemolishTaskPowerDetailActivity extends BaseActivity<DemolishTaskPo
         if (editView != null) {
             // The edit entry is shown only to users with dispatch permission. A click before the
             // detail has loaded only shows a message.
-            editView.setVisibility(UserInfoUtil.hasDispatchPermission() ? View.VISIBLE : View.GONE);
+            editView.setVisibility(UserInfoUtil.isAdmin() ? View.VISIBLE : View.GONE);
             editView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -869,7 +869,7 @@ public class DemolishTaskPowerDetailActivity extends BaseActivity<DemolishTaskPo
         String status = taskInfo.getTaskStatus();
         // Undo is offered only for status "0", and only to users with dispatch permission.
         boolean taskNew = "0".equals(status);
-        boolean dispatchUser = UserInfoUtil.hasDispatchPermission();
+        boolean dispatchUser = UserInfoUtil.isAdmin();
         boolean canDelete = taskNew && dispatchUser;
 
         deleteView.setVisibility(canDelete ? View.VISIBLE : View.GONE);
@@ -918,7 +918,7 @@ public class DemolishTaskPowerDetailActivity extends BaseActivity<DemolishTaskPo
         // empty and "-" is shown.
         setTextOrDash(regionView, Utils.nullToEmpty(task.getParentName()) + Utils.nullToEmpty(task.getRegionName()));
         setTextOrDash(addressView, task.getUnitAddress());
-        contactInfoView.setText(com.ralmedor.oep.utils.Utils.toPhoneLinkText(this,buildContactInfo(task),"-"));
+        contactInfoView.setText(com.ralmedor.oep.utils.Utils.linkifyPhoneNumbers(this,buildContactInfo(task),"-"));
         contactInfoView.setMovementMethod(LinkMovementMethod.getInstance());
 
         setTextOrDash(createTimeView, task.getCreateTime());

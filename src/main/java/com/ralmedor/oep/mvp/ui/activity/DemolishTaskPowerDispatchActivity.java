@@ -343,7 +343,7 @@ public class DemolishTaskPowerDispatchActivity extends BaseActivity<DemolishTask
      */
     private void showFeedbackUserPicker() {
         if (feedbackUsers.isEmpty()) {
-            XToastUtils.showWarning("暂无可用人员，正在加载...");
+            XToastUtils.warning("暂无可用人员，正在加载...");
             return;
         }
         List<CharSequence> options = new ArrayList<>();
@@ -571,13 +571,13 @@ public class DemolishTaskPowerDispatchActivity extends BaseActivity<DemolishTask
                 }
             }
         } else {
-            XToastUtils.showWarning("加载人员列表失败");
+            XToastUtils.warning("加载人员列表失败");
         }
     }
 
     @Override
     public void showDispatchSuccess(String message) {
-        XToastUtils.showSuccess(message);
+        XToastUtils.success(message);
         // RESULT_OK tells the caller that the task was dispatched or saved.
         setResult(RESULT_OK);
         finish();
@@ -585,7 +585,7 @@ public class DemolishTaskPowerDispatchActivity extends BaseActivity<DemolishTask
 
     @Override
     public void showDispatchError(String message) {
-        XToastUtils.showError(message);
+        XToastUtils.error(message);
     }
 
     @Override
@@ -733,15 +733,15 @@ public class DemolishTaskPowerDispatchActivity extends BaseActivity<DemolishTask
         // A company needs a name or an id; the keyword entry has only a name. Region and handler
         // are required. Sign organ, contact, phone, address and remark are optional.
         if (TextUtils.isEmpty(psName) && TextUtils.isEmpty(psId)) {
-            XToastUtils.showWarning("请选择企业");
+            XToastUtils.warning("请选择企业");
             return false;
         }
         if (TextUtils.isEmpty(regionCode)) {
-            XToastUtils.showWarning("请选择行政区划");
+            XToastUtils.warning("请选择行政区划");
             return false;
         }
         if (TextUtils.isEmpty(feedbackUserId)) {
-            XToastUtils.showWarning("请选择办理人");
+            XToastUtils.warning("请选择办理人");
             return false;
         }
         return true;

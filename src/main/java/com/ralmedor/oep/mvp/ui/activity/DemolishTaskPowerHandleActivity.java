@@ -294,7 +294,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
                         userName = "-";
                     }
                     // Each item reads "name（login id）", with "-" standing in for an empty name.
-                    userItems.add(itemBuilder.append(userName).append("（").append(Utils.toDisplayText(loginId)).append("）")
+                    userItems.add(itemBuilder.append(userName).append("（").append(Utils.nullToEmpty(loginId)).append("）")
                             .toString());
                     continue;
                 }
@@ -481,7 +481,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
     private void requestLocation() {
         // 显示正在定位的进度对话框
         showProgressDialog("正在获取当前位置信息...");
-        LocationUtil.getLocation(this, new LocationUtil.OnLocation() {
+        LocationUtil.requestLocation(this, new LocationUtil.OnLocation() {
             @Override
             public void onPermissionDenied() {
                 dismissProgressDialog();
@@ -489,7 +489,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
             }
 
             @Override
-            public void onServiceDisabled() {
+            public void onLocationDisabled() {
                 dismissProgressDialog();
                 showOpenLocationServiceDialog();
             }
@@ -504,7 +504,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
             }
 
             @Override
-            public void onSuccess(Location location) {
+            public void onLocation(Location location) {
                 updateProgressDialog("正在解析详细地址...");
                 
                 // 保存经纬度
@@ -683,7 +683,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
         };
 
         // Both callbacks close the progress dialog and run checkInput again before opening the
-        // confirm dialog. On failure the coordinates from onSuccess are kept.
+        // confirm dialog. On failure the coordinates from onLocation are kept.
         LocationUtil.getAddress(longitude, latitude, callback);
     }
 

@@ -368,11 +368,11 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
     @Override
     public void showFileInfo(Attach attach) {
         // Replies without an id or a name are dropped, so the placeholder name stays.
-        if (attach == null || TextUtils.isEmpty(attach.getFileId()) || TextUtils.isEmpty(attach.getFileName())) {
+        if (attach == null || TextUtils.isEmpty(attach.getId()) || TextUtils.isEmpty(attach.getName())) {
             return;
         }
 
-        String attachId = attach.getFileId();
+        String attachId = attach.getId();
         int targetIndex = -1;
         Attach targetFile = null;
 
@@ -380,7 +380,7 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
         // one createAttachmentView tagged with the same id.
         for (int i = 0; i < attachments.size(); i++) {
             Attach file = attachments.get(i);
-            if (file != null && attachId.equals(file.getFileId())) {
+            if (file != null && attachId.equals(file.getId())) {
                 targetIndex = i;
                 targetFile = file;
                 break;
@@ -388,8 +388,8 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
         }
 
         if (targetFile != null) {
-            targetFile.setFileName(attach.getFileName());
-            targetFile.setFileSize(attach.getFileSize());
+            targetFile.setName(attach.getName());
+            targetFile.setSize(attach.getSize());
 
             if (targetIndex >= 0) {
                 attachments.set(targetIndex, targetFile);
@@ -591,7 +591,7 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
         // 联系人（电话号码）
         String contactText = buildContactText(taskInfoVo);
         // An empty contact text is replaced by "-" in the call.
-        tvContactInfo.setText(com.ralmedor.oep.utils.Utils.linkifyPhone(this, contactText, "-"));
+        tvContactInfo.setText(com.ralmedor.oep.utils.Utils.linkifyPhoneNumbers(this, contactText, "-"));
         tvContactInfo.setMovementMethod(LinkMovementMethod.getInstance());
         refreshUrgentDegree();
         showEquipmentList(taskInfoVo.getEquipmentModel());
@@ -772,7 +772,7 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
 
         // Edit is shown only with manage permission. A click before the detail loads shows a
         // message instead of opening the page.
-        boolean hasPermission = UserInfoUtil.hasManagePermission();
+        boolean hasPermission = UserInfoUtil.isAdmin();
         if (tvEdit != null) {
             tvEdit.setVisibility(hasPermission ? View.VISIBLE : View.GONE);
             tvEdit.setOnClickListener(view -> {
@@ -799,7 +799,7 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
         }
 
         String status = taskInfo.getTaskStatus();
-        boolean hasPermission = UserInfoUtil.hasManagePermission();
+        boolean hasPermission = UserInfoUtil.isAdmin();
         boolean canDelete = "1".equals(status) && hasPermission;
 
         tvDelete.setVisibility(canDelete ? View.VISIBLE : View.GONE);
@@ -1099,7 +1099,7 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
             // Each view first shows "附件_" plus the id and an unknown size. The file info request
             // later lets showFileInfo put in the real name and size.
             Attach attach = new Attach();
-            attach.setFileId(id);
+            attach.setId(id);
             attachments.add(attach);
             View attachView = createAttachmentView(attach);
             if (llResearchFiles != null) {
@@ -1121,24 +1121,24 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
         content.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (attach == null || TextUtils.isEmpty(attach.getFileId())) {
+                if (attach == null || TextUtils.isEmpty(attach.getId())) {
                     return;
                 }
 
-                String fileName = attach.getFileName();
+                String fileName = attach.getName();
                 // If the name has not arrived yet, the download uses the same placeholder name the
                 // view shows.
                 if (TextUtils.isEmpty(fileName)) {
-                    fileName = "附件_" + attach.getFileId();
+                    fileName = "附件_" + attach.getId();
                 }
 
-                mPresenter.downloadAndOpenAttach(attach.getFileId(), fileName);
+                mPresenter.downloadAndOpenAttach(attach.getId(), fileName);
             }
         });
 
         bindAttachmentView(attachView, attach);
         // The tag is the file id, which showFileInfo uses to find this view again.
-        attachView.setTag(attach.getFileId());
+        attachView.setTag(attach.getId());
 
         return attachView;
     }
@@ -1152,14 +1152,14 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
         TextView fileName = attachView.findViewById(R.id.tv_fileName);
         TextView fileSize = attachView.findViewById(R.id.tv_fileSize);
 
-        String name = attach.getFileName();
+        String name = attach.getName();
         if (!TextUtils.isEmpty(name)) {
             fileName.setText(name);
         } else {
-            fileName.setText("附件_" + attach.getFileId());
+            fileName.setText("附件_" + attach.getId());
         }
 
-        Integer size = attach.getFileSize();
+        Integer size = attach.getSize();
         if (size != null) {
             fileSize.setText(AttachUtil.FormetFileSize(size));
         } else {

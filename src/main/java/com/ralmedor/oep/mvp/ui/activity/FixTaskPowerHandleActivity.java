@@ -206,9 +206,9 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
                 }
                 // 忽略空字符串、不是以点开头的字符串
             }
-            filePicker.setFileTypes(fileTypes);
+            filePicker.setAllowedExtensions(fileTypes);
         }
-        filePicker.pickFile();
+        filePicker.openFilePicker();
     }
 
     /**
@@ -455,11 +455,11 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
             if (!TextUtils.isEmpty(fileId)) {
                 // 创建临时Attach对象，显示默认信息
                 Attach attach = new Attach();
-                attach.setFileId(fileId); // 设置文件ID
+                attach.setId(fileId); // 设置文件ID
                 // This placeholder text is compared literally in createAttachmentView and in its
                 // download handler. Any change to the text has to be made in all three places.
-                attach.setFileName("加载中..."); // 设置默认文件名
-                attach.setFileSize(0); // 设置默认文件大小
+                attach.setName("加载中..."); // 设置默认文件名
+                attach.setSize(0); // 设置默认文件大小
                 attachments.add(attach);
                 
                 // 调用presenter获取真实文件信息
@@ -1020,20 +1020,20 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
     @Override
     public void showFileInfo(Attach attach) {
         // A reply without a fileId cannot be matched to any entry, so it is ignored.
-        if (attach == null || TextUtils.isEmpty(attach.getFileId())) {
+        if (attach == null || TextUtils.isEmpty(attach.getId())) {
             return;
         }
 
-        String fileId = attach.getFileId();
+        String fileId = attach.getId();
 
         // 更新附件列表中的文件信息
         for (int i = 0; i < attachments.size(); i++) {
             Attach existingAttach = attachments.get(i);
-            if (existingAttach != null && fileId.equals(existingAttach.getFileId())) {
+            if (existingAttach != null && fileId.equals(existingAttach.getId())) {
                 // 更新附件信息
-                existingAttach.setFileName(attach.getFileName()); // 更新文件名
-                existingAttach.setFileSize(attach.getFileSize()); // 更新文件大小
-                existingAttach.setFilePath(attach.getFilePath()); // 更新文件路径
+                existingAttach.setName(attach.getName()); // 更新文件名
+                existingAttach.setSize(attach.getSize()); // 更新文件大小
+                existingAttach.setLocation(attach.getLocation()); // 更新文件路径
                 attachments.set(i, existingAttach);
 
                 // 更新对应的视图
@@ -1183,7 +1183,7 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
         // An empty station name is shown as "-".
         psNameView.setText(TextUtils.isEmpty(taskInfo.getPsName()) ? "-" : taskInfo.getPsName());
         regionView.setText(buildRegionText(taskInfo));
-        contactInfoView.setText(com.ralmedor.oep.utils.Utils.toLinkText(this, buildContactText(taskInfo), "-"));
+        contactInfoView.setText(com.ralmedor.oep.utils.Utils.linkifyPhoneNumbers(this, buildContactText(taskInfo), "-"));
         // Without LinkMovementMethod, links in this text would not respond to taps.
         contactInfoView.setMovementMethod(LinkMovementMethod.getInstance());
         createTimeView.setText(taskInfo.getCreateTime());
@@ -1215,8 +1215,8 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
     private String joinAttachmentIds() {
         List<Object> ids = new ArrayList<>();
         for (Attach att : attachments) {
-            if (att != null && !TextUtils.isEmpty(att.getFileId())) {
-                ids.add(att.getFileId());
+            if (att != null && !TextUtils.isEmpty(att.getId())) {
+                ids.add(att.getId());
             }
         }
         // IDs are comma-joined. An empty list gives "".
@@ -1389,19 +1389,19 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
         ImageView iv_deleteFile = attachmentView.findViewById(R.id.iv_deleteFile);
         
         // 设置文件名
-        String fileName = attach.getFileName();
+        String fileName = attach.getName();
         if (!TextUtils.isEmpty(fileName) && !"加载中...".equals(fileName)) {
             tv_fileName.setText(fileName);
         } else {
             // 如果是加载中或文件名为空，显示文件ID的前8位作为标识
-            String fileId = attach.getFileId();
+            String fileId = attach.getId();
             // Up to the first 8 characters of the ID are shown. Shorter IDs are shown whole.
             String shortId = fileId.substring(0, Math.min(8, fileId.length()));
             tv_fileName.setText("附件_" + shortId + "...");
         }
         
         // 设置文件大小
-        Integer fileSize = attach.getFileSize();
+        Integer fileSize = attach.getSize();
         // Null or zero sizes are shown as unknown, not as "0B".
         if (fileSize != null && fileSize > 0) {
             tv_fileSize.setText(formatFileSize(fileSize));
@@ -1412,14 +1412,14 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
         
         // 设置点击事件 - 下载文件
         ll_content.setOnClickListener(v -> {
-            if (attach != null && !TextUtils.isEmpty(attach.getFileId())) {
-                String fileName1 = attach.getFileName();
+            if (attach != null && !TextUtils.isEmpty(attach.getId())) {
+                String fileName1 = attach.getName();
                 if (TextUtils.isEmpty(fileName1) || "加载中...".equals(fileName1)) {
                     fileName1 = "调研表";
                 }
                 
                 // 调用下载文件方法
-                mPresenter.downloadFile(attach.getFileId(), fileName1);
+                mPresenter.downloadFile(attach.getId(), fileName1);
             }
         });
         
@@ -1440,7 +1440,7 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
         });
         
         // 设置附件视图的Tag，便于后续更新
-        attachmentView.setTag(attach.getFileId());
+        attachmentView.setTag(attach.getId());
         
         return attachmentView;
     }
@@ -1463,11 +1463,11 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
             
             if (tv_fileName != null) {
                 // The name is written as received, with no fallback for an empty value.
-                tv_fileName.setText(attach.getFileName());
+                tv_fileName.setText(attach.getName());
             }
             if (tv_fileSize != null) {
-                if (attach.getFileSize() != null && attach.getFileSize() > 0) {
-                    tv_fileSize.setText(formatFileSize(attach.getFileSize()));
+                if (attach.getSize() != null && attach.getSize() > 0) {
+                    tv_fileSize.setText(formatFileSize(attach.getSize()));
                 } else {
                     tv_fileSize.setText("未知大小");
                 }
@@ -1488,15 +1488,15 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
         TextView tv_fileSize = attachmentView.findViewById(R.id.tv_fileSize);
         
         // 设置文件名
-        String fileName = attach.getFileName();
+        String fileName = attach.getName();
         if (!TextUtils.isEmpty(fileName)) {
             tv_fileName.setText(fileName);
         } else {
-            tv_fileName.setText("附件_" + attach.getFileId());
+            tv_fileName.setText("附件_" + attach.getId());
         }
         
         // 设置文件大小
-        Integer fileSize = attach.getFileSize();
+        Integer fileSize = attach.getSize();
         if (fileSize != null) {
             tv_fileSize.setText(AttachUtil.FormetFileSize(fileSize));
         } else {

@@ -195,7 +195,7 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
 
     private void showRegionPicker() {
         regionPickerDialog = new RegionPickerDialog(this, this);
-        regionPickerDialog.setOnRegionListLoadedListener(new RegionPickerDialog.OnRegionListLoadedListener() {
+        regionPickerDialog.setRegionLoadedListener(new RegionPickerDialog.OnRegionListLoadedListener() {
             @Override
             public void onRegionsLoaded(String parentCode, List<CodeBusinessRegion> regionList) {
                 onRegionListLoaded(parentCode, regionList);
@@ -207,7 +207,7 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
             }
         });
         // Only stores the selection. The search waits for the search button.
-        regionPickerDialog.setOnRegionSelectedListener((provinceCode, provinceName, cityCode, cityName) -> {
+        regionPickerDialog.setRegionSelectedListener((provinceCode, provinceName, cityCode, cityName) -> {
             String province = Utils.nullToEmpty(provinceName);
             // The city name is dropped when its code is empty, so the label never shows a city
             // that is not filtered on.

@@ -211,7 +211,7 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
         initDateFilters();
         initRefreshListeners();
         initRecyclerView();
-        mPresenter.loadBalanceInfo();
+        mPresenter.loadBalance();
 
 
     }

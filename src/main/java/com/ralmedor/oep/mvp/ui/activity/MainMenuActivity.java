@@ -132,8 +132,8 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
         titles = new ArrayList<>();
         iconResIds = new ArrayList<>();
         //智慧运维初始化，各种判断
-        boolean isHaveBindOnline = UserInfoUtil.isBindOnline();
-        boolean isHaveBindPower = UserInfoUtil.isBindPower();
+        boolean isHaveBindOnline = UserInfoUtil.isHaveBindOnline();
+        boolean isHaveBindPower = UserInfoUtil.isHaveBindPower();
         boolean isOnlineVip = UserInfoUtil.isOnlineVip();
         UserInfoUtil.isPowerVip();
         String needBindText = "立即绑定";
@@ -179,7 +179,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
 
                 Fragment fragment1 = new HomeForOperationFragment();
                 Bundle bundle = new Bundle();
-                bundle.putString("ocId", UserInfoUtil.getOcId());
+                bundle.putString("ocId", UserInfoUtil.getOperateOcId());
                 fragment1.setArguments(bundle);
                 fragments.add(fragment1);
                 titles.add("设备运维");
@@ -394,7 +394,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
 
                     @Override
                     public void onSelected(int index, int totalCount) {
-                        int selectColor = com.ralmedor.commonsdk.utils.Utils.getThemeColor(getActivity());
+                        int selectColor = com.ralmedor.commonsdk.utils.Utils.getThemePrimaryColorValue(getActivity());
                         titleImg.setColorFilter(selectColor);
                         titleText.setTextColor(getResources().getColor(R.color.public_main_text_black));
                     }

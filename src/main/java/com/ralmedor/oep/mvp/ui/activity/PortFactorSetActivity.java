@@ -114,7 +114,7 @@ public class PortFactorSetActivity extends BaseActivity<PortFactorSetPresenter> 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // 权限判断：是否有编辑权限
-        canEdit = UserInfoUtil.hasEditPermission();
+        canEdit = UserInfoUtil.isAdmin();
 
         initToolbar();
         mRvTree.setLayoutManager(new LinearLayoutManager(this));
@@ -136,7 +136,7 @@ public class PortFactorSetActivity extends BaseActivity<PortFactorSetPresenter> 
     private void initToolbar() {
         mSearchView.setHint("请输入企业或监测点名称");
         setSupportActionBar(mPublicToolbar);
-        getSupportActionBar().g(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // 搜索框输入监听
         mSearchView.setOnQueryTextListener(new MyMaterialSearchView.OnQueryTextListener() {

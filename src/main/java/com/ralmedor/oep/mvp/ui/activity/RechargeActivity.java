@@ -166,7 +166,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
         setupChargeClick();
         initChargeButtons();
         initWebView();
-        mPresenter.requestDefaultInvoice();
+        mPresenter.loadDefaultInvoice();
     }
 
     @Override
@@ -248,7 +248,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
 
     @Override
     public void finishPay() {
-        mPresenter.requestBalance();
+        mPresenter.loadBalance();
     }
 
     /**
@@ -268,7 +268,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
                 try {
                     rechargeAmount = Double.valueOf(rechargeTxt);
                     if (rechargeAmount > 0) {
-                        invoiceOrder.setAmount(rechargeAmount);
+                        invoiceOrder.setOrderPayment(rechargeAmount);
                         // An invoice of type 0 always passes, so no invoice fields are needed.
                         if (isInvoiceComplete()) {
                             mPresenter.checkInvoiceAndRecharge(invoiceOrder);
@@ -370,7 +370,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
     @Override
     protected void onResume() {
         super.onResume();
-        mPresenter.requestBalance();
+        mPresenter.loadBalance();
     }
 
     @Override
@@ -387,7 +387,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
     public void setDefaultInvoiceInfo(InvoiceOrder.DataBean result) {
         if (result != null) {
             invoiceOrder = result;
-            tvInvoiceTitle.setText(InvoiceUtil.getTitleText(invoiceOrder));
+            tvInvoiceTitle.setText(InvoiceUtil.getInvoiceDescription(invoiceOrder));
         }
     }
 
@@ -399,20 +399,20 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
     /**
      * A null type means not complete. Type 0 is complete with no other fields. Any other type
      * needs title, credit code, receiver name, address and phone all non-empty, and the phone must
-     * pass MobileUtil.isMobile.
+     * pass MobileUtil.isValidPhone.
      */
     private boolean isInvoiceComplete() {
         boolean isComplete = false;
-        if (invoiceOrder.getInvoiceType() != null) {
-            if (invoiceOrder.getInvoiceType() == 0) {
+        if (invoiceOrder.getInvoiceCategoryCode() != null) {
+            if (invoiceOrder.getInvoiceCategoryCode() == 0) {
                 return true;
             }
             isComplete = !TextUtils.isEmpty(invoiceOrder.getInvoiceTitle())
-                    && !TextUtils.isEmpty(invoiceOrder.getCreditCode())
-                    && !TextUtils.isEmpty(invoiceOrder.getReceiverName())
-                    && !TextUtils.isEmpty(invoiceOrder.getReceiverAddress())
-                    && !TextUtils.isEmpty(invoiceOrder.getReceiverPhone())
-                    && MobileUtil.isMobile(invoiceOrder.getReceiverPhone());
+                    && !TextUtils.isEmpty(invoiceOrder.getEnterpriseCreditNo())
+                    && !TextUtils.isEmpty(invoiceOrder.getTakerName())
+                    && !TextUtils.isEmpty(invoiceOrder.getTakerAddress())
+                    && !TextUtils.isEmpty(invoiceOrder.getTakerPhone())
+                    && MobileUtil.isValidPhone(invoiceOrder.getTakerPhone());
         }
         return isComplete;
     }
@@ -421,7 +421,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
         Intent intent = getIntent();
         if (intent != null) {
             // A missing "balance" extra gives null, so the label shows empty text until
-            // requestBalance answers.
+            // loadBalance answers.
             String balanceIntent = balance = intent.getStringExtra("balance");
             tvMoney.setText(balanceIntent);
         }
@@ -432,7 +432,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
      */
     private void initInvoiceOrder() {
         invoiceOrder = new InvoiceOrder.DataBean();
-        invoiceOrder.setInvoiceType(0);
+        invoiceOrder.setInvoiceCategoryCode(0);
         llRechargeInvoice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

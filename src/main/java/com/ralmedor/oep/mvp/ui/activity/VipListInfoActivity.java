@@ -344,9 +344,9 @@ public class VipListInfoActivity extends BaseActivity<VipListInfoPresenter> impl
         // resetViews runs before the requests start, so done flags left from the last round cannot
         // end this refresh early.
         resetViews();
-        mPresenter.getBindInfo();
-        mPresenter.getServiceInfo();
-        mPresenter.getAutoPayStatus();
+        mPresenter.loadPayInfo();
+        mPresenter.loadBalance();
+        mPresenter.loadVipStatus();
     }
 
     /**
@@ -370,7 +370,7 @@ public class VipListInfoActivity extends BaseActivity<VipListInfoPresenter> impl
     private void bindHistoryClick(){
         // throttleFirst lets the first tap through and drops taps in the next second, so a double
         // tap opens the history page once.
-        RxView.e(tvHistoryOrder)
+        RxView.clicks(tvHistoryOrder)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override

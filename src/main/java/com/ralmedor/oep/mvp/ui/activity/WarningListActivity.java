@@ -147,7 +147,7 @@ public class WarningListActivity extends BaseActivity<WarningListPresenter> impl
                     .withString("beginTime", beginTime)
                     .withString("endTime", endTime)
                     .withBoolean("onlyCanSearchTodayData", !UserInfoUtil.isOnlineVip())
-                    .withString("portType", bean.getPortType())
+                    .withString("portType", bean.getPortTypeId())
                     .navigation();
         });
         tableFragment.setRefreshListener(() -> loadWarningData());
@@ -269,7 +269,7 @@ public class WarningListActivity extends BaseActivity<WarningListPresenter> impl
                 flag.put("stopDcsType", TableDataUtil.insertLineBreaks(bean.getStopDcsType() != null ? bean.getStopDcsType():"正常生产", 6));
             } else {
                 // 异常预警
-                flag.put("abnormalCateName", abnormalCateName(bean.getAbnormalCate()));
+                flag.put("abnormalCateName", abnormalCateName(bean.getAbnormalCateId()));
                 flag.put("avgValue", formatValue(bean.getAvgValue()));
                 flag.put("dataTypeName", dataTypeName(bean.getDataType()));
                 flag.put("stopDcsType", TableDataUtil.insertLineBreaks(bean.getStopDcsType() != null ? bean.getStopDcsType():"正常生产", 6));

@@ -571,7 +571,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
      */
     private void setupStatisticClicks() {
         // 报警信息的点击事件处理，跳转到报警统计数据页面
-        RxView.e(llAlarm).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(llAlarm).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // 从共享首选项中获取当前选择的区域ID
@@ -587,7 +587,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         });
 
         // 异常信息的点击事件处理，跳转到异常统计数据页面
-        RxView.e(llAbnormal).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(llAbnormal).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // 从共享首选项中获取当前选择的区域ID
@@ -612,7 +612,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         });
 
         // 报警预警的点击事件处理，跳转到报警预警列表页面
-        RxView.e(llAlarmWarning).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(llAlarmWarning).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // 从共享首选项中获取当前选择的区域ID
@@ -629,7 +629,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         });
 
         // 异常预警的点击事件处理，跳转到异常预警列表页面
-        RxView.e(llAbnormalWarning).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(llAbnormalWarning).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // 从共享首选项中获取当前选择的区域ID
@@ -646,7 +646,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         });
 
         // 报警处置单的点击事件处理，跳转到处置单详情页面
-        RxView.e(llAlarmDisposal).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(llAlarmDisposal).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // 判断是否已获取到报警处置单信息
@@ -673,7 +673,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         });
 
         // 异常处置单的点击事件处理，跳转到处置单详情页面
-        RxView.e(llAbnormalDisposal).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(llAbnormalDisposal).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // 判断是否已获取到异常处置单信息
@@ -1174,11 +1174,11 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
 
     private void initBindView(){
         tvBindInfo.setText(Html.fromHtml("请用河北省污染源自动监控设备运行维护监管系统中<font color='#FF0000'><normal><normal><normal>运维企业</normal></normal></normal></font>的用户名密码（一般用户名为运维企业名称,如河北XX环保科绑定运维环保通）"));
-        RxView.e(btnNeedBind).throttleFirst(1,TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(btnNeedBind).throttleFirst(1,TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // 跳转到绑定页面
-                AddNewBusinessUtils.openAddBusiness("operationServer");
+                AddNewBusinessUtils.fetchPsInfoAndBind("operationServer");
             }
         });
 

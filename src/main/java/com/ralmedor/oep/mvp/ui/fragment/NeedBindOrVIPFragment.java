@@ -67,7 +67,7 @@ public class NeedBindOrVIPFragment extends BaseFragment {
         btnNeedBind.setText(buttonText);
         // throttleFirst lets the first tap through and drops further taps for one second. The
         // listener is read at tap time, so one set later still applies.
-        RxView.e(btnNeedBind).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(btnNeedBind).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 if (clickListener != null) {

@@ -51,7 +51,7 @@ public class MessageItemHolder extends BaseHolder<PsOrganMessageSimple> {
         tvMessageType.setText(item.getTitle());
         tvMessageTime.setText(FormatDateUtils.formatDate(item.getTime()));
         String content = item.getContent();
-        tvMessageContent.setText(Utils.formatText(content));
+        tvMessageContent.setText(Utils.unescapeNewlines(content));
 
         // type must not be null, because a switch on a null String throws NullPointerException.
         // Several codes share one page; for example, all four delay variants open the data-delay

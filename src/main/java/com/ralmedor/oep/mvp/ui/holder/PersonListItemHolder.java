@@ -132,7 +132,7 @@ public class PersonListItemHolder extends BaseHolder<PersonInfoVO> {
             ivImage.setImageResource(R.mipmap.oep_new_business_add);
         } else if (a.equals("设置")) {
             ivImage.setImageResource(R.mipmap.oep_personfragment_ic_settings);
-            ivImage.setColorFilter(Utils.getTintColor(activity));
+            ivImage.setColorFilter(Utils.getThemePrimaryColorValue(activity));
         }
 
         updateBadge(data);
@@ -155,7 +155,7 @@ public class PersonListItemHolder extends BaseHolder<PersonInfoVO> {
                         // Login is checked before binding. A logged-out user is sent to login
                         // whether or not a business is bound.
                         if (!com.ralmedor.commonauthentication.utils.UserInfoUtil.isLoggedIn()) {
-                            com.ralmedor.commonauthentication.utils.UserInfoUtil.goLogin();
+                            com.ralmedor.commonauthentication.utils.UserInfoUtil.gotoLogin();
                         } else {
                             if (isHaveBind) {
                                 ARouter.getInstance().build("/oep/VipListInfoActivity").navigation();
@@ -165,7 +165,7 @@ public class PersonListItemHolder extends BaseHolder<PersonInfoVO> {
                         }
                     } else if (a.equals(child)) {
                         if (!com.ralmedor.commonauthentication.utils.UserInfoUtil.isLoggedIn()) {
-                            com.ralmedor.commonauthentication.utils.UserInfoUtil.goLogin();
+                            com.ralmedor.commonauthentication.utils.UserInfoUtil.gotoLogin();
                         } else {
                             if (isHaveBind) {
                                 ARouter.getInstance().build("/oep/ChildAccountManageActivity").navigation();
@@ -175,7 +175,7 @@ public class PersonListItemHolder extends BaseHolder<PersonInfoVO> {
                         }
                     } else if (a.equals(alarmPerson)) {
                         if (!com.ralmedor.commonauthentication.utils.UserInfoUtil.isLoggedIn()) {
-                            com.ralmedor.commonauthentication.utils.UserInfoUtil.goLogin();
+                            com.ralmedor.commonauthentication.utils.UserInfoUtil.gotoLogin();
                         } else {
                             if (isHaveBind) {
                                 ARouter.getInstance().build("/oep/AlarmReceiveManagementActivity").navigation();
@@ -185,7 +185,7 @@ public class PersonListItemHolder extends BaseHolder<PersonInfoVO> {
                         }
                     } else if (a.equals(alarmMonitor)) {
                         if (!com.ralmedor.commonauthentication.utils.UserInfoUtil.isLoggedIn()) {
-                            com.ralmedor.commonauthentication.utils.UserInfoUtil.goLogin();
+                            com.ralmedor.commonauthentication.utils.UserInfoUtil.gotoLogin();
                         } else {
                             if (isHaveBindOnline) {
                                 // The same config screen serves both alarm rows. businessCode
@@ -201,7 +201,7 @@ public class PersonListItemHolder extends BaseHolder<PersonInfoVO> {
                         }
                     } else if (a.equals(alarmPower)) {
                         if (!com.ralmedor.commonauthentication.utils.UserInfoUtil.isLoggedIn()) {
-                            com.ralmedor.commonauthentication.utils.UserInfoUtil.goLogin();
+                            com.ralmedor.commonauthentication.utils.UserInfoUtil.gotoLogin();
                         } else {
                             if (isHaveBindPower) {
                                 ARouter.getInstance().build("/cHbt/PsAlarmConfigActivity")
@@ -250,16 +250,15 @@ public class PersonListItemHolder extends BaseHolder<PersonInfoVO> {
                                     .navigation();
                         }
                     } else if (a.equals(feedback)) {
-                        // Uses checkLogin with a context instead of isLoggedIn. Feedback needs no
-                        // business binding.
-                        if (!com.ralmedor.commonauthentication.utils.UserInfoUtil.checkLogin(AppLifecyclesImpl.context)) {
-                            com.ralmedor.commonauthentication.utils.UserInfoUtil.goLogin();
+                        // Feedback needs login but no business binding.
+                        if (!com.ralmedor.commonauthentication.utils.UserInfoUtil.isLoggedIn()) {
+                            com.ralmedor.commonauthentication.utils.UserInfoUtil.gotoLogin();
                         } else {
                             ARouter.getInstance().build("/oep/VipServiceInfoActivity").navigation();
                         }
                     } else if (a.equals(addOperate)) {
                         if (!com.ralmedor.commonauthentication.utils.UserInfoUtil.isLoggedIn()) {
-                            com.ralmedor.commonauthentication.utils.UserInfoUtil.goLogin();
+                            com.ralmedor.commonauthentication.utils.UserInfoUtil.gotoLogin();
                         } else {
                             // Adding a business needs login only. The service code passed here is
                             // "operationServer", and "PowerServer" below.
@@ -267,7 +266,7 @@ public class PersonListItemHolder extends BaseHolder<PersonInfoVO> {
                         }
                     } else if (a.equals(addPower)) {
                         if (!com.ralmedor.commonauthentication.utils.UserInfoUtil.isLoggedIn()) {
-                            com.ralmedor.commonauthentication.utils.UserInfoUtil.goLogin();
+                            com.ralmedor.commonauthentication.utils.UserInfoUtil.gotoLogin();
                         } else {
                             AddNewBusinessUtils.fetchPsInfoAndBind("PowerServer");
                         }

@@ -141,7 +141,7 @@ public class RegionPickerDialog extends Dialog {
     private void confirmSelection() {
         if (selectedCity == null && selectedDistrict == null ) {
             Snackbar.make(findViewById(android.R.id.content), "请选择完整行政区划", Snackbar.LENGTH_SHORT)
-                    .n();
+                    .show();
             return;
         }
 
@@ -157,13 +157,13 @@ public class RegionPickerDialog extends Dialog {
      * A reply with isSuccess false goes to onError with the server message.
      */
     private void loadRegions(String regionCode,String level) {
-        ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).repositoryManager()
+        ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager()
                 .obtainRetrofitService(OepDataService.class)
-                .getRegions(level,regionCode)
+                .getRegionList(level,regionCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mvpView))
-                .subscribe(new DialogErrorHandleSubscriber<ListDataResult<CodeBusinessRegion>>(ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext)
+                .subscribe(new DialogErrorHandleSubscriber<ListDataResult<CodeBusinessRegion>>(ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context)
                         .rxErrorHandler(), false) {
                     @Override
                     public void onNext(ListDataResult<CodeBusinessRegion> ListDataResult) {
@@ -172,7 +172,7 @@ public class RegionPickerDialog extends Dialog {
                             if (ListDataResult.isSuccess()) {
                                 regionLoadedListener.onRegionsLoaded(level, ListDataResult.getData());
                             } else {
-                                regionLoadedListener.onError(ListDataResult.getMessage());
+                                regionLoadedListener.onError(ListDataResult.getMsg());
                             }
                         }
                     }

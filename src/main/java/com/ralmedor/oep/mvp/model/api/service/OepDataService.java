@@ -10,6 +10,8 @@ import com.ralmedor.commonhbt.mvp.model.entity.PageDataQuery;
 import com.ralmedor.commonhbt.mvp.model.entity.PageDataResult;
 import com.ralmedor.oep.mvp.model.entity.AbnormalFactorSetVo;
 import com.ralmedor.oep.mvp.model.entity.AbnormalSetVo;
+import com.ralmedor.oep.mvp.model.entity.PortFactorSetVo;
+import com.ralmedor.oep.mvp.model.entity.PortSetVo;
 import com.ralmedor.oep.mvp.model.entity.AlarmTaskFeedbackSaveVo;
 import com.ralmedor.oep.mvp.model.entity.AlarmTaskInfoSaveVo;
 import com.ralmedor.oep.mvp.model.entity.AlarmTaskInfoSearchVo;
@@ -137,6 +139,9 @@ public interface OepDataService {
     @POST("/public/fixtask/update")
     Observable<DataResult<String>> updateFixTask(@Body FixTaskInfoSaveVo fixTaskVoPageDataQuery);
 
+    @GET("/public/fixtask/export")
+    Observable<ResponseBody> exportFixTasks(@Header("Authorization") String authorization);
+
     @GET("/public/fixtask/getRecordByTaskId")
     Observable<ListDataResult<FixTaskRecord>> getFixTaskRecords(@Query("taskId") String taskId);
 
@@ -154,6 +159,12 @@ public interface OepDataService {
 
     @GET("/public/AbnormalFactorSet/list")
     Observable<ListDataResult<AbnormalSetVo>> listAbnormalSets();
+
+    @GET("/public/PortFactorSet/list")
+    Observable<ListDataResult<PortSetVo>> getPortSets();
+
+    @POST("/public/PortFactorSet/save")
+    Observable<ListDataResult<PortFactorSetVo>> savePortFactorSets(@Body List<PortFactorSetVo> portFactorSetVos);
 
     @POST("/public/subUser/list2")
     Observable<ListDataResult<UserDetail>> listSubUsersV2();
@@ -181,7 +192,14 @@ public interface OepDataService {
     Observable<ResponseBody> getPs();
 
     @GET("/public/psInfo/get")
-    Call<ResponseBody> getPsInfo();
+    Call<ResponseBody> getPsInfoCall();
+
+    @GET("/public/psInfo/get")
+    Observable<ResponseBody> getPsInfo();
+
+    /** How many images the user has uploaded. */
+    @GET("/public/current/attach/count")
+    Observable<DataResult<Long>> getSaveResult();
 
     @Headers("Domain-Name: ohb_operation")
     @GET("/operateInfos/operateCompany/page")

@@ -1,0 +1,4 @@
+package com.ralmedor.oep.mvp.ui.fragment;
+
+public class OrderVoiceFragment extends androidx.fragment.app.Fragment {
+}
