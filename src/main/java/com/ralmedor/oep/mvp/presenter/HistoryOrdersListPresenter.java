@@ -17,7 +17,7 @@ import com.ralmedor.oep.mvp.contract.HistoryOrdersListContract;
 import com.ralmedor.oep.mvp.model.entity.PageDataQuery;
 import com.ralmedor.oep.mvp.model.entity.PsWalletBillSearchVo;
 import com.ralmedor.oep.mvp.model.entity.PsWalletBillVo;
-import com.ralmedor.oep.utils.MoneyUtil;
+import com.ralmedor.commonhbt.utils.MoneyUtil;
 import com.ralmedor.oep.utils.XToastUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
