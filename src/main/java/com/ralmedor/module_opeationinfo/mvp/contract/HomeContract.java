@@ -23,79 +23,67 @@ import org.json.JSONArray;
  */
 public interface HomeContract {
     interface View extends IView {
-        void showRefreshError(String msg);
-        void finishOperateInfoLoading();
-        void showOperateInfoListItems(List<OperateInfoListVo> result);
-        void showOperateInfoListDataEmpty();
-        void showOperateInfoListError(String s);
-        void showCarouselEmpty();
-        void showCarouselData();
-        void showOperateInfoEmpty();
-        void showOperateInfoData();
-        void showOperateInfoError(String s);
-        void showCarouselError(String s);
+        void showDevicesLoading();
+        void showNormalDevices();
+        void showErrorDevices();
+        void showNormalDevicesEmpty();
+        void showErrorDevicesEmpty();
+        void showNormalDevicesError(String msg);
+        void showErrorDevicesError(String msg);
 
-        void hideLoading2();
-
-        void showAppointButtonError(String s);
+        void showEnterpriseName(String name);
 
         /**
          * 运行维护信息
-         * @param result
          */
-        void showOperateInfoList(List<OperateInfoListVo> result);
+        void showOperateInfoList();
+        void showOperateInfoListDataEmpty();
+        void showOperateInfoListError(String s);
+        void showTypeOneOperateInfoList(List<OperateInfoListVo> result);
+        void showTypeThreeOperateInfoList(List<OperateInfoListVo> result);
+        void showTypeOneOperateInfoListEmpty();
+        void showTypeThreeOperateInfoListEmpty();
+        void showTypeOneOperateInfoListError(String s);
+        void showTypeThreeOperateInfoListError(String s);
 
-        void showCarousel(List<Carousel> result);
+        void showCarousels(List<Carousel> result);
 
         /**
          * 显示运维质量
          * @param data
          */
         void showOperationQuality(JSONArray data);
-
+        void showOperationQualityLoading();
         void showOperationQualityEmpty();
-
         void showOperationQualityError(String s);
-        void showOperationQualityData();
-        /**
-         * Marks the end of the pollution operation load, whichever outcome it had.
-         */
-        void finishPollutionOperation();
 
-        void showAppealList(List<ScoreAppealQueryVo> data);
-        void showCountError(String msg);//获取我的数量error
+        void showUnfixWorksheets();
+        void showAllWorksheets();
+        void showUnfixWorksheetsEmpty();
+        void showAllWorksheetsEmpty();
+        void showUnfixWorksheetsError(String s);
+        void showAllWorksheetsError(String s);
 
-        void showPollutionOperationList(List<PollutionOperationVo> data);
-        void showPollutionOperationEmpty();
+        void showPollutionOperationLoading();
+        void showPollutionOperations(List<PollutionOperationVo> data);
         void showPollutionOperationError(String s);
 
-        void hideLoading3();
-        void showAppealError(String s);
-        void showAppealEmpty();
-        void showAppealData();
-
-        void showPollutionOperationData();
-
-        void showQualityError(String msg);
-        void finishCarousel();
+        void showAppealList(List<ScoreAppealQueryVo> data);
     }
 
     interface Model extends IModel {
+        Observable<ResponseBody> getDevices(String startTime, String endTime, String psId, String ocId, String noEType);
+        Observable<ResponseBody> getEnterpriseInfo(String psId);
+        Observable<ResponseBody> getOperateInfoList(String psId, String ocId);
+        Observable<ResponseBody> getOperateInfoListByType(String ocId, String inContractFlag);
         /**
          * Only the carousel query returns a typed result. Every other query here returns a raw
          * response body for the caller to parse.
          */
-        Observable<ListDataResult<Carousel>> queryCarousels();
-        Observable<ResponseBody> queryNotice(String id);
-        Observable<ResponseBody> queryOperateInfoByType( String psId, String type);
-        Observable<ResponseBody> queryPollutionOperation(String id, String s, String arrays, String s1, String tName);
-        Observable<ResponseBody> queryOperationCount(String id, String arrays, String isDeleted);
-        Observable<ResponseBody> queryAppealCount(String id, String psId, String isDeleted);
-        Observable<ResponseBody> queryOperationDetail(String id);
-        /**
-         * pageNum is a string here, while other contracts pass the page as an int.
-         */
-        Observable<ResponseBody> queryOperationQuality(String cmd, String pageNum);
-        Observable<ResponseBody> queryOperateInfo(String cmd, String pageNum);
+        Observable<ListDataResult<Carousel>> getCarousels();
+        Observable<ResponseBody> getOperationQuality(String psId, String ocId, String zpYearMonth);
+        Observable<ResponseBody> getWorksheets(String psId, String ocId, String unFixFlag);
+        Observable<ResponseBody> getPollutionOperations(String ocId);
+        Observable<ResponseBody> getAppeals(String zpYearMonth, String ocId);
     }
 }

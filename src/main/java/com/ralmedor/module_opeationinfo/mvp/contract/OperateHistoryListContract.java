@@ -30,7 +30,7 @@ public interface OperateHistoryListContract {
     }
 
     interface Model extends IModel {
-        Observable<ResponseBody> queryHistoryList(String cmd, String psId, String portId, String type, String startTime, String date, String checkByDate, int pageNumber);
+        Observable<ResponseBody> queryOperateHistoryList(String cmd, String psId, String portId, String type, String startTime, String date, String checkByDate, int pageNumber);
         Observable<ResponseBody> queryPortList(String psId);
         /**
          * The only typed query in this contract. A worksheet is fetched by id and work date, and

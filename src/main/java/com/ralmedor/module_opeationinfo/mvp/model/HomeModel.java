@@ -39,37 +39,37 @@ public class HomeModel extends BaseModel implements HomeContract.Model {
     }
 
     @Override
-    public Observable<ResponseBody> queryOperateInfo(String ohbTypeId, String ohbTimeId) {
+    public Observable<ResponseBody> getOperateInfoList(String ohbTypeId, String ohbTimeId) {
         // Asks for page 1 with size 9999 to get everything in one request. The second argument is
         // always null here.
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryOperateInfo(ohbTypeId,null,ohbTimeId,1,9999);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryOperateInfoPage(ohbTypeId,null,ohbTimeId,1,9999);
     }
 
     @Override
-    public Observable<ResponseBody> queryOperationQuality(String ohbTimeId, String orderBy) {
+    public Observable<ResponseBody> getAppeals(String ohbTimeId, String orderBy) {
         // Only the first 999 rows are fetched, and the third and fourth arguments are always null.
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryOperationQuality(ohbTimeId,orderBy,null ,null,1,999);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryAppealPage(ohbTimeId,orderBy,null ,null,1,999);
     }
 
     @Override
-    public Observable<ListDataResult<Carousel>> queryCarousels() {
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryCarousels("operation_shouye");
+    public Observable<ListDataResult<Carousel>> getCarousels() {
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).getCarousel("operation_shouye");
     }
 
     @Override
-    public Observable<ResponseBody> queryNotice(String queryDate) {
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryNotice(queryDate);
+    public Observable<ResponseBody> getEnterpriseInfo(String queryDate) {
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).getPsInfo(queryDate);
     }
 
     @Override
-    public Observable<ResponseBody> queryPollutionOperation(String ohbTimeId, String ohbType, String ascription, String portStatus, String orderBy) {
+    public Observable<ResponseBody> getDevices(String ohbTimeId, String ohbType, String ascription, String portStatus, String orderBy) {
         // Passes the fixed "+allGrade" value with page 1 and size 999. Rows past the first page
         // are never requested.
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryPollutionOperation(ohbTimeId,ohbType,null,ascription,null,null,portStatus,null,orderBy,"+allGrade",1,999);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryDevicePage(ohbTimeId,ohbType,null,ascription,null,null,portStatus,null,orderBy,"+allGrade",1,999);
     }
 
     @Override
-    public Observable<ResponseBody> queryOperationCount(String date, String ohbType, String ohbTimeId) {
+    public Observable<ResponseBody> getWorksheets(String date, String ohbType, String ohbTimeId) {
         String beginTime = "";
         // Testing the constant avoids an exception when ohbTimeId is null. Only "1" selects the
         // last 365 days starting at midnight. Any other value, null included, starts at the first
@@ -82,7 +82,7 @@ public class HomeModel extends BaseModel implements HomeContract.Model {
             beginTime = DateUtils.formatDate(new Date(), new SimpleDateFormat("yyyy-MM")) + "-01 00:00:00";
         }
         String endTime = DateUtils.formatDate(new Date(), new SimpleDateFormat("yyyy-MM-dd")) + " 23:59:59";
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryOperateHistory(beginTime,endTime,date,null,null, ohbType,ohbTimeId,"1",1,9999);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryWorksheetPage(beginTime,endTime,date,null,null, ohbType,ohbTimeId,"1",1,9999);
     }
 
     @Override
@@ -95,13 +95,13 @@ public class HomeModel extends BaseModel implements HomeContract.Model {
     }
 
     @Override
-    public Observable<ResponseBody> queryAppealCount(String date, String port,String ascription) {
+    public Observable<ResponseBody> getOperationQuality(String date, String port,String ascription) {
         // The first and third arguments are always null. Results are capped at 999 rows on page 1.
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryQualityGrades(null,date,null,port,null,ascription,"+totalGrade",1,999);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryOperationQualityPage(null,date,null,port,null,ascription,"+totalGrade",1,999);
     }
 
     @Override
-    public Observable<ResponseBody> queryOperationDetail(String ascription) {
+    public Observable<ResponseBody> getPollutionOperations(String ascription) {
         // first day of the month that contains the date seven days ago
         Date currentDate = DateUtils.parseDate(TimeUtil.getDateAfterDays(-7),new SimpleDateFormat("yyyy-MM-dd"));
         // On the 3rd of a month the date seven days ago falls in the previous month, so the window
@@ -114,12 +114,12 @@ public class HomeModel extends BaseModel implements HomeContract.Model {
         String standardNo = "130000000";
         String orderBy = "oc";
         // Page 1 with size 10 returns at most ten rows.
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryOperationDetail(beginTime,endTime,ascription,standardNo,orderBy,1,10);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryPollutionOperationPage(beginTime,endTime,ascription,standardNo,orderBy,1,10);
     }
 
     @Override
-    public Observable<ResponseBody> queryOperateInfoByType(String ascription, String ohbType) {
+    public Observable<ResponseBody> getOperateInfoListByType(String ascription, String ohbType) {
         // Size 10000 on page 1 fetches the whole list in one request.
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryOcOperateInfo(ohbType,ascription,null ,null,null,1,10000);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryOperateCompanyPage(ohbType,ascription,null ,null,null,1,10000);
     }
 }

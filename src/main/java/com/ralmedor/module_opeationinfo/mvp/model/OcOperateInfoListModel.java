@@ -34,7 +34,7 @@ public class OcOperateInfoListModel extends BaseModel implements OcOperateInfoLi
     public Observable<ResponseBody> queryOperateInfoList(String ohbtypeid, String month, String ascription, String orderBy) {
         // The argument order differs from the parameter order: orderBy goes first and ohbtypeid
         // second. Size 10000 on page 1 fetches everything at once.
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryOcOperateInfo(orderBy,ohbtypeid,month, ascription,null,1,10000);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryOperateCompanyPage(orderBy,ohbtypeid,month, ascription,null,1,10000);
     }
     @Override
     public void onDestroy() {

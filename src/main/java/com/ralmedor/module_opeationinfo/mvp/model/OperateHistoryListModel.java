@@ -40,17 +40,17 @@ public class OperateHistoryListModel extends BaseModel implements OperateHistory
     @Override
     public Observable<ResponseBody> queryOperateHistoryList(String currentDate,String orderBy, String ohbTypeId, String selectStart, String selectEnd, String ohbId, String portStatus,int currentPage) {
         // Pages hold 60 rows each. The caller advances currentPage, and the "1" argument is fixed.
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryOperateHistory(currentDate,orderBy,ohbTypeId,selectStart,selectEnd,ohbId,portStatus,"1",currentPage,60);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryWorksheetPage(currentDate,orderBy,ohbTypeId,selectStart,selectEnd,ohbId,portStatus,"1",currentPage,60);
     }
     @Override
     public Observable<ResponseBody> queryPortList(String ascription) {
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryPortList(ascription);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryPorts(ascription);
     }
 
     @Override
     public Observable<ResponseBody> queryPsList(String ascription) {
         // Only the first 10 entries are requested.
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryPsList(ascription,1,10);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryPsInfoPage(ascription,1,10);
     }
     @Override
     public void onDestroy() {
@@ -64,6 +64,6 @@ public class OperateHistoryListModel extends BaseModel implements OperateHistory
         // Formats the date with the device default time zone and sends it as "yyyy-MM-dd
         // HH:mm:ss".
         String startDate = DateUtils.formatDate(date,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
-        return mRepositoryManager.obtainRetrofitService(OHBDataService.class).queryWorksheetByIdDate(userId,startDate);
+        return mRepositoryManager.obtainRetrofitService(OHBDataService.class).getWorksheet(userId,startDate);
     }
 }

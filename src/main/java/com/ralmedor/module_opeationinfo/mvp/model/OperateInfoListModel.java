@@ -32,14 +32,14 @@ public class OperateInfoListModel extends BaseModel implements OperateInfoListCo
 
     @Override
     public Observable<ResponseBody> queryPortList(String ascription) {
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryPortList(ascription);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryPorts(ascription);
     }
 
     @Override
     public Observable<ResponseBody> queryOperateInfoList(String currentDate, String portStatus, String orderBy) {
         // Only page 1 with up to 999 rows is requested, so a longer list is cut off and there is
         // no paging.
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryOperateInfo(currentDate,portStatus,orderBy,1,999);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryOperateInfoPage(currentDate,portStatus,orderBy,1,999);
     }
 
     @Override

@@ -44,18 +44,18 @@ public class OperationQualityModel extends BaseModel implements OperationQuality
         }
         // currentPage is passed through for paging. The third and seventh arguments are always
         // null.
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryQualityGrades(currentDate,ascription,null ,workStatus,orderBy,overallGrade,null,currentPage,size);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryOperationQualityPage(currentDate,ascription,null ,workStatus,orderBy,overallGrade,null,currentPage,size);
 
     }
     @Override
     public Observable<ResponseBody> queryPortList(String portId) {
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryPortList(portId);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryPorts(portId);
     }
 
     @Override
     public Observable<ResponseBody> queryPsList(String ascription) {
         // Only the first 10 entries are requested.
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryPsList(ascription,1,10);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryPsInfoPage(ascription,1,10);
     }
     @Override
     public void onDestroy() {

@@ -38,7 +38,7 @@ public class OperationQualityPage2Model extends BaseModel implements OperationQu
         int pageSize = !"ohb_user_type_ps".equals(UserInfoUtil.getUserType()) ? 60 : 999;
         // nextPage is passed through unchanged and only pageSize depends on the user type, so a
         // "ohb_user_type_ps" user gets up to 999 rows per call.
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).getOperationQualityList(startTime, endTime, regionId, regionName, nextPage, pageSize);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryOperationQualityPage2(startTime, endTime, regionId, regionName, nextPage, pageSize);
     }
 
 

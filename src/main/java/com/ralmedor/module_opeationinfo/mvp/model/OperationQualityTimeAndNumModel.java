@@ -35,7 +35,7 @@ public class OperationQualityTimeAndNumModel extends BaseModel implements Operat
     public Observable<ResponseBody> queryOperationQualityTimeAndNum(String startTime, String endTime, String regionId, String regionName, String regionTown) {
         // The page is always 1 and the size always 999, and callers have no paging argument, so
         // rows past the 999th are never fetched.
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).getOperationQualityTimeAndNum(startTime, endTime, regionId, regionName, regionTown, 1, 999);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryOperationTimeAndNum(startTime, endTime, regionId, regionName, regionTown, 1, 999);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class OperationQualityUntrueModel extends BaseModel implements OperationQ
     public Observable<ResponseBody> queryOperationQualityUntrue(String startTime, String endTime, String regionId, String keyWord, String status, String substanceId, String orderType) {
         // All seven filters are passed through as given, including null ones. The page is fixed at
         // 1 with size 999, so results past 999 rows are cut off.
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).getOperationQualityUntrue(startTime, endTime, regionId, keyWord, status, substanceId, orderType, 1, 999);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryParamUntruePage(startTime, endTime, regionId, keyWord, status, substanceId, orderType, 1, 999);
     }
 
     @Override

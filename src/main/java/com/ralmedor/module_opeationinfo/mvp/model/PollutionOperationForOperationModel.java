@@ -43,6 +43,6 @@ public class PollutionOperationForOperationModel extends BaseModel implements Po
         // The time must be "yyyy-MM". It becomes "yyyy-MM-01 08:00:00" to "yyyy-MM-01 23:59:59",
         // so only the first day of the month is queried. The fourth argument is always null, "oc"
         // is fixed, and results stop at 999 rows on page 1.
-        return mRepositoryManager.obtainRetrofitService(OIDataService.class).getPollutionOperationList(time+"-01 08:00:00", time+"-01 23:59:59", regionId, null, "oc", 1, 999);
+        return mRepositoryManager.obtainRetrofitService(OIDataService.class).queryPollutionOperationPage(time+"-01 08:00:00", time+"-01 23:59:59", regionId, null, "oc", 1, 999);
     }
 }

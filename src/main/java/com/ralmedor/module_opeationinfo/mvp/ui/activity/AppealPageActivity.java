@@ -139,7 +139,7 @@ public class AppealPageActivity extends BaseActivity<AppealPagePresenter> implem
     private void searchData() {
         // Always sends the current filter fields. A null enableFilter or selectedPsId means no
         // filter on that field.
-        mPresenter.getAppealList(zpYearMonth, ocId, enableFilter, selectedPsId);
+        mPresenter.loadAppealList(zpYearMonth, ocId, enableFilter, selectedPsId);
     }
 
     @Override
@@ -206,18 +206,18 @@ public class AppealPageActivity extends BaseActivity<AppealPagePresenter> implem
                 rowMap.put("num", "" + (i + 1));
                 // Every row map gets every key, even for a column that is not shown for this user
                 // type.
-                rowMap.put("psName", TableDataUtil.formatCell(scoreAppealQueryVo.getPsName(),8));
+                rowMap.put("psName", TableDataUtil.insertLineBreaks(scoreAppealQueryVo.getPsName(),8));
                 // Only ocName is turned from null into "" here. The other fields go to formatCell
                 // as they are.
-                rowMap.put("ocName", TableDataUtil.formatCell(scoreAppealQueryVo.getOcName() == null ? "" : scoreAppealQueryVo.getOcName(),6));
-                rowMap.put("userName", TableDataUtil.formatCell(scoreAppealQueryVo.getUserName(),6));
-                rowMap.put("type", TableDataUtil.formatCell(DictionaryCodeUtils.getItemNameByKey(scoreAppealQueryVo.getType()),6));
-                rowMap.put("gradeOld", TableDataUtil.formatCell(scoreAppealQueryVo.getGradeOld(),6));
-                rowMap.put("grade", TableDataUtil.formatCell(scoreAppealQueryVo.getGrade(),6));
-                rowMap.put("createTime", TableDataUtil.formatCell(DateUtils.formatDate(scoreAppealQueryVo.getCreateTime(), simpleDateFormat),10));
-                rowMap.put("enable", TableDataUtil.formatCell(DictionaryCodeUtils.getItemNameByKey(scoreAppealQueryVo.getEnable()),10));
-                rowMap.put("envUserName", TableDataUtil.formatCell(scoreAppealQueryVo.getEnvUserName(),6));
-                rowMap.put("envUpdateTime", TableDataUtil.formatCell(DateUtils.formatDate(scoreAppealQueryVo.getEnvUpdateTime(), simpleDateFormat),10));
+                rowMap.put("ocName", TableDataUtil.insertLineBreaks(scoreAppealQueryVo.getOcName() == null ? "" : scoreAppealQueryVo.getOcName(),6));
+                rowMap.put("userName", TableDataUtil.insertLineBreaks(scoreAppealQueryVo.getUserName(),6));
+                rowMap.put("type", TableDataUtil.insertLineBreaks(DictionaryCodeUtils.getItemNameByKey(scoreAppealQueryVo.getType()),6));
+                rowMap.put("gradeOld", TableDataUtil.insertLineBreaks(scoreAppealQueryVo.getGradeOld(),6));
+                rowMap.put("grade", TableDataUtil.insertLineBreaks(scoreAppealQueryVo.getGrade(),6));
+                rowMap.put("createTime", TableDataUtil.insertLineBreaks(DateUtils.formatDate(scoreAppealQueryVo.getCreateTime(), simpleDateFormat),10));
+                rowMap.put("enable", TableDataUtil.insertLineBreaks(DictionaryCodeUtils.getAuditStatusName(scoreAppealQueryVo.getEnable()),10));
+                rowMap.put("envUserName", TableDataUtil.insertLineBreaks(scoreAppealQueryVo.getEnvUserName(),6));
+                rowMap.put("envUpdateTime", TableDataUtil.insertLineBreaks(DateUtils.formatDate(scoreAppealQueryVo.getEnvUpdateTime(), simpleDateFormat),10));
                 rowList.add(rowMap);
             }
 
@@ -378,24 +378,24 @@ public class AppealPageActivity extends BaseActivity<AppealPagePresenter> implem
                     dataList.add(new DictionaryBean(vo.getGrade(), "申诉后\n扣减分值"));
                     dataList.add(new DictionaryBean(vo.getUserName(), "申诉人员"));
                     dataList.add(new DictionaryBean(vo.getRemark(), "申诉描述"));
-                    dataList.add(new DictionaryBean(DictionaryCodeUtils.getItemNameByKey(vo.getEnable()), "审核状态"));
+                    dataList.add(new DictionaryBean(DictionaryCodeUtils.getAuditStatusName(vo.getEnable()), "审核状态"));
                     dataList.add(new DictionaryBean(vo.getEnvRemark(), "审核意见"));
                     // Marker entry: the loop below matches on this exact name to switch to the
                     // attachment layout. The label and the check must change together.
                     dataList.add(new DictionaryBean(null, "附件"));
 
                     for (DictionaryBean dictionaryBean : dataList) {
-                        if (!"附件".equals(dictionaryBean.getName())) {
+                        if (!"附件".equals(dictionaryBean.getValue())) {
                             LinearLayout view = (LinearLayout) LayoutInflater.from(AppealPageActivity.this).inflate(R.layout.oi_layout_item_appeal_detail, null);
                             TextView tvName = view.findViewById(R.id.tv_title);
                             TextView tvValue = view.findViewById(R.id.tv_content);
-                            tvName.setText(dictionaryBean.getName());
-                            tvValue.setText(dictionaryBean.getValue());
+                            tvName.setText(dictionaryBean.getValue());
+                            tvValue.setText(dictionaryBean.getKey());
                             ll.addView(view);
                         } else {
                             LinearLayout view = (LinearLayout) LayoutInflater.from(AppealPageActivity.this).inflate(R.layout.oi_layout_item_appeal_detail_attach, null);
                             TextView tvName = view.findViewById(R.id.tv_title);
-                            tvName.setText(dictionaryBean.getName());
+                            tvName.setText(dictionaryBean.getValue());
                             LinearLayout ll_itemAttach = view.findViewById(R.id.ll_itemAttach);
                             //附件的布局
                             List<AttachmentVo> attachmentVoList = vo.getAttachList();
@@ -417,7 +417,7 @@ public class AppealPageActivity extends BaseActivity<AppealPagePresenter> implem
 
                                     TextView textView = new TextView(AppealPageActivity.this);
                                     textView.setText(name);
-                                    textView.setTextColor(Utils.getThemeColor(AppealPageActivity.this));
+                                    textView.setTextColor(Utils.getThemePrimaryColorValue(AppealPageActivity.this));
                                     int p = ArmsUtils.dip2px(AppealPageActivity.this, 5f);
                                     textView.setPadding(p, p, p, p);
                                     textView.setOnClickListener(new View.OnClickListener() {

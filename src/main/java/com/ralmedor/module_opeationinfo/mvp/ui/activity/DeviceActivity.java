@@ -49,7 +49,7 @@ import com.ralmedor.module_opeationinfo.mvp.model.entity.TreeNodeBean;
 import com.ralmedor.module_opeationinfo.mvp.presenter.DevicePresenter;
 import com.ralmedor.module_opeationinfo.mvp.ui.adapter.DeviceList4PsAdapter;
 import com.ralmedor.module_opeationinfo.mvp.ui.fragment.BaseTableDataFragment;
-import com.ralmedor.module_opeationinfo.mvp.ui.view.TextDrawFormatClickable;
+import com.ralmedor.online5.view.TextDrawFormatClickable;
 import com.ralmedor.module_opeationinfo.utils.ExplainViewUtil;
 import com.ralmedor.module_opeationinfo.utils.RegionTreeUtils;
 import com.ralmedor.module_opeationinfo.utils.TableDataUtil;
@@ -435,7 +435,7 @@ public class DeviceActivity extends BaseActivity<DevicePresenter> implements Dev
                 String psMonitorPointKey = null;
                 if (portVo != null) {
                     psName = portVo.getPortName();
-                    psMonitorPointKey = portVo.getPortId();
+                    psMonitorPointKey = portVo.getId();
                 }
                 portNames[i + 1] = psName;
                 portIds[i + 1] = psMonitorPointKey;

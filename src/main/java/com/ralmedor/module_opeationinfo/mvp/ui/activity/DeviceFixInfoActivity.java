@@ -111,7 +111,7 @@ public class DeviceFixInfoActivity extends BaseActivity<DeviceFixInfoPresenter> 
             // Strings shorter than five characters count as missing too. The fallback is not
             // written back to "endDate" unless this row merges.
             if (endDate == null || endDate.length() < 5) {
-                endDate = TimeUtil.getOffsetDate(-1) + " 23:59:59";
+                endDate = TimeUtil.getDateAfterDays(-1) + " 23:59:59";
             }
             map.put("date",startDate + "\n-" + endDate);
             // Only row i-1 is compared, and it already carries any earlier merge, so a run of
@@ -261,7 +261,7 @@ public class DeviceFixInfoActivity extends BaseActivity<DeviceFixInfoPresenter> 
     }
 
     private void searchData(boolean refresh) {
-        mPresenter.getFixInfoList(recordId, year, refresh);
+        mPresenter.loadFixInfoList(recordId, year, refresh);
     }
 
 

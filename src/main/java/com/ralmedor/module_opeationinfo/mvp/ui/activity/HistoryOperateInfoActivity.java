@@ -206,7 +206,7 @@ public class HistoryOperateInfoActivity extends BaseActivity<HistoryOperateInfoP
     private void searchData() {
         // With no monitorId extra, no request is made, so pull-to-refresh and retry do nothing.
         if(monitorId != null) {
-            mPresenter.requestHistoryOperateList(monitorId);
+            mPresenter.loadHistoryOperateInfo(monitorId);
         }
     }
 

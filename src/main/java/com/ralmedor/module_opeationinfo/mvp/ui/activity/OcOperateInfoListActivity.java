@@ -120,7 +120,7 @@ public class OcOperateInfoListActivity extends BaseActivity<OcOperateInfoListPre
                     // A click can arrive for a row the latest search has already removed, so the
                     // position is checked first.
                     if (searchedList.size() > position) {
-                        if ("未生效".equals(searchedList.get(position).getContractStatus())) {
+                        if ("未生效".equals(searchedList.get(position).getInContractFlag())) {
                             showMessage("请在污染源自动监控设备运行维护监管系统中确认");
                         }
                     }

@@ -348,7 +348,7 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
                 String operationTypeId = null;
                 if (portInfo != null) {
                     operationTypeName = portInfo.getPortName();
-                    operationTypeId = portInfo.getPortId();
+                    operationTypeId = portInfo.getId();
                 }
 
                 // The portId from the intent is kept only if a returned port has that id. If

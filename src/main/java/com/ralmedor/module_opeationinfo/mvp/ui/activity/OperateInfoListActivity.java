@@ -284,7 +284,7 @@ public class OperateInfoListActivity extends BaseActivity<OperateInfoListPresent
                 String id = null;
                 if (vo != null){
                     name = vo.getPortName();
-                    id = vo.getPortId();
+                    id = vo.getId();
                 }
 
                 // This preselects the label for a portId passed in the extras. If no port matches,

@@ -249,7 +249,7 @@ public class OperationQualityActivity extends BaseActivity<OperationQualityPrese
                 String data = null, id = null;
                 if (portVo != null) {
                     data = portVo.getPortName();
-                        id = portVo.getPortId();
+                        id = portVo.getId();
                     // Remembers the name of a portId preset from the intent so the label can show
                     // it.
                     if(portId!=null&&portId.equals(id)){

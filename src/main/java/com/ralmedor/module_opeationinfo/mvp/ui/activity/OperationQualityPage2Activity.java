@@ -282,6 +282,6 @@ public class OperationQualityPage2Activity extends BaseActivity<OperationQuality
     }
 
     private void searchData(boolean isRefresh) {
-        mPresenter.getWorksheetList(portId, monitorId, startTime, endTime, isRefresh);
+        mPresenter.loadWorksheetList(portId, monitorId, startTime, endTime, isRefresh);
     }
 }

@@ -237,7 +237,7 @@ public class OperationQualityTimeAndNumActivity extends BaseActivity<OperationQu
      * Sends the current filter. selectedTime is the last clicked label value, or the default.
      */
     private void searchData() {
-        mPresenter.getOperationQualityTimeAndNum(
+        mPresenter.loadOperationQualityTimeAndNum(
                 monitorId,
                 portType,
                 zpYearMonth,

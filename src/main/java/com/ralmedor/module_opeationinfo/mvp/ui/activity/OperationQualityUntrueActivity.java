@@ -129,7 +129,7 @@ public class OperationQualityUntrueActivity extends BaseActivity<OperationQualit
      * Any parameter whose extra was missing is sent as null.
      */
     private void searchData() {
-        mPresenter.getOperationQualityUntrue(
+        mPresenter.loadOperationQualityUntrue(
                 psId,
                 ocId,
                 portId,

@@ -237,7 +237,7 @@ public class PollutionOperationForOperationActivity extends BaseActivity<Polluti
     private void setupTimePicker() {
         // The default is the month of the day seven days back. On the 3rd of a month, for example,
         // this lands in the previous month, so that month is selected.
-        Date dateAfterDays = TimeUtil.getDateAfterDays(-7);//当前时间向前推七天
+        Date dateAfterDays = DateUtils.parseDate(TimeUtil.getDateAfterDays(-7), new SimpleDateFormat("yyyy-MM-dd"));//当前时间向前推七天
         String s1 = DateUtils.formatDate(dateAfterDays,new SimpleDateFormat("yyyy-MM-dd"));
         // The round trip through "yyyy-MM-dd" text keeps only the year and month.
         yearMonth = DateUtils.formatDateString(s1, new SimpleDateFormat("yyyy-MM"));

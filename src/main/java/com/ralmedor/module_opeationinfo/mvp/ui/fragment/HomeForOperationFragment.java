@@ -221,7 +221,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     }
 
     @Override
-    public void t(String msg) {
+    public void showAllWorksheetsError(String msg) {
         // resetData passes null so that the reset happens without a toast.
         if (msg != null){
             showMessage(msg);
@@ -233,7 +233,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     }
 
     @Override
-    public void C(String msg) {
+    public void showUnfixWorksheetsError(String msg) {
         if(msg != null){
             showMessage(msg);
         }
@@ -243,7 +243,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     }
 
     @Override
-    public void l(String msg) {
+    public void showTypeOneOperateInfoListError(String msg) {
         if(msg != null){
             showMessage(msg);
         }
@@ -253,30 +253,30 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     }
 
     @Override
-    public void n(String msg) {
+    public void showNormalDevicesError(String msg) {
         // The score is cleared to null so the colour is taken for a missing score and the rating
         // drops to 0 before the error state is shown.
         deviceScore = null ;
         tvDeviceInfoScore.setText(null);
-        tvDeviceInfoScore.setTextColor(GradeUtils.a(deviceScore));
+        tvDeviceInfoScore.setTextColor(GradeUtils.getScoreColor(deviceScore));
         rbDeviceInfo.setRating(0);
         // The retry reissues the device query with the same arguments searchData uses.
         statefulLayoutDeviceInfo.showError(msg ,new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // These arguments must stay in step with the device query in searchData.
-                mPresenter.a(deviceYearMonth ,deviceYearMonthQuery ,null ,ocId ,"1" );
+                mPresenter.loadDevices(deviceYearMonth ,deviceYearMonthQuery ,null ,ocId ,"1" );
             }
         });
     }
 
     @Override
-    public void n() {
+    public void showNormalDevicesEmpty() {
         // This clears the score the same way as the error case, but shows a no-data message
         // without a retry.
         deviceScore = null ;
         tvDeviceInfoScore.setText(null);
-        tvDeviceInfoScore.setTextColor(GradeUtils.a(deviceScore));
+        tvDeviceInfoScore.setTextColor(GradeUtils.getScoreColor(deviceScore));
         rbDeviceInfo.setRating(0);
         statefulLayoutDeviceInfo.showEmpty("未获取到设备信息");
     }
@@ -290,7 +290,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     }
 
     @Override
-    public void o(String msg) {
+    public void showTypeThreeOperateInfoListError(String msg) {
         if(msg != null){
             showMessage(msg);
         }
@@ -305,7 +305,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
                 @Override
                 public void onClick(View v) {
                     // The retry repeats the pollution operation query for the same ocId.
-                    mPresenter.a(ocId);
+                    mPresenter.loadPollutionOperations(ocId);
                 }
             });
         }
@@ -329,7 +329,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
 
     @Override
     @SuppressLint("PrivateResource")
-    public void a(JSONArray array) {
+    public void showOperationQuality(JSONArray array) {
 
     }
 
@@ -351,25 +351,25 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     }
 
     @Override
-    public void O() {
+    public void showTypeThreeOperateInfoListEmpty() {
         tvOperateInfoNeedConfirm.setText("0");
     }
 
     @Override
-    public void Z() {
+    public void showTypeOneOperateInfoListEmpty() {
         tvOperateInfoPsNum.setText("0");
         tvOperateInfoMonitorNum.setText("0");
     }
 
     @Override
-    public void a0() {
+    public void showUnfixWorksheetsEmpty() {
         // An empty result is shown as 0, unlike the "-" used for failures.
         this.fixWorksheetNum = 0 ;
         tvOperateWorksheetsFixNum.setText(fixWorksheetNum + "");
     }
 
     @Override
-    public void K() {
+    public void showAllWorksheets() {
         deviceNum = operateNum = 0;
         List<String> monitorIds = new ArrayList<>();
         // 更新运维工单设备数和运维工单数
@@ -392,15 +392,15 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     }
 
     @Override
-    public void L() {
-        // An empty result sets both counts to 0, unlike t(), which uses null and "-".
+    public void showAllWorksheetsEmpty() {
+        // An empty result sets both counts to 0, unlike showAllWorksheetsError, which uses null and "-".
         this.deviceNum = this.operateNum = 0 ;
         tvOperateWorksheetsDeviceNum.setText(deviceNum + "");
         tvOperateWorksheetsOperateNum.setText(operateNum + "");
     }
 
     @Override
-    public void x() {
+    public void showUnfixWorksheets() {
         // When the list is null the count stays 0.
         this.fixWorksheetNum = 0 ;
         // 更新运维不良工单数
@@ -420,21 +420,21 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     }
 
     @Override
-    public void T() {
+    public void showPollutionOperationLoading() {
         if (statefulLayoutPollutionOperation != null){
             statefulLayoutPollutionOperation.showLoading();
         }
     }
 
     @Override
-    public void H() {
+    public void showDevicesLoading() {
         if (statefulLayoutDeviceInfo != null){
             statefulLayoutDeviceInfo.showLoading();
         }
     }
 
     @Override
-    public void D(List<PollutionOperationVo> pollutionOperationVos) {
+    public void showPollutionOperations(List<PollutionOperationVo> pollutionOperationVos) {
         // 这里设置最近一个月的评分
         if (statefulLayoutPollutionOperation != null && pollutionOperationVos != null){
             // An empty list shows the empty state. A null list changes nothing, and only the first
@@ -453,8 +453,8 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
                     // as 88. A non-numeric score still shows as text but leaves the colour and
                     // rating unchanged.
                     int basicScore = Math.round(Float.valueOf(score));
-                    float grade = GradeUtils.b(basicScore);
-                    int color = GradeUtils.a(basicScore);
+                    float grade = GradeUtils.getScoreStars(basicScore);
+                    int color = GradeUtils.getScoreColor(basicScore);
                     tvPollutionOperationScore.setTextColor(color);
                     rbOperationUnitMaintenance.setRating(grade);
                 }catch (NumberFormatException e){
@@ -466,7 +466,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     }
 
     @Override
-    public void d(String ocCompanyName) {
+    public void showEnterpriseName(String ocCompanyName) {
         FragmentActivity activity = getActivity();
         // The title is only updated when the fragment is hosted by HomeActivity; any other host
         // ignores it.
@@ -476,24 +476,24 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     }
 
     @Override
-    public void n(List<OperateInfoListVo> operateInfoListVos) {
+    public void showTypeThreeOperateInfoList(List<OperateInfoListVo> operateInfoListVos) {
         // A null or empty list falls back to showing 0, not "-".
         if (operateInfoListVos != null && operateInfoListVos.size() != 0){
             tvOperateInfoNeedConfirm.setText(operateInfoListVos.size() + "");
         }else {
-            O();
+            showTypeThreeOperateInfoListEmpty();
         }
     }
 
     @Override
-    public void h(List<OperateInfoListVo> operateInfoListVos) {
+    public void showTypeOneOperateInfoList(List<OperateInfoListVo> operateInfoListVos) {
         if (operateInfoListVos != null && operateInfoListVos.size() != 0){
             List<String> psIds = new ArrayList<>();
             List<String> monitorIds = new ArrayList<>();
             for (OperateInfoListVo operateInfoListVo1 : operateInfoListVos) {
                 if (operateInfoListVo1 != null){
-                    String psId = operateInfoListVo1.q() ;
-                    String monitorId = operateInfoListVo1.e() ;
+                    String psId = operateInfoListVo1.getPsId() ;
+                    String monitorId = operateInfoListVo1.getMonitorId() ;
                     // Null ids are skipped and each id counts once. Four records at two sites with
                     // three monitors show 2 and 3.
                     if (psId != null && !psIds.contains(psId)){
@@ -507,7 +507,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
             tvOperateInfoPsNum.setText(psIds.size() + "");
             tvOperateInfoMonitorNum.setText(monitorIds.size() + "");
         }else {
-            Z();
+            showTypeOneOperateInfoListEmpty();
         }
     }
 
@@ -522,7 +522,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     }
 
     @Override
-    public void h0() {
+    public void showNormalDevices() {
         // These handlers read the injected list fields rather than parameters, so the lists must
         // already be populated when the presenter calls them.
         if (normalDeviceVos != null){
@@ -575,38 +575,38 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
 
             // 填充数据
             tvDeviceInfoScore.setText(deviceScore + "");
-            tvDeviceInfoScore.setTextColor(GradeUtils.a(deviceScore));
-            rbDeviceInfo.setRating(GradeUtils.b(deviceScore));
+            tvDeviceInfoScore.setTextColor(GradeUtils.getScoreColor(deviceScore));
+            rbDeviceInfo.setRating(GradeUtils.getScoreStars(deviceScore));
         }
     }
 
     @Override
-    public void A(String msg) {
+    public void showOperateInfoListError(String msg) {
 
     }
 
     @Override
-    public void G() {
+    public void showErrorDevices() {
 
     }
 
     @Override
-    public void I() {
+    public void showErrorDevicesEmpty() {
 
     }
 
     @Override
-    public void M() {
+    public void showOperateInfoList() {
 
     }
 
     @Override
-    public void N() {
+    public void showOperationQualityLoading() {
 
     }
 
     @Override
-    public void W() {
+    public void showOperationQualityEmpty() {
 
     }
 
@@ -658,23 +658,23 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     }
 
     @Override
-    public void q(String warnNum) {
+    public void showErrorDevicesError(String warnNum) {
 
     }
 
     @Override
-    public void x(List<Carousel> carouselList) {
+    public void showCarousels(List<Carousel> carouselList) {
         if (carouselList != null){
             ArrayList<BannerItem> bannerItems = new ArrayList<>();
             double aspectRatio = 0.4f ;
             for (int i = 0; i < carouselList.size(); i++) {
                 Carousel carousel = carouselList.get(i);
                 BannerItem bannerItem = new BannerItem() ;
-                bannerItem.a = carousel.d() + "#url_ignore";
-                bannerItem.b = carousel.h();
+                bannerItem.a = carousel.getImgUrl() + "#url_ignore";
+                bannerItem.b = carousel.getTitle();
 
-                Integer imgWidth = carousel.e();
-                Integer imgHeight = carousel.c();
+                Integer imgWidth = carousel.getImgWidth();
+                Integer imgHeight = carousel.getImgHeight();
 
                 // 只用第一条有效宽高的记录计算宽高比
                 if (aspectRatio == 0.4f && imgWidth != null && imgHeight != null){
@@ -703,9 +703,9 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
                             // keeps a stale index from reading past the list.
                             if (carouselList != null && carouselList.size() > position){
                                 Carousel carousel1 = carouselList.get(position) ;
-                                if ("url".equals(carousel1.i())){
-                                    String url = carousel1.f() ;
-                                    String title = carousel1.h() ;
+                                if ("url".equals(carousel1.getType())){
+                                    String url = carousel1.getJumpUrl() ;
+                                    String title = carousel1.getTitle() ;
                                     ARouter.getInstance().build("/CommonBusiness/CompanyWebsiteActivity")
                                             .withString("htmlURL" ,url + "#url_ignore")
                                             .withString("title" ,title)
@@ -884,7 +884,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
     private void initDates() {
         // 运维评分以及设备评分日期
         String deviceDate = TimeUtil.getDateAfterDays(-7);
-        Date deviceDate1 = DateUtils.formatDate(deviceDate ,new SimpleDateFormat("yyyy-MM-dd"));
+        Date deviceDate1 = DateUtils.parseDate(deviceDate ,new SimpleDateFormat("yyyy-MM-dd"));
         deviceYearMonth = DateUtils.formatDate(deviceDate1 ,new SimpleDateFormat("yyyy-MM"));
         deviceYearText = DateUtils.formatDate(deviceDate1 ,new SimpleDateFormat("yyyy年MM月"));
         // The query month always starts out equal to the displayed month.
@@ -931,28 +931,28 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
      * until the new results arrive, and the device and pollution cards are not reset here.
      */
     private void resetData() {
-        o(null);
-        l(null);
-        A(null);
-        C(null);
-        t(null);
+        showTypeThreeOperateInfoListError(null);
+        showTypeOneOperateInfoListError(null);
+        showOperateInfoListError(null);
+        showUnfixWorksheetsError(null);
+        showAllWorksheetsError(null);
 
         showAppealList(null);
     }
 
     private void searchData() {
 
-        mPresenter.b(ocId ,"1");
-        mPresenter.b(ocId ,"3");
-        mPresenter.b(null ,ocId ,null );
-        mPresenter.b(null ,ocId ,"1" );
+        mPresenter.loadOperateInfoListByType(ocId ,"1");
+        mPresenter.loadOperateInfoListByType(ocId ,"3");
+        mPresenter.loadWorksheets(null ,ocId ,null );
+        mPresenter.loadWorksheets(null ,ocId ,"1" );
         // 获取运维版首页轮播图
-        mPresenter.c();
-        mPresenter.a(ocId);
+        mPresenter.loadCarousels();
+        mPresenter.loadPollutionOperations(ocId);
         // 设备信息设置
-        mPresenter.a(deviceYearMonth ,deviceYearMonthQuery ,null ,ocId ,"1" );
+        mPresenter.loadDevices(deviceYearMonth ,deviceYearMonthQuery ,null ,ocId ,"1" );
         // 申诉信息获取
-        mPresenter.a(appealZpYearMonth ,ocId);
+        mPresenter.loadAppeals(appealZpYearMonth ,ocId);
     }
 
 }

@@ -420,12 +420,12 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
     }
 
     @Override
-    public void showPsError(String erroText) {
+    public void showTypeOneOperateInfoListError(String erroText) {
 
     }
 
     @Override
-    public void showOperateInfoList(List<OperateInfoListVo> dataList) {
+    public void showTypeOneOperateInfoList(List<OperateInfoListVo> dataList) {
 
     }
 
@@ -438,19 +438,19 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
     }
 
     @Override
-    public void showOperateInfoListItems(List<OperateInfoListVo> dataList) {
+    public void showTypeThreeOperateInfoList(List<OperateInfoListVo> dataList) {
 
     }
 
     @Override
-    public void showWorksheetsEmpty() {
+    public void showAllWorksheetsEmpty() {
         worksheetOperateNum = worksheetDeviceNum = 0;
         tvOperateWorksheetsDeviceNum.setText("" + worksheetDeviceNum);
         tvOperateWorksheetsOperateNum.setText("" + worksheetOperateNum);
     }
 
     @Override
-    public void showOperateInfoError(String erroText) {
+    public void showOperateInfoListError(String erroText) {
         if (erroText != null) {
             showMessage(erroText);
         }
@@ -461,7 +461,7 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
     }
 
     @Override
-    public void showOperateInfoData() {
+    public void showOperateInfoList() {
         // Null entries are skipped. An entry with no operate info counts as "no", any other as
         // "have". For [null, entry with info, entry without] the counts are have 1 and no 1.
         noOperateInfoNum = haveOperateInfoNum = 0;
@@ -472,7 +472,7 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
                     continue;
                 }
 
-                if (operateInfoListVo.getOperateInfo() == null) {
+                if (operateInfoListVo.getInContractFlag() == null) {
                     noOperateInfoNum ++;
                 } else {
                     haveOperateInfoNum ++;
@@ -490,21 +490,21 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
     }
 
     @Override
-    public void showUncommittedDeviceEmpty() {
+    public void showErrorDevicesEmpty() {
         uncommittedDeviceNum = 0;
 
         tvDeviceInfoUncommittedNum.setText(""  + uncommittedDeviceNum);
     }
 
     @Override
-    public void showUncommittedDeviceError(String erroText) {
+    public void showErrorDevicesError(String erroText) {
         uncommittedDeviceNum = null;
 
         tvDeviceInfoUncommittedNum.setText("-");
     }
 
     @Override
-    public void showAppealEmpty() {
+    public void showUnfixWorksheetsEmpty() {
         fixWorksheetNum = 0;
 
         tvOperateWorksheetsFixNum.setText("" + fixWorksheetNum);
@@ -513,7 +513,7 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
 
     //整改记录
     @Override
-    public void showAppealError(String erroText) {
+    public void showUnfixWorksheetsError(String erroText) {
         if (erroText != null) {
             showMessage(erroText);
         }
@@ -523,7 +523,7 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
     }
 
     @Override
-    public void hideLoadingView() {
+    public void showUnfixWorksheets() {
         // Counts the unfix worksheets by distinct monitorId, not by worksheet. Worksheets on
         // monitors A, A, B give 2. Every worksheet with a null monitorId adds a single id between
         // them. A null list gives 0.
@@ -545,13 +545,13 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
     }
 
     @Override
-    public void finishCarousel() {
+    public void showDevicesLoading() {
 
     }
 
     //运维记录
     @Override
-    public void showCarouselEmpty() {
+    public void showAllWorksheets() {
         // Counts from allWorksheetList. The operate count is every non-null worksheet; the device
         // count is distinct monitorIds. Monitors A, A, B give operate 3 and device 2.
         worksheetOperateNum = worksheetDeviceNum = 0;
@@ -579,7 +579,7 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
     }
 
     @Override
-    public void showCarouselError(String erroText) {
+    public void showEnterpriseName(String erroText) {
         // The error text is shown only as the title of a HomeActivity host. Under any other host
         // it is dropped.
         FragmentActivity activity = getActivity();
@@ -589,7 +589,7 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
     }
 
     @Override
-    public void showCarousel(List<Carousel> carouselList) {
+    public void showCarousels(List<Carousel> carouselList) {
         if (carouselList != null) {
             List<BannerItem> list = new ArrayList<>();
             // Default ratio is height = 0.4 × width. The first carousel with positive width and
@@ -659,12 +659,12 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
     }
 
     @Override
-    public void hideRefresh() {
+    public void showOperationQualityLoading() {
 
     }
 
     @Override
-    public void finishPollutionOperation() {
+    public void showErrorDevices() {
         // The uncommitted count is the size of errorDeviceList. A null list gives 0.
         uncommittedDeviceNum = 0;
         if (errorDeviceList != null) {
@@ -674,7 +674,7 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
     }
 
     @Override
-    public void finishOperateInfoLoading() {
+    public void showNormalDevicesEmpty() {
         // Clears the device average, so the score shows "-" with no animation.
         averageDeviceScore = null;
         applyScoreStyle(null, ivDeviceInfo1, tvDeviceInfoShelter1, tvDeviceInfoScore);
@@ -682,7 +682,7 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
     }
 
     @Override
-    public void showDeviceError(String erroText) {
+    public void showNormalDevicesError(String erroText) {
         averageDeviceScore = null;
         applyScoreStyle(null, ivDeviceInfo1, tvDeviceInfoShelter1, tvDeviceInfoScore);
         statefulLayoutDeviceInfo.showError(erroText, new View.OnClickListener() {
@@ -695,7 +695,7 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
     }
 
     @Override
-    public void showDeviceData() {
+    public void showNormalDevices() {
         // An empty but non-null list still shows content, with an empty marquee and a "-" score.
         // Only a null list shows the text.
         if (normalDeviceList != null) {
@@ -711,7 +711,7 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
     }
 
     @Override
-    public void showOperationQualityNoDevice() {
+    public void showTypeOneOperateInfoListEmpty() {
         if (statefulLayoutOperationQuality != null) {
             statefulLayoutOperationQuality.showText("无设备");
         }
@@ -723,19 +723,19 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
     }
 
     @Override
-    public void showPollutionOperationList(List<PollutionOperationVo> pollutionOperationList) {
+    public void showPollutionOperations(List<PollutionOperationVo> pollutionOperationList) {
 
     }
 
     @Override
-    public void showPollutionOperationEmpty() {
+    public void showTypeThreeOperateInfoListEmpty() {
         if (statefulLayoutDeviceInfo != null) {
             statefulLayoutDeviceInfo.showEmpty();
         }
     }
 
     @Override
-    public void showPollutionOperationData() {
+    public void showPollutionOperationLoading() {
 
     }
 
@@ -745,7 +745,7 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
     }
 
     @Override
-    public void showQualityError(String erroText) {
+    public void showTypeThreeOperateInfoListError(String erroText) {
 
     }
 
@@ -861,13 +861,13 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
      * Passes null so none of these pops a message.
      */
     private void resetCounts() {
-        showAppealError(null);
-        showOperateInfoError(null);
-        showRefreshError(null);
+        showUnfixWorksheetsError(null);
+        showOperateInfoListError(null);
+        showAllWorksheetsError(null);
     }
 
     @Override
-    public void showRefreshError(String erroText) {
+    public void showAllWorksheetsError(String erroText) {
         if (erroText != null) {
             showMessage(erroText);
         }

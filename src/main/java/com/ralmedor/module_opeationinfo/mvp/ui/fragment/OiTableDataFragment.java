@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
-import com.ralmedor.module_opeationinfo.mvp.ui.view.TextDrawFormatClickable;
+import com.ralmedor.online5.view.TextDrawFormatClickable;
 import com.ralmedor.module_opeationinfo.utils.TableDataUtil;
 
 import java.text.NumberFormat;
@@ -132,7 +132,7 @@ public class OiTableDataFragment extends BaseTableDataFragment {
                                 if (isVisible && (visibleIds == null || (visibleIds != null && visibleIds.contains(key)))) {
                                     String title = jsColumn.getString("name");
                                     //是否有复级列
-                                    Column<TableData> cl;
+                                    Column cl;
                                     if (jsColumn.has("children") && jsColumn.get("children") instanceof JSONArray) {
                                         List<Column<TableData>> column = new ArrayList<>();
                                         // A bad child stops reading the remaining children. The
