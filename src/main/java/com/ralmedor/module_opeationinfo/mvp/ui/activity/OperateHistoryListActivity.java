@@ -498,7 +498,7 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
         if ("ohb_user_type_ps".equals(userType)) {
             if(psAdapter == null){
                 psAdapter = new OperateHistoryListForPsAdapter(worksheetList);
-                psAdapter.setOnItemClickListener(new OperateHistoryListForPsAdapter.onItemClickListener() {
+                psAdapter.setItemClickListener(new OperateHistoryListForPsAdapter.onItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
                         if(worksheetList != null && worksheetList.size() > position){
@@ -506,7 +506,7 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
                             if(worksheetListVo != null) {
                                 String worksheetId = worksheetListVo.getId();
                                 // The row's start time is passed as the second argument.
-                                String iotId = worksheetListVo.getStartTime();
+                                Date iotId = worksheetListVo.getStartTime();
                                 mPresenter.loadWorksheetById(worksheetId,iotId);
                             }
                         }
@@ -531,7 +531,7 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
                             WorksheetListVo worksheetListVo = worksheetList.get(position);
                             if(worksheetListVo != null) {
                                 String worksheetId = worksheetListVo.getId();
-                                String iotId = worksheetListVo.getStartTime() ;
+                                Date iotId = worksheetListVo.getStartTime() ;
                                 mPresenter.loadWorksheetById(worksheetId,iotId);
                             }
                         }
