@@ -1,0 +1,71 @@
+package com.ralmedor.module_opeationinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralmedor.support.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** The operation company's regions with their device counts and scores (运维单位污染源运营). */
+@RunWith(RobolectricTestRunner.class)
+public class PollutionOperationForOperationTest {
+
+    private static final String PATH = "/oes/pollutionOperation/page";
+
+    @Test
+    public void listsTheRegionsAndOpensARegionsOperationQuality() throws Exception {
+        AppRun run = AppRun.shared().answer(PATH, "{\"_embedded\":{\"pollutionOperationVoes\":["
+                + "{\"regionCode\":\"130100\",\"regionName\":\"石家庄市\",\"monitorNum\":12,\"monitorNotNum\":3,\"totalScore\":\"91.5\"}]}}");
+        int mark = run.mark();
+
+        Activity screen = Screens.open("/oi/PollutionOperationForOperationActivity", "ocId", "oc1");
+        Screens.waitForText(screen, "石家庄市");
+
+        assertTrue(AppRun.texts(screen).containsAll(java.util.Arrays.asList("12", "3", "91.5")));
+        StubServer.Request request = run.requests(PATH, mark).get(0);
+        assertTrue(request.query, request.query.contains("ocId=oc1") && request.query.contains("bodyType=oc"));
+
+        RecyclerView list = Screens.find(screen.getWindow().getDecorView(), RecyclerView.class);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        int qualityMark = run.mark();
+        list.getChildAt(0).findViewById(R.id.ll_monitorNum).performClick();
+        AppRun.next();
+        StubServer.Request quality = run.requests("/oes/operationQuality/operationQualityPage", qualityMark).get(0);
+        assertTrue(quality.query, quality.query.contains("regionId=130100") && quality.query.contains("ocId=oc1"));
+    }
+
+    @Test
+    public void noRegionsShowsTheEmptyState() throws Exception {
+        AppRun.shared().answer(PATH, "{\"page\":{\"totalElements\":0}}");
+
+        Activity screen = Screens.open("/oi/PollutionOperationForOperationActivity", "ocId", "oc1");
+
+        Screens.waitForText(screen, "暂无数据");
+    }
+
+    @Test
+    public void aFailedRequestShowsTheErrorAndRetries() throws Exception {
+        AppRun run = AppRun.shared();
+        Screens.unanswer(PATH);
+        Activity screen = Screens.open("/oi/PollutionOperationForOperationActivity", "ocId", "oc1");
+        Screens.waitForText(screen, "HTTP 404 Not Found");
+
+        run.answer(PATH, "{\"_embedded\":{\"pollutionOperationVoes\":[{\"regionName\":\"保定市\",\"totalScore\":\"80\"}]}}");
+        int mark = run.mark();
+        Screens.find(screen.getWindow().getDecorView(), android.widget.Button.class).performClick();
+
+        Screens.waitForText(screen, "保定市");
+        assertEquals(1, run.requests(PATH, mark).size());
+    }
+}
