@@ -1882,7 +1882,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
     // ++++++++++++++++ 生命周期、数据设置与对话框 ++++++++++++++++
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle
             savedInstanceState) {
         boolean isAttachToRoot = false;
         return inflater.inflate(R.layout.online5_fragment_data_query_table, container, isAttachToRoot);
