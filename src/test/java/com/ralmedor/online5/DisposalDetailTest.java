@@ -1,0 +1,36 @@
+package com.ralmedor.online5;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ralmedor.support.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class DisposalDetailTest {
+
+    @Test
+    public void showsTheAlarmDisposalAndItsFeedback() throws Exception {
+        AppRun run = AppRun.shared()
+                .answer("/online_disposal/v4/alarmdisposalinfo/d1", "{\"disposalId\":\"d1\",\"disposal\":{\"number\":\"CZ-001\","
+                        + "\"content\":\"二氧化硫超标\",\"statusName\":\"待核实\"},\"psVerifyContent\":\"设备故障\"}")
+                .answer("/online_disposal/v4/disposalfeedback/get", "{\"_embedded\":{\"disposalFeedbackVoes\":[{"
+                        + "\"disposalFeedbackMethodIds\":\"disposal_feedback_result1\",\"disposalFeedbackResultName\":\"已整改\","
+                        + "\"createTime\":\"2024-01-03 09:00:00\"}]}}");
+        int mark = run.mark();
+
+        Activity screen = Screens.open("/online5/DisposalDetailActivity", "disposalId", "d1", "alarmOrAbnormal", "1");
+        Screens.waitForText(screen, "已整改");
+
+        List<String> texts = AppRun.texts(screen);
+        assertTrue(texts.toString(), texts.contains("CZ-001") && texts.contains("二氧化硫超标") && texts.contains("待核实")
+                && texts.contains("设备故障") && texts.contains("2024-01-03 09:00:00"));
+        assertTrue(run.requests("/online_disposal/v4/disposalfeedback/get", mark).get(0).query.contains("id=d1"));
+    }
+}
