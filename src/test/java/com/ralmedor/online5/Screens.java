@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bin.david.form.core.SmartTable;
@@ -66,6 +67,35 @@ final class Screens {
     /** Waits until one of the screen's visible texts is {@code text}. */
     static void waitForText(Activity activity, String text) {
         AppRun.waitFor(() -> AppRun.texts(activity).contains(text));
+    }
+
+    /** Taps the visible text view that shows {@code text}. */
+    static void click(Activity activity, String text) {
+        TextView view = findText(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text + ": " + AppRun.texts(activity));
+        }
+        view.performClick();
+        AppRun.settle();
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static <T> T find(View view, Class<T> type) {
