@@ -1,0 +1,59 @@
+package com.ralmedor.online5;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Environment;
+
+import com.ralmedor.support.AppRun;
+
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileInputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonlyUsedReportsTest {
+
+    private static final String COLUMNS = "[{\"id\":\"time\",\"name\":\"时间\",\"checked\":true,\"show\":true},"
+            + "{\"id\":\"a21026\",\"name\":\"二氧化硫\",\"checked\":true,\"show\":true,\"pollutantCode\":\"a21026\"}]";
+
+    @Test
+    public void showsThePortsDailyReportAndExportsItAsAWorkbook() throws Exception {
+        AppRun run = AppRun.shared()
+                .answer("/online_base/v5/psInfo/ps1", "{\"id\":\"ps1\",\"psName\":\"甲企业\"}")
+                .answer("/online_base/v5/portInfo/findPortTypeAndMonitorTypeByPsId/ps1", "{\"portTypeIdList\":[\"port_type2\"]}")
+                .answer("/online_system/v5/dictionary", "{\"content\":[{\"key\":\"port_type2\",\"value\":\"废气\"}]}")
+                .answer("/online_base/v5/portInfo", "{\"content\":[{\"id\":\"p1\",\"portName\":\"1号排口\",\"portTypeId\":\"port_type2\"}]}")
+                .answer("/online_statistics/v5/dataQuery/column", COLUMNS)
+                .answer("/online_statistics/v5/dataQuery/report/list", "{\"column\":" + COLUMNS + ",\"data\":["
+                        + "{\"time\":\"2024-01-02 10:00:00\",\"timeReal\":\"2024-01-02 10:00:00\",\"a21026\":12.3}],\"pageCount\":1}");
+        int mark = run.mark();
+
+        Activity screen = Screens.open("/online5/CommonlyUsedReportsActivity", "psId", "ps1", "psName", "甲企业");
+        Screens.waitForRows(screen, 1);
+        String body = run.requests("/online_statistics/v5/dataQuery/report/list", mark).get(0).body;
+        assertTrue(body, body.contains("\"portId\":\"p1\"") && body.contains("\"reportType\":\"day\""));
+
+        Screens.click(screen, "Export");
+        File[] files = screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.endsWith("日报表.xlsx"));
+        assertTrue(files != null && files.length == 1 && files[0].getName().startsWith("甲企业1号排口"));
+        StringBuilder cells = new StringBuilder();
+        try (Workbook workbook = new XSSFWorkbook(new FileInputStream(files[0]))) {
+            DataFormatter formatter = new DataFormatter();
+            for (Row row : workbook.getSheetAt(0)) {
+                for (Cell cell : row) {
+                    cells.append(formatter.formatCellValue(cell)).append('|');
+                }
+            }
+        }
+        assertTrue(cells.toString(), cells.indexOf("二氧化硫") >= 0 && cells.indexOf("12.3") >= 0);
+    }
+}
