@@ -8,17 +8,24 @@ import androidx.fragment.app.FragmentManager;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.integration.ConfigModule;
+import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 
 import java.util.List;
 
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
 /**
- * hboperation's configuration: the listener that turns failed requests into messages.
+ * hboperation's configuration: the listener that turns failed requests into messages, and the
+ * server of the platform list that the login screen offers (the setting of the same name, else
+ * the address that OhbLoginPresenter falls back from).
  */
 public final class GlobalConfiguration implements ConfigModule {
 
     @Override
     public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
         builder.responseErrorListener(new OhbResponseErrorListenerImpl());
+        RetrofitUrlManager.getInstance().putDomain("platformAddressOperate",
+                SharedPreferencesUtils.get(context, "platformAddressOperate", "https://203.0.113.2:9048/").toString());
     }
 
     @Override
