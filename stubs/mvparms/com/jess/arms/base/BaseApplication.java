@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.delegate.AppLifecycles;
+import com.jess.arms.base.delegate.IActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -271,6 +272,11 @@ public class BaseApplication extends Application {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             AppManager.getAppManager().addActivity(activity);
+            // Screens that implement IActivity without extending BaseActivity (which does it
+            // itself) get their component set up here, as MVPArms' activity delegate does.
+            if (activity instanceof IActivity && !(activity instanceof BaseActivity)) {
+                ((IActivity) activity).setupActivityComponent(appComponent);
+            }
             if (activity instanceof FragmentActivity) {
                 FragmentManager fm = ((FragmentActivity) activity).getSupportFragmentManager();
                 fm.registerFragmentLifecycleCallbacks(fragmentEvents, true);
