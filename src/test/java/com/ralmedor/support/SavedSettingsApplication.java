@@ -10,11 +10,12 @@ import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
  */
 public class SavedSettingsApplication extends BaseApplication {
 
-    /** The settings keys that GlobalConstantSettingActivity and online5 read, with each server's path. */
+    /** The settings keys that GlobalConstantSettingActivity, online5 and pcom read, with each server's path. */
     private static final String[][] SETTINGS = {
             {"keyBaseUrlForOep", "/operation"}, {"spkey_baseurllogin", "/auth"}, {"spkey_baseurlloginsys", "/sys"},
             {"spkey_online5", ""}, {"spkey_power", "/power"}, {"spkey_baseurl_operation", "/operate"},
-            {"spkey_baseurl_oi", "/oes"}, {"spkey_warn", "/warn"}, {"spkey_portMapping", "/relation"}};
+            {"spkey_baseurl_oi", "/oes"}, {"spkey_warn", "/warn"}, {"spkey_portMapping", "/relation"},
+            {"spkey_platformAddress", "/pcom"}};
 
     @Override
     public void onCreate() {

@@ -1,5 +1,6 @@
 package com.ralmedor.pcom.mvp.ui.activity;
 
+import android.text.TextUtils;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -197,7 +198,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
     public void initData(@Nullable Bundle savedInstanceState) {
         // With an empty token the activity opens the login route and finishes, and the menu data
         // is never loaded.
-        if (Constants.TOKEN.equals("")) {
+        if (TextUtils.isEmpty(Constants.accessToken)) {
             ARouter.getInstance().build("/electricity/ElectricityLoginActivity").navigation(this);
             killMyself();
         } else {
@@ -209,7 +210,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
             btnBreakToken.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Constants.TOKEN = "fdafdsfsadfasfd";
+                    Constants.accessToken = "fdafdsfsadfasfd";
                 }
             });
             btnBreakToken.setVisibility(View.GONE);
