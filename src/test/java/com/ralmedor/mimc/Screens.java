@@ -68,12 +68,15 @@ public final class Screens {
         }
     }
 
-    /** Clicks the view showing the text in the dialog shown last. */
+    /** Clicks the view showing the text (or the item holding it) in the dialog shown last. */
     public static void clickInDialog(String text) {
         AppRun.settle();
         View found = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
         if (found == null) {
             throw new AssertionError("no " + text + " in the dialog");
+        }
+        while (!found.hasOnClickListeners() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
         }
         found.performClick();
         AppRun.settle();

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -171,6 +173,9 @@ public class BaseApplication extends Application {
                 repositoryManager = new RepositoryManager(new Retrofit.Builder()
                         .baseUrl(root)
                         .client(client.build())
+                        // Call callbacks on the main thread, as Retrofit does on Android (it does not
+                        // recognise this JVM as Android)
+                        .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .addConverterFactory(GsonConverterFactory.create(gson))
                         .build());
