@@ -37,7 +37,7 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
         if ("开发版".equals(Constants.versionType) && ("ContactsListActivity".equals(className) || "MIMCLoginActivity".equals(className))) {
             RetrofitUrlManager.getInstance().putDomain("pgyer", "https://www.pgyer.com/");
 
-            CheckUpdateUtil.checkPgyerUpdate(activity,"YOUR_PGYER_API_KEY");
+            CheckUpdateUtil.checkUpdate(activity, false);
         }
 
         if (className.contains("LoginActivity")) {

@@ -27,16 +27,16 @@ import retrofit2.http.Url;
  */
 public interface MimcDataService {
 
-    /** Signs in with the Base64 "account:password" pair. */
+    /** Signs in with the Base64 "account:password" pair, on the app's sign-in server. */
     @FormUrlEncoded
-    @Headers({"Domain-Name: " + Api.LOGIN_DOMAIN_NAME})
+    @Headers({"Domain-Name: auLogin"})
     @POST("/oauth/token")
     Observable<ResponseBody> getTokenByCode(@Header("Authorization") String authorization,
                                             @Field("grant_type") String grantType,
                                             @Field("code") String code);
 
     @FormUrlEncoded
-    @Headers({"Domain-Name: " + Api.LOGIN_DOMAIN_NAME})
+    @Headers({"Domain-Name: auLogin"})
     @POST("/oauth/token")
     Call<TokenBean> refreshToken(@Header("Authorization") String authorization,
                                  @Field("grant_type") String grantType,
