@@ -12,7 +12,8 @@ import com.jess.arms.integration.ConfigModule;
 import java.util.List;
 
 /**
- * Registers this module's lifecycle hooks with the framework. The activity and fragment hooks add
+ * Registers this module's lifecycle hooks with the framework: the app start and, for every
+ * activity, the force-offline receiver (ActivityLifecycleCallbacksImpl). The fragment hook adds
  * nothing.
  */
 public final class GlobalConfiguration implements ConfigModule {
@@ -29,6 +30,7 @@ public final class GlobalConfiguration implements ConfigModule {
 
     @Override
     public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {    // 向 Activity 的生命周期中注入一些自定义逻辑
+        lifecycles.add(new ActivityLifecycleCallbacksImpl());
     }
 
     @Override

@@ -1,0 +1,64 @@
+package com.ralmedor.mimc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.ralmedor.mimc.mvp.ui.activity.ContactsListActivity;
+import com.ralmedor.support.AppRun;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import stubserver.StubServer;
+
+/** The service account's sign-in, opened by its route (the force-offline dialog leads there). */
+@RunWith(RobolectricTestRunner.class)
+public class MimcLoginTest {
+    private final AppRun run = AppRun.shared();
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.freshApp();
+        RetrofitUrlManager.getInstance().putDomain("mimc", run.server.url() + "/mimc");
+        run.answer("/auth/oauth/token", "{\"access_token\":\"svc-token\",\"refresh_token\":\"r\",\"expires_in\":\"7200\","
+                + "\"id\":\"9\",\"auth\":\"AUTH_TOKEN\",\"realName\":\"客服小王\",\"loginId\":\"dev\",\"mobile\":\"13800000000\","
+                + "\"organ\":{\"organName\":\"环保通客服中心\",\"organId\":\"1\"}}");
+        run.answer("/mimc/api/contact", "{\"code\":200,\"data\":[]}");
+    }
+
+    private static void fill(Activity login, String account, String password) {
+        ((EditText) login.findViewById(R.id.et_login_name)).setText(account);
+        ((EditText) login.findViewById(R.id.et_login_pwd)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+    }
+
+    @Test
+    public void signingInOpensTheConversationList() {
+        Activity login = AppRun.open("/mimc/MIMCLoginActivityActivity");
+        int mark = run.mark();
+        fill(login, "dev", "secret");
+
+        Activity list = AppRun.next();
+        assertTrue(list instanceof ContactsListActivity);
+        assertEquals("dev", list.getIntent().getStringExtra("account"));
+        assertEquals("svc-token", list.getIntent().getStringExtra("hbtToken"));
+        StubServer.Request token = run.requests("/auth/oauth/token", mark).get(0);
+        assertTrue(token.body, token.body.contains("grant_type=basic_code") && token.body.contains("code=ZGV2OnNlY3JldA%3D%3D"));
+        Screens.shows(list, "暂无数据");
+    }
+
+    @Test
+    public void anEmptyPasswordIsRefused() {
+        Activity login = AppRun.open("/mimc/MIMCLoginActivityActivity");
+        int mark = run.mark();
+        fill(login, "dev", "");
+        Screens.shows(login, "请完善登录信息！");
+        assertTrue(run.requests("/auth/oauth/token", mark).isEmpty());
+    }
+}
