@@ -288,6 +288,19 @@ public class MainMenuPresenter extends BasePresenter<MainMenuContract.Model, Mai
         }
     }
 
+    private boolean userStateChecked;
+
+    public boolean isUserStateChecked() {
+        return userStateChecked;
+    }
+
+    // 登录用户每次启动检查一次：手机号绑定、通知
+    public void checkUserState() {
+        userStateChecked = true;
+        checkBindMobile();
+        loadNotice();
+    }
+
     //获取通知
     public void loadNotice() {
         mModel.loadNotice()

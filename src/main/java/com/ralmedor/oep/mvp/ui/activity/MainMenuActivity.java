@@ -123,7 +123,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
         if (null != Constants.versionType && !Constants.versionType.equals("正式版")) {
             Utils.initDomains(this);
         }
-        mPresenter.loadInitialData();
+        mPresenter.checkPrivacyPolicy();
     }
 
     @Override
