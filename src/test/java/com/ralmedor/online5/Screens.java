@@ -69,13 +69,18 @@ final class Screens {
         AppRun.waitFor(() -> AppRun.texts(activity).contains(text));
     }
 
-    /** Taps the visible text view that shows {@code text}. */
+    /** Taps the visible text that shows {@code text}. */
     static void click(Activity activity, String text) {
         TextView view = findText(activity.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no view shows " + text + ": " + AppRun.texts(activity));
         }
-        view.performClick();
+        // a tap lands on the innermost clickable view under the text
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
         AppRun.settle();
     }
 
