@@ -13,7 +13,7 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         // Every created activity replaces the shared context, so it refers to the most recently
         // created activity, not necessarily the one in front after back navigation.
-        com.ralmedor.commonbusiness.app.AppLifecyclesImpl.appContext = activity;
+        AppLifecyclesImpl.appContext = activity;
         String tempName = activity.toString();
         // Strips the package and hash from the default toString, e.g.
         // "com.x.ui.LoginActivity@1a2b" gives "LoginActivity". If toString has no "@", indexOf

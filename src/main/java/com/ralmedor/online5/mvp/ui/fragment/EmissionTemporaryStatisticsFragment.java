@@ -156,7 +156,7 @@ public class EmissionTemporaryStatisticsFragment extends BaseFragment<EmissionTe
 
         // 构建参数并刷新表格
         Map<String, Object> params = buildQueryParams(sTime, eTime);
-        mPresenter.loadStatisticsData(params);
+        mPresenter.loadStatistics(params);
     }
 
     /**

@@ -399,7 +399,7 @@ public class MissingRateFragment extends BaseFragment<MissingRatePresenter> impl
     }
 
     @Override
-    public Fragment f() {
+    public Fragment getFragment() {
         return this;
     }
 

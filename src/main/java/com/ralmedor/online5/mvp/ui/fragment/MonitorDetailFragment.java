@@ -325,7 +325,7 @@ public class MonitorDetailFragment extends BaseFragment<MonitorDetailPresenter> 
     }
 
     @Override
-    public Fragment f() {
+    public Fragment getFragment() {
         return this;
     }
 

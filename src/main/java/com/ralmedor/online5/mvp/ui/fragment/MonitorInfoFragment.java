@@ -395,7 +395,7 @@ public class MonitorInfoFragment extends BaseFragment<MonitorInfoPresenter> impl
             this.serverListReceiver = new Online5ServerListBroadcast();
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("com.ralmedor.broadcastreceiver.online5serverlist");
-            ContextCompat.registerReceiver(getActivity(), this.serverListReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            getActivity().registerReceiver(this.serverListReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
             this.receiverRegistered = true;
         }
     }
