@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bin.david.form.core.SmartTable;
+import com.bin.david.form.data.column.Column;
+import com.bin.david.form.data.table.TableData;
 import com.ralmedor.support.AppRun;
 
 import org.robolectric.RuntimeEnvironment;
@@ -62,6 +64,14 @@ final class Screens {
     static List<Map<String, Object>> waitForRows(Activity activity, int count) {
         AppRun.waitFor(() -> rows(activity).size() >= count);
         return rows(activity);
+    }
+
+    /** Taps row {@code row} of the first table, as the table hands a tap to its row listener. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void tapRow(Activity activity, int row) {
+        TableData data = find(activity.getWindow().getDecorView(), SmartTable.class).getTableData();
+        data.getOnRowClickListener().onClick((Column) data.getColumns().get(0), data.k().get(row), 0, row);
+        AppRun.settle();
     }
 
     /** Waits until one of the screen's visible texts is {@code text}. */
