@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bin.david.form.core.SmartTable;
+import com.bin.david.form.data.column.Column;
+import com.bin.david.form.data.table.TableData;
 import com.ralmedor.support.AppRun;
 
 import org.robolectric.RuntimeEnvironment;
@@ -64,18 +66,31 @@ final class Screens {
         return rows(activity);
     }
 
+    /** Taps row {@code row} of the first table, as the table hands a tap to its row listener. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void tapRow(Activity activity, int row) {
+        TableData data = find(activity.getWindow().getDecorView(), SmartTable.class).getTableData();
+        data.getOnRowClickListener().onClick((Column) data.getColumns().get(0), data.k().get(row), 0, row);
+        AppRun.settle();
+    }
+
     /** Waits until one of the screen's visible texts is {@code text}. */
     static void waitForText(Activity activity, String text) {
         AppRun.waitFor(() -> AppRun.texts(activity).contains(text));
     }
 
-    /** Taps the visible text view that shows {@code text}. */
+    /** Taps the visible text that shows {@code text}. */
     static void click(Activity activity, String text) {
         TextView view = findText(activity.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no view shows " + text + ": " + AppRun.texts(activity));
         }
-        view.performClick();
+        // a tap lands on the innermost clickable view under the text
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
         AppRun.settle();
     }
 
