@@ -48,7 +48,7 @@ public class MultipartBuilder {
      * @Param fileUploadObserver 上传进度监听
      * @return okhttp3.MultipartBody
      **/
-    public static MultipartBody buildMultiFilePart(List<File> files,FileUploadObserver<ResponseBody> fileUploadObserver){
+    public static MultipartBody buildMultiFilePart(List<File> files,FileUploadObserver<?> fileUploadObserver){
 
         // Parts keep list order: one "file" part per file, then one "params" array whose entries
         // line up with the file parts.

@@ -22,9 +22,9 @@ public class UploadFileRequestBody extends RequestBody {
      * Wraps the file body so bytes can be counted as OkHttp writes them.
      */
     private RequestBody delegate;
-    private FileUploadObserver<ResponseBody> observer;
+    private FileUploadObserver<?> observer;
 
-    public UploadFileRequestBody(File file,FileUploadObserver<ResponseBody> fileUploadObserver) {
+    public UploadFileRequestBody(File file,FileUploadObserver<?> fileUploadObserver) {
         //将实际需要上传的文件打包为okhttp3.RequestBody
         delegate = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         observer = fileUploadObserver;

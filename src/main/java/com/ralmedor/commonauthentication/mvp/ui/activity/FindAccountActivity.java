@@ -195,7 +195,7 @@ public class FindAccountActivity extends BaseActivity<FindAccountPresenter> impl
                     // decides attachId.
                     for (int i = 0; i < selectedMedia.size(); i++) {
                         LocalMedia media = selectedMedia.get(i);
-                        mPresenter.uploadFile(getActivity(), new File(media.f()));
+                        mPresenter.uploadFile(getActivity(), new File(media.getRealPath()));
                     }
                 }
             } else if (requestCode == photoRequestCode && data != null) {
@@ -388,10 +388,10 @@ public class FindAccountActivity extends BaseActivity<FindAccountPresenter> impl
                             selectedMedia.clear();
                             AttachUtil
                                     .getPictureSelector(getActivity())
-                                    .a(selectedMedia)
-                                    .d(1)
-                                    .h(1)
-                                    .b(PictureConfig.CHOOSE_REQUEST);
+                                    .selectionMedia(selectedMedia)
+                                    .maxSelectNum(1)
+                                    .selectionMode(1)
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                         } else {
                             showMessage("您拒绝了存储权限：");
                         }
@@ -482,7 +482,7 @@ public class FindAccountActivity extends BaseActivity<FindAccountPresenter> impl
                             @Override
                             public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                                 if (allGranted) {
-                                    mPresenter.downloadRuleFile();
+                                    mPresenter.downloadTemplate();
                                 } else {
                                     showMessage("您拒绝了如下权限：存储");
                                 }
