@@ -24,6 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private final AppRun run = AppRun.shared();
+
+    @org.junit.After
+    public void realClock() {
+        Ui.realClock();
+    }
     private Activity detail;
 
     @Before
@@ -106,11 +111,12 @@ public class AccountTest {
 
     @Test
     public void passwordRulesAndARefusalAreShown() throws Exception {
+        io.reactivex.schedulers.TestScheduler clock = Ui.throttleClock();
         int mark = run.mark();
         Activity change = changePassword("", "new123", "new124");
         assertEquals("请输入原密码", String.valueOf(((EditText) change.findViewById(R.id.et_changePassword_passwordOld)).getError()));
         AppRun.settle();
-        Thread.sleep(3100); // the button takes one tap in three seconds
+        clock.advanceTimeBy(3, java.util.concurrent.TimeUnit.SECONDS);
         ((EditText) change.findViewById(R.id.et_changePassword_passwordOld)).setText("old123");
         change.findViewById(R.id.btn_changePassword_next).performClick();
         assertEquals(change.getString(R.string.au_tip_change_password_not_same),
@@ -119,7 +125,7 @@ public class AccountTest {
 
         run.answer("/operation/public/user/update/password", "{\"success\":false,\"msg\":\"原密码错误\"}");
         AppRun.settle();
-        Thread.sleep(3100);
+        clock.advanceTimeBy(3, java.util.concurrent.TimeUnit.SECONDS);
         ((EditText) change.findViewById(R.id.et_changePassword_passwordNew2)).setText("new123");
         change.findViewById(R.id.btn_changePassword_next).performClick();
         AppRun.waitFor(() -> Ui.dialogTexts().contains("原密码错误"));

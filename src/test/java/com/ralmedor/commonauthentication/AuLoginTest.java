@@ -7,9 +7,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Base64;
 import android.widget.CheckBox;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ralmedor.commonauthentication.mvp.model.entity.TokenBean;
+import com.ralmedor.commonbusiness.mvp.activity.CompanyWebsiteActivity;
 import com.ralmedor.support.AppRun;
 
 import org.junit.Test;
@@ -83,5 +88,23 @@ public class AuLoginTest {
         AppRun.waitFor(() -> "http错误：404".equals(Ui.message(login)));
         assertTrue(login.findViewById(R.id.btn_login).isEnabled());
         assertTrue(!login.isFinishing());
+    }
+
+    @Test
+    public void theAgreementAndThePrivacyPolicyOpenAsPages() {
+        Activity login = Ui.open("/CommonAuthentication/AuLoginActivity");
+        TextView links = login.findViewById(R.id.tv_userAgreementAndPrivacyPolicy);
+        Spanned text = (Spanned) links.getText();
+        ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);
+        String[][] pages = {{"用户协议", login.getString(R.string.oep_url_user_agreement)}, {"隐私政策", login.getString(R.string.oep_url_privacy_policy)}};
+        for (int i = 0; i < pages.length; i++) {
+            assertEquals("《" + pages[i][0] + "》", text.subSequence(text.getSpanStart(spans[i]), text.getSpanEnd(spans[i])).toString());
+            spans[i].onClick(links);
+            Activity page = AppRun.next();
+            assertTrue(page instanceof CompanyWebsiteActivity);
+            assertEquals(pages[i][0], ((TextView) page.findViewById(R.id.public_toolbar_title)).getText().toString());
+            WebView web = page.findViewById(R.id.webView_commonBusinessCompanyWebsite_content);
+            assertEquals("https://portal.example:2443" + pages[i][1], Shadows.shadowOf(web).getLastLoadedUrl());
+        }
     }
 }

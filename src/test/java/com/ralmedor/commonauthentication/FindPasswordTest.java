@@ -22,6 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 public class FindPasswordTest {
     private final AppRun run = AppRun.shared();
 
+    @org.junit.After
+    public void realClock() {
+        Ui.realClock();
+    }
+
     private Activity stepOne(String loginId) {
         Activity login = Ui.open("/CommonAuthentication/AuLoginActivity");
         login.findViewById(R.id.tv_login_findPWD).performClick();
@@ -67,6 +72,7 @@ public class FindPasswordTest {
 
     @Test
     public void aWrongCodeIsShownAndTheCodeMustHaveFourDigits() throws Exception {
+        io.reactivex.schedulers.TestScheduler clock = Ui.throttleClock();
         run.answer("/operation/public/sign/check", "{\"success\":false,\"msg\":\"\"}");
         run.answer("/operation/public/sign/reset-password/code", "{\"success\":true,\"msg\":\"已发送\"}");
         run.answer("/operation/public/sign/reset-password", "{\"success\":false,\"msg\":\"验证码错误\"}");
@@ -81,7 +87,7 @@ public class FindPasswordTest {
         assertTrue(run.requests("/public/sign/reset-password", mark).isEmpty());
 
         AppRun.settle();
-        Thread.sleep(2100); // the submit button takes one tap in two seconds
+        clock.advanceTimeBy(2, java.util.concurrent.TimeUnit.SECONDS);
         code.setText("9999");
         two.findViewById(R.id.btn_findPassword).performClick();
         AppRun.waitFor(() -> "验证码错误".equals(Ui.message(two)));

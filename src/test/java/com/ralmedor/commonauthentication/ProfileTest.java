@@ -26,6 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 public class ProfileTest {
     private final AppRun run = AppRun.shared();
 
+    @org.junit.After
+    public void realClock() {
+        Ui.realClock();
+    }
+
     private Activity details(String mobile) {
         Context app = RuntimeEnvironment.getApplication();
         SharedPreferencesUtils.put(app, "mobile", mobile);
@@ -116,6 +121,7 @@ public class ProfileTest {
 
     @Test
     public void aPropertyIsSentToTheSystemServerAndStored() throws Exception {
+        io.reactivex.schedulers.TestScheduler clock = Ui.throttleClock();
         run.answer("/sys/api/v1/user/properties/u1", "{}");
         int mark = run.mark();
         Bundle extras = new Bundle();
@@ -133,7 +139,7 @@ public class ProfileTest {
         assertEquals("邮箱格式不对", String.valueOf(value.getError()));
 
         AppRun.settle();
-        Thread.sleep(3100); // the button takes one tap in three seconds
+        clock.advanceTimeBy(3, java.util.concurrent.TimeUnit.SECONDS);
         value.setText("zhang@example.com");
         change.findViewById(R.id.btn_next).performClick();
         AppRun.waitFor(() -> Ui.dialogTexts().contains("修改成功！请重新登录！"));

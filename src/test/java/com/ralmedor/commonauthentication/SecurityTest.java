@@ -26,6 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 public class SecurityTest {
     private final AppRun run = AppRun.shared();
 
+    @org.junit.After
+    public void realClock() {
+        Ui.realClock();
+    }
+
     private Activity details(String mobile) {
         Context app = RuntimeEnvironment.getApplication();
         SharedPreferencesUtils.put(app, "loginId", "zhang");
@@ -70,6 +75,7 @@ public class SecurityTest {
 
     @Test
     public void aTakenOrUnchangedLoginIdIsMarked() throws Exception {
+        io.reactivex.schedulers.TestScheduler clock = Ui.throttleClock();
         run.answer("/operation/public/sign/check", "{\"success\":false,\"msg\":\"\"}");
         int mark = run.mark();
         details("13800000000").findViewById(R.id.ll_loginId).performClick();
@@ -81,7 +87,7 @@ public class SecurityTest {
         assertEquals(change.getString(R.string.au_tip_loginId_error_not_changed), String.valueOf(loginId.getError()));
 
         AppRun.settle();
-        Thread.sleep(3100); // the button takes one tap in three seconds
+        clock.advanceTimeBy(3, java.util.concurrent.TimeUnit.SECONDS);
         loginId.setText("li");
         change.findViewById(R.id.btn_next).performClick();
         AppRun.waitFor(() -> "该登录名已被注册".contentEquals(String.valueOf(loginId.getError())));

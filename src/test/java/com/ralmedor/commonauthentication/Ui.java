@@ -31,6 +31,20 @@ final class Ui {
         return AppRun.open(path);
     }
 
+    /**
+     * Rx's clock for the buttons that take one tap in a few seconds (throttleFirst): a test
+     * scheduler that the test moves on; set before the screen opens, undone by {@link #realClock()}.
+     */
+    static io.reactivex.schedulers.TestScheduler throttleClock() {
+        io.reactivex.schedulers.TestScheduler clock = new io.reactivex.schedulers.TestScheduler();
+        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        return clock;
+    }
+
+    static void realClock() {
+        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(null);
+    }
+
     /** Taps the button or link showing {@code text} in the dialog shown last. */
     static void tapInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();

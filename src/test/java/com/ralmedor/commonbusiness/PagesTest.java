@@ -1,0 +1,54 @@
+package com.ralmedor.commonbusiness;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralmedor.commonbusiness.mvp.activity.AboutUsActivity;
+import com.ralmedor.support.AppRun;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The common pages: about us, the user agreement and the privacy policy. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+
+    @Before
+    public void routerOnThisApp() throws Exception {
+        // ARouter keeps the application it was first initialised with (once per process)
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+                "mContext", RuntimeEnvironment.getApplication());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aboutUsFromTheSettingsShowsTheAppAndItsVersion() throws Exception {
+        Activity settings = AppRun.open("/oep/SettingActivity");
+        settings.findViewById(R.id.rl_about_us).performClick();
+        Activity about = AppRun.next();
+        assertTrue(about instanceof AboutUsActivity);
+        String version = about.getPackageManager().getPackageInfo(about.getPackageName(), 0).versionName;
+        assertEquals(about.getString(R.string.app_name) + " V" + version, text(about, R.id.tv_aboutUs_appName));
+        assertEquals(View.GONE, about.findViewById(R.id.tv_aboutUs_qqGroupNum).getVisibility());
+    }
+
+    @Test
+    public void theAgreementAndThePrivacyPolicyShowTheTextTheyAreGiven() {
+        ARouter.getInstance().build("/CommonBusiness/UserAgreementActivity").withString("userAgreement", "协议正文").navigation();
+        assertEquals("协议正文", text(AppRun.next(), R.id.tv_userAgreementPrivacyPolicyDetail));
+        ARouter.getInstance().build("/CommonBusiness/PrivacyPolicyActivity").withString("privacyPolicy", "隐私正文").navigation();
+        assertEquals("隐私正文", text(AppRun.next(), R.id.tv_userAgreementPrivacyPolicyDetail));
+    }
+}
