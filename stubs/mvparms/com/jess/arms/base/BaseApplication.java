@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.base.delegate.IActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -129,7 +130,7 @@ public class BaseApplication extends Application {
     private static final class Component implements AppComponent {
         private final Application application;
         private final GlobalConfigModule config;
-        private final Gson gson = new Gson();
+        private final Gson gson;
         private final RxErrorHandler rxErrorHandler;
         private final ImageLoader imageLoader = new ImageLoader();
         private IRepositoryManager repositoryManager;
@@ -137,6 +138,11 @@ public class BaseApplication extends Application {
         Component(Application application, GlobalConfigModule config) {
             this.application = application;
             this.config = config;
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            if (config.provideGsonConfiguration() != null) {
+                config.provideGsonConfiguration().configGson(application, gsonBuilder);
+            }
+            this.gson = gsonBuilder.create();
             this.rxErrorHandler = new RxErrorHandler(application, config.provideResponseErrorListener());
             HttpUrl baseUrl = config.provideBaseUrl();
             if (baseUrl != null && RetrofitUrlManager.getInstance().getGlobalDomain() == null) {

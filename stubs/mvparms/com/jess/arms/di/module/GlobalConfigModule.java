@@ -12,11 +12,13 @@ public class GlobalConfigModule {
     private final HttpUrl baseUrl;
     private final GlobalHttpHandler globalHttpHandler;
     private final ResponseErrorListener responseErrorListener;
+    private final AppModule.GsonConfiguration gsonConfiguration;
 
     private GlobalConfigModule(Builder builder) {
         this.baseUrl = builder.baseUrl;
         this.globalHttpHandler = builder.globalHttpHandler;
         this.responseErrorListener = builder.responseErrorListener;
+        this.gsonConfiguration = builder.gsonConfiguration;
     }
 
     public static Builder builder() {
@@ -36,10 +38,15 @@ public class GlobalConfigModule {
         return responseErrorListener;
     }
 
+    public AppModule.GsonConfiguration provideGsonConfiguration() {
+        return gsonConfiguration;
+    }
+
     public static final class Builder {
         private HttpUrl baseUrl;
         private GlobalHttpHandler globalHttpHandler;
         private ResponseErrorListener responseErrorListener;
+        private AppModule.GsonConfiguration gsonConfiguration;
 
         private Builder() {
         }
@@ -56,6 +63,11 @@ public class GlobalConfigModule {
 
         public Builder responseErrorListener(ResponseErrorListener listener) {
             this.responseErrorListener = listener;
+            return this;
+        }
+
+        public Builder gsonConfiguration(AppModule.GsonConfiguration gsonConfiguration) {
+            this.gsonConfiguration = gsonConfiguration;
             return this;
         }
 

@@ -1,5 +1,6 @@
 package com.ralmedor.hboperation.mvp.model.entity;
 
+import com.google.gson.annotations.SerializedName;
 import com.ralmedor.operate.model.monitorInfo.MonitorInfoVo;
 
 import java.util.List;
@@ -10,7 +11,9 @@ import java.util.List;
  */
 public class Device {
 
+    @SerializedName("_embedded")
     private EmbeddedBean embedded;
+    @SerializedName("_links")
     private LinksBean links;
 
     public EmbeddedBean getEmbedded() {

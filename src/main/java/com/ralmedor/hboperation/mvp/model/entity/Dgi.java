@@ -1,5 +1,7 @@
 package com.ralmedor.hboperation.mvp.model.entity;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,9 @@ import java.util.List;
  */
 public class Dgi {
 
+    @SerializedName("_embedded")
     private EmbeddedBean embedded;
+    @SerializedName("_links")
     private LinksBean links;
 
     public EmbeddedBean getEmbedded() {

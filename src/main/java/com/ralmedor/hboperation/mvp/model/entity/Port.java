@@ -1,5 +1,6 @@
 package com.ralmedor.hboperation.mvp.model.entity;
 
+import com.google.gson.annotations.SerializedName;
 import com.ralmedor.operate.model.port.PortVo;
 
 import java.util.List;
@@ -9,7 +10,9 @@ import java.util.List;
  */
 public class Port {
 
+    @SerializedName("_embedded")
     private EmbeddedBean embedded;
+    @SerializedName("_links")
     private LinksBean links;
 
     public EmbeddedBean getEmbedded() {

@@ -1,5 +1,6 @@
 package com.ralmedor.hboperation.mvp.model.entity;
 
+import com.google.gson.annotations.SerializedName;
 import com.ralmedor.operate.model.worksheet.WorksheetVo;
 
 import java.util.List;
@@ -10,7 +11,9 @@ import java.util.List;
  */
 public class WorkSheetPage {
 
+    @SerializedName("_embedded")
     private EmbeddedBean embedded;
+    @SerializedName("_links")
     private LinksBean links;
     private PageBean page;
 

@@ -1,0 +1,165 @@
+package com.ralmedor.hboperation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralmedor.hboperation.mvp.ui.activity.FormDetailActivity;
+import com.ralmedor.support.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import stubserver.StubServer;
+
+/** A water COD inspection opened from a station's device list, edited and saved. */
+@RunWith(RobolectricTestRunner.class)
+public class FormDetailTest {
+
+    private static final String PHOTO = "\"attachList\":[{\"id\":\"a1\",\"fileName\":\"site.jpg\"}],";
+
+    private static String worksheet(String id, String photos) {
+        return "{\"id\":\"" + id + "\",\"psId\":\"ps1\",\"monitorId\":\"m1\",\"monitorName\":\"COD在线监测仪\","
+                + "\"portTypeId\":\"port_type1\",\"inspectionType\":\"water_cod\",\"startTime\":\"2026-12-14 08:30:00\","
+                + "\"waterInspectionCodVo\":{" + photos + "\"monitorName\":\"COD在线监测仪\",\"factoryNumbers\":\"F-001\"}}";
+    }
+
+    /** The station's device list, whose COD analyser has today's worksheet {@code id}; tapping it opens the form. */
+    static Activity openForm(AppRun run, String id, String photos) throws Exception {
+        run.answer("/operate/v4/station/monitorList", "{\"_embedded\":{\"monitorInfos\":[{\"id\":\"m1\",\"psId\":\"ps1\","
+                + "\"portId\":\"p1\",\"portName\":\"总排口\",\"monitorName\":\"COD在线监测仪\",\"portTypeId\":\"port_type1\","
+                + "\"measureItem\":\"w01018\"}]}}");
+        run.answer("/operate/worksheets/pageNewToday", "{\"_embedded\":{\"worksheets\":[{\"id\":\"" + id
+                + "\",\"startTime\":\"2026-12-14 08:30:00\"}]}}");
+        run.answer("/operate/worksheets/" + id, worksheet(id, photos));
+        Bundle station = new Bundle();
+        station.putString("psId", "ps1");
+        station.putString("stationId", "st1");
+        station.putString("stationName", "1号站房");
+        ARouter.getInstance().build("/ohb/DeviceListActivity").with(station).navigation();
+        Activity devices = AppRun.next();
+        RecyclerView list = devices.findViewById(R.id.rv_data);
+        AppRun.waitFor(() -> list.getChildCount() == 1 && AppRun.texts(devices).contains("总排口-COD在线监测仪"));
+        list.getChildAt(0).findViewById(R.id.tv_subTitle).performClick();
+        Activity form = AppRun.next();
+        assertTrue(form instanceof FormDetailActivity);
+        AppRun.waitFor(() -> AppRun.texts(form).contains("基本信息"));
+        // the inspection opens on its site photos; its first page of fields is the next tab
+        View basics = find(form.getWindow().getDecorView(), TextView.class, "基本信息");
+        ((View) basics.getParent().getParent()).performClick();
+        AppRun.waitFor(() -> AppRun.texts(form).contains("F-001"));
+        return form;
+    }
+
+    /** The device has a fresh GPS fix and the app may read it. */
+    private static void located() {
+        Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(38.0428);
+        fix.setLongitude(114.5149);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    private static void press(Dialog dialog, String label) {
+        Button button = find(dialog.getWindow().getDecorView(), Button.class, label);
+        button.performClick();
+        AppRun.settle();
+    }
+
+    static <T extends TextView> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && text.equals(((TextView) view).getText().toString())) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void save(Activity form) {
+        form.findViewById(R.id.tv_gasAdd_save).performClick();
+        press(ShadowDialog.getLatestDialog(), "确定");
+    }
+
+    @Test
+    public void aWorksheetFromTheDeviceListShowsItsValuesAndSavesTheEdits() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        run.answer("/operate/worksheets", "{}");
+        Activity form = openForm(run, "w1", PHOTO);
+        located();
+
+        find(form.getWindow().getDecorView(), TextView.class, "F-001").setText("F-002");
+        int mark = run.mark();
+        save(form);
+
+        AppRun.waitFor(() -> form.isFinishing());
+        List<StubServer.Request> saved = run.requests("/operate/worksheets", mark);
+        assertEquals("PUT", saved.get(0).method);
+        assertTrue(saved.get(0).body, saved.get(0).body.contains("\"factoryNumbers\": \"F-002\""));
+        assertTrue(saved.get(0).body, saved.get(0).body.contains("\"endLatitude\": \"38.042800\""));
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anInspectionWithoutASitePhotoIsNotSaved() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        Activity form = openForm(run, "w2", "");
+        located();
+        int mark = run.mark();
+
+        save(form);
+
+        assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("保存失败！巡检表请至少添加一张现场图！"));
+        assertTrue(run.requests("/worksheets", mark).isEmpty());
+        assertTrue(!form.isFinishing());
+    }
+
+    @Test
+    public void aFailedSaveSaysWhyAndOffersToKeepTheFormOnTheDevice() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        Activity form = openForm(run, "w3", PHOTO);
+        located();
+        String operate = RetrofitUrlManager.getInstance().fetchDomain("ohb_operation").toString();
+        RetrofitUrlManager.getInstance().putDomain("ohb_operation", run.server.url() + "/unanswered");
+        try {
+            save(form);
+            AppRun.waitFor(() -> AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                    .contains("请求地址不存在\n是否需要先缓存在本地，等会打开再加载保存？"));
+        } finally {
+            RetrofitUrlManager.getInstance().putDomain("ohb_operation", operate);
+        }
+        assertTrue(!form.isFinishing());
+    }
+}
