@@ -40,7 +40,7 @@ public class FormDetailTest {
 
     private static final String PHOTO = "\"attachList\":[{\"id\":\"a1\",\"fileName\":\"site.jpg\"}],";
 
-    private static String worksheet(String id, String photos) {
+    static String worksheet(String id, String photos) {
         return "{\"id\":\"" + id + "\",\"psId\":\"ps1\",\"monitorId\":\"m1\",\"monitorName\":\"COD在线监测仪\","
                 + "\"portTypeId\":\"port_type1\",\"inspectionType\":\"water_cod\",\"startTime\":\"2026-12-14 08:30:00\","
                 + "\"waterInspectionCodVo\":{" + photos + "\"monitorName\":\"COD在线监测仪\",\"factoryNumbers\":\"F-001\"}}";
@@ -48,12 +48,22 @@ public class FormDetailTest {
 
     /** The station's device list, whose COD analyser has today's worksheet {@code id}; tapping it opens the form. */
     static Activity openForm(AppRun run, String id, String photos) throws Exception {
-        run.answer("/operate/v4/station/monitorList", "{\"_embedded\":{\"monitorInfos\":[{\"id\":\"m1\",\"psId\":\"ps1\","
-                + "\"portId\":\"p1\",\"portName\":\"总排口\",\"monitorName\":\"COD在线监测仪\",\"portTypeId\":\"port_type1\","
-                + "\"measureItem\":\"w01018\"}]}}");
         run.answer("/operate/worksheets/pageNewToday", "{\"_embedded\":{\"worksheets\":[{\"id\":\"" + id
                 + "\",\"startTime\":\"2026-12-14 08:30:00\"}]}}");
         run.answer("/operate/worksheets/" + id, worksheet(id, photos));
+        RecyclerView list = devices(run).findViewById(R.id.rv_data);
+        list.getChildAt(0).findViewById(R.id.tv_subTitle).performClick();
+        Activity form = AppRun.next();
+        assertTrue(form instanceof FormDetailActivity);
+        showBasics(form);
+        return form;
+    }
+
+    /** The device list of a station with one COD analyser on its outfall. */
+    static Activity devices(AppRun run) throws Exception {
+        run.answer("/operate/v4/station/monitorList", "{\"_embedded\":{\"monitorInfos\":[{\"id\":\"m1\",\"psId\":\"ps1\","
+                + "\"portId\":\"p1\",\"portName\":\"总排口\",\"monitorName\":\"COD在线监测仪\",\"portTypeId\":\"port_type1\","
+                + "\"measureItem\":\"w01018\"}]}}");
         Bundle station = new Bundle();
         station.putString("psId", "ps1");
         station.putString("stationId", "st1");
@@ -62,15 +72,15 @@ public class FormDetailTest {
         Activity devices = AppRun.next();
         RecyclerView list = devices.findViewById(R.id.rv_data);
         AppRun.waitFor(() -> list.getChildCount() == 1 && AppRun.texts(devices).contains("总排口-COD在线监测仪"));
-        list.getChildAt(0).findViewById(R.id.tv_subTitle).performClick();
-        Activity form = AppRun.next();
-        assertTrue(form instanceof FormDetailActivity);
+        return devices;
+    }
+
+    /** The inspection opens on its site photos; its first page of fields is the next tab. */
+    static void showBasics(Activity form) {
         AppRun.waitFor(() -> AppRun.texts(form).contains("基本信息"));
-        // the inspection opens on its site photos; its first page of fields is the next tab
         View basics = find(form.getWindow().getDecorView(), TextView.class, "基本信息");
         ((View) basics.getParent().getParent()).performClick();
         AppRun.waitFor(() -> AppRun.texts(form).contains("F-001"));
-        return form;
     }
 
     /** The device has a fresh GPS fix and the app may read it. */
