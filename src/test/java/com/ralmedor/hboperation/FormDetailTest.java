@@ -41,17 +41,27 @@ public class FormDetailTest {
     private static final String PHOTO = "\"attachList\":[{\"id\":\"a1\",\"fileName\":\"site.jpg\"}],";
 
     static String worksheet(String id, String photos) {
-        return "{\"id\":\"" + id + "\",\"psId\":\"ps1\",\"monitorId\":\"m1\",\"monitorName\":\"COD在线监测仪\","
+        return worksheet(id, photos, "");
+    }
+
+    static String worksheet(String id, String photos, String more) {
+        return "{\"id\":\"" + id + "\"," + more + "\"psId\":\"ps1\",\"monitorId\":\"m1\",\"monitorName\":\"COD在线监测仪\","
                 + "\"portTypeId\":\"port_type1\",\"inspectionType\":\"water_cod\",\"startTime\":\"2026-12-14 08:30:00\","
                 + "\"waterInspectionCodVo\":{" + photos + "\"monitorName\":\"COD在线监测仪\",\"factoryNumbers\":\"F-001\"}}";
     }
 
     /** The station's device list, whose COD analyser has today's worksheet {@code id}; tapping it opens the form. */
     static Activity openForm(AppRun run, String id, String photos) throws Exception {
+        return openForm(run, id, photos, "");
+    }
+
+    static Activity openForm(AppRun run, String id, String photos, String more) throws Exception {
         run.answer("/operate/worksheets/pageNewToday", "{\"_embedded\":{\"worksheets\":[{\"id\":\"" + id
                 + "\",\"startTime\":\"2026-12-14 08:30:00\"}]}}");
-        run.answer("/operate/worksheets/" + id, worksheet(id, photos));
-        RecyclerView list = devices(run).findViewById(R.id.rv_data);
+        run.answer("/operate/worksheets/" + id, worksheet(id, photos, more));
+        Activity devices = devices(run);
+        RecyclerView list = devices.findViewById(R.id.rv_data);
+        AppRun.waitFor(() -> AppRun.texts(list).contains("当日运维记录"));  // today's worksheet found
         list.getChildAt(0).findViewById(R.id.tv_subTitle).performClick();
         Activity form = AppRun.next();
         assertTrue(form instanceof FormDetailActivity);
@@ -154,6 +164,26 @@ public class FormDetailTest {
                 .contains("保存失败！巡检表请至少添加一张现场图！"));
         assertTrue(run.requests("/worksheets", mark).isEmpty());
         assertTrue(!form.isFinishing());
+    }
+
+    @Test
+    public void aFaultFoundOnInspectionNeedsTheFixFormBeforeSaving() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        run.answer("/operate/worksheets", "{}");
+        Activity form = openForm(run, "w4", PHOTO, "\"waterFixVo\":{\"fixDetailVoList\":[{\"id\":\"fd1\"}]},");
+        located();
+        int mark = run.mark();
+
+        save(form);
+        assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("保存失败！巡检表有故障信息，请添加维修表再保存！"));
+        assertTrue(run.requests("/worksheets", mark).isEmpty());
+
+        find(form.getWindow().getDecorView(), TextView.class, "维修").performClick();
+        AppRun.settle();
+        save(form);
+        AppRun.waitFor(form::isFinishing);
+        assertTrue(run.requests("/operate/worksheets", mark).get(0).body.contains("\"fixDetailVoList\": ["));
     }
 
     @Test
