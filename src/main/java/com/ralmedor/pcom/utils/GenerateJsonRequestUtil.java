@@ -35,13 +35,13 @@ public class GenerateJsonRequestUtil {
         return page(search, rows, page);
     }
 
-    /** One page of enterprise events in a date range, optionally filtered by enterprise name. */
-    public static String buildPagedPsSearchJson(String startDate, String endDate, String psName, int length, int start) {
+    /** One page (index, size) of an enterprise's events in a date range. */
+    public static String buildPagedPsSearchJson(String startDate, String endDate, String psId, int pageIndex, int pageSize) {
         JsonObject search = new JsonObject();
         search.addProperty("startDate", startDate);
         search.addProperty("endDate", endDate);
-        search.addProperty("psName", psName);
-        return page(search, length, start);
+        search.addProperty("psId", psId);
+        return page(search, pageSize, pageIndex);
     }
 
     /** Emergency limit records of an enterprise in a date range. */
@@ -75,22 +75,23 @@ public class GenerateJsonRequestUtil {
         return json.toString();
     }
 
-    /** One page of ammeter warnings of a division for a day. */
-    public static String buildDivisionHoursJson(String afn, String theTime, int pageNo, int pageSize) {
+    /** One page (size, index) of the ammeter warnings of a division. */
+    public static String buildDivisionHoursJson(String afn, String theTime, int pageSize, int pageNo) {
         JsonObject search = new JsonObject();
         search.addProperty("afn", afn);
         search.addProperty("theTime", theTime);
         return page(search, pageSize, pageNo);
     }
 
-    /** Abnormal data of one ammeter in a date range. */
-    public static String buildAmmeterJson(String exType, String startDate, String endDate, String id, String type) {
+    /** Abnormal data of an enterprise's equipment (or one of its ammeters) on a day. */
+    public static String buildAmmeterJson(String date, String type, String psId, String equipId, String ammeterId) {
         JsonObject json = new JsonObject();
-        json.addProperty("exType", exType);
-        json.addProperty("startDate", startDate);
-        json.addProperty("endDate", endDate);
-        json.addProperty("id", id);
+        json.addProperty("start", date);
+        json.addProperty("end", date);
         json.addProperty("type", type);
+        json.addProperty("psId", psId);
+        json.addProperty("equipId", equipId);
+        json.addProperty("ammeterId", ammeterId);
         return json.toString();
     }
 
