@@ -1,0 +1,161 @@
+package com.ralmedor.pcom;
+
+import static com.ralmedor.pcom.PcomMenuTest.assertShows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/**
+ * The electricity screens below the main menu's entries, opened by their routes with the extras
+ * that the screen leading there passes (or by route alone where nothing navigates to them).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PcomScreensTest {
+
+    private static final String DIVISIONS = Ele.ok("[{\"id\":\"130100000\",\"name\":\"石家庄\"}]");
+
+    @Test
+    public void enterpriseEventsTabListsItsAlarms() throws Exception {
+        Ele.power("/ps/info/ps/count/", Ele.ok("{\"productionNum\":4}"));
+        Ele.power("/exception/handle/all/alarm/list", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\","
+                + "\"ammeterName\":\"1号表\",\"alarmTime\":\"2026-12-01 09:00\",\"alarmType\":\"停运\"}]}");
+        Activity main = Ele.login("2", "\"AUTH_FBJD_QY\"");
+
+        assertShows(main, "事件查询", "甲企业1号表于2026-12-01 09:00停运事件");
+    }
+
+    @Test
+    public void abnormalListShowsTheFacilitiesOfAnEnterprise() throws Exception {
+        Ele.power("/ammeter/abnormal/list", Ele.ok("[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"treatmentName\":\"除尘器\",\"exTimeStart\":\"2026-12-01 08:00\"}]"));
+        Activity screen = Ele.open("/electricity/AbnormalListActivity", "title", "异常设施·甲企业", "exType", "1",
+                "psId", "P1", "startDate", "2026-12-01", "endDate", "2026-12-01");
+
+        assertShows(screen, "异常设施·甲企业", "除尘器");
+    }
+
+    @Test
+    public void treatmentAbnormalListShowsTheFacilitiesNotRunning() throws Exception {
+        Ele.power("/ammeter/app/abnormal/list", Ele.ok("[{\"exId\":\"A1\",\"psId\":\"P1\",\"exTimeStart\":\"2026-12-01 08:00\",\"exTimeEnd\":\"2026-12-01 10:00\",\"exNum\":1}]"));
+        Activity screen = Ele.open("/electricity/TreatmentAbnormalListActivity", "psId", "P1", "psName", "甲企业",
+                "startDate", "2026-12-01", "endDate", "2026-12-01");
+
+        assertShows(screen, "甲企业·异常生产设施列表", "2026-12-01 08:00");
+    }
+
+    @Test
+    public void alarmListShowsTheAmmeterAlarms() throws Exception {
+        Ele.power("/exception/handle/alarm/list", "{\"success\":true,\"recordsTotal\":1,\"data\":[{\"psName\":\"甲企业\",\"ammeterName\":\"1号表\",\"alarmTime\":\"2026-12-01 09:00\"}]}");
+        Activity screen = Ele.open("/electricity/ExceptionHandleAlarmListActivity", "alarmTypeId", "1", "ammeterName", "1号表",
+                "start", "2026-12-01", "end", "2026-12-01", "psId", "P1");
+
+        assertShows(screen, "1号表");
+    }
+
+    @Test
+    public void powerStatisticsOfACityShowTheEnterprises() throws Exception {
+        Ele.power("/power/statistics/ps", Ele.ok("[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"power\":8.25}]"));
+        Activity screen = Ele.open("/electricity/PowerStatisticsPsActivity", "epaCode", "130100000", "cityName", "石家庄",
+                "dateStr", "2026-12-01", "tableTitle", "用电量统计·石家庄");
+
+        assertShows(screen, "甲企业", "8.25");
+    }
+
+    @Test
+    public void runningStatusOfADivisionListsItsEnterprises() throws Exception {
+        Ele.power("/ps/info/status/info", Ele.ok("[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"divisionName\":\"长安区\",\"runningState\":\"1\",\"power\":\"3.5\"}]"));
+        Activity screen = Ele.open("/electricity/PsRunningStatusActivity", "title", "长安区·运行", "type", "runningStatus",
+                "epaCode", "130102000", "startDate", "2026-12-01", "runningState", "1", "exType", "", "psName", "");
+
+        assertShows(screen, "长安区·运行", "甲企业");
+    }
+
+    @Test
+    public void notProducingPowerListsTheEnterprises() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/power/notProPower/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"cityName\":\"石家庄\"}]}");
+        Activity screen = Ele.open("/electricity/NotProPowerActivity");
+
+        assertShows(screen, "甲企业");
+    }
+
+    @Test
+    public void thresholdComparisonListsTheFacilities() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/equip/threshold/standardPower/ratio", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psName\":\"甲企业\",\"equipName\":\"破碎机\",\"ratio\":0.8}]}");
+        Activity screen = Ele.open("/electricity/ThresholdComparisonActivity");
+
+        assertShows(screen, "甲企业");
+    }
+
+    @Test
+    public void overallListsTheDivisions() throws Exception {
+        Ele.power("/ps/info/ad/ps", "{\"success\":true,\"msg\":\"ok\",\"data\":[{\"adcode\":\"130100000\",\"adname\":\"石家庄\",\"pscou\":\"12\"}]}");
+        Activity screen = Ele.open("/electricity/OverallActivity");
+
+        assertShows(screen, "石家庄", "12");
+    }
+
+    @Test
+    public void efficientDataListsTheEnterprisesRates() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/efficient/data/ps/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"efficientRate\":87.5,\"allCount\":96}]}");
+        Ele.power("/efficient/data/ad/statistics", Ele.ok("[]"));
+        Activity screen = Ele.open("/electricity/EfficientActivity");
+
+        assertShows(screen, "甲企业");
+    }
+
+    @Test
+    public void invalidDataListsTheAmmetersOfAnEnterprise() throws Exception {
+        Ele.power("/efficient/data/ps/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"efficientRate\":87.5}]}");
+        Ele.power("/efficient/data/invalid/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"ammeterName\":\"2号表\",\"monitorTime\":\"2026-12-01 09:00\",\"reason\":\"负值\"}]}");
+        Ele.power("/efficient/data/invalid/no/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
+        Activity screen = Ele.open("/electricity/EfficientInvalidActivity", "psId", "P1", "startDate", "2026-12-01",
+                "endDate", "2026-12-01", "title", "数据有效率·甲企业");
+
+        assertShows(screen, "数据有效率·甲企业", "2号表");
+    }
+
+    @Test
+    public void powerInfoAsksForTheEnterprisesPowerOfTheDay() throws Exception {
+        Ele.power("/power/psOrLine/info", Ele.ok("{\"monitorList\":[],\"alarmList\":[]}"));
+        int mark = Ele.RUN.mark();
+        Activity screen = Ele.open("/electricity/PowerInfoActivity", "title", "甲企业", "kind", "ps", "psId", "P1", "id", "P1");
+
+        assertShows(screen, "甲企业", "电量曲线", "数据表");
+        assertTrue(Ele.request(mark, "/power/psOrLine/info").body.contains("\"psId\":\"P1\""));
+    }
+
+    @Test
+    public void psBaseInfoShowsTheEnterprise() throws Exception {
+        Ele.power("/ps/info/base/get", Ele.ok("{\"psName\":\"甲企业\",\"address\":\"中山路1号\",\"legalPerson\":\"王五\",\"industryName\":\"钢铁\"}"));
+        Activity screen = Ele.open("/electricity/PsBaseInfoActivity", "psId", "P1");
+
+        assertShows(screen, "企业基本信息", "中山路1号");
+    }
+
+    @Test
+    public void priorDeclarationsListTheEnterprisesDeclarations() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/ps/pre/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psName\":\"甲企业\",\"ammeterName\":\"3号表\",\"startTime\":\"2026-12-01\"}]}");
+        Activity screen = Ele.open("/electricity/PriorDeclarationListActivity", "psId", "P1", "startDate", "2026-12-01",
+                "endDate", "2026-12-01", "tableTitle", "事前申报");
+
+        assertShows(screen, "-->3号表", "未审核");
+    }
+
+    @Test
+    public void emergencyListShowsTheMeasuresOfEachWarningLevel() throws Exception {
+        Ele.power("/code/parameter/measures_ps_type/item/list", Ele.ok("[{\"id\":\"1\",\"code\":\"1\",\"name\":\"黄色预警\"}]"));
+        Ele.power("/limit/measures/ps/info", Ele.ok("[{\"alarmCode\":\"1\",\"alarmName\":\"黄色预警\",\"psId\":\"P1\",\"psProcessInfos\":[{\"measures\":\"停用破碎机\"}]}]"));
+        Activity screen = Ele.open("/electricity/PsEmergencyListActivity", "psId", "P1", "psName", "甲企业", "title", "应急减排措施");
+
+        assertShows(screen, "黄色预警");
+    }
+}
