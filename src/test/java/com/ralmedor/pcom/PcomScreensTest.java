@@ -21,16 +21,6 @@ public class PcomScreensTest {
     private static final String DIVISIONS = Ele.ok("[{\"id\":\"130100000\",\"name\":\"石家庄\"}]");
 
     @Test
-    public void enterpriseEventsTabListsItsAlarms() throws Exception {
-        Ele.power("/ps/info/ps/count/", Ele.ok("{\"productionNum\":4}"));
-        Ele.power("/exception/handle/all/alarm/list", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\","
-                + "\"ammeterName\":\"1号表\",\"alarmTime\":\"2026-12-01 09:00\",\"alarmType\":\"停运\"}]}");
-        Activity main = Ele.login("2", "\"AUTH_FBJD_QY\"");
-
-        assertShows(main, "事件查询", "甲企业1号表于2026-12-01 09:00停运事件");
-    }
-
-    @Test
     public void abnormalListShowsTheFacilitiesOfAnEnterprise() throws Exception {
         Ele.power("/ammeter/abnormal/list", Ele.ok("[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"treatmentName\":\"除尘器\",\"exTimeStart\":\"2026-12-01 08:00\"}]"));
         Activity screen = Ele.open("/electricity/AbnormalListActivity", "title", "异常设施·甲企业", "exType", "1",
@@ -120,42 +110,5 @@ public class PcomScreensTest {
                 "endDate", "2026-12-01", "title", "数据有效率·甲企业");
 
         assertShows(screen, "数据有效率·甲企业", "2号表");
-    }
-
-    @Test
-    public void powerInfoAsksForTheEnterprisesPowerOfTheDay() throws Exception {
-        Ele.power("/power/psOrLine/info", Ele.ok("{\"monitorList\":[],\"alarmList\":[]}"));
-        int mark = Ele.RUN.mark();
-        Activity screen = Ele.open("/electricity/PowerInfoActivity", "title", "甲企业", "kind", "ps", "psId", "P1", "id", "P1");
-
-        assertShows(screen, "甲企业", "电量曲线", "数据表");
-        assertTrue(Ele.request(mark, "/power/psOrLine/info").body.contains("\"psId\":\"P1\""));
-    }
-
-    @Test
-    public void psBaseInfoShowsTheEnterprise() throws Exception {
-        Ele.power("/ps/info/base/get", Ele.ok("{\"psName\":\"甲企业\",\"address\":\"中山路1号\",\"legalPerson\":\"王五\",\"industryName\":\"钢铁\"}"));
-        Activity screen = Ele.open("/electricity/PsBaseInfoActivity", "psId", "P1");
-
-        assertShows(screen, "企业基本信息", "中山路1号");
-    }
-
-    @Test
-    public void priorDeclarationsListTheEnterprisesDeclarations() throws Exception {
-        Ele.power("/code/division/tree", DIVISIONS);
-        Ele.power("/ps/pre/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psName\":\"甲企业\",\"ammeterName\":\"3号表\",\"startTime\":\"2026-12-01\"}]}");
-        Activity screen = Ele.open("/electricity/PriorDeclarationListActivity", "psId", "P1", "startDate", "2026-12-01",
-                "endDate", "2026-12-01", "tableTitle", "事前申报");
-
-        assertShows(screen, "-->3号表", "未审核");
-    }
-
-    @Test
-    public void emergencyListShowsTheMeasuresOfEachWarningLevel() throws Exception {
-        Ele.power("/code/parameter/measures_ps_type/item/list", Ele.ok("[{\"id\":\"1\",\"code\":\"1\",\"name\":\"黄色预警\"}]"));
-        Ele.power("/limit/measures/ps/info", Ele.ok("[{\"alarmCode\":\"1\",\"alarmName\":\"黄色预警\",\"psId\":\"P1\",\"psProcessInfos\":[{\"measures\":\"停用破碎机\"}]}]"));
-        Activity screen = Ele.open("/electricity/PsEmergencyListActivity", "psId", "P1", "psName", "甲企业", "title", "应急减排措施");
-
-        assertShows(screen, "黄色预警");
     }
 }

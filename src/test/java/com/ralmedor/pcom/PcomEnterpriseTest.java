@@ -1,0 +1,90 @@
+package com.ralmedor.pcom;
+
+import static com.ralmedor.pcom.PcomMenuTest.assertShows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ralmedor.support.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The enterprise user's home: its tabs and the enterprise screens its menu opens. */
+@RunWith(RobolectricTestRunner.class)
+public class PcomEnterpriseTest {
+
+    static Activity home() throws Exception {
+        Ele.power("/ps/info/ps/count/", Ele.ok("{\"productionNum\":4,\"ammeterCount\":9,\"branchAmmeterCount\":6,\"summaryAmmeterCount\":3}"));
+        return Ele.login("2", "\"AUTH_FBJD_QY\"");
+    }
+
+    @Test
+    public void eventsTabListsTheEnterprisesAlarms() throws Exception {
+        Ele.power("/exception/handle/all/alarm/list", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\","
+                + "\"ammeterName\":\"1号表\",\"alarmTime\":\"2026-12-01 09:00\",\"alarmType\":\"停运\"}]}");
+        int mark = Ele.RUN.mark();
+        Activity main = home();
+
+        assertShows(main, "事件查询", "甲企业1号表于2026-12-01 09:00停运事件");
+        assertTrue(Ele.request(mark, "/exception/handle/all/alarm/list").body.contains("\"psId\":\"P1\""));
+    }
+
+    @Test
+    public void enterpriseInfoShowsTheBaseInfo() throws Exception {
+        Ele.power("/ps/info/base/get", Ele.ok("{\"psName\":\"甲企业\",\"address\":\"中山路1号\",\"legalPerson\":\"王五\",\"industryName\":\"钢铁\"}"));
+        Activity screen = Ele.tapText(home(), "企业信息");
+
+        assertShows(screen, "企业基本信息", "中山路1号");
+    }
+
+    @Test
+    public void powerMonitoringAsksForTheEnterprisesPowerOfTheDay() throws Exception {
+        Ele.power("/power/psOrLine/info", Ele.ok("{\"monitorList\":[],\"alarmList\":[]}"));
+        Activity main = home();
+        int mark = Ele.RUN.mark();
+        Activity screen = Ele.tapText(main, "用电监测");
+
+        assertShows(screen, "电量曲线", "数据表");
+        assertTrue(Ele.request(mark, "/power/psOrLine/info").body.contains("\"psId\":\"P1\""));
+    }
+
+    @Test
+    public void priorDeclarationsListTheEnterprisesDeclarations() throws Exception {
+        Ele.power("/code/division/tree", Ele.ok("[{\"id\":\"130100000\",\"name\":\"石家庄\"}]"));
+        Ele.power("/ps/pre/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psName\":\"甲企业\",\"ammeterName\":\"3号表\",\"startTime\":\"2026-12-01\"}]}");
+        Activity screen = Ele.tapText(home(), "事前申报");
+
+        assertShows(screen, "-->3号表", "未审核");
+    }
+
+    @Test
+    public void emergencyMeasuresShowEachWarningLevel() throws Exception {
+        Ele.power("/code/parameter/measures_ps_type/item/list", Ele.ok("[{\"id\":\"1\",\"code\":\"1\",\"name\":\"黄色预警\"}]"));
+        Ele.power("/limit/measures/ps/info", Ele.ok("[]"));
+        Activity screen = Ele.tapText(home(), "应急减排");
+
+        assertShows(screen, "黄色预警", "无措施，点击添加");
+    }
+
+    @Test
+    public void stopManagementListsTheStopsAndAnEnterpriseMustAttachAFileToAddOne() throws Exception {
+        Ele.power("/code/division/tree", Ele.ok("[]"));
+        Ele.power("/stop/page", "{\"success\":true,\"recordsTotal\":1,\"data\":[{\"stopId\":\"S1\",\"psId\":\"P1\",\"psName\":\"甲企业\","
+                + "\"startDay\":\"2026-12-01\",\"endDay\":\"2026-12-05\",\"remark\":\"检修\"}]}");
+        Activity stops = Ele.tapText(home(), "停产管理");
+        assertShows(stops, "2026-12-05", "检修");
+
+        stops.findViewById(R.id.tv_menu).performClick();
+        Activity add = AppRun.next();
+        AppRun.settle();
+        int mark = Ele.RUN.mark();
+        add.findViewById(R.id.btn_submit).performClick();
+        AppRun.settle();
+
+        assertEquals("请先上传附件", Ele.toast());
+        assertEquals(0, Ele.RUN.requests("/stop/save", mark).size());
+    }
+}
