@@ -106,6 +106,14 @@ final class Ele {
 
     /** Taps the shown view with this text (or the clickable view holding it); returns the screen it opens. */
     static Activity tapText(Activity from, String text) {
+        click(from, text);
+        Activity next = AppRun.next();
+        AppRun.settle();
+        return next;
+    }
+
+    /** Taps the shown view with this text (or the clickable view holding it). */
+    static void click(Activity from, String text) {
         View view = find(from.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no " + text + " in " + texts(from));
@@ -114,9 +122,7 @@ final class Ele {
             view = (View) view.getParent();
         }
         view.performClick();
-        Activity next = AppRun.next();
         AppRun.settle();
-        return next;
     }
 
     private static View find(View view, String text) {

@@ -87,4 +87,54 @@ public class PcomEnterpriseTest {
         assertEquals("请先上传附件", Ele.toast());
         assertEquals(0, Ele.RUN.requests("/stop/save", mark).size());
     }
+
+    @Test
+    public void monitoringPointsListTheEnterprisesAmmeters() throws Exception {
+        Ele.power("/ps/info/base/get", Ele.ok("{\"psName\":\"甲企业\",\"address\":\"中山路1号\"}"));
+        Ele.power("/ps/qrCode/ammeter/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"equipId\":\"E1\","
+                + "\"equipName\":\"破碎机\",\"ammeterId\":\"M1\",\"ammeterName\":\"1号表\",\"ammeterPhotoStatus\":2}]}");
+        Activity main = home();
+        int mark = Ele.RUN.mark();
+        Activity info = Ele.tapText(main, "企业信息");
+        Ele.click(info, "监测点信息");
+
+        assertShows(info, "1号表", "破碎机");
+        java.util.List<stubserver.StubServer.Request> asked = Ele.RUN.requests("/ps/qrCode/ammeter/page", mark);
+        assertTrue(!asked.isEmpty() && asked.get(0).body.contains("\"P1\""));
+    }
+
+    /** The site photos of ammeter M1, opened as the monitoring-point list opens them. */
+    private static Activity ammeterPhotos(String... photoIds) throws Exception {
+        home();
+        Ele.attachRouter();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/electricity/QRCodePhotoDetailActivity")
+                .withString("psId", "P1").withString("equipName", "破碎机").withString("ammeterId", "M1")
+                .withString("ammeterName", "1号表").withCharSequenceArray("ammeterPhotoIds", photoIds).navigation();
+        Activity photos = AppRun.next();
+        AppRun.settle();
+        return photos;
+    }
+
+    @Test
+    public void anAmmetersSitePhotosAreSavedForTheEnterprise() throws Exception {
+        Activity photos = ammeterPhotos("F1", "F2");
+        Ele.power("/ps/qrCode/ammeter/photo/save", Ele.ok("null"));
+        int mark = Ele.RUN.mark();
+        photos.findViewById(R.id.btn_save).performClick();
+        AppRun.settle();
+
+        String sent = Ele.request(mark, "/ps/qrCode/ammeter/photo/save").body;
+        assertTrue(sent, sent.contains("\"psId\":\"P1\"") && sent.contains("\"ammeterId\":\"M1\"") && sent.contains("F1,F2"));
+    }
+
+    @Test
+    public void anAmmeterNeedsTwoSitePhotos() throws Exception {
+        Activity photos = ammeterPhotos("F1");
+        int mark = Ele.RUN.mark();
+        photos.findViewById(R.id.btn_save).performClick();
+        AppRun.settle();
+
+        assertTrue(Ele.texts(photos).contains("请上传两张现场照"));
+        assertEquals(0, Ele.RUN.requests("/ps/qrCode/ammeter/photo/save", mark).size());
+    }
 }

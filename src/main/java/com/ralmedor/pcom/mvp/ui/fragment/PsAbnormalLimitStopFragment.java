@@ -75,7 +75,7 @@ public class PsAbnormalLimitStopFragment  extends BaseFragment<PsAbnormalLimitSt
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getArguments();
-        psId = bundle.getString("");
+        psId = bundle.getString("psId");
         psName = bundle.getString("psName");
         startDate = bundle.getString("startDate");
         endDate = bundle.getString("endDate");
@@ -166,7 +166,7 @@ public class PsAbnormalLimitStopFragment  extends BaseFragment<PsAbnormalLimitSt
     @Override
     public void showLimitStopInfo(String ysId, String hhmm,String equipName) {
         Bundle bundle = new Bundle();
-        bundle.putString("", psId);
+        bundle.putString("psId", psId);
         bundle.putString("psName", psName);
         bundle.putString("equipId", ysId);
         bundle.putString("monitorDay", hhmm);

@@ -168,7 +168,7 @@ public class PsAmmeterListFragment extends BaseFragment<PsAmmeterListPresenter> 
 
                             ARouter.getInstance()
                                     .build("/electricity/QRCodePhotoDetailActivity")
-                                    .withString("", psId)
+                                    .withString("psId", psId)
                                     .withString("equipName", equipName)
                                     .withString("ammeterId", usefulID)
                                     .withString("ammeterName", usefulName)
@@ -241,7 +241,7 @@ public class PsAmmeterListFragment extends BaseFragment<PsAmmeterListPresenter> 
     private void loadArguments() {
         Bundle bundle = getArguments();
         if (null != bundle) {
-            psId = bundle.getString("");
+            psId = bundle.getString("psId");
             adCode = bundle.getString("adCode");
         }
     }
