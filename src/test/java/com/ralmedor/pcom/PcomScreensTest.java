@@ -111,4 +111,15 @@ public class PcomScreensTest {
 
         assertShows(screen, "数据有效率·甲企业", "2号表");
     }
+
+    @Test
+    public void anEnterprisesLimitAndStopAbnormalsAreListed() throws Exception {
+        Ele.power("/ammeter/app/abnormal/list", Ele.ok("[{\"exId\":\"A1\",\"psId\":\"P1\",\"exTimeStart\":\"2026-12-01 08:00\",\"exTimeEnd\":\"2026-12-01 10:00\"}]"));
+        int mark = Ele.RUN.mark();
+        Activity screen = Ele.open("/electricity/PsAbnormalLimitStopActivity", "psId", "P1", "psName", "甲企业",
+                "startDate", "2026-12-01", "endDate", "2026-12-01");
+
+        assertShows(screen, "应急减排异常列表·甲企业", "2026-12-01 08:00");
+        assertTrue(Ele.request(mark, "/ammeter/app/abnormal/list").body.contains("\"psId\":\"P1\""));
+    }
 }
