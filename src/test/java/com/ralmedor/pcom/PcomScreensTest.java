@@ -122,4 +122,53 @@ public class PcomScreensTest {
         assertShows(screen, "应急减排异常列表·甲企业", "2026-12-01 08:00");
         assertTrue(Ele.request(mark, "/ammeter/app/abnormal/list").body.contains("\"psId\":\"P1\""));
     }
+
+    @Test
+    public void specialReportExportsTheAmmeterDataOfAtMostAMonth() throws Exception {
+        Activity screen = Ele.open("/electricity/ReportSpecialActivity", "psId", "P1");
+        ((android.widget.TextView) screen.findViewById(R.id.tv_beginTime)).setText("2026-10-01");
+        ((android.widget.TextView) screen.findViewById(R.id.tv_endTime)).setText("2026-12-01");
+        int mark = Ele.RUN.mark();
+        Ele.click(screen, "Export");
+        org.junit.Assert.assertEquals("开始结束时间跨度不能大于31天", Ele.toast());
+        org.junit.Assert.assertEquals(0, Ele.RUN.requests("", mark).size());
+
+        ((android.widget.TextView) screen.findViewById(R.id.tv_beginTime)).setText("2026-11-20");
+        Ele.click(screen, "Export");
+        StubServer.Request export = Ele.RUN.requests("", mark).get(0);
+        String sent = java.net.URLDecoder.decode(export.path + " " + export.query, "UTF-8");
+        assertTrue(sent, sent.contains("P1") && sent.contains("2026-11-20 00:00:00") && sent.contains("2026-12-01 23:59:59"));
+    }
+
+    @Test
+    public void facilityAbnormalDetailShowsTheDaysAbnormalData() throws Exception {
+        Ele.power("/equip/abnormal", Ele.ok("[{\"ammeterName\":\"4号表\",\"equipName\":\"除尘器\",\"equipType\":\"1\",\"exTimeStart\":\"2026-12-01 08:00:00\"}]"));
+        int mark = Ele.RUN.mark();
+        Activity screen = Ele.open("/electricity/TreatmentAbnormalDetailActivity", "psId", "P1", "psName", "甲企业", "equipId", "E1",
+                "equipName", "除尘器", "ammeterId", "M1", "monitorDay", "2026-12-01 10:00:00", "abnormalType", "1");
+
+        assertShows(screen, "应急减排异常详情·甲企业");
+        String sent = Ele.request(mark, "/equip/abnormal").body;
+        assertTrue(sent, sent.contains("\"psId\":\"P1\"") && sent.contains("\"equipId\":\"E1\"") && sent.contains("2026-12-01"));
+    }
+
+    @Test
+    public void treatLaterWarningsOfAnEnterpriseAreListed() throws Exception {
+        Ele.power("/ammeter/treat/data/abnormal/info", "{\"success\":true,\"msg\":\"ok\",\"data\":[{\"equipName\":\"除尘器\",\"ammeterName\":\"5号表\",\"laterTime\":\"30\",\"monitorDay\":\"2026-12-01\"}]}");
+        Activity screen = Ele.open("/electricity/FacilitiesAbnormalTreatLaterPsActivity", "psId", "P1", "psName", "甲企业",
+                "startDate", "2026-12-01", "endDate", "2026-12-01", "abnormalType", "1");
+
+        assertShows(screen, "甲企业·预警信息", "5号表");
+    }
+
+    @Test
+    public void abnormalDeclarationShowsTheCausesToChoose() throws Exception {
+        Ele.power("/ex/declare/get", Ele.ok("{\"psExceptionInfo\":{\"exId\":\"A1\",\"psName\":\"甲企业\",\"exTimeStart\":\"2026-12-01 08:00:00\",\"exTimeEnd\":\"2026-12-01 10:00:00\"},\"psExceptionList\":[]}"));
+        Ele.power("/ps/ex/A1/3/annex/list", Ele.ok("[]"));
+        Ele.power("/code/declare/cause/list", Ele.ok("[{\"id\":\"C2\",\"pid\":\"G1\",\"pname\":\"生产原因\",\"name\":\"计划检修\",\"status\":\"0\"}]"));
+        Activity screen = Ele.open("/electricity/AbnormalDeclareActivity", "abnormalId", "A1", "exType", "1", "psId", "P1",
+                "status", "0", "psName", "甲企业", "time", "2026-12-01", "startDate", "2026-12-01 08:00:00");
+
+        assertShows(screen, "计划检修", "生产原因");
+    }
 }
