@@ -137,4 +137,58 @@ public class PcomEnterpriseTest {
         assertTrue(Ele.texts(photos).contains("请上传两张现场照"));
         assertEquals(0, Ele.RUN.requests("/ps/qrCode/ammeter/photo/save", mark).size());
     }
+
+    @Test
+    public void aPriorDeclarationIsSentForTheEnterprise() throws Exception {
+        Ele.power("/code/division/tree", Ele.ok("[]"));
+        Ele.power("/ps/pre/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
+        Ele.power("/code/equipAmmeter/list", Ele.ok("[{\"id\":\"E1\",\"name\":\"破碎机\"}]"));
+        Ele.power("/code/scStatus/list", Ele.ok("[{\"id\":\"1\",\"code\":\"1\",\"name\":\"停产\"}]"));
+        Activity list = Ele.tapText(home(), "事前申报");
+        list.findViewById(R.id.tv_search_condition).performClick();
+        Activity add = AppRun.next();
+        AppRun.settle();
+        ((android.widget.EditText) add.findViewById(R.id.et_person)).setText("李四");
+        ((android.widget.EditText) add.findViewById(R.id.et_mobile)).setText("13800000000");
+        ((android.widget.EditText) add.findViewById(R.id.et_content)).setText("设备检修停产");
+        ((android.widget.TextView) add.findViewById(R.id.et_startTime)).setText("2026-12-20 08:00");
+        ((android.widget.TextView) add.findViewById(R.id.et_endTime)).setText("2026-12-21 18:00");
+        Ele.power("/ps/pre/save", Ele.ok("null"));
+        int mark = Ele.RUN.mark();
+        submit(add);
+        assertEquals("请填写申报设施", Ele.toast());
+        assertEquals(0, Ele.RUN.requests("/ps/pre/save", mark).size());
+
+        add.findViewById(R.id.tv_equipment).performClick();
+        android.view.View chooser = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        chooser.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        chooser.layout(0, 0, 1080, chooser.getMeasuredHeight());
+        clickText(chooser, "破碎机");
+        clickText(chooser, "确认");
+        submit(add);
+
+        com.google.gson.JsonObject sent = com.google.gson.JsonParser.parseString(Ele.request(mark, "/ps/pre/save").body).getAsJsonObject();
+        assertEquals("P1", sent.get("psId").getAsString());
+        assertEquals("E1", sent.get("equipId").getAsString());
+        assertEquals("李四", sent.get("preDeclareUser").getAsString());
+        assertEquals("2026-12-20 08:00:00", sent.get("startTime").getAsString());
+        assertEquals("2026-12-21 18:00:00", sent.get("endTime").getAsString());
+    }
+
+    private static void submit(Activity add) {
+        add.findViewById(R.id.btn_submit).performClick();
+        clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        AppRun.settle();
+    }
+
+    private static void clickText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            view.performClick();
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                clickText(((android.view.ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
 }
