@@ -176,6 +176,33 @@ public class PcomEnterpriseTest {
         assertEquals("2026-12-21 18:00:00", sent.get("endTime").getAsString());
     }
 
+    @Test
+    public void portMappingLoadsTheFacilitiesAndTheirPermitRelations() throws Exception {
+        Ele.power("/equip/ps/equip/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"equipId\":\"E1\",\"equipName\":\"破碎机\",\"equipCode\":\"MF0001\"}]}");
+        Ele.RUN.answer("/relation/api/v1/relation/pcom/P1", "{}");
+        Ele.RUN.answer("/relation/api/v1/relation/data/pcom/P1", "{}");
+        Activity main = home();
+        int mark = Ele.RUN.mark();
+        Activity screen = Ele.tapText(main, "与排污许可证排口关系核对");
+
+        assertShows(screen, "与排污许可证排口关系核对");
+        assertTrue(Ele.request(mark, "/equip/ps/equip/page").body.contains("P1"));
+        Ele.request(mark, "/relation/api/v1/relation/pcom/P1");
+        Ele.request(mark, "/relation/api/v1/relation/data/pcom/P1");
+    }
+
+    @Test
+    public void signingOutClearsTheUserAndReturnsToTheLogin() throws Exception {
+        Activity main = home();
+        main.findViewById(R.id.ll_quitButton).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        Activity login = AppRun.next();
+        AppRun.settle();
+
+        assertTrue(login instanceof com.ralmedor.pcom.mvp.ui.activity.ElectricityLoginActivity);
+        assertTrue(main.isFinishing());
+    }
+
     private static void submit(Activity add) {
         add.findViewById(R.id.btn_submit).performClick();
         clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");

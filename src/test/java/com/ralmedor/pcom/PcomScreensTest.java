@@ -171,4 +171,24 @@ public class PcomScreensTest {
 
         assertShows(screen, "计划检修", "生产原因");
     }
+
+    @Test
+    public void anEnterprisesHomeOpensFromTheEnterpriseList() throws Exception {
+        Ele.power("/ps/info/ps/count/", Ele.ok("{\"productionNum\":5,\"ammeterCount\":11}"));
+        Activity screen = Ele.open("/electricity/PsHomeActivity", "psId", "P2", "psName", "乙企业");
+
+        assertShows(screen, "乙企业", "5", "11", "企业信息", "停产管理");
+    }
+
+    @Test
+    public void emergencyMeasuresOfAnEnterpriseOnTheMap() throws Exception {
+        Ele.power("/code/parameter/measures_ps_type/item/list", Ele.ok("[{\"id\":\"2\",\"code\":\"2\",\"name\":\"橙色预警\"}]"));
+        Ele.RUN.answer("/operation/limit/process/measures/ps/info", Ele.ok("[{\"alarmCode\":\"2\",\"alarmName\":\"橙色预警\",\"psId\":\"P1\","
+                + "\"psProcessInfos\":[{\"processName\":\"破碎工序\",\"measure\":\"停用破碎机\",\"measuresPsTypeName\":\"停产\"}]}]"));
+        int mark = Ele.RUN.mark();
+        Activity screen = Ele.open("/electricity/EmergencyMeasureActivity", "title", "甲企业·应急减排", "psId", "P1", "psName", "甲企业");
+
+        assertShows(screen, "甲企业·应急减排", "橙色预警应急响应措施", "停用破碎机");
+        assertTrue(Ele.request(mark, "/limit/process/measures/ps/info").body.contains("P1"));
+    }
 }
