@@ -42,7 +42,7 @@ public class CompanyRecordsTest {
         run.answer("/operation/public/psConfig/SUB_OPERATE_CONTRAT", "{\"success\":true,\"data\":true}");
     }
 
-    private static final String CONTRACT_JSON = "{\"operateContratId\":\"C1\",\"contratName\":\"废气在线运维合同\",\"contratType\":\"t1\","
+    private static final String CONTRACT_JSON = "{\"operateContratId\":\"C1\",\"contratName\":\"废气在线运维合同\",\"contratType\":\"t1,t2\","
             + "\"contratKind\":\"t2\",\"contractStatus\":\"s1\",\"serverProviderName\":\"蓝天运维\",\"money\":12000,"
             + "\"startTime\":\"2024-01-01T00:00:00Z\",\"endTime\":\"2030-12-31T00:00:00Z\"}";
 
@@ -54,7 +54,7 @@ public class CompanyRecordsTest {
         Activity records = AppRun.open("/cHbt/CompanyRecordsActivity");
         View root = records.getWindow().getDecorView();
         AppRun.waitFor(() -> Views.withText(root, "废气在线运维合同") != null && Views.withText(root, "执行中") != null);
-        assertTrue(AppRun.texts(records).containsAll(Arrays.asList("蓝天运维", "废气运维", "合同管理", "环保台账")));
+        assertTrue(AppRun.texts(records).containsAll(Arrays.asList("蓝天运维", "废气运维、废水运维", "合同管理", "环保台账")));
 
         int mark = run.mark();
         ((TextView) records.findViewById(R.id.et_name)).setText("废水");
@@ -69,6 +69,7 @@ public class CompanyRecordsTest {
         assertTrue(run.requests(CONTRACT, mark).get(0).query.contains("id=C1"));
         AppRun.waitFor(() -> "废水运维".equals(((TextView) detail.findViewById(R.id.tv_kind)).getText().toString()));
         assertEquals("废气在线运维合同", ((TextView) detail.findViewById(R.id.et_name)).getText().toString());
+        assertEquals("废气运维;废水运维", ((TextView) detail.findViewById(R.id.tv_type)).getText().toString());
         assertEquals("2024-01-01", ((TextView) detail.findViewById(R.id.tv_startTime)).getText().toString());
     }
 

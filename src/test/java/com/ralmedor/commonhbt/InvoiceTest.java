@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -126,5 +127,13 @@ public class InvoiceTest {
         assertEquals(fill.getString(R.string.chbt_tip_enterprise_title_credit_no_error),
                 ((TextView) fill.findViewById(R.id.et_enterpriseCreditNo)).getError().toString());
         assertTrue(run.requests(ADD, mark).isEmpty());
+    }
+
+    @Test
+    public void previewsTheInvoicePage() {
+        Activity preview = AppRun.open("/cHbt/PayInvoicePreviewActivity");
+        WebView page = preview.findViewById(R.id.webView);
+        assertTrue(page.getSettings().getJavaScriptEnabled());
+        assertEquals("https://www.baidu.com", shadowOf(page).getLastLoadedUrl());
     }
 }

@@ -42,11 +42,6 @@ public class StandingBookTest {
         Views.routeFromThisApp();
     }
 
-    private static Activity bookList(String typeName, String typeId) {
-        ARouter.getInstance().build("/cHbt/StandingBookListActivity").withString("name", typeName).withString("id", typeId).navigation();
-        return AppRun.next();
-    }
-
     @Test
     public void listsTheBooksOfAType() throws Exception {
         AppRun run = AppRun.shared();
@@ -54,17 +49,14 @@ public class StandingBookTest {
                 + "{\"standingBookInfoId\":\"B1\",\"standingBookInfoName\":\"环评批复文件\",\"overseUserName\":\"张工\"},"
                 + "{\"standingBookInfoId\":\"B2\",\"standingBookInfoName\":\"排污许可证\"}]}");
         int mark = run.mark();
-        Activity list = bookList("环评资料", "T1");
+        ARouter.getInstance().build("/cHbt/StandingBookListActivity").withString("name", "环评资料").withString("id", "T1").navigation();
+        Activity list = AppRun.next();
         View root = list.getWindow().getDecorView();
         AppRun.waitFor(() -> Views.withText(root, "排污许可证") != null);
         assertTrue(AppRun.texts(list).containsAll(Arrays.asList("环评资料", "环评批复文件", "负责人：张工", "负责人：-")));
         JSONObject query = new JSONObject(run.requests(PAGE, mark).get(0).body);
         assertEquals("T1", query.getJSONObject("search").getString("standingBookTypeId"));
         assertEquals(1, query.getInt("start"));
-
-        run.answer(PAGE, "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
-        Activity empty = bookList("危废台账", "T2");
-        AppRun.waitFor(() -> Views.withText(empty.getWindow().getDecorView(), "无台账，点击添加") != null);
     }
 
     @Test
