@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.commonhbt.mvp.ui.view.IOSSwitch;
+import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.support.AppRun;
 
 import org.json.JSONArray;
@@ -17,8 +18,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Alarm settings: the server's configuration tree as pages of controls, and a change sent back. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,12 +51,23 @@ public class PsAlarmConfigTest {
         return AppRun.next();
     }
 
+    /** An operations user's data-validity screen offers the settings after three seconds. */
+    private static Activity fromDataValidity() {
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "ELESPKeyUserType", "UserTypeOperation");
+        ARouter.getInstance().build("/electricity/EfficientInvalidActivity").withString("psId", "P1")
+                .withString("startDate", "2026-12-01").withString("endDate", "2026-12-01").navigation();
+        Activity validity = AppRun.next();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        Views.tap(validity.getWindow().getDecorView(), "去配置");
+        return AppRun.next();
+    }
+
     @Test
     public void showsTheServersSettingsAndSendsAChange() throws Exception {
         AppRun run = AppRun.shared();
         run.answer(TREE, tree("false"));
         run.answer(UPDATE, "{\"success\":true}");
-        Activity screen = open();
+        Activity screen = fromDataValidity();
         View root = screen.getWindow().getDecorView();
         AppRun.waitFor(() -> Views.withText(root, "停电报警") != null && Views.withText(root, "接收方式") != null);
         List<String> texts = AppRun.texts(screen);
