@@ -1,0 +1,166 @@
+package com.ralmedor.module_opeationinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralmedor.support.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URLDecoder;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.StubServer;
+
+/**
+ * Operation quality (运维质量) of a region's monitoring points for a month, and the three detail pages
+ * its counts open: the month's worksheets, the missing operation items, the fault hours.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OperationQualityTest {
+
+    private static final String QUALITY = "/oes/operationQuality/operationQualityPage";
+
+    private static Activity openQuality(AppRun run) throws Exception {
+        Screens.userType("ohb_user_type_operation_admin");
+        run.answer(QUALITY, "{\"column\":["
+                + "{\"id\":\"xh\",\"name\":\"序号\",\"show\":true},{\"id\":\"psName\",\"name\":\"企业名称\",\"show\":true},"
+                + "{\"id\":\"portName\",\"name\":\"排口\",\"show\":true},{\"id\":\"monitorName\",\"name\":\"设备\",\"show\":true},"
+                + "{\"id\":\"dzywbdwzlzb\",\"name\":\"到站运维\",\"show\":true,\"children\":[{\"id\":\"operateNum\",\"name\":\"次数\",\"show\":true}]},"
+                + "{\"id\":\"csyxlzb\",\"name\":\"传输\",\"show\":true,\"children\":[{\"id\":\"transportRate\",\"name\":\"传输有效率\",\"show\":true}]},"
+                + "{\"id\":\"sbgzcszb\",\"name\":\"故障\",\"show\":true,\"children\":[{\"id\":\"fixHour\",\"name\":\"故障时长\",\"show\":true}]},"
+                + "{\"id\":\"rcywxzb\",\"name\":\"日常运维\",\"show\":true,\"children\":[{\"id\":\"missNum\",\"name\":\"缺失\",\"show\":true}]},"
+                + "{\"id\":\"totalGrade\",\"name\":\"总分\",\"show\":true},{\"id\":\"secret\",\"name\":\"隐藏\",\"show\":false}],"
+                + "\"data\":{\"page\":{\"totalPages\":1},\"content\":["
+                + "{\"xh\":\"\",\"psName\":\"甲企业\",\"portName\":\"1号排口\",\"monitorName\":\"COD\",\"portId\":\"pt1\",\"monitorId\":\"m1\","
+                + "\"portTypeId\":\"water\",\"inspectionType\":\"daily\",\"operateNum\":\"3\",\"transportRate\":\"-1\",\"fixHour\":\"0\","
+                + "\"missNum\":\"2\",\"totalGrade\":\"92\",\"secret\":\"x\"},"
+                + "{\"xh\":\"\",\"psName\":\"乙企业\",\"transportRate\":\"0.9876\",\"fixHour\":\"4\"}]}}");
+        return Screens.open("/oi/OperationQualityActivity", "ocId", "oc1", "regionId", "130100", "regionName", "石家庄市",
+                "yearMonth", "2025-02");
+    }
+
+    @Test
+    public void showsTheRegionsQualityAndAPointsWorksheetsOfTheMonth() throws Exception {
+        AppRun run = AppRun.shared();
+        int mark = run.mark();
+        Activity screen = openQuality(run);
+        List<Map<String, Object>> rows = Screens.waitForRows(screen, 2);
+
+        assertEquals("1", rows.get(0).get("xh"));
+        assertEquals("2", rows.get(1).get("xh"));
+        assertEquals("停运", rows.get(0).get("transportRate"));
+        assertEquals("98.76%", rows.get(1).get("transportRate"));
+        assertEquals("-", rows.get(0).get("fixHour"));
+        assertEquals("4", rows.get(1).get("fixHour"));
+        assertEquals("石家庄市", ((TextView) screen.findViewById(R.id.tv_division)).getText().toString());
+        StubServer.Request request = run.requests(QUALITY, mark).get(0);
+        assertTrue(request.query, request.query.contains("regionId=130100") && request.query.contains("ocId=oc1")
+                && request.query.contains("zpYearMonth=2025-02-01"));
+
+        run.answer("/oes/operationQuality/page2", "{\"page\":{\"totalPages\":1},\"_embedded\":{\"worksheetListVoes\":["
+                + "{\"inspectionId\":\"i1\",\"startTime\":\"2025-02-03 08:00:00\",\"endTime\":\"2025-02-03 09:30:00\",\"shensuEnable\":\"申诉中\"}]}}");
+        int worksheetMark = run.mark();
+        Screens.tapCell(screen, "operateNum", 0);
+        Activity worksheets = AppRun.next();
+        List<Map<String, Object>> worksheetRows = Screens.waitForRows(worksheets, 1);
+
+        assertEquals("是", worksheetRows.get(0).get("inspectionId"));
+        assertEquals("否", worksheetRows.get(0).get("fixId"));
+        assertEquals("2025-02-03 08:00:00-09:30:00", worksheetRows.get(0).get("time").toString().replace("\n", ""));
+        assertTrue(AppRun.texts(worksheets).contains("甲企业-1号排口-COD"));
+        String page2 = URLDecoder.decode(run.requests("/oes/operationQuality/page2", worksheetMark).get(0).query, "UTF-8");
+        assertTrue(page2, page2.contains("portId=pt1") && page2.contains("monitorId=m1")
+                && page2.contains("startTime=2025-02-01 00:00:00") && page2.contains("endTime=2025-02-28 23:59:59"));
+    }
+
+    @Test
+    public void theMissingCountOpensTheMissingItemsByPeriod() throws Exception {
+        AppRun run = AppRun.shared();
+        Activity screen = openQuality(run);
+        Screens.waitForRows(screen, 2);
+        String path = "/oes/operationQuality/operationTimeAndNum";
+        run.answer(path, "{\"leftTabs\":[{\"time\":\"30天\",\"num\":\"1\"},{\"time\":\"90天\",\"num\":\"4\"}],"
+                + "\"data\":{\"content\":[{\"missingItemName\":\"巡检\",\"beginTime\":\"2025-02-01\",\"endTime\":\"2025-02-28\","
+                + "\"deductScore\":\"2\",\"showType\":\"缺失\",\"shensuEnable\":\"未申诉\"}]}}");
+        int mark = run.mark();
+
+        Screens.tapCell(screen, "missNum", 0);
+        Activity missing = AppRun.next();
+        List<Map<String, Object>> rows = Screens.waitForRows(missing, 1);
+
+        assertEquals("巡检", rows.get(0).get("missingItemName"));
+        assertEquals("2", rows.get(0).get("deductScore"));
+        Screens.waitForText(missing, "90天-[4]");
+        String request = URLDecoder.decode(run.requests(path, mark).get(0).query, "UTF-8");
+        assertTrue(request, request.contains("monitorId=m1") && request.contains("portType=water")
+                && request.contains("tabFlag=daily") && request.contains("examineCycle=30天"));
+
+        RecyclerView periods = missing.findViewById(R.id.rv_label);
+        periods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        periods.layout(0, 0, 1080, 400);
+        int periodMark = run.mark();
+        periods.getChildAt(1).performClick();
+        AppRun.waitFor(() -> run.requests(path, periodMark).size() == 1);
+        assertTrue(URLDecoder.decode(run.requests(path, periodMark).get(0).query, "UTF-8").contains("examineCycle=90天"));
+    }
+
+    @Test
+    public void missingItemsWithoutPeriodsSayInADialogThatClosesThePage() throws Exception {
+        AppRun.shared().answer("/oes/operationQuality/operationTimeAndNum", "{\"data\":{\"content\":[]}}");
+
+        Activity missing = Screens.open("/oi/OperationQualityTimeAndNumActivity", "monitorId", "m1", "zpYearMonth", "2025-02-01");
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(AppRun.texts(dialog.getWindow().getDecorView()).contains("未获取到leftTabs信息！"));
+        Screens.waitForText(missing, "无数据");
+        Screens.find(dialog.getWindow().getDecorView(), Button.class).performClick();
+        assertTrue(missing.isFinishing());
+    }
+
+    @Test
+    public void theFaultHoursOpenThePointsFaults() throws Exception {
+        AppRun run = AppRun.shared();
+        Activity screen = openQuality(run);
+        Screens.waitForRows(screen, 2);
+        String path = "/oes/operationQuality/paramUntruePage";
+        run.answer(path, "{\"data\":{\"content\":[{\"ocName\":\"运维甲\",\"fixStartDate\":\"2025-02-03 08:00:00\","
+                + "\"fixEndDate\":\"2025-02-03 12:00:00\",\"fixHour\":\"4\",\"fixGradle\":\"1\"}]}}");
+        int mark = run.mark();
+
+        Screens.tapCell(screen, "fixHour", 0);
+        Activity faults = AppRun.next();
+        List<Map<String, Object>> rows = Screens.waitForRows(faults, 1);
+
+        assertEquals("4", rows.get(0).get("fixHour"));
+        assertEquals("1", rows.get(0).get("fixGradle"));
+        StubServer.Request request = run.requests(path, mark).get(0);
+        assertTrue(request.query, request.query.contains("portId=pt1") && request.query.contains("detailType=fixHour")
+                && request.query.contains("zpYearMonth=2025-02-01") && request.query.contains("ocId=oc1"));
+    }
+
+    @Test
+    public void aReplyWithoutRowsOrAFailedRequestIsShownInPlaceOfTheTable() throws Exception {
+        AppRun run = AppRun.shared();
+        run.answer(QUALITY, "{\"column\":[{\"id\":\"xh\",\"name\":\"序号\",\"show\":true}],\"data\":{\"content\":[]}}");
+        Activity empty = Screens.open("/oi/OperationQualityActivity", "ocId", "oc1", "yearMonth", "2025-02");
+        Screens.waitForText(empty, "无数据");
+
+        Screens.unanswer(QUALITY);
+        Activity failed = Screens.open("/oi/OperationQualityActivity", "ocId", "oc1", "yearMonth", "2025-02");
+        Screens.waitForText(failed, "请求地址不存在");
+    }
+}
