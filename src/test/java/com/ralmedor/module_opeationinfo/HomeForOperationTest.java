@@ -4,40 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.ralmedor.module_opeationinfo.mvp.ui.fragment.HomeForOperationFragment;
 import com.ralmedor.support.AppRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
 /**
- * The operation home (设备运维), a tab of oep's main menu. oep's main menu does not compile yet, so the
- * tab is shown in a plain activity with the arguments the menu gives it (the operation company).
+ * The operation home (设备运维), a tab of oep's main menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeForOperationTest {
 
     private static final String DEVICES = "/oes/device/page";
-
-    private static Activity openHome(String ocId) {
-        Screens.useThisTestsApp();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        HomeForOperationFragment home = new HomeForOperationFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString("ocId", ocId);
-        home.setArguments(arguments);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        return host;
-    }
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
@@ -60,7 +43,7 @@ public class HomeForOperationTest {
         run.answer(DEVICES, "{\"_embedded\":{\"deviceVoes\":[{\"monitorId\":\"m1\",\"allGrade\":\"90\"},{\"monitorId\":\"m2\",\"allGrade\":\"80\"}]}}");
         int mark = run.mark();
 
-        Activity screen = openHome("oc1");
+        Activity screen = Screens.openOperationHome("oc1");
         AppRun.waitFor(() -> "85".equals(text(screen, R.id.tv_deviceInfo_score)) && "2".equals(text(screen, R.id.tv_appeal_success)));
 
         assertEquals("3", text(screen, R.id.tv_operateInfo_needConfirm));
@@ -89,7 +72,7 @@ public class HomeForOperationTest {
         answerCards(run);
         run.answer(DEVICES, "{\"success\":false,\"msg\":\"设备服务不可用\"}");
 
-        Activity screen = openHome("oc1");
+        Activity screen = Screens.openOperationHome("oc1");
         Screens.waitForText(screen.findViewById(R.id.statefulLayout_deviceInfo), "设备服务不可用");
 
         run.answer(DEVICES, "{\"_embedded\":{\"deviceVoes\":[{\"monitorId\":\"m1\",\"allGrade\":\"70\"}]}}");
@@ -105,7 +88,7 @@ public class HomeForOperationTest {
         answerCards(run);
         run.answer(DEVICES, "{\"page\":{\"totalElements\":0}}");
 
-        Activity screen = openHome("oc1");
+        Activity screen = Screens.openOperationHome("oc1");
 
         Screens.waitForText(screen.findViewById(R.id.statefulLayout_deviceInfo), "未获取到设备信息");
     }

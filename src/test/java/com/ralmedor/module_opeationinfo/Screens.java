@@ -5,12 +5,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bin.david.form.core.SmartTable;
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
+import com.ralmedor.module_opeationinfo.mvp.ui.fragment.HomeForOperationFragment;
 import com.ralmedor.support.AppRun;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -48,6 +52,21 @@ final class Screens {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The operation home (设备运维), a tab of oep's main menu. oep's main menu does not compile yet, so the
+     * tab is shown in a plain activity with the arguments the menu gives it (the operation company).
+     */
+    static Activity openOperationHome(String ocId) {
+        useThisTestsApp();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HomeForOperationFragment home = new HomeForOperationFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("ocId", ocId);
+        home.setArguments(arguments);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        return host;
     }
 
     /** The signed-in user's type, as the sign-in saves it (operator, ps, operation admin, environment). */
