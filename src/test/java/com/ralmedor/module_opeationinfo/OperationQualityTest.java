@@ -7,10 +7,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralmedor.module_opeationinfo.mvp.ui.fragment.OiTableDataFragment;
 import com.ralmedor.support.AppRun;
 
 import org.junit.Test;
@@ -32,18 +35,19 @@ import stubserver.StubServer;
 public class OperationQualityTest {
 
     private static final String QUALITY = "/oes/operationQuality/operationQualityPage";
+    private static final String COLUMNS = "{\"column\":["
+            + "{\"id\":\"xh\",\"name\":\"序号\",\"show\":true},{\"id\":\"psName\",\"name\":\"企业名称\",\"show\":true},"
+            + "{\"id\":\"portName\",\"name\":\"排口\",\"show\":true},{\"id\":\"monitorName\",\"name\":\"设备\",\"show\":true},"
+            + "{\"id\":\"dzywbdwzlzb\",\"name\":\"到站运维\",\"show\":true,\"children\":[{\"id\":\"operateNum\",\"name\":\"次数\",\"show\":true}]},"
+            + "{\"id\":\"csyxlzb\",\"name\":\"传输\",\"show\":true,\"children\":[{\"id\":\"transportRate\",\"name\":\"传输有效率\",\"show\":true}]},"
+            + "{\"id\":\"sbgzcszb\",\"name\":\"故障\",\"show\":true,\"children\":[{\"id\":\"fixHour\",\"name\":\"故障时长\",\"show\":true}]},"
+            + "{\"id\":\"rcywxzb\",\"name\":\"日常运维\",\"show\":true,\"children\":[{\"id\":\"missNum\",\"name\":\"缺失\",\"show\":true}]},"
+            + "{\"id\":\"totalGrade\",\"name\":\"总分\",\"show\":true},{\"id\":\"secret\",\"name\":\"隐藏\",\"show\":false}],";
 
     private static Activity openQuality(AppRun run) throws Exception {
         Screens.userType("ohb_user_type_operation_admin");
-        run.answer(QUALITY, "{\"column\":["
-                + "{\"id\":\"xh\",\"name\":\"序号\",\"show\":true},{\"id\":\"psName\",\"name\":\"企业名称\",\"show\":true},"
-                + "{\"id\":\"portName\",\"name\":\"排口\",\"show\":true},{\"id\":\"monitorName\",\"name\":\"设备\",\"show\":true},"
-                + "{\"id\":\"dzywbdwzlzb\",\"name\":\"到站运维\",\"show\":true,\"children\":[{\"id\":\"operateNum\",\"name\":\"次数\",\"show\":true}]},"
-                + "{\"id\":\"csyxlzb\",\"name\":\"传输\",\"show\":true,\"children\":[{\"id\":\"transportRate\",\"name\":\"传输有效率\",\"show\":true}]},"
-                + "{\"id\":\"sbgzcszb\",\"name\":\"故障\",\"show\":true,\"children\":[{\"id\":\"fixHour\",\"name\":\"故障时长\",\"show\":true}]},"
-                + "{\"id\":\"rcywxzb\",\"name\":\"日常运维\",\"show\":true,\"children\":[{\"id\":\"missNum\",\"name\":\"缺失\",\"show\":true}]},"
-                + "{\"id\":\"totalGrade\",\"name\":\"总分\",\"show\":true},{\"id\":\"secret\",\"name\":\"隐藏\",\"show\":false}],"
-                + "\"data\":{\"page\":{\"totalPages\":1},\"content\":["
+        run.answer(QUALITY, COLUMNS
+                + "\"data\":{\"page\":{\"totalPages\":2},\"content\":["
                 + "{\"xh\":\"\",\"psName\":\"甲企业\",\"portName\":\"1号排口\",\"monitorName\":\"COD\",\"portId\":\"pt1\",\"monitorId\":\"m1\","
                 + "\"portTypeId\":\"water\",\"inspectionType\":\"daily\",\"operateNum\":\"3\",\"transportRate\":\"-1\",\"fixHour\":\"0\","
                 + "\"missNum\":\"2\",\"totalGrade\":\"92\",\"secret\":\"x\"},"
@@ -53,7 +57,7 @@ public class OperationQualityTest {
     }
 
     @Test
-    public void showsTheRegionsQualityAndAPointsWorksheetsOfTheMonth() throws Exception {
+    public void showsTheRegionsQualityOfTheMonth() throws Exception {
         AppRun run = AppRun.shared();
         int mark = run.mark();
         Activity screen = openQuality(run);
@@ -69,7 +73,13 @@ public class OperationQualityTest {
         StubServer.Request request = run.requests(QUALITY, mark).get(0);
         assertTrue(request.query, request.query.contains("regionId=130100") && request.query.contains("ocId=oc1")
                 && request.query.contains("zpYearMonth=2025-02-01"));
+    }
 
+    @Test
+    public void theOperationCountOpensThePointsWorksheetsOverTheWholeMonth() throws Exception {
+        AppRun run = AppRun.shared();
+        Activity screen = openQuality(run);
+        Screens.waitForRows(screen, 2);
         run.answer("/oes/operationQuality/page2", "{\"page\":{\"totalPages\":1},\"_embedded\":{\"worksheetListVoes\":["
                 + "{\"inspectionId\":\"i1\",\"startTime\":\"2025-02-03 08:00:00\",\"endTime\":\"2025-02-03 09:30:00\",\"shensuEnable\":\"申诉中\"}]}}");
         int worksheetMark = run.mark();
@@ -150,6 +160,55 @@ public class OperationQualityTest {
         StubServer.Request request = run.requests(path, mark).get(0);
         assertTrue(request.query, request.query.contains("portId=pt1") && request.query.contains("detailType=fixHour")
                 && request.query.contains("zpYearMonth=2025-02-01") && request.query.contains("ocId=oc1"));
+    }
+
+    @Test
+    public void aNextPageAddsRowsNumberedOnWhoseCountsOpenTheirOwnPointUntilTheLastPage() throws Exception {
+        AppRun run = AppRun.shared();
+        Activity screen = openQuality(run);
+        Screens.waitForRows(screen, 2);
+        OiTableDataFragment table = (OiTableDataFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
+        run.answer(QUALITY, COLUMNS + "\"data\":{\"page\":{\"totalPages\":2},\"content\":[{\"xh\":\"\",\"psName\":\"丙企业\","
+                + "\"portName\":\"3号排口\",\"monitorName\":\"SO2\",\"portId\":\"pt3\",\"monitorId\":\"m3\",\"operateNum\":\"1\"}]}}");
+        run.answer("/oes/operationQuality/page2", "{\"page\":{\"totalPages\":1},\"_embedded\":{\"worksheetListVoes\":[{\"fixId\":\"f1\"}]}}");
+        int mark = run.mark();
+
+        table.onLoadMore(table.getSmartRefreshLayout());
+        List<Map<String, Object>> rows = Screens.waitForRows(screen, 3);
+
+        assertEquals("3", rows.get(2).get("xh"));
+        assertEquals("丙企业", rows.get(2).get("psName"));
+        assertTrue(run.requests(QUALITY, mark).get(0).query.contains("index=2"));
+        Screens.tapCell(screen, "operateNum", 2);
+        Activity worksheets = AppRun.next();
+        Screens.waitForRows(worksheets, 1);
+        assertTrue(run.requests("/oes/operationQuality/page2", mark).get(0).query.contains("portId=pt3"));
+
+        assertTrue(!AppRun.texts(screen).contains("No more data"));
+        table.onLoadMore(table.getSmartRefreshLayout());
+        Screens.waitForText(screen, "No more data");
+    }
+
+    @Test
+    public void anOperationAdminPicksARegionFromTheProvincesTree() throws Exception {
+        AppRun run = AppRun.shared();
+        Activity screen = openQuality(run);
+        Screens.waitForRows(screen, 2);
+        run.answer("/operate/regions/tree", "{\"_embedded\":{\"treeNodeVoes\":[{\"title\":\"石家庄市\",\"key\":\"130100\"},"
+                + "{\"title\":\"保定市\",\"key\":\"130600\"}]}}");
+        int mark = run.mark();
+
+        screen.findViewById(R.id.ll_division).performClick();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        ListView regions = Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        assertEquals(3, regions.getCount());
+        assertEquals("全部", regions.getItemAtPosition(0));
+        regions.performItemClick(regions.getAdapter().getView(2, null, regions), 2, 2);
+
+        AppRun.waitFor(() -> run.requests(QUALITY, mark).size() == 1);
+        assertTrue(run.requests(QUALITY, mark).get(0).query.contains("regionId=130600"));
+        assertEquals("保定市", ((TextView) screen.findViewById(R.id.tv_division)).getText().toString());
+        assertTrue(run.requests("/operate/regions/tree", mark).get(0).query.contains("parentId=130000000"));
     }
 
     @Test
