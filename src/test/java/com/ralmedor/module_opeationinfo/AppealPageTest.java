@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.ralmedor.support.AppRun;
 
@@ -47,6 +49,30 @@ public class AppealPageTest {
         Dialog detail = ShadowDialog.getLatestDialog();
         List<String> texts = AppRun.texts(detail.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("企业名称", "甲企业", "申诉前\n扣减分值", "5", "现场照片.jpg")));
+    }
+
+    @Test
+    public void theHomesFailedCardOpensTheFailedAppealsAndAnotherStatusCanBePicked() throws Exception {
+        AppRun run = AppRun.shared().answer(PATH, "{\"_embedded\":{\"scoreAppealQueryVoes\":[{\"psName\":\"甲企业\",\"type\":\"missing\",\"enable\":2}]}}");
+        Activity home = Screens.openOperationHome("oc1");
+        int mark = run.mark();
+
+        home.findViewById(R.id.fl_appeal_fail).performClick();
+        Activity screen = AppRun.next();
+        Screens.waitForRows(screen, 1);
+
+        TextView status = screen.findViewById(R.id.tv_enable);
+        assertEquals("审核不通过", status.getText().toString());
+        List<StubServer.Request> requests = run.requests(PATH, mark);
+        assertTrue(requests.get(requests.size() - 1).query, requests.get(requests.size() - 1).query.contains("enable=2"));
+
+        status.performClick();
+        ListView statuses = Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        int pickMark = run.mark();
+        statuses.performItemClick(statuses.getAdapter().getView(1, null, statuses), 1, 1);
+        AppRun.waitFor(() -> run.requests(PATH, pickMark).size() == 1);
+        assertTrue(run.requests(PATH, pickMark).get(0).query.contains("enable=0"));
+        assertEquals("未审核", status.getText().toString());
     }
 
     @Test
