@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralmedor.commonres.view.MyMaterialSearchView;
 import com.ralmedor.support.AppRun;
 
 import org.junit.Test;
@@ -86,6 +88,29 @@ public class OperateHistoryListTest {
         row(list, 1).performClick();
 
         Screens.waitForText(list, "该运维记录无保存内容！");
+    }
+
+    @Test
+    public void anAdminFindsASourceByNameAndSeesItsRecords() throws Exception {
+        AppRun run = AppRun.shared();
+        Screens.userType("ohb_user_type_operation_admin");
+        run.answer(PATH, "{\"page\":{\"totalPages\":1},\"_embedded\":{\"worksheetListVoes\":[{\"id\":\"w4\",\"psName\":\"丁企业\"}]}}");
+        run.answer("/operate/psInfos/page", "{\"_embedded\":{\"psInfoListVoes\":[{\"id\":\"p9\",\"psName\":\"丁企业\"}]}}");
+        Activity list = Screens.open("/oi/OperateHistoryListActivity", "ocId", "oc1");
+        Screens.waitForText(list, "丁企业");
+        int mark = run.mark();
+
+        MyMaterialSearchView search = list.findViewById(R.id.search_view);
+        search.showSearch();
+        search.setQuery("丁", false);
+        AppRun.waitFor(() -> Screens.find(search, ListView.class) != null && Screens.find(search, ListView.class).getCount() == 1);
+        ListView suggestions = Screens.find(search, ListView.class);
+        suggestions.performItemClick(suggestions.getAdapter().getView(0, null, suggestions), 0, 0);
+
+        AppRun.waitFor(() -> run.requests(PATH, mark).size() == 1);
+        assertTrue(run.requests(PATH, mark).get(0).query.contains("psId=p9"));
+        assertTrue(URLDecoder.decode(run.requests("/operate/psInfos/page", mark).get(0).query, "UTF-8").contains("psName=丁"));
+        assertEquals("丁企业", ((TextView) list.findViewById(R.id.public_toolbar_title)).getText().toString());
     }
 
     @Test

@@ -46,6 +46,25 @@ public class PollutionOperationForOperationTest {
     }
 
     @Test
+    public void aRegionsNotTakingPartCountOpensItsOtherDevices() throws Exception {
+        AppRun run = AppRun.shared().answer(PATH, "{\"_embedded\":{\"pollutionOperationVoes\":["
+                + "{\"regionCode\":\"130600\",\"regionName\":\"保定市\",\"monitorNum\":5,\"monitorNotNum\":2,\"totalScore\":\"88\"}]}}");
+        Activity screen = Screens.open("/oi/PollutionOperationForOperationActivity", "ocId", "oc1");
+        Screens.waitForText(screen, "保定市");
+
+        RecyclerView list = Screens.find(screen.getWindow().getDecorView(), RecyclerView.class);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        int mark = run.mark();
+        list.getChildAt(0).findViewById(R.id.ll_monitorNotNum).performClick();
+        AppRun.next();
+
+        StubServer.Request devices = run.requests("/oes/device/page", mark).get(0);
+        assertTrue(devices.query, devices.query.contains("noEType=-1") && devices.query.contains("regionCode=130600")
+                && devices.query.contains("ocId=oc1"));
+    }
+
+    @Test
     public void noRegionsShowsTheEmptyState() throws Exception {
         AppRun.shared().answer(PATH, "{\"page\":{\"totalElements\":0}}");
 
