@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URLDecoder;
+import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
 
@@ -45,6 +47,10 @@ public class OperationQualityTest {
             + "{\"id\":\"totalGrade\",\"name\":\"总分\",\"show\":true},{\"id\":\"secret\",\"name\":\"隐藏\",\"show\":false}],";
 
     private static Activity openQuality(AppRun run) throws Exception {
+        return openQuality(run, "2025-02");
+    }
+
+    private static Activity openQuality(AppRun run, String yearMonth) throws Exception {
         Screens.userType("ohb_user_type_operation_admin");
         run.answer(QUALITY, COLUMNS
                 + "\"data\":{\"page\":{\"totalPages\":2},\"content\":["
@@ -53,7 +59,7 @@ public class OperationQualityTest {
                 + "\"missNum\":\"2\",\"totalGrade\":\"92\",\"secret\":\"x\"},"
                 + "{\"xh\":\"\",\"psName\":\"乙企业\",\"transportRate\":\"0.9876\",\"fixHour\":\"4\"}]}}");
         return Screens.open("/oi/OperationQualityActivity", "ocId", "oc1", "regionId", "130100", "regionName", "石家庄市",
-                "yearMonth", "2025-02");
+                "yearMonth", yearMonth);
     }
 
     @Test
@@ -94,6 +100,43 @@ public class OperationQualityTest {
         String page2 = URLDecoder.decode(run.requests("/oes/operationQuality/page2", worksheetMark).get(0).query, "UTF-8");
         assertTrue(page2, page2.contains("portId=pt1") && page2.contains("monitorId=m1")
                 && page2.contains("startTime=2025-02-01 00:00:00") && page2.contains("endTime=2025-02-28 23:59:59"));
+    }
+
+    @Test
+    public void theCurrentMonthsWorksheetsRunToToday() throws Exception {
+        AppRun run = AppRun.shared();
+        Activity screen = openQuality(run, YearMonth.now().toString());
+        Screens.waitForRows(screen, 2);
+        int mark = run.mark();
+
+        Screens.tapCell(screen, "operateNum", 0);
+        AppRun.next();
+
+        String page2 = URLDecoder.decode(run.requests("/oes/operationQuality/page2", mark).get(0).query, "UTF-8");
+        assertTrue(page2, page2.contains("startTime=" + YearMonth.now() + "-01 00:00:00")
+                && page2.contains("endTime=" + LocalDate.now() + " 23:59:59"));
+    }
+
+    @Test
+    public void aPresetPortShowsItsNameAndAllDropsThePortFilter() throws Exception {
+        AppRun run = AppRun.shared();
+        Screens.userType("ohb_user_type_ps");
+        run.answer("/operate/ports", "{\"_embedded\":{\"portVoes\":[{\"id\":\"pt1\",\"portName\":\"1号排口\"},{\"id\":\"pt2\",\"portName\":\"2号排口\"}]}}");
+        run.answer(QUALITY, COLUMNS + "\"data\":{\"content\":[{\"portName\":\"2号排口\"}]}}");
+        int mark = run.mark();
+        Activity screen = Screens.open("/oi/OperationQualityActivity", "psId", "p1", "ocId", "oc1", "portId", "pt2");
+        TextView port = screen.findViewById(R.id.tv_monitor);
+        AppRun.waitFor(() -> "2号排口".equals(port.getText().toString()));
+        assertTrue(run.requests(QUALITY, mark).get(0).query.contains("portId=pt2"));
+
+        port.performClick();
+        ListView ports = Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        int allMark = run.mark();
+        ports.performItemClick(ports.getAdapter().getView(0, null, ports), 0, 0);
+
+        AppRun.waitFor(() -> run.requests(QUALITY, allMark).size() == 1);
+        assertTrue(!run.requests(QUALITY, allMark).get(0).query.contains("portId"));
+        assertEquals("全部", port.getText().toString());
     }
 
     @Test
