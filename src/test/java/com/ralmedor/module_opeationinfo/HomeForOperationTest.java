@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.ralmedor.support.AppRun;
@@ -11,6 +12,8 @@ import com.ralmedor.support.AppRun;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import stubserver.StubServer;
 
@@ -64,6 +67,22 @@ public class HomeForOperationTest {
         AppRun.next();
         StubServer.Request contracts = run.requests("/operate/operateInfos/operateCompany/page", listMark).get(0);
         assertTrue(contracts.query, contracts.query.contains("inContractFlag=3") && contracts.query.contains("ocId=oc1"));
+    }
+
+    @Test
+    public void theCardsOpenTheirScreensForTheCompany() throws Exception {
+        AppRun run = AppRun.shared();
+        answerCards(run);
+        Activity screen = Screens.openOperationHome("oc1");
+        int[] cards = {R.id.xuifl_operateWorksheets, R.id.xuifl_pollutionOperation, R.id.xuifl_deviceInfo, R.id.fl_operationNormal};
+        String[] screens = {"OperateHistoryListActivity", "PollutionOperationForOperationActivity", "DeviceActivity", "OcOperateInfoListActivity"};
+
+        for (int i = 0; i < cards.length; i++) {
+            screen.findViewById(cards[i]).performClick();
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("com.ralmedor.module_opeationinfo.mvp.ui.activity." + screens[i], started.getComponent().getClassName());
+            assertEquals("oc1", started.getStringExtra("ocId"));
+        }
     }
 
     @Test
