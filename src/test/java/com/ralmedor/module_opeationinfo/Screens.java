@@ -55,8 +55,9 @@ final class Screens {
     }
 
     /**
-     * The operation home (设备运维), a tab of oep's main menu. oep's main menu does not compile yet, so the
-     * tab is shown in a plain activity with the arguments the menu gives it (the operation company).
+     * The operation home (设备运维), a tab of oep's main menu, which shows it only to a signed-in user bound
+     * to an operation company with a paid service; here it is shown in a plain activity with the
+     * argument the menu gives it (the operation company).
      */
     static Activity openOperationHome(String ocId) {
         useThisTestsApp();
