@@ -84,7 +84,6 @@ public class UserListTest {
         assertTrue(run.requests("/token/get", mark).isEmpty());
 
         run.answer("/sys/sys/user/page/unit", "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
-        ((EditText) list.findViewById(R.id.et_organName)).setText("丙");
         list.findViewById(R.id.btn_search).performClick();
         AppRun.waitFor(() -> AppRun.texts(list).contains("暂无数据"));
 

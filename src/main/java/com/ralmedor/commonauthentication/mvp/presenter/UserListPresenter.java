@@ -178,9 +178,9 @@ public class UserListPresenter extends BasePresenter<UserListContract.Model, Use
      * 查询用户信息
      */
     public void searchUsers(String loginId, String mobile, String organizationName,boolean isRefresh){
-        // Any non-empty filter restarts from page 1 with an empty list. With no filters, calls
-        // keep paging from where the last one stopped.
-        if (!TextUtils.isEmpty(loginId)
+        // A refresh (search, pull down) or any non-empty filter restarts from page 1 with an empty
+        // list; loading more keeps paging from where the last call stopped.
+        if (isRefresh || !TextUtils.isEmpty(loginId)
                 || (mobile != null && !mobile.equals(""))
                 ||(organizationName != null && !organizationName.equals(""))) {
             page = 1;
