@@ -52,6 +52,11 @@ public class ContactsListPresenter extends BasePresenter<ContactsListContract.Mo
     @Inject
     @Named("allList")
     List<Contact> contactList;
+    /**
+     * Counts the loads of the list (opening, sign-in, refresh, a message from a new account): their
+     * answers may come back in any order, and only the latest load's answer is shown.
+     */
+    private int loads;
 
     @Inject
     public ContactsListPresenter(ContactsListContract.Model model, ContactsListContract.View rootView) {
@@ -68,6 +73,7 @@ public class ContactsListPresenter extends BasePresenter<ContactsListContract.Mo
     }
 
     public void loadContacts(String account) {
+        final int load = ++loads;
         mModel.queryRecentChats(account, RECENT_DAYS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -76,6 +82,9 @@ public class ContactsListPresenter extends BasePresenter<ContactsListContract.Mo
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         super.onNext(responseBody);
+                        if (load != loads) {
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(responseBody.string());
                             if (200 != jsonObject.getInt("code")) {
@@ -104,7 +113,9 @@ public class ContactsListPresenter extends BasePresenter<ContactsListContract.Mo
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.showError(t.getMessage());
+                        if (load == loads) {
+                            mRootView.showError(t.getMessage());
+                        }
                     }
                 });
     }
