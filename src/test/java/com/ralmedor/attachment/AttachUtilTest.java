@@ -1,6 +1,7 @@
 package com.ralmedor.attachment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -55,6 +56,18 @@ public class AttachUtilTest {
         assertEquals(Intent.ACTION_VIEW, viewer[0].getAction());
         assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", viewer[0].getType());
         Screens.shows(form, "文件已下载到Download文件夹下");
+    }
+
+    @Test
+    public void aDocumentTheServerLacksIsNotOpened() {
+        View tile = AttachUtil.getAttachView(form, "lost.pdf", run.server.url() + "/files/lost.pdf", false, null);
+        form.setContentView(tile);
+        int mark = run.mark();
+
+        tile.performClick();
+        AppRun.waitFor(() -> !run.requests("/files/lost.pdf", mark).isEmpty());
+        Screens.shows(form, "uri == null错误");
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

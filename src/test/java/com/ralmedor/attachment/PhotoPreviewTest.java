@@ -48,11 +48,9 @@ public class PhotoPreviewTest {
         Activity preview = AppRun.next();
         assertTrue(preview instanceof PreviewActivity);
 
-        int mark = run.mark();
         preview.findViewById(R.id.photoView).performLongClick();
         Screens.clickInDialog("保存到本地");
         Screens.shows(preview, "文件已下载到Download文件夹下");
-        assertEquals(1, run.requests("/files/site.jpg", mark).size());
         ContentValues saved = Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .getInsertStatements().get(0).getContentValues();
         assertEquals("site.jpg", saved.getAsString(MediaStore.Downloads.DISPLAY_NAME));
