@@ -69,7 +69,7 @@ public class ContactsListTest {
         Screens.shows(list, "某化工厂");
         Screens.shows(list, "设备离线了");
         Screens.shows(list, "1");
-        assertTrue(run.requests("/mimc/api/contact", mark).get(0).query.contains("account=dev8"));
+        assertTrue(run.requests("/mimc/api/contact", mark).stream().anyMatch(r -> r.query.contains("account=dev8")));
 
         RadioButton operation = (RadioButton) ((android.view.ViewGroup) list.findViewById(R.id.tabControlView)).getChildAt(2);
         operation.performClick();

@@ -6,13 +6,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.ralmedor.commonauthentication.utils.UserInfoUtil;
 import com.ralmedor.mimc.mvp.ui.activity.ContactsListActivity;
+import com.ralmedor.mimc.mvp.ui.activity.MIMCLoginActivity;
 import com.ralmedor.support.AppRun;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import stubserver.StubServer;
@@ -60,5 +66,18 @@ public class MimcLoginTest {
         fill(login, "dev", "");
         Screens.shows(login, "请完善登录信息！");
         assertTrue(run.requests("/auth/oauth/token", mark).isEmpty());
+    }
+
+    /** The notice that the account signed in elsewhere reaches the screen shown and leads here. */
+    @Test
+    public void aForceOfflineNoticeLeadsToTheSignIn() {
+        Activity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserInfoUtil.sendForceOffline(screen, "下线通知", "您的账号在其他设备登录");
+        AppRun.settle();
+        assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您的账号在其他设备登录"));
+
+        Screens.clickInDialog("重新登录");
+        assertTrue(AppRun.next() instanceof MIMCLoginActivity);
+        assertTrue(screen.isFinishing());
     }
 }
