@@ -277,6 +277,7 @@ public class MainMenuPresenter extends BasePresenter<MainMenuContract.Model, Mai
 
                 @Override
                 public void onAgree() {
+                    SharedPreferencesUtils.put(mRootView.getActivity(), "spkey_privacy_agree_status_20260108", "status_privacy_agree_agree");
                     // The broadcast is sent before startup continues.
                     com.ralmedor.oep.utils.UserInfoUtil.sendAgreeInitBroadcast(mRootView.getActivity());
                     initMainContent();

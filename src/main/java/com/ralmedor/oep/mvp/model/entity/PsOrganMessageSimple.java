@@ -3,7 +3,8 @@ package com.ralmedor.oep.mvp.model.entity;
 import java.io.Serializable;
 
 /**
- * A message sent to the organisation (searchPsMessagePage): title, content, time and notice type.
+ * A message sent to the organisation (searchPsMessagePage): title, content, time, notice type and
+ * its parameters (a JSON object: time, psId, psName, ...).
  */
 public class PsOrganMessageSimple implements Serializable {
     private String id;
@@ -11,6 +12,7 @@ public class PsOrganMessageSimple implements Serializable {
     private String content;
     private String time;
     private String type;
+    private String params;
 
     public String getId() {
         return id;
@@ -50,5 +52,13 @@ public class PsOrganMessageSimple implements Serializable {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public String getParams() {
+        return params;
+    }
+
+    public void setParams(String params) {
+        this.params = params;
     }
 }
