@@ -1,0 +1,105 @@
+package com.ralmedor.oep;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ralmedor.commonsdk.core.Constants;
+import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
+import com.ralmedor.oep.mvp.ui.activity.SplashActivity;
+import com.ralmedor.support.AppRun;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+/** The oep app as a user meets it: a saved session, the start from the launcher, its dialogs. */
+final class Oep {
+    private Oep() {
+    }
+
+    /**
+     * A user who agreed to the privacy policy at an earlier start; signed in (a saved token) when
+     * {@code auth} is given, whose user info then carries those rights. ARouter keeps the
+     * application it was first initialised with (once per process): it is pointed at this test's.
+     */
+    static AppRun user(String auth) throws IOException {
+        for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+            try {
+                java.lang.reflect.Field context = Class.forName(type).getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, RuntimeEnvironment.getApplication());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        AppRun run = AppRun.shared();
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "spkey_privacy_agree_status_20260108", "status_privacy_agree_agree");
+        Constants.token = auth == null ? "" : "token";
+        run.answer("/operation/public/user", "{\"details\":{\"tokenValue\":\"token\",\"decodedDetails\":{\"id\":\"u1\",\"auth\":\""
+                + auth + "\",\"loginId\":\"zhang\",\"mobile\":\"13800000000\",\"realName\":\"张三\",\"roles\":\"\","
+                + "\"organ\":{\"organName\":\"测试运维公司\",\"organId\":\"o1\"}}}}");
+        return run;
+    }
+
+    /** Launches the app as the launcher does and returns the main menu it opens. */
+    static Activity start() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        return AppRun.next();
+    }
+
+    /** Taps the view showing {@code text} in the dialog shown last. */
+    static void tapInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = find(dialog.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no '" + text + "' in " + dialogTexts());
+        }
+        view.performClick();
+        AppRun.settle();
+    }
+
+    /** The texts of the dialog shown last, or none. */
+    static List<String> dialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? Collections.emptyList() : AppRun.texts(dialog.getWindow().getDecorView());
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Taps the view under {@code root} showing {@code text}. */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no '" + text + "' in " + AppRun.texts(root));
+        }
+        view.performClick();
+        AppRun.settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
