@@ -259,4 +259,31 @@ public class OperateContratSearchVo implements Serializable {
     public void setStartTime(String startTime) {
         this.startTime = startTime;
     }
+
+    // 合同统计页的查询条件：查询类型、仅本人、付款进度、到期时间范围
+    private String queryType;
+    private String ownerFilter;
+    private String payProgress;
+    private String endTimeBegin;
+    private String endTimeEnd;
+
+    public void setQueryType(String queryType) {
+        this.queryType = queryType;
+    }
+
+    public void setOwnerFilter(String ownerFilter) {
+        this.ownerFilter = ownerFilter;
+    }
+
+    public void setPayProgress(String payProgress) {
+        this.payProgress = payProgress;
+    }
+
+    public void setEndTimeBegin(String endTimeBegin) {
+        this.endTimeBegin = endTimeBegin;
+    }
+
+    public void setEndTimeEnd(String endTimeEnd) {
+        this.endTimeEnd = endTimeEnd;
+    }
 }

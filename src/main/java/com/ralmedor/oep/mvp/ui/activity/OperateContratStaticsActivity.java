@@ -185,11 +185,11 @@ public class OperateContratStaticsActivity extends BaseActivity<OperateContratSt
     private void searchData() {
         // The injected lists are passed by reference, so the presenter works on the same instances
         // this activity holds.
-        mPresenter.getStatics();
-        mPresenter.getList();
-        mPresenter.getDictionaryList("operation_contract_status", contractStatusList);
-        mPresenter.getDictionaryList("pay_cycle", payCycleList);
-        mPresenter.getDictionaryList("pay_progress", payProgressList);
+        mPresenter.loadStatics();
+        mPresenter.loadContracts();
+        mPresenter.loadDictionaries("operation_contract_status", contractStatusList);
+        mPresenter.loadDictionaries("pay_cycle", payCycleList);
+        mPresenter.loadDictionaries("pay_progress", payProgressList);
     }
 
     @Override
@@ -316,8 +316,8 @@ public class OperateContratStaticsActivity extends BaseActivity<OperateContratSt
             // 管理员不限定
             vo.setOwnerFilter(isAdmin ? null : "1");
             vo.setContractStatus("operation_contract_status_02");
-            vo.setSortField("endTime");
-            vo.setSortOrder("desc");
+            vo.setFieldSort("endTime");
+            vo.setSort("desc");
             ARouter.getInstance()
                     .build("/oep/ContractListPowerActivity")
                     .withString("title", "已超期合同")
@@ -337,8 +337,8 @@ public class OperateContratStaticsActivity extends BaseActivity<OperateContratSt
             // 结束时间：30天内截止的合同
             vo.setEndTimeEnd(TimeUtil.getDateAfterDays(30));
             // 排序字段
-            vo.setSortField("end_time");
-            vo.setSortOrder("asc");
+            vo.setFieldSort("end_time");
+            vo.setSort("asc");
             ARouter.getInstance()
                     .build("/oep/ContractListPowerActivity")
                     .withString("title", "30天内到期合同")
@@ -379,12 +379,12 @@ public class OperateContratStaticsActivity extends BaseActivity<OperateContratSt
             vo.setOwnerFilter(isAdmin ? null : "1");
             vo.setPayStatus("0");
             // 结束时间：截至到昨天
-            vo.setPayTimeEnd(TimeUtil.getDateAfterDays(-1) + " 23:59:59");
+            vo.setPayEndTime(TimeUtil.getDateAfterDays(-1) + " 23:59:59");
             vo.setPayProgress("0");
             // 排序字段：按付款日期
-            vo.setSortField("pay_time");
+            vo.setFieldSort("pay_time");
             // 降序：最晚的数据排在上面
-            vo.setSortOrder("desc");
+            vo.setSort("desc");
             ARouter.getInstance().build("/oep/ContractListPowerActivity")
                     .withString("title", "收款已到期合同")
                     .withSerializable("operateContratSearchVo", vo)
@@ -398,14 +398,14 @@ public class OperateContratStaticsActivity extends BaseActivity<OperateContratSt
             vo.setOwnerFilter(isAdmin ? null : "1");
             vo.setPayStatus("0");
             // 起始时间：今天起
-            vo.setPayTimeBegin(TimeUtil.getDateAfterDays(-1) + " 23:59:59");
+            vo.setPayStartTime(TimeUtil.getDateAfterDays(-1) + " 23:59:59");
             // 结束时间：30天内截止的合同
-            vo.setPayTimeEnd(TimeUtil.getDateAfterDays(30) + " 00:00:00");
+            vo.setPayEndTime(TimeUtil.getDateAfterDays(30) + " 00:00:00");
             vo.setPayProgress("0");
             // 排序字段：按付款日期
-            vo.setSortField("pay_time");
+            vo.setFieldSort("pay_time");
             // 升序：最晚的数据排在最后面
-            vo.setSortOrder("asc");
+            vo.setSort("asc");
             ARouter.getInstance().build("/oep/ContractListPowerActivity")
                     .withString("title", "收款30天内到期合同")
                     .withSerializable("operateContratSearchVo", vo)
