@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -170,7 +171,7 @@ public class FormDetailTest {
     public void aFaultFoundOnInspectionNeedsTheFixFormBeforeSaving() throws Exception {
         AppRun run = OhbRun.signedIn();
         run.answer("/operate/worksheets", "{}");
-        Activity form = openForm(run, "w4", PHOTO, "\"waterFixVo\":{\"fixDetailVoList\":[{\"id\":\"fd1\"}]},");
+        Activity form = openForm(run, "w4", PHOTO, "\"waterFixVo\":{\"fixDetailVoList\":[{\"id\":\"fd1\",\"inspectionField\":\"auxiliary_powerSupplySystem\"}]},");
         located();
         int mark = run.mark();
 
@@ -184,6 +185,30 @@ public class FormDetailTest {
         save(form);
         AppRun.waitFor(form::isFinishing);
         assertTrue(run.requests("/operate/worksheets", mark).get(0).body.contains("\"fixDetailVoList\": ["));
+    }
+
+    @Test
+    public void anAddedConsumablesFormOffersTheServersConsumablesAndSavesTheOnePicked() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        run.answer("/operate/worksheets", "{}");
+        run.answer("/operate/dictionaries", "{\"_embedded\":{\"dictionaryVoes\":[{\"id\":\"c1\",\"name\":\"试剂\"},"
+                + "{\"id\":\"c2\",\"name\":\"泵管\"}]}}");
+        Activity form = openForm(run, "w5", PHOTO);
+        located();
+
+        find(form.getWindow().getDecorView(), TextView.class, "易耗品").performClick();
+        AppRun.settle();
+        View records = find(form.getWindow().getDecorView(), TextView.class, "更换记录");
+        ((View) records.getParent().getParent()).performClick();
+        AppRun.waitFor(() -> AppRun.texts(form).contains("试剂"));
+        Spinner consumable = form.findViewById(R.id.sp_itemConsumables);
+        consumable.setSelection(1);
+        AppRun.settle();
+        int mark = run.mark();
+        save(form);
+
+        AppRun.waitFor(form::isFinishing);
+        assertTrue(run.requests("/operate/worksheets", mark).get(0).body.contains("\"consumableId\": \"c2\""));
     }
 
     @Test
