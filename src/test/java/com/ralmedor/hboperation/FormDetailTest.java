@@ -72,9 +72,12 @@ public class FormDetailTest {
 
     /** The device list of a station with one COD analyser on its outfall. */
     static Activity devices(AppRun run) throws Exception {
-        run.answer("/operate/v4/station/monitorList", "{\"_embedded\":{\"monitorInfos\":[{\"id\":\"m1\",\"psId\":\"ps1\","
-                + "\"portId\":\"p1\",\"portName\":\"总排口\",\"monitorName\":\"COD在线监测仪\",\"portTypeId\":\"port_type1\","
-                + "\"measureItem\":\"w01018\"}]}}");
+        return devices(run, "{\"id\":\"m1\",\"psId\":\"ps1\",\"portId\":\"p1\",\"portName\":\"总排口\","
+                + "\"monitorName\":\"COD在线监测仪\",\"portTypeId\":\"port_type1\",\"measureItem\":\"w01018\"}", "总排口-COD在线监测仪");
+    }
+
+    static Activity devices(AppRun run, String monitor, String shown) throws Exception {
+        run.answer("/operate/v4/station/monitorList", "{\"_embedded\":{\"monitorInfos\":[" + monitor + "]}}");
         Bundle station = new Bundle();
         station.putString("psId", "ps1");
         station.putString("stationId", "st1");
@@ -82,16 +85,20 @@ public class FormDetailTest {
         ARouter.getInstance().build("/ohb/DeviceListActivity").with(station).navigation();
         Activity devices = AppRun.next();
         RecyclerView list = devices.findViewById(R.id.rv_data);
-        AppRun.waitFor(() -> list.getChildCount() == 1 && AppRun.texts(devices).contains("总排口-COD在线监测仪"));
+        AppRun.waitFor(() -> list.getChildCount() == 1 && AppRun.texts(devices).contains(shown));
         return devices;
     }
 
     /** The inspection opens on its site photos; its first page of fields is the next tab. */
     static void showBasics(Activity form) {
+        showBasics(form, "F-001");
+    }
+
+    static void showBasics(Activity form, String value) {
         AppRun.waitFor(() -> AppRun.texts(form).contains("基本信息"));
         View basics = find(form.getWindow().getDecorView(), TextView.class, "基本信息");
         ((View) basics.getParent().getParent()).performClick();
-        AppRun.waitFor(() -> AppRun.texts(form).contains("F-001"));
+        AppRun.waitFor(() -> AppRun.texts(form).contains(value));
     }
 
     /** The device has a fresh GPS fix and the app may read it. */
@@ -209,6 +216,33 @@ public class FormDetailTest {
 
         AppRun.waitFor(form::isFinishing);
         assertTrue(run.requests("/operate/worksheets", mark).get(0).body.contains("\"consumableId\": \"c2\""));
+    }
+
+    @Test
+    public void aFlueGasInspectionShowsItsValuesAndSavesTheEdits() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        run.answer("/operate/worksheets", "{}");
+        run.answer("/operate/worksheets/pageNewToday", "{\"_embedded\":{\"worksheets\":[{\"id\":\"g1\"}]}}");
+        run.answer("/operate/worksheets/g1", "{\"id\":\"g1\",\"psId\":\"ps1\",\"monitorId\":\"m2\",\"portTypeId\":\"port_type2\","
+                + "\"startTime\":\"2026-12-14 09:00:00\",\"gasInspection1Vo\":{" + PHOTO + "\"gasPollutantCemsManufacturerName\":\"厂商A\"}}");
+        Activity devices = devices(run, "{\"id\":\"m2\",\"psId\":\"ps1\",\"portId\":\"p2\",\"portName\":\"1号烟囱\","
+                + "\"monitorName\":\"烟气CEMS\",\"portTypeId\":\"port_type2\",\"testMethod\":\"gas_test_method1\"}", "1号烟囱-烟气CEMS");
+        RecyclerView list = devices.findViewById(R.id.rv_data);
+        AppRun.waitFor(() -> AppRun.texts(list).contains("当日运维记录"));
+        list.getChildAt(0).findViewById(R.id.tv_subTitle).performClick();
+        Activity form = AppRun.next();
+        assertTrue(AppRun.texts(form).containsAll(java.util.Arrays.asList("巡检", "校准", "校验", "维修", "易耗品", "标气", "NO₂转换")));
+        showBasics(form, "厂商A");
+        located();
+
+        find(form.getWindow().getDecorView(), TextView.class, "厂商A").setText("厂商B");
+        int mark = run.mark();
+        save(form);
+
+        AppRun.waitFor(form::isFinishing);
+        String body = run.requests("/operate/worksheets", mark).get(0).body;
+        assertTrue(body, body.contains("\"gasPollutantCemsManufacturerName\": \"厂商B\""));
+        assertTrue(body, body.contains("\"inspectionType\": \"gas_test_method1\""));
     }
 
     @Test
