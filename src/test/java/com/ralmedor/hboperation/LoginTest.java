@@ -71,4 +71,23 @@ public class LoginTest {
         assertEquals("请选择地市", ShadowToast.getTextOfLatestToast());
         assertTrue(run.requests("/oauth/token", mark).isEmpty());
     }
+
+    @Test
+    public void theLogoOpensTheServerSettingsWithTheChosenPlatformsAddresses() throws Exception {
+        Activity login = openLogin();
+        ((Spinner) login.findViewById(R.id.sp_chooseArea)).setSelection(1);
+        AppRun.settle();
+
+        login.findViewById(R.id.ic_logo).performClick();
+        Activity settings = AppRun.next();
+
+        java.net.URL server = new java.net.URL(AppRun.shared().server.url());
+        String port = String.valueOf(server.getPort());
+        for (int[] hostAndPort : new int[][]{{R.id.tv_globalSetting_loginAddress2, R.id.tv_globalSetting_loginAddress4},
+                {R.id.tv_globalSetting_baseUrl2, R.id.tv_globalSetting_baseUrl4},
+                {R.id.tv_globalSetting_onlineUrl2, R.id.tv_globalSetting_onlineUrl4}}) {
+            assertEquals(server.getHost(), ((EditText) settings.findViewById(hostAndPort[0])).getText().toString());
+            assertEquals(port, ((EditText) settings.findViewById(hostAndPort[1])).getText().toString());
+        }
+    }
 }
