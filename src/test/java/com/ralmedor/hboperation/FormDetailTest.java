@@ -246,6 +246,20 @@ public class FormDetailTest {
     }
 
     @Test
+    public void aWorksheetTheServerCannotFindIsNotOpened() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        run.answer("/operate/worksheets/pageNewToday", "{\"_embedded\":{\"worksheets\":[{\"id\":\"gone\"}]}}");
+        Activity devices = devices(run);
+        RecyclerView list = devices.findViewById(R.id.rv_data);
+        AppRun.waitFor(() -> AppRun.texts(list).contains("当日运维记录"));
+
+        list.getChildAt(0).findViewById(R.id.tv_subTitle).performClick();
+
+        AppRun.waitFor(() -> "请求地址不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void aFailedSaveSaysWhyAndOffersToKeepTheFormOnTheDevice() throws Exception {
         AppRun run = OhbRun.signedIn();
         Activity form = openForm(run, "w3", PHOTO);
