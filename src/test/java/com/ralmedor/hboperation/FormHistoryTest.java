@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.hboperation.mvp.ui.activity.FormDetailActivity;
 import com.ralmedor.hboperation.mvp.ui.activity.FormHistoryListActivity;
 import com.ralmedor.support.AppRun;
@@ -15,6 +18,10 @@ import com.ralmedor.support.AppRun;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stubserver.StubServer;
 
 /** A device's past worksheets, listed from its row in the device list, and one opened to read. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +50,26 @@ public class FormHistoryTest {
         assertTrue(form instanceof FormDetailActivity);
         FormDetailTest.showBasics(form);
         assertEquals(View.GONE, form.findViewById(R.id.tv_gasAdd_save).getVisibility());
+    }
+
+    @Test
+    public void aCompanysHistoryTabAsksForThatCompanysWorksheets() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        run.answer("/operate/v4/station/page", "{\"_embedded\":{\"stationBuildingListVoes\":[]}}");
+        Bundle company = new Bundle();
+        company.putString("psId", "ps1");
+        company.putString("psName", "测试电厂");
+        int mark = run.mark();
+        ARouter.getInstance().build("/ohb/PsAllContainerActivity").with(company).navigation();
+        Activity container = AppRun.next();
+        AppRun.waitFor(() -> AppRun.texts(container).contains("历史运维"));
+
+        View tab = FormDetailTest.find(container.getWindow().getDecorView(), TextView.class, "历史运维");
+        ((View) tab.getParent().getParent()).performClick();
+
+        AppRun.waitFor(() -> !run.requests("/worksheets/page", mark).isEmpty() || !run.requests("/worksheets/pageNew", mark).isEmpty());
+        List<StubServer.Request> asked = run.requests("/worksheets/page", mark);
+        asked.addAll(run.requests("/worksheets/pageNew", mark));
+        assertTrue(asked.get(0).query, asked.get(0).query.contains("psId=ps1"));
     }
 }

@@ -108,7 +108,7 @@ public class FormHistoryListFragment extends BaseFragment<FormHistoryListPresent
         Bundle args = getArguments();
         if (null != args) {
             this.monitorId = args.getString("monitorId");
-            this.psId = args.getString("");
+            this.psId = args.getString("psId");
             this.fifteenCheck = args.getBoolean("isFifteenCheck");
             this.showToolbar = args.getBoolean("setToolBar", true);
         }
