@@ -40,12 +40,8 @@ public class StationFormTest {
         }
     }
 
-    @Test
-    public void aStationWithoutARecordGetsANewOneWithTheEnteredValues() throws Exception {
-        AppRun run = OhbRun.signedIn();
-        run.answer("/operate/v4/station/page", "{\"_embedded\":{\"stationBuildingListVoes\":[{\"id\":\"st1\",\"psId\":\"ps1\","
-                + "\"name\":\"1号站房\",\"list\":[]}]}}");
-        run.answer("/operate/v4/station/building/ext", "{}");
+    /** The stations tab of company ps1, with its one station listed. */
+    private static RecyclerView stations() {
         Bundle company = new Bundle();
         company.putString("psId", "ps1");
         company.putString("psName", "测试电厂");
@@ -53,6 +49,16 @@ public class StationFormTest {
         Activity container = AppRun.next();
         RecyclerView stations = container.findViewById(R.id.rv_station);
         AppRun.waitFor(() -> stations.getChildCount() == 1);
+        return stations;
+    }
+
+    @Test
+    public void aStationWithoutARecordGetsANewOneWithTheEnteredValues() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        run.answer("/operate/v4/station/page", "{\"_embedded\":{\"stationBuildingListVoes\":[{\"id\":\"st1\",\"psId\":\"ps1\","
+                + "\"name\":\"1号站房\",\"list\":[]}]}}");
+        run.answer("/operate/v4/station/building/ext", "{}");
+        RecyclerView stations = stations();
         assertTrue(AppRun.texts(stations).contains("点击添加站房运维记录"));
 
         stations.getChildAt(0).findViewById(R.id.fl_stationOperate).performClick();
@@ -71,5 +77,31 @@ public class StationFormTest {
         assertEquals("POST", saved.get(0).method);
         assertTrue(saved.get(0).body, saved.get(0).body.contains("\"stateId\": \"st1\""));
         assertTrue(saved.get(0).body, saved.get(0).body.contains("\"indoorTemperature\": 23.5"));
+    }
+
+    @Test
+    public void aStationsPastRecordsAreListedAndOpenedToRead() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        run.answer("/operate/v4/station/page", "{\"_embedded\":{\"stationBuildingListVoes\":[{\"id\":\"st1\",\"psId\":\"ps1\","
+                + "\"name\":\"1号站房\",\"list\":[]}]}}");
+        run.answer("/operate/v4/station/building/ext/list", "{\"_embedded\":{\"stationBuildingExtListVoes\":[{\"id\":\"e1\","
+                + "\"stateId\":\"st1\",\"dateTime\":\"2026-12-10\",\"indoorTemperature\":21.5}]}}");
+        RecyclerView stations = stations();
+
+        stations.getChildAt(0).findViewById(R.id.fl_itemDevice_history).performClick();
+        Activity history = AppRun.next();
+        RecyclerView records = history.findViewById(R.id.rv_formHistoryList);
+        AppRun.waitFor(() -> records.getChildCount() == 1);
+        assertTrue(AppRun.texts(records).contains("站房运维记录·2026-12-10"));
+
+        records.getChildAt(0).findViewById(R.id.ll_itemFormHistory).performClick();
+        Activity form = AppRun.next();
+        assertTrue(form instanceof FormStationDetailActivity);
+        AppRun.settle();
+        assertEquals(View.GONE, form.findViewById(R.id.tv_save).getVisibility());
+        List<EditText> fields = new ArrayList<>();
+        editTexts(form.findViewById(R.id.fl_container), fields);
+        assertEquals("21.5", fields.get(3).getText().toString());
+        assertTrue(!fields.get(3).isEnabled());
     }
 }
