@@ -38,7 +38,9 @@ public class PcomLoginTest {
 
     @Test
     public void loginWithoutAPlatformAsksForTheCity() throws Exception {
-        Ele.RUN.answer("/pcom/code/platform", Ele.ok("[{\"code\":\"1301\",\"name\":\"石家庄\",\"pcom\":\"x\",\"sys\":\"x\"}]"));
+        String url = Ele.RUN.server.url();
+        Ele.RUN.answer("/pcom/code/platform", Ele.ok("[{\"code\":\"1301\",\"name\":\"石家庄\",\"pcom\":\"" + url
+                + "/power\",\"sys\":\"" + url + "/auth\"}]"));
         Activity login = Ele.open("/electricity/ElectricityLoginActivity");
         int mark = Ele.RUN.mark();
         login.findViewById(R.id.btn_login).performClick();
