@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.ralmedor.support.AppRun;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -162,14 +164,20 @@ public class PcomScreensTest {
     }
 
     @Test
-    public void abnormalDeclarationShowsTheCausesToChoose() throws Exception {
-        Ele.power("/ex/declare/get", Ele.ok("{\"psExceptionInfo\":{\"exId\":\"A1\",\"psName\":\"甲企业\",\"exTimeStart\":\"2026-12-01 08:00:00\",\"exTimeEnd\":\"2026-12-01 10:00:00\"},\"psExceptionList\":[]}"));
+    public void abnormalDeclarationShowsTheCausesToChooseAndItsHistory() throws Exception {
+        Ele.power("/ex/declare/get", Ele.ok("{\"psExceptionInfo\":{\"exId\":\"A1\",\"psName\":\"甲企业\",\"exTimeStart\":\"2026-12-01 08:00:00\",\"exTimeEnd\":\"2026-12-01 10:00:00\"},\"psExceptionList\":[],"
+                + "\"recordList\":[{\"exId\":\"A1\",\"opType\":\"1\",\"status\":\"1\",\"content\":\"计划检修\",\"dcPerson\":\"赵六\",\"opTime\":\"2026-12-01 12:00:00\",\"opTimeFmt\":\"2026-12-01 12:00\"}]}"));
         Ele.power("/ps/ex/A1/3/annex/list", Ele.ok("[]"));
         Ele.power("/code/declare/cause/list", Ele.ok("[{\"id\":\"C2\",\"pid\":\"G1\",\"pname\":\"生产原因\",\"name\":\"计划检修\",\"status\":\"0\"}]"));
         Activity screen = Ele.open("/electricity/AbnormalDeclareActivity", "abnormalId", "A1", "exType", "1", "psId", "P1",
                 "status", "0", "psName", "甲企业", "time", "2026-12-01", "startDate", "2026-12-01 08:00:00");
 
         assertShows(screen, "计划检修", "生产原因");
+
+        screen.findViewById(R.id.tv_history).performClick();
+        Activity history = AppRun.next();
+        AppRun.settle();
+        assertShows(history, "2026-12-01 12:00", "赵六\n状态：未申报\n计划检修");
     }
 
     @Test
@@ -190,5 +198,32 @@ public class PcomScreensTest {
 
         assertShows(screen, "甲企业·应急减排", "橙色预警应急响应措施", "停用破碎机");
         assertTrue(Ele.request(mark, "/limit/process/measures/ps/info").body.contains("P1"));
+    }
+
+    @Test
+    public void overallPsListsTheEnterprisesOfADivision() throws Exception {
+        Ele.power("/ps/info/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":\"1\",\"data\":[{\"psId\":\"P3\",\"psName\":\"丙企业\",\"address\":\"胜利路2号\"}]}");
+        Ele.power("/ps/check/history", Ele.ok("[]"));
+        Activity screen = Ele.open("/electricity/OverallPsActivity", "epaCode", "130100000", "adName", "石家庄");
+        assertShows(screen, "石家庄·企业列表", "丙企业", "胜利路2号");
+    }
+
+    @Test
+    public void efficientPsListsTheRatesOfADivisionsEnterprises() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/efficient/data/ps/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P4\",\"psName\":\"丁企业\",\"efficientRate\":66.5}]}");
+        int mark = Ele.RUN.mark();
+        Activity screen = Ele.open("/electricity/EfficientPsActivity", "epaCode", "130100000");
+        assertShows(screen, "丁企业", "66.5%");
+        assertTrue(Ele.request(mark, "/efficient/data/ps/page").body.contains("\"epaCode\":\"130100000\""));
+    }
+
+    @Test
+    public void facilitiesNotRunningListTheEnterprises() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/ammeter/abnormal/psList", Ele.ok("[{\"psId\":\"P5\",\"psName\":\"戊企业\",\"exNum\":3}]"));
+        Activity screen = Ele.open("/electricity/PsOverallConditionDetailDataActivity", "searchType", "typeAbnormalTreatmentNotOpen",
+                "tableTitle", "设施未开启", "startDate", "2026-12-01", "endDate", "2026-12-01");
+        assertShows(screen, "设施未开启", "戊企业");
     }
 }
