@@ -116,6 +116,14 @@ public class PcomMenuTest {
     }
 
     @Test
+    public void industryListShowsTheEnterpriseCountsOfEachIndustry() throws Exception {
+        Ele.power("/ps/info/industry/ps/info", Ele.ok("[{\"industryCode\":\"C31\",\"industryName\":\"钢铁冶炼\",\"pscou\":\"17\"}]"));
+        Activity screen = tap(R.id.ll_psPollutionIndustry);
+
+        assertShows(screen, "行业列表", "钢铁冶炼", "17");
+    }
+
+    @Test
     public void enterpriseSearchListsTheEnterprises() throws Exception {
         Ele.power("/ps/info/page", "{\"success\":true,\"recordsTotal\":\"1\",\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"address\":\"中山路1号\"}]}");
         Activity screen = tap(R.id.iv_homeFragment_searchPs);

@@ -226,4 +226,16 @@ public class PcomScreensTest {
                 "tableTitle", "设施未开启", "startDate", "2026-12-01", "endDate", "2026-12-01");
         assertShows(screen, "设施未开启", "戊企业");
     }
+
+    @Test
+    public void abnormalChartAsksForTheFacilitysAbnormalsOfTheDay() throws Exception {
+        Ele.power("/equip/abnormal", Ele.ok("[]"));
+        int mark = Ele.RUN.mark();
+        Activity screen = Ele.open("/electricity/AbnormalDetailsChartActivity", "title", "设施异常·甲企业", "exType", "1", "psId", "P1",
+                "psName", "甲企业", "equipId", "E1", "ammeterId", "M1", "start", "2026-12-01 08:00:00");
+
+        assertShows(screen, "设施异常·甲企业", "2026年12月01日");
+        String sent = Ele.request(mark, "/equip/abnormal").body;
+        assertTrue(sent, sent.contains("\"equipId\":\"E1\"") && sent.contains("\"ammeterId\":\"M1\"") && sent.contains("2026-12-01"));
+    }
 }
