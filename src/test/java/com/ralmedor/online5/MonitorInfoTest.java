@@ -1,0 +1,57 @@
+package com.ralmedor.online5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ralmedor.support.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MonitorInfoTest {
+
+    @Test
+    public void listsThePortsOfEachPortTypeAndOpensAPortsDataQuery() throws Exception {
+        AppRun run = AppRun.shared()
+                .answer("/online_base/v5/portInfo/findPortTypeAndMonitorTypeByPsId/ps1", "{\"portTypeIdList\":[\"port_type2\",\"port_type1\"]}")
+                .answer("/online_system/v5/dictionary", "{\"content\":[{\"key\":\"port_type1\",\"value\":\"废水\"},{\"key\":\"port_type2\",\"value\":\"废气\"}]}")
+                .answer("/online_base/v5/portInfo", "{\"content\":[{\"id\":\"p1\",\"portName\":\"1号排口\",\"portCode\":\"DA001\",\"portTypeId\":\"port_type2\"}]}")
+                .answer("/online_disposal/v4/alarms/allAlarm", "[]")
+                .answer("/online_statistics/v5/dataQuery/column", "[]")
+                .answer("/online_statistics/v5/dataQuery/list", "{\"column\":[],\"data\":[],\"pageCount\":0}");
+        int mark = run.mark();
+
+        Activity screen = Screens.open("/online5/MonitorInfoActivity", "psId", "ps1", "type", "dataSearch", "psName", "甲企业");
+        Screens.waitForText(screen, "1号排口");
+        assertTrue(AppRun.texts(screen).contains("甲企业"));
+        // one page per port type of the enterprise, each asking for its own ports
+        List<StubServer.Request> ports = run.requests("/online_base/v5/portInfo", mark);
+        String queries = ports.get(0).query + " " + ports.get(1).query;
+        assertEquals(2, ports.size());
+        assertTrue(queries, queries.contains("psId=ps1&portTypeId=port_type2") && queries.contains("psId=ps1&portTypeId=port_type1"));
+
+        Screens.click(screen, "1号排口");
+        Activity dataQuery = AppRun.next();
+        assertEquals("p1", dataQuery.getIntent().getStringExtra("portId"));
+        assertEquals("port_type2", dataQuery.getIntent().getStringExtra("portType"));
+    }
+
+    @Test
+    public void showsAnEmptyStateWhenTheEnterpriseHasNoPortTypes() throws Exception {
+        AppRun.shared()
+                .answer("/online_base/v5/portInfo/findPortTypeAndMonitorTypeByPsId/ps2", "{\"portTypeIdList\":[]}")
+                .answer("/online_system/v5/dictionary", "{\"content\":[{\"key\":\"port_type1\",\"value\":\"废水\"}]}");
+
+        Activity screen = Screens.open("/online5/MonitorInfoActivity", "psId", "ps2", "type", "dataSearch", "psName", "乙企业");
+
+        Screens.waitForText(screen, "无监测点,点击刷新");
+    }
+}
