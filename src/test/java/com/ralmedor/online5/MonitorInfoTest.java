@@ -41,7 +41,7 @@ public class MonitorInfoTest {
         Screens.click(screen, "1号排口");
         Activity dataQuery = AppRun.next();
         assertEquals("p1", dataQuery.getIntent().getStringExtra("portId"));
-        assertEquals("port_type2", dataQuery.getIntent().getStringExtra("portType"));
+        assertEquals("ps1", dataQuery.getIntent().getStringExtra("psId"));
     }
 
     @Test
