@@ -40,4 +40,20 @@ public class EmissionTemporaryStatisticsTest {
         assertTrue(query, query.contains("psId=ps1") && query.contains("portTypeId=port_type2") && query.contains("monitorTypeId=monitor_type2")
                 && query.contains("pollutantCode=a34013%2Ca21026%2Ca21002%2Ca00000"));
     }
+
+    @Test
+    public void showsNoDataWhenThePeriodHasNoRowsOrTheServerRefuses() throws Exception {
+        AppRun run = AppRun.shared()
+                .answer("/online_base/v5/portInfo/findPortTypeAndMonitorTypeByPsId/ps3", "{\"portTypeIdList\":[\"port_type2\"]}")
+                .answer("/online_system/v5/dictionary", "{\"content\":[{\"key\":\"port_type2\",\"value\":\"废气\"}]}")
+                .answer(COUNT, "{\"column\":[{\"id\":\"portName\",\"name\":\"监测点\"}],\"data\":{\"content\":[]}}");
+        Activity empty = Screens.open("/online5/EmissionTemporaryStatisticsActivity", "psId", "ps3");
+        Screens.waitForText(empty, "无数据");
+
+        // an error answer carries no columns or rows, so it shows the same empty state
+        run.answer(COUNT, "{\"error\":\"server_error\",\"error_description\":\"统计失败\"}");
+        Activity refused = Screens.open("/online5/EmissionTemporaryStatisticsActivity", "psId", "ps3");
+        Screens.waitForText(refused, "无数据");
+        assertTrue(Screens.rows(refused).isEmpty());
+    }
 }
