@@ -47,4 +47,17 @@ public class EfficientTransmissionTest {
         String pollutantQuery = run.requests(RATES, mark).get(asked.size()).query;
         assertTrue(pollutantQuery, pollutantQuery.contains("mergeType=pollutant") && pollutantQuery.contains("portIds=p1"));
     }
+
+    @Test
+    public void tellsTheUserWhenTheRatesCannotBeRead() throws Exception {
+        AppRun.shared()
+                .answer("/online_base/v5/portInfo/findPortTypeAndMonitorTypeByPsId/ps4", "{\"monitorTypeIdList\":[]}")
+                .answer("/online_system/v5/dictionary", "{\"content\":[]}")
+                .answer("/online_base/v5/portInfo", "{\"content\":[]}")
+                .answer(RATES, "{\"error\":\"server_error\",\"error_description\":\"统计失败\"}");
+
+        Activity screen = Screens.open("/online5/EfficientTransmissionActivity", "psId", "ps4");
+
+        AppRun.waitFor(() -> AppRun.texts(screen).stream().anyMatch(t -> t.startsWith("获取数据失败：")));
+    }
 }
