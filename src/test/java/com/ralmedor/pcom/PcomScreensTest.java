@@ -1,0 +1,194 @@
+package com.ralmedor.pcom;
+
+import static com.ralmedor.pcom.PcomMenuTest.assertShows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/**
+ * The electricity screens below the main menu's entries, opened by their routes with the extras
+ * that the screen leading there passes (or by route alone where nothing navigates to them).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PcomScreensTest {
+
+    private static final String DIVISIONS = Ele.ok("[{\"id\":\"130100000\",\"name\":\"石家庄\"}]");
+
+    @Test
+    public void abnormalListShowsTheFacilitiesOfAnEnterprise() throws Exception {
+        Ele.power("/ammeter/abnormal/list", Ele.ok("[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"treatmentName\":\"除尘器\",\"exTimeStart\":\"2026-12-01 08:00\"}]"));
+        Activity screen = Ele.open("/electricity/AbnormalListActivity", "title", "异常设施·甲企业", "exType", "1",
+                "psId", "P1", "startDate", "2026-12-01", "endDate", "2026-12-01");
+
+        assertShows(screen, "异常设施·甲企业", "除尘器");
+    }
+
+    @Test
+    public void treatmentAbnormalListShowsTheFacilitiesNotRunning() throws Exception {
+        Ele.power("/ammeter/app/abnormal/list", Ele.ok("[{\"exId\":\"A1\",\"psId\":\"P1\",\"exTimeStart\":\"2026-12-01 08:00\",\"exTimeEnd\":\"2026-12-01 10:00\",\"exNum\":1}]"));
+        Activity screen = Ele.open("/electricity/TreatmentAbnormalListActivity", "psId", "P1", "psName", "甲企业",
+                "startDate", "2026-12-01", "endDate", "2026-12-01");
+
+        assertShows(screen, "甲企业·异常生产设施列表", "2026-12-01 08:00");
+    }
+
+    @Test
+    public void alarmListShowsTheAmmeterAlarms() throws Exception {
+        Ele.power("/exception/handle/alarm/list", "{\"success\":true,\"recordsTotal\":1,\"data\":[{\"psName\":\"甲企业\",\"ammeterName\":\"1号表\",\"alarmTime\":\"2026-12-01 09:00\"}]}");
+        Activity screen = Ele.open("/electricity/ExceptionHandleAlarmListActivity", "alarmTypeId", "1", "ammeterName", "1号表",
+                "start", "2026-12-01", "end", "2026-12-01", "psId", "P1");
+
+        assertShows(screen, "1号表");
+    }
+
+    @Test
+    public void powerStatisticsOfACityShowTheEnterprises() throws Exception {
+        Ele.power("/power/statistics/ps", Ele.ok("[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"power\":8.25}]"));
+        Activity screen = Ele.open("/electricity/PowerStatisticsPsActivity", "epaCode", "130100000", "cityName", "石家庄",
+                "dateStr", "2026-12-01", "tableTitle", "用电量统计·石家庄");
+
+        assertShows(screen, "甲企业", "8.25");
+    }
+
+    @Test
+    public void runningStatusOfADivisionListsItsEnterprises() throws Exception {
+        Ele.power("/ps/info/status/info", Ele.ok("[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"divisionName\":\"长安区\",\"runningState\":\"1\",\"power\":\"3.5\"}]"));
+        Activity screen = Ele.open("/electricity/PsRunningStatusActivity", "title", "长安区·运行", "type", "runningStatus",
+                "epaCode", "130102000", "startDate", "2026-12-01", "runningState", "1", "exType", "", "psName", "");
+
+        assertShows(screen, "长安区·运行", "甲企业");
+    }
+
+    @Test
+    public void notProducingPowerListsTheEnterprises() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/power/notProPower/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"cityName\":\"石家庄\"}]}");
+        Activity screen = Ele.open("/electricity/NotProPowerActivity");
+
+        assertShows(screen, "甲企业");
+    }
+
+    @Test
+    public void thresholdComparisonListsTheFacilities() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/equip/threshold/standardPower/ratio", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psName\":\"甲企业\",\"equipName\":\"破碎机\",\"ratio\":0.8}]}");
+        Activity screen = Ele.open("/electricity/ThresholdComparisonActivity");
+
+        assertShows(screen, "甲企业");
+    }
+
+    @Test
+    public void overallListsTheDivisions() throws Exception {
+        Ele.power("/ps/info/ad/ps", "{\"success\":true,\"msg\":\"ok\",\"data\":[{\"adcode\":\"130100000\",\"adname\":\"石家庄\",\"pscou\":\"12\"}]}");
+        Activity screen = Ele.open("/electricity/OverallActivity");
+
+        assertShows(screen, "石家庄", "12");
+    }
+
+    @Test
+    public void efficientDataListsTheEnterprisesRates() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/efficient/data/ps/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"efficientRate\":87.5,\"allCount\":96}]}");
+        Ele.power("/efficient/data/ad/statistics", Ele.ok("[]"));
+        Activity screen = Ele.open("/electricity/EfficientActivity");
+
+        assertShows(screen, "甲企业");
+    }
+
+    @Test
+    public void invalidDataListsTheAmmetersOfAnEnterprise() throws Exception {
+        Ele.power("/efficient/data/ps/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"efficientRate\":87.5}]}");
+        Ele.power("/efficient/data/invalid/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"ammeterName\":\"2号表\",\"monitorTime\":\"2026-12-01 09:00\",\"reason\":\"负值\"}]}");
+        Ele.power("/efficient/data/invalid/no/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
+        Activity screen = Ele.open("/electricity/EfficientInvalidActivity", "psId", "P1", "startDate", "2026-12-01",
+                "endDate", "2026-12-01", "title", "数据有效率·甲企业");
+
+        assertShows(screen, "数据有效率·甲企业", "2号表");
+    }
+
+    @Test
+    public void anEnterprisesLimitAndStopAbnormalsAreListed() throws Exception {
+        Ele.power("/ammeter/app/abnormal/list", Ele.ok("[{\"exId\":\"A1\",\"psId\":\"P1\",\"exTimeStart\":\"2026-12-01 08:00\",\"exTimeEnd\":\"2026-12-01 10:00\"}]"));
+        int mark = Ele.RUN.mark();
+        Activity screen = Ele.open("/electricity/PsAbnormalLimitStopActivity", "psId", "P1", "psName", "甲企业",
+                "startDate", "2026-12-01", "endDate", "2026-12-01");
+
+        assertShows(screen, "应急减排异常列表·甲企业", "2026-12-01 08:00");
+        assertTrue(Ele.request(mark, "/ammeter/app/abnormal/list").body.contains("\"psId\":\"P1\""));
+    }
+
+    @Test
+    public void specialReportExportsTheAmmeterDataOfAtMostAMonth() throws Exception {
+        Activity screen = Ele.open("/electricity/ReportSpecialActivity", "psId", "P1");
+        ((android.widget.TextView) screen.findViewById(R.id.tv_beginTime)).setText("2026-10-01");
+        ((android.widget.TextView) screen.findViewById(R.id.tv_endTime)).setText("2026-12-01");
+        int mark = Ele.RUN.mark();
+        Ele.click(screen, "Export");
+        org.junit.Assert.assertEquals("开始结束时间跨度不能大于31天", Ele.toast());
+        org.junit.Assert.assertEquals(0, Ele.RUN.requests("", mark).size());
+
+        ((android.widget.TextView) screen.findViewById(R.id.tv_beginTime)).setText("2026-11-20");
+        Ele.click(screen, "Export");
+        StubServer.Request export = Ele.RUN.requests("", mark).get(0);
+        String sent = java.net.URLDecoder.decode(export.path + " " + export.query, "UTF-8");
+        assertTrue(sent, sent.contains("P1") && sent.contains("2026-11-20 00:00:00") && sent.contains("2026-12-01 23:59:59"));
+    }
+
+    @Test
+    public void facilityAbnormalDetailShowsTheDaysAbnormalData() throws Exception {
+        Ele.power("/equip/abnormal", Ele.ok("[{\"ammeterName\":\"4号表\",\"equipName\":\"除尘器\",\"equipType\":\"1\",\"exTimeStart\":\"2026-12-01 08:00:00\"}]"));
+        int mark = Ele.RUN.mark();
+        Activity screen = Ele.open("/electricity/TreatmentAbnormalDetailActivity", "psId", "P1", "psName", "甲企业", "equipId", "E1",
+                "equipName", "除尘器", "ammeterId", "M1", "monitorDay", "2026-12-01 10:00:00", "abnormalType", "1");
+
+        assertShows(screen, "应急减排异常详情·甲企业");
+        String sent = Ele.request(mark, "/equip/abnormal").body;
+        assertTrue(sent, sent.contains("\"psId\":\"P1\"") && sent.contains("\"equipId\":\"E1\"") && sent.contains("2026-12-01"));
+    }
+
+    @Test
+    public void treatLaterWarningsOfAnEnterpriseAreListed() throws Exception {
+        Ele.power("/ammeter/treat/data/abnormal/info", "{\"success\":true,\"msg\":\"ok\",\"data\":[{\"equipName\":\"除尘器\",\"ammeterName\":\"5号表\",\"laterTime\":\"30\",\"monitorDay\":\"2026-12-01\"}]}");
+        Activity screen = Ele.open("/electricity/FacilitiesAbnormalTreatLaterPsActivity", "psId", "P1", "psName", "甲企业",
+                "startDate", "2026-12-01", "endDate", "2026-12-01", "abnormalType", "1");
+
+        assertShows(screen, "甲企业·预警信息", "5号表");
+    }
+
+    @Test
+    public void abnormalDeclarationShowsTheCausesToChoose() throws Exception {
+        Ele.power("/ex/declare/get", Ele.ok("{\"psExceptionInfo\":{\"exId\":\"A1\",\"psName\":\"甲企业\",\"exTimeStart\":\"2026-12-01 08:00:00\",\"exTimeEnd\":\"2026-12-01 10:00:00\"},\"psExceptionList\":[]}"));
+        Ele.power("/ps/ex/A1/3/annex/list", Ele.ok("[]"));
+        Ele.power("/code/declare/cause/list", Ele.ok("[{\"id\":\"C2\",\"pid\":\"G1\",\"pname\":\"生产原因\",\"name\":\"计划检修\",\"status\":\"0\"}]"));
+        Activity screen = Ele.open("/electricity/AbnormalDeclareActivity", "abnormalId", "A1", "exType", "1", "psId", "P1",
+                "status", "0", "psName", "甲企业", "time", "2026-12-01", "startDate", "2026-12-01 08:00:00");
+
+        assertShows(screen, "计划检修", "生产原因");
+    }
+
+    @Test
+    public void anEnterprisesHomeOpensFromTheEnterpriseList() throws Exception {
+        Ele.power("/ps/info/ps/count/", Ele.ok("{\"productionNum\":5,\"ammeterCount\":11}"));
+        Activity screen = Ele.open("/electricity/PsHomeActivity", "psId", "P2", "psName", "乙企业");
+
+        assertShows(screen, "乙企业", "5", "11", "企业信息", "停产管理");
+    }
+
+    @Test
+    public void emergencyMeasuresOfAnEnterpriseOnTheMap() throws Exception {
+        Ele.power("/code/parameter/measures_ps_type/item/list", Ele.ok("[{\"id\":\"2\",\"code\":\"2\",\"name\":\"橙色预警\"}]"));
+        Ele.RUN.answer("/operation/limit/process/measures/ps/info", Ele.ok("[{\"alarmCode\":\"2\",\"alarmName\":\"橙色预警\",\"psId\":\"P1\","
+                + "\"psProcessInfos\":[{\"processName\":\"破碎工序\",\"measure\":\"停用破碎机\",\"measuresPsTypeName\":\"停产\"}]}]"));
+        int mark = Ele.RUN.mark();
+        Activity screen = Ele.open("/electricity/EmergencyMeasureActivity", "title", "甲企业·应急减排", "psId", "P1", "psName", "甲企业");
+
+        assertShows(screen, "甲企业·应急减排", "橙色预警应急响应措施", "停用破碎机");
+        assertTrue(Ele.request(mark, "/limit/process/measures/ps/info").body.contains("P1"));
+    }
+}
