@@ -2,6 +2,7 @@ package com.ralmedor.oep;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.ralmedor.oep.mvp.ui.activity.SplashActivity;
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
@@ -62,6 +64,10 @@ public class AppStart {
             }
             System.out.println("screen: " + screen.getClass().getName());
             System.out.println("  texts: " + AppRun.texts(screen));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("  dialog: " + AppRun.texts(dialog.getWindow().getDecorView()));
+            }
             List<StubServer.Request> sent = run.requests("", mark);
             for (StubServer.Request request : sent) {
                 System.out.println("  request: " + request.method + " " + request.path);
