@@ -73,8 +73,9 @@ final class Oep {
         return dialog == null || !dialog.isShowing() ? Collections.emptyList() : AppRun.texts(dialog.getWindow().getDecorView());
     }
 
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+    /** Whether a toast showed {@code text} in this test. */
+    static boolean toasted(String text) {
+        return ShadowToast.showedToast(text);
     }
 
     /** Taps the view under {@code root} showing {@code text}. */

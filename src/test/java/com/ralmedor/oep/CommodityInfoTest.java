@@ -1,0 +1,60 @@
+package com.ralmedor.oep;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ralmedor.oep.mvp.ui.activity.CommodityInfoActivity;
+import com.ralmedor.oep.mvp.ui.activity.RechargeActivity;
+import com.ralmedor.support.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommodityInfoTest {
+
+    static final String INVOICE = "/operation/public/current/invoiceorders/get";
+
+    @Test
+    public void anExpiredServiceIsRechargedFromItsOrderPage() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_ADMIN");
+        run.answer(MainMenuTest.PS, MainMenuTest.BOUND_ONLINE);
+        Activity main = Oep.start();
+        AppRun.waitFor(() -> AppRun.texts(main).contains("点击充值"));
+        int mark = run.mark();
+
+        Oep.tap(main.getWindow().getDecorView(), "点击充值");
+        Activity order = AppRun.next();
+        assertTrue(order instanceof CommodityInfoActivity);
+        AppRun.waitFor(() -> !run.requests("/public/current/pay/get", mark).isEmpty());
+
+        run.answer(INVOICE, "{\"success\":true,\"data\":[{\"invoiceCategoryCode\":0}]}");
+        Oep.tap(order.getWindow().getDecorView(), "充值");
+        Activity recharge = AppRun.next();
+        assertTrue(recharge instanceof RechargeActivity);
+        run.answer("/operation/public/current/invoiceorders", "{\"success\":true,\"msg\":\"\",\"data\":\"order=1\"}");
+        Oep.tap(recharge.getWindow().getDecorView(), "1000元");
+        Oep.tap(recharge.getWindow().getDecorView(), "充值");
+
+        AppRun.waitFor(() -> !run.requests("/public/current/invoiceorders", mark).isEmpty());
+        assertTrue(run.requests("/public/current/invoiceorders", mark).get(0).body.contains("1000"));
+        // the payment stand-in answers unpaid
+        AppRun.waitFor(() -> Oep.toasted("支付失败"));
+    }
+
+    @Test
+    public void aRechargeNeedsAnAmountAndInvoiceDetails() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_ADMIN");
+        run.answer(INVOICE, "{\"success\":true,\"data\":[{\"invoiceCategoryCode\":1,\"invoiceTitle\":\"测试企业\"}]}");
+        Activity recharge = AppRun.open("/oep/RechargeActivity");
+        AppRun.settle();
+
+        Oep.tap(recharge.getWindow().getDecorView(), "充值");
+        assertTrue(Oep.toasted("请输入充值金额"));
+        Oep.tap(recharge.getWindow().getDecorView(), "1000元");
+        Oep.tap(recharge.getWindow().getDecorView(), "充值");
+        assertTrue(Oep.toasted("请先完善发票信息"));
+    }
+}
