@@ -78,11 +78,14 @@ final class Oep {
         return ShadowToast.showedToast(text);
     }
 
-    /** Taps the view under {@code root} showing {@code text}. */
+    /** Taps the view under {@code root} showing {@code text}, or the row holding it. */
     static void tap(View root, String text) {
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no '" + text + "' in " + AppRun.texts(root));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         view.performClick();
         AppRun.settle();
