@@ -1,0 +1,33 @@
+package com.ralmedor.oep;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ralmedor.oep.mvp.ui.activity.ContractListPowerActivity;
+import com.ralmedor.support.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContractStaticsTest {
+
+    @Test
+    public void theStatisticsCountContractsAndTheExpiredCardListsThemLatestEndFirst() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
+        run.answer("/operation/public/operatecontrat/statics", "{\"success\":true,\"data\":{\"contratExpiredCount\":7}}");
+        run.answer("/operation/public/operatecontrat/page", "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
+        Activity statics = AppRun.open("/oep/OperateContratStaticsActivity");
+        AppRun.waitFor(() -> AppRun.texts(statics).contains("7"));
+        int mark = run.mark();
+
+        statics.findViewById(R.id.ll_expired_count).performClick();
+        Activity list = AppRun.next();
+        assertTrue(list instanceof ContractListPowerActivity);
+        AppRun.waitFor(() -> !run.requests("/public/operatecontrat/page", mark).isEmpty());
+        String body = run.requests("/public/operatecontrat/page", mark).get(0).body;
+        assertTrue(body, body.contains("operation_contract_status_02") && body.contains("endTime"));
+    }
+}
