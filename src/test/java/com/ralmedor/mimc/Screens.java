@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jess.arms.integration.AppManager;
@@ -28,7 +29,8 @@ public final class Screens {
     /**
      * Each test is a fresh start of the app, but singletons outlive a test here: ARouter keeps the
      * Application of the test that first started the app, the activity stack keeps earlier
-     * screens, and the chat client stays signed in. They are set back as a new process has them.
+     * screens, the chat client stays signed in, and FileProvider keeps the folders of the test that
+     * first handed out a file (each test has new ones). They are set back as a new process has them.
      */
     public static void freshApp() {
         try {
@@ -47,6 +49,7 @@ public final class Screens {
         }
         ReflectionHelpers.setField(UserManager.getInstance(), "mimcUser", null);
         ReflectionHelpers.setField(UserManager.getInstance(), "appAccount", null);
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
     /**
