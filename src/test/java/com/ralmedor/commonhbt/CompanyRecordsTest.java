@@ -67,7 +67,10 @@ public class CompanyRecordsTest {
         assertTrue(detail instanceof ContractDetailActivity);
         AppRun.waitFor(() -> !run.requests(CONTRACT, mark).isEmpty());
         assertTrue(run.requests(CONTRACT, mark).get(0).query.contains("id=C1"));
-        AppRun.waitFor(() -> "废水运维".equals(((TextView) detail.findViewById(R.id.tv_kind)).getText().toString()));
+        // The detail and the kind and type dictionaries answer on threads of their own, in no fixed order: wait for all three.
+        AppRun.waitFor(() -> "废水运维".equals(((TextView) detail.findViewById(R.id.tv_kind)).getText().toString())
+                && ((TextView) detail.findViewById(R.id.et_name)).length() > 0
+                && ((TextView) detail.findViewById(R.id.tv_type)).length() > 0);
         assertEquals("废气在线运维合同", ((TextView) detail.findViewById(R.id.et_name)).getText().toString());
         assertEquals("废气运维;废水运维", ((TextView) detail.findViewById(R.id.tv_type)).getText().toString());
         assertEquals("2024-01-01", ((TextView) detail.findViewById(R.id.tv_startTime)).getText().toString());

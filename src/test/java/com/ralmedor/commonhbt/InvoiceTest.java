@@ -88,7 +88,10 @@ public class InvoiceTest {
         Activity fill = fillInvoice(history);
         int mark = run.mark();
         enter(fill, TITLE, CREDIT_NO);
-        JSONObject check = new JSONObject(run.requests(TITLES, mark).get(run.requests(TITLES, mark).size() - 1).body);
+        // Typing the title also asks for suggestions by name, in no fixed order with the check: take the check.
+        AppRun.waitFor(() -> run.requests(TITLES, mark).stream().anyMatch(r -> r.body.contains("\"taxNumber\":\"")));
+        JSONObject check = new JSONObject(run.requests(TITLES, mark).stream()
+                .filter(r -> r.body.contains("\"taxNumber\":\"")).findFirst().get().body);
         assertEquals(CREDIT_NO, check.getString("taxNumber"));
 
         Views.tapInDialog("确定");
