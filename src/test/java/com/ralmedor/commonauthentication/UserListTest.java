@@ -56,10 +56,13 @@ public class UserListTest {
         run.answer("/operation/public/user", "{\"loginId\":\"zhang\"}");
         int mark = run.mark();
         Activity list = open();
+        SmartTable<?> table = list.findViewById(R.id.table);
+        AppRun.waitFor(() -> table.getTableData() != null);
+        TableData<?> firstPage = table.getTableData();
+        // The search empties the rows at once; they (and a new table) come back with its answer.
         ((EditText) list.findViewById(R.id.et_organName)).setText("甲");
         list.findViewById(R.id.btn_search).performClick();
-        AppRun.waitFor(() -> run.requests("/user/page/unit", mark).size() == 2
-                && ((SmartTable) list.findViewById(R.id.table)).getTableData() != null);
+        AppRun.waitFor(() -> run.requests("/user/page/unit", mark).size() == 2 && table.getTableData() != firstPage);
         JSONObject search = new JSONObject(run.requests("/user/page/unit", mark).get(1).body).getJSONObject("search");
         assertEquals("甲", search.getString("organName"));
 
