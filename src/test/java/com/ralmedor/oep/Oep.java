@@ -6,19 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-import com.jess.arms.integration.AppManager;
-import com.jess.arms.integration.lifecycle.ActivityLifecycleable;
-import com.jess.arms.integration.lifecycle.FragmentLifecycleable;
 import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.oep.mvp.ui.activity.SplashActivity;
 import com.ralmedor.support.AppRun;
-
-import com.trello.rxlifecycle2.android.ActivityEvent;
-import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,27 +29,8 @@ final class Oep {
      * A user who agreed to the privacy policy at an earlier start; signed in (a saved token) when
      * {@code auth} is given, whose user info then carries those rights. ARouter keeps the
      * application it was first initialised with (once per process): it is pointed at this test's.
-     * The screens that earlier tests left open end their lifecycle, as a new process has none: a
-     * request they bound to it (the user info) can't answer into this test and sign it in.
      */
     static AppRun user(String auth) throws IOException {
-        for (Activity open : AppManager.getAppManager().getActivityList()) {
-            if (open.getApplication() != RuntimeEnvironment.getApplication() && open instanceof FragmentActivity) {
-                for (Fragment fragment : ((FragmentActivity) open).getSupportFragmentManager().getFragments()) {
-                    if (fragment instanceof FragmentLifecycleable) {
-                        for (FragmentEvent event : new FragmentEvent[]{FragmentEvent.PAUSE, FragmentEvent.STOP,
-                                FragmentEvent.DESTROY_VIEW, FragmentEvent.DESTROY, FragmentEvent.DETACH}) {
-                            ((FragmentLifecycleable) fragment).provideLifecycleSubject().onNext(event);
-                        }
-                    }
-                }
-                if (open instanceof ActivityLifecycleable) {
-                    for (ActivityEvent event : new ActivityEvent[]{ActivityEvent.PAUSE, ActivityEvent.STOP, ActivityEvent.DESTROY}) {
-                        ((ActivityLifecycleable) open).provideLifecycleSubject().onNext(event);
-                    }
-                }
-            }
-        }
         for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
                 "com.alibaba.android.arouter.core.LogisticsCenter"}) {
             try {

@@ -1,7 +1,17 @@
 package com.ralmedor.support;
 
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.jess.arms.base.BaseApplication;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.lifecycle.ActivityLifecycleable;
+import com.jess.arms.integration.lifecycle.FragmentLifecycleable;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 /**
  * The app as it starts after an earlier run saved, on the server-address settings screen, every
@@ -19,10 +29,36 @@ public class SavedSettingsApplication extends BaseApplication {
 
     @Override
     public void onCreate() {
+        endScreensOfEarlierTests();
         String serverUrl = AppRun.shared().server.url();
         for (String[] setting : SETTINGS) {
             SharedPreferencesUtils.put(this, setting[0], serverUrl + setting[1]);
         }
         super.onCreate();
+    }
+
+    /**
+     * Each test starts a new app, but Robolectric destroys no screen at a test's end and the app's
+     * screen list is static: the screens that earlier tests left open end their lifecycle, as in a new
+     * process, so that a request still bound to them can't answer into this test.
+     */
+    private void endScreensOfEarlierTests() {
+        for (Activity open : AppManager.getAppManager().getActivityList()) {
+            if (open instanceof FragmentActivity) {
+                for (Fragment fragment : ((FragmentActivity) open).getSupportFragmentManager().getFragments()) {
+                    if (fragment instanceof FragmentLifecycleable) {
+                        for (FragmentEvent event : new FragmentEvent[]{FragmentEvent.PAUSE, FragmentEvent.STOP,
+                                FragmentEvent.DESTROY_VIEW, FragmentEvent.DESTROY, FragmentEvent.DETACH}) {
+                            ((FragmentLifecycleable) fragment).provideLifecycleSubject().onNext(event);
+                        }
+                    }
+                }
+            }
+            if (open instanceof ActivityLifecycleable) {
+                for (ActivityEvent event : new ActivityEvent[]{ActivityEvent.PAUSE, ActivityEvent.STOP, ActivityEvent.DESTROY}) {
+                    ((ActivityLifecycleable) open).provideLifecycleSubject().onNext(event);
+                }
+            }
+        }
     }
 }
