@@ -43,12 +43,18 @@ final class Screens {
     /**
      * ARouter keeps the application it was first initialised with (its init runs once per process),
      * so each test points it at this test's application, where the started screens are recorded.
+     * Material's snackbar queue outlives a test too: an earlier test's last snackbar stays the current
+     * one, and a new message waits until that one is dismissed through the earlier test's screen,
+     * which need not happen; the queue is emptied, as a new process has it.
      */
     static void useThisTestsApp() {
         try {
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
+            Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+            snackbars.setAccessible(true);
+            snackbars.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
