@@ -36,7 +36,10 @@ public class WarningDetailsNewTest {
 
     @Test
     public void anUnreadableAnswerShowsTheWarningError() throws Exception {
-        AppRun.shared().answer(ALARMS, "{\"error\":\"x\"}");
+        // the screen also loads the production-condition types; left unanswered (404), their error
+        // is a snackbar too, and when it lands after the warning's it replaces it
+        AppRun.shared().answer(ALARMS, "{\"error\":\"x\"}")
+                .answer("/online_base/v4/dic/findByType", "{\"_embedded\":{\"dictionaryTables\":[]}}");
 
         Activity screen = Screens.open("/online5/WarningDetailsNewActivity", "psId", "ps1", "dataType", "1");
 
