@@ -32,7 +32,9 @@ public class MonitorInfoTest {
         Activity screen = Screens.open("/online5/MonitorInfoActivity", "psId", "ps1", "type", "dataSearch", "psName", "甲企业");
         Screens.waitForText(screen, "1号排口");
         assertTrue(AppRun.texts(screen).contains("甲企业"));
-        // one page per port type of the enterprise, each asking for its own ports
+        // one page per port type of the enterprise, each asking for its own ports; the text shows with
+        // the first answer, the other page's request may not have reached the server yet
+        AppRun.waitFor(() -> run.requests("/online_base/v5/portInfo", mark).size() >= 2);
         List<StubServer.Request> ports = run.requests("/online_base/v5/portInfo", mark);
         String queries = ports.get(0).query + " " + ports.get(1).query;
         assertEquals(2, ports.size());
