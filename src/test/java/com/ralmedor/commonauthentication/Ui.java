@@ -17,17 +17,9 @@ final class Ui {
     }
 
     /**
-     * Opens {@code path} as the app navigates. ARouter keeps the application that it was first
-     * initialised with (once per process), so it is pointed at this test's application first.
+     * Opens {@code path} as the app navigates.
      */
     static Activity open(String path) {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         return AppRun.open(path);
     }
 

@@ -35,7 +35,6 @@ public class AlertManagementTest {
 
     @Before
     public void setUp() throws Exception {
-        Views.routeFromThisApp();
     }
 
     private static View page(FragmentActivity screen, Class<? extends Fragment> type) {

@@ -30,7 +30,6 @@ public class CompanyRecordsTest {
 
     @Before
     public void setUp() throws Exception {
-        Views.routeFromThisApp();
         AppRun run = AppRun.shared();
         run.answer("/operation/public/dictionary/list/operation_contract_status",
                 "{\"success\":true,\"data\":[{\"id\":\"s1\",\"code\":\"1\",\"name\":\"执行中\"}]}");

@@ -38,7 +38,6 @@ public class InvoiceTest {
 
     @Before
     public void setUp() throws Exception {
-        Views.routeFromThisApp();
     }
 
     private static InvoiceOrder.DataBean paidOrderWithoutInvoice() {

@@ -24,7 +24,6 @@ public class NoticeListTest {
 
     @Before
     public void setUp() throws Exception {
-        Views.routeFromThisApp();
     }
 
     @Test

@@ -33,7 +33,6 @@ public class PsAlarmConfigTest {
 
     @Before
     public void setUp() throws Exception {
-        Views.routeFromThisApp();
     }
 
     private static String tree(String powerOff) {

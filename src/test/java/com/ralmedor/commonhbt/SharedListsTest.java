@@ -35,7 +35,6 @@ public class SharedListsTest {
 
     @Before
     public void setUp() throws Exception {
-        Views.routeFromThisApp();
     }
 
     private static List<Intent> sent(String action) {

@@ -39,7 +39,6 @@ public class StandingBookTest {
 
     @Before
     public void setUp() throws Exception {
-        Views.routeFromThisApp();
     }
 
     @Test

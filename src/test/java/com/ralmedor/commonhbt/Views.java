@@ -21,15 +21,6 @@ final class Views {
     private Views() {
     }
 
-    /**
-     * ARouter keeps the application it was first initialised with in a static field, and each test
-     * starts a new one: routes navigated without a context must start from the current one.
-     */
-    static void routeFromThisApp() throws ReflectiveOperationException {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
 
     /** The visible view under {@code root} showing exactly {@code text}, or null. */
     static TextView withText(View root, String text) {

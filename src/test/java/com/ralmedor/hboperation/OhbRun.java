@@ -17,17 +17,6 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 final class OhbRun {
 
     static AppRun signedIn() throws IOException {
-        // ARouter keeps the application of the first test that started it; navigate from this one
-        for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
-                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-            try {
-                java.lang.reflect.Field context = Class.forName(type).getDeclaredField("mContext");
-                context.setAccessible(true);
-                context.set(null, RuntimeEnvironment.getApplication());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
         AppRun run = AppRun.shared();
         String url = run.server.url();
         RetrofitUrlManager.getInstance().putDomain("platformAddressOperate", url);

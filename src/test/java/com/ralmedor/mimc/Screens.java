@@ -27,29 +27,16 @@ public final class Screens {
     }
 
     /**
-     * Each test is a fresh start of the app, but singletons outlive a test here: ARouter keeps the
-     * Application of the test that first started the app, the activity stack keeps earlier
-     * screens, the chat client stays signed in, and FileProvider keeps the folders of the test that
-     * first handed out a file (each test has new ones). They are set back as a new process has them.
+     * Each test is a fresh start of the app, but singletons outlive a test here: the chat client
+     * stays signed in. It is set back as a new process has it (SavedSettingsApplication does the rest).
      */
     public static void freshApp() {
-        try {
-            ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
-                    "mContext", RuntimeEnvironment.getApplication());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        for (Activity activity : AppManager.getAppManager().getActivityList()) {
-            AppManager.getAppManager().removeActivity(activity);
-        }
-        AppManager.getAppManager().setCurrentActivity(null);
         MIMCUser client = UserManager.getInstance().getClient();
         if (client != null) {
             client.e();
         }
         ReflectionHelpers.setField(UserManager.getInstance(), "mimcUser", null);
         ReflectionHelpers.setField(UserManager.getInstance(), "appAccount", null);
-        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
     /**

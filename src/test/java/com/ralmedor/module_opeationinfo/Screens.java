@@ -31,7 +31,6 @@ final class Screens {
 
     /** Navigates to {@code path} with the string extras given as key/value pairs. */
     static Activity open(String path, String... extras) {
-        useThisTestsApp();
         Bundle bundle = new Bundle();
         for (int i = 0; i + 1 < extras.length; i += 2) {
             bundle.putString(extras[i], extras[i + 1]);
@@ -40,25 +39,6 @@ final class Screens {
         return AppRun.next();
     }
 
-    /**
-     * ARouter keeps the application it was first initialised with (its init runs once per process),
-     * so each test points it at this test's application, where the started screens are recorded.
-     * Material's snackbar queue outlives a test too: an earlier test's last snackbar stays the current
-     * one, and a new message waits until that one is dismissed through the earlier test's screen,
-     * which need not happen; the queue is emptied, as a new process has it.
-     */
-    static void useThisTestsApp() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-            Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-            snackbars.setAccessible(true);
-            snackbars.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /**
      * The operation home (设备运维), a tab of oep's main menu, which shows it only to a signed-in user bound
@@ -66,7 +46,6 @@ final class Screens {
      * argument the menu gives it (the operation company).
      */
     static Activity openOperationHome(String ocId) {
-        useThisTestsApp();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         HomeForOperationFragment home = new HomeForOperationFragment();
         Bundle arguments = new Bundle();

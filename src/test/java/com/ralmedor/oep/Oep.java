@@ -27,20 +27,9 @@ final class Oep {
 
     /**
      * A user who agreed to the privacy policy at an earlier start; signed in (a saved token) when
-     * {@code auth} is given, whose user info then carries those rights. ARouter keeps the
-     * application it was first initialised with (once per process): it is pointed at this test's.
+     * {@code auth} is given, whose user info then carries those rights.
      */
     static AppRun user(String auth) throws IOException {
-        for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
-                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-            try {
-                java.lang.reflect.Field context = Class.forName(type).getDeclaredField("mContext");
-                context.setAccessible(true);
-                context.set(null, RuntimeEnvironment.getApplication());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
         AppRun run = AppRun.shared();
         SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "spkey_privacy_agree_status_20260108", "status_privacy_agree_agree");
         Constants.token = auth == null ? "" : "token";

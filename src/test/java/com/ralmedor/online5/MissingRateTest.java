@@ -51,7 +51,6 @@ public class MissingRateTest {
         AppRun.shared().answer(PAGE, "{\"page\":{\"totalPages\":\"1\"},\"_embedded\":{\"missingDataPageVoes\":["
                 + "{\"psId\":\"ps1\",\"portId\":\"p9\",\"portName\":\"9号排口\",\"missingRate\":50},"
                 + "{\"psId\":\"ps1\",\"portId\":\"p1\",\"portName\":\"1号排口\",\"missingRate\":10}]}}");
-        Screens.useThisTestsApp();
         ARouter.getInstance().build("/online5/MissingRateActivity").withString("psId", "ps1")
                 .withStringArrayList("filterPortList", new ArrayList<>(Arrays.asList("p1"))).navigation();
         Activity screen = AppRun.next();

@@ -27,7 +27,6 @@ final class Screens {
 
     /** Navigates to {@code path} with the string extras given as key/value pairs. */
     static Activity open(String path, String... extras) {
-        useThisTestsApp();
         Bundle bundle = new Bundle();
         for (int i = 0; i + 1 < extras.length; i += 2) {
             bundle.putString(extras[i], extras[i + 1]);
@@ -36,19 +35,6 @@ final class Screens {
         return AppRun.next();
     }
 
-    /**
-     * ARouter keeps the application it was first initialised with (its init runs once per process),
-     * so each test points it at this test's application, where the started screens are recorded.
-     */
-    static void useThisTestsApp() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /** The rows of the first table on the screen (each a map of column key to cell text). */
     @SuppressWarnings("unchecked")

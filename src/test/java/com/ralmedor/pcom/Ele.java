@@ -41,24 +41,9 @@ final class Ele {
         return "{\"success\":true,\"msg\":\"ok\",\"data\":" + data + "}";
     }
 
-    /**
-     * ARouter keeps the application of the first test of the run (its init happens once per
-     * process); screens it starts without a context of their own go there unless it is pointed
-     * at this test's application.
-     */
-    static void attachRouter() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /** Navigates to the route with string extras (key, value, ...) and returns the screen shown. */
     static Activity open(String path, String... extras) {
-        attachRouter();
         Postcard card = ARouter.getInstance().build(path);
         for (int i = 0; i + 1 < extras.length; i += 2) {
             card.withString(extras[i], extras[i + 1]);

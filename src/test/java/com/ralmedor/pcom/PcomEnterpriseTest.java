@@ -106,7 +106,6 @@ public class PcomEnterpriseTest {
     /** The site photos of ammeter M1, opened as the monitoring-point list opens them. */
     private static Activity ammeterPhotos(String... photoIds) throws Exception {
         home();
-        Ele.attachRouter();
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/electricity/QRCodePhotoDetailActivity")
                 .withString("psId", "P1").withString("equipName", "破碎机").withString("ammeterId", "M1")
                 .withString("ammeterName", "1号表").withCharSequenceArray("ammeterPhotoIds", photoIds).navigation();

@@ -2,6 +2,7 @@ package com.ralmedor.support;
 
 import android.app.Activity;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -12,6 +13,10 @@ import com.jess.arms.integration.lifecycle.FragmentLifecycleable;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.FragmentEvent;
+
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 /**
  * The app as it starts after an earlier run saved, on the server-address settings screen, every
@@ -35,6 +40,7 @@ public class SavedSettingsApplication extends BaseApplication {
             SharedPreferencesUtils.put(this, setting[0], serverUrl + setting[1]);
         }
         super.onCreate();
+        resetProcessWideState();
     }
 
     /**
@@ -59,6 +65,25 @@ public class SavedSettingsApplication extends BaseApplication {
                     ((ActivityLifecycleable) open).provideLifecycleSubject().onNext(event);
                 }
             }
+            AppManager.getAppManager().removeActivity(open);
         }
+    }
+
+    /**
+     * What a new process would start without, but the one JVM of a test run keeps from earlier tests:
+     * ARouter's application (its init runs once), Material's snackbar queue and FileProvider's folders.
+     */
+    private void resetProcessWideState() {
+        try {
+            for (String router : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+                ReflectionHelpers.setStaticField(Class.forName(router), "mContext", this);
+            }
+            ReflectionHelpers.setStaticField(
+                    Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 }
