@@ -1,0 +1,87 @@
+package com.ralmedor.online5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jess.arms.mvp.IView;
+import com.ralmedor.commonhbt.utils.GetDictionaryUtil;
+import com.ralmedor.support.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The data flag list waits for the flag and pollutant dictionaries that GetDictionaryUtil loads and
+ * broadcasts. Nothing in the tree starts that load and no dictionary type for it is named, so each
+ * test starts it with dictionary types of its own, once the screen is open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DataFlagListTest {
+
+    private static final String FLAGS = "/online_base/v4/dataQuerys/flag";
+
+    /** Opens the screen as the enterprise home's "异常数据标记" item does. */
+    private static Activity open() {
+        ArrayList<String> ids = new ArrayList<>(List.of("ps1"));
+        ArrayList<String> names = new ArrayList<>(List.of("甲企业"));
+        ARouter.getInstance().build("/online5/DataFlagListActivity")
+                .withStringArrayList("psIdList", ids).withStringArrayList("psNameList", names)
+                .withBoolean("onlyCanSearchTodayData", false).navigation();
+        return AppRun.next();
+    }
+
+    @Test
+    public void listsTheFlaggedDataOfTodayForTheBroadcastFlagsAndPollutants() throws Exception {
+        AppRun run = AppRun.shared()
+                .answer("/operation/public/dictionary/list/o5_flag_type", "{\"success\":true,\"data\":["
+                        + "{\"id\":\"N\",\"name\":\"正常\"},{\"id\":\"D\",\"name\":\"故障\"}]}")
+                .answer("/operation/public/dictionary/list/o5_factor_type", "{\"success\":true,\"data\":[{\"id\":\"a21026\",\"name\":\"二氧化硫\"}]}")
+                .answer(FLAGS, "[{\"psName\":\"甲企业\",\"portName\":\"1号排口\",\"pollutantName\":\"二氧化硫\",\"dataTypeName\":\"小时数据\","
+                        + "\"time\":\"2024-01-02 10:00\",\"dataFlagName\":\"故障\"}]");
+        int mark = run.mark();
+
+        Activity screen = open();
+        GetDictionaryUtil.loadAndBroadcastDictionaries("o5_flag_type", "o5_factor_type", (IView) screen);
+        List<Map<String, Object>> rows = Screens.waitForRows(screen, 1);
+
+        assertEquals("1号排口", rows.get(0).get("portName"));
+        assertEquals("故障", rows.get(0).get("dataFlagName"));
+        List<String> texts = AppRun.texts(screen);
+        assertTrue(texts.toString(), texts.contains("小时数据") && texts.contains("二氧化硫"));
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        String query = run.requests(FLAGS, mark).get(0).query;
+        assertEquals("startTime=" + today + "%2000%3A00%3A00&endTime=" + today + "%2023%3A59%3A59&dataType=2061"
+                + "&dataFlagCode=N%2CD&pollutantCodes=a21026&psId=ps1", query);
+    }
+
+    @Test
+    public void showsTheDictionaryErrorInPlaceOfTheFiltersAndNoDataForAnEmptyList() throws Exception {
+        // the dictionaries are not answered: the error is broadcast, the filters go and the table shows it
+        AppRun run = AppRun.shared();
+        int mark = run.mark();
+        Activity failed = open();
+        GetDictionaryUtil.loadAndBroadcastDictionaries("o5_flag_missing", "o5_factor_missing", (IView) failed);
+        Screens.waitForText(failed, "HTTP 404 Not Found");
+        assertEquals(View.GONE, failed.findViewById(R.id.ll_dataFlag).getVisibility());
+        assertEquals(View.GONE, failed.findViewById(R.id.ll_pollution).getVisibility());
+        assertTrue(run.requests(FLAGS, mark).isEmpty());
+
+        run.answer("/operation/public/dictionary/list/o5_flag_type2", "{\"success\":true,\"data\":[{\"id\":\"N\",\"name\":\"正常\"}]}")
+                .answer("/operation/public/dictionary/list/o5_factor_type2", "{\"success\":true,\"data\":[{\"id\":\"a21026\",\"name\":\"二氧化硫\"}]}")
+                .answer(FLAGS, "[]");
+        Activity empty = open();
+        GetDictionaryUtil.loadAndBroadcastDictionaries("o5_flag_type2", "o5_factor_type2", (IView) empty);
+        Screens.waitForText(empty, "无数据");
+    }
+}
