@@ -82,7 +82,7 @@ public class AbnormalDataUtil {
             @Override
             public Map apply(ResponseBody responseBody, ResponseBody responseBody2) throws Exception {
                 try {
-                    String[] matchedKeys = {""};
+                    String[] matchedKeys = pollutantCombos;
                     // An OkHttp ResponseBody can be read only once, so each body is turned into a
                     // string a single time.
                     String result = responseBody.string();
