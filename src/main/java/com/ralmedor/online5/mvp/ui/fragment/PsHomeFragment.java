@@ -744,9 +744,9 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
                 if (notUpdateTo5) {
                     openDetailInfo("异常数据", todayDate, "abnormalTodayDataInfo");
                 } else {
-                    // Today's abnormal tile routes to the alarm data page with today's range and
+                    // Today's abnormal tile routes to the abnormal data page with today's range and
                     // the switch state.
-                    ARouter.getInstance().build("/online5/PsAlarmDataActivity")
+                    ARouter.getInstance().build("/online5/PsAbnormalDataFragment")
                             .withString("psId", psId)
                             .withString("startTime", todayDate)
                             .withString("endTime", todayDate)
