@@ -40,8 +40,8 @@ public class MainMenuPresenter extends BasePresenter<MainMenuContract.Model, Mai
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     void onCreate() {
-        // an empty token means nobody is logged in
-        if (!Constants.token.equals("")) {
+        // an empty token means nobody is logged in; the online5 login leaves its token in accessToken
+        if (!Constants.token.equals("") || (Constants.accessToken != null && !Constants.accessToken.equals(""))) {
             mRootView.initFragments();
         } else {
             ARouter.getInstance().build("/online5/Online5LoginActivity")
