@@ -1,0 +1,44 @@
+package com.ralmedor.online5;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ralmedor.support.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class PortStopRecordTest {
+
+    @Test
+    public void listsThePortsStopsOfTheEnterprise() throws Exception {
+        AppRun run = AppRun.shared()
+                .answer("/online_system/v5/dictionary", "{\"content\":[{\"key\":\"stop_dcs_type1\",\"value\":\"停产\"}]}")
+                .answer("/online_base/v5/stopInfo/s41", "{\"id\":\"s41\"}")
+                .answer("/online_base/v5/stopInfo", "{\"totalPages\":1,\"content\":[{\"id\":\"s41\",\"psId\":\"ps41\",\"psName\":\"壬企业\",\"portName\":\"4号排口\","
+                        + "\"dcsType\":\"stop_dcs_type1\",\"dcsTypeName\":\"停产\",\"startTime\":\"2024-01-02 08:00:00\",\"endTime\":\"2024-01-03 08:00:00\",\"reason\":\"设备检修\"}]}");
+        int mark = run.mark();
+
+        // the enterprise home's stop tile opens it so when the enterprise is not on version 5
+        Activity screen = Screens.open("/online5/PsDetailInfoContainerActivity", "psId", "ps41", "psName", "壬企业",
+                "toolbar_title", "停运记录", "page_type", "stopInfo");
+        List<Map<String, Object>> rows = Screens.waitForRows(screen, 1);
+
+        assertTrue(rows.toString(), "4号排口".equals(rows.get(0).get("portName")) && String.valueOf(rows.get(0).get("startTime")).contains("2024-01-02"));
+        String query = run.requests("/online_base/v5/stopInfo", mark).get(0).query;
+        assertTrue(query, query.startsWith("psIds=ps41&enable=1&"));
+
+        // a row opens the stop's detail with its condition type named from the dictionary
+        Screens.tapRow(screen, 0);
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("设备检修"));
+        List<String> detail = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(detail.toString(), detail.contains("停产") && detail.contains("4号排口"));
+    }
+}
