@@ -26,7 +26,7 @@ public class PortStopRecordTest {
                         + "\"dcsType\":\"stop_dcs_type1\",\"dcsTypeName\":\"停产\",\"startTime\":\"2024-01-02 08:00:00\",\"endTime\":\"2024-01-03 08:00:00\",\"reason\":\"设备检修\"}]}");
         int mark = run.mark();
 
-        // the enterprise home's stop tile opens it so when the enterprise is not on version 5
+        // opened as the enterprise home's "停运记录" menu item opens it
         Activity screen = Screens.open("/online5/PsDetailInfoContainerActivity", "psId", "ps41", "psName", "壬企业",
                 "toolbar_title", "停运记录", "page_type", "stopInfo");
         List<Map<String, Object>> rows = Screens.waitForRows(screen, 1);
