@@ -9,6 +9,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.amap.api.maps2d.MapView;
 import com.amap.api.maps2d.model.LatLng;
 
@@ -20,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class Online5MainMenuTest {
@@ -66,5 +70,27 @@ public class Online5MainMenuTest {
         LatLng centre = ((MapView) menu.findViewById(R.id.mapView_amapHome)).getMap().getCameraPosition().target;
         assertEquals(38.0, centre.latitude, 1e-6);
         assertEquals(114.5, centre.longitude, 1e-6);
+    }
+
+    @Test
+    public void theHomesAbnormalCountOpensTheStatisticsOnTheAbnormalTab() throws Exception {
+        AppRun run = AppRun.shared()
+                .answer("/online_system/v4/abnormalCates", "{\"_embedded\":{\"abnormalCates\":[{\"id\":\"abnormal_cate1\",\"durationSearch\":4}]}}")
+                .answer("/online_base/v4/dic/letRule", "{}")
+                .answer("/online_system/v4/portTypes/list/abnormal/pollutant", "{}")
+                .answer("/online_disposal/v4/abnormals/list/column", "{}")
+                .answer("/online_disposal/v4/abnormals", "{\"page\":{\"totalPages\":1,\"totalElements\":1},\"_embedded\":{\"abnormalResultVoes\":["
+                        + "{\"psName\":\"子企业\",\"portName\":\"8号排口\",\"pollutantName\":\"烟尘\",\"abnormalCateName\":\"零值\",\"hourCount\":5,"
+                        + "\"startTime\":\"2024-01-02 10:00:00\",\"endTime\":\"2024-01-02 15:00:00\"}]}}");
+        Constants.token = "t-saved";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity menu = AppRun.open("/online5/MainMenuActivity");
+
+        menu.findViewById(R.id.ll_abnormalInfo).performClick();
+        Activity statistics = AppRun.next();
+        Screens.waitForText(statistics, "零值");
+
+        assertTrue(AppRun.texts(statistics).containsAll(List.of("超标统计", "异常统计", "8号排口")));
+        assertEquals(1, Screens.find(statistics.getWindow().getDecorView(), ViewPager.class).getCurrentItem());
     }
 }
