@@ -93,4 +93,24 @@ public class Online5MainMenuTest {
         assertTrue(AppRun.texts(statistics).containsAll(List.of("超标统计", "异常统计", "8号排口")));
         assertEquals(1, Screens.find(statistics.getWindow().getDecorView(), ViewPager.class).getCurrentItem());
     }
+
+    @Test
+    public void theHomesAlarmRankingOpensAnEnterprisesAllInfo() throws Exception {
+        AppRun run = AppRun.shared()
+                .answer("/online_base/v4/dic/letRule", "{\"_embedded\":{\"dictionaryTables\":[{\"id\":\"rule1\",\"name\":\"连续排放\"}]}}")
+                .answer("/online_statistics/v4/alarmRank/page", "{\"data\":{\"totalElements\":\"1\",\"totalPages\":\"1\",\"content\":["
+                        + "{\"ps_id\":\"ps71\",\"psName\":\"丑企业\",\"counts\":9}]}}");
+        int mark = run.mark();
+        Constants.token = "t-saved";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity menu = AppRun.open("/online5/MainMenuActivity");
+        Screens.waitForText(menu, "丑企业");
+        String query = run.requests("/online_statistics/v4/alarmRank/page", mark).get(0).query;
+        assertTrue(query, query.contains("portOutputRule=rule1") && query.contains("stopDcsType=notStopDcsType"));
+
+        Screens.click(menu, "丑企业");
+        Activity info = AppRun.next();
+        assertEquals("PsAllInfoContainerActivity", info.getClass().getSimpleName());
+        assertEquals("ps71", info.getIntent().getStringExtra("psId"));
+    }
 }
