@@ -15,6 +15,7 @@ import com.amap.api.maps2d.MapView;
 import com.amap.api.maps2d.model.LatLng;
 
 import com.ralmedor.commonsdk.core.Constants;
+import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.support.AppRun;
 
 import org.junit.Test;
@@ -112,5 +113,22 @@ public class Online5MainMenuTest {
         Activity info = AppRun.next();
         assertEquals("PsAllInfoContainerActivity", info.getClass().getSimpleName());
         assertEquals("ps71", info.getIntent().getStringExtra("psId"));
+    }
+
+    @Test
+    public void signingOutClearsTheSavedTokenSoTheMenuAsksForTheLoginAgain() throws Exception {
+        // signed in earlier through the online5 login, which saves the token
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "token", "t-saved");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity menu = AppRun.open("/online5/MainMenuActivity");
+        assertTrue(!menu.isFinishing());
+
+        Screens.click(menu, "我的");
+        menu.findViewById(R.id.ll_quitButton).performClick();
+        assertEquals("Online5LoginActivity", AppRun.next().getClass().getSimpleName());
+
+        Activity again = AppRun.open("/online5/MainMenuActivity");
+        assertTrue(again.isFinishing());
+        assertEquals("Online5LoginActivity", AppRun.next().getClass().getSimpleName());
     }
 }
