@@ -128,7 +128,9 @@ public interface ContractDetailContract {
 		/**
 		 * 删除合同
 		 */
-		Observable<ResponseBody> deleteContract(String id);
+		Observable<DataResult<String>> deleteContract(String id, String name);
+
+		Observable<ResponseBody> downloadFile(String attachId);
 
 		/**** 上传文件返回GUID *****/
 		Observable<Attach> uploadFile(MultipartBody multipartBody);
@@ -149,7 +151,7 @@ public interface ContractDetailContract {
 		/**
 		 * 新增合同类型
 		 */
-		Observable<DataResult<String>> addContractType(String type, String groupType);
+		Observable<DataResult<String>> addContractType(String name);
 
 		/**
 		 * History for a single contract id. The view shows it through showContractHistoryList or

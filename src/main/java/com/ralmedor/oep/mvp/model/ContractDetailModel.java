@@ -84,7 +84,12 @@ public class ContractDetailModel extends BaseModel implements ContractDetailCont
     }
 
     @Override
-    public Observable<ResponseBody> deleteContract(String id) {
+    public Observable<DataResult<String>> deleteContract(String id, String name) {
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).deleteOperateContrat(id, name);
+    }
+
+    @Override
+    public Observable<ResponseBody> downloadFile(String id) {
         return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).downloadDbAttach(id);
     }
 
@@ -107,13 +112,13 @@ public class ContractDetailModel extends BaseModel implements ContractDetailCont
     }
 
     @Override
-    public Observable<DataResult<String>> addContractType(String organId, String contractId) {
-        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).addContractType(organId, contractId);
+    public Observable<DataResult<String>> addContractType(String name) {
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).addContratType(name);
     }
 
     @Override
     public Observable<DataResult<List<BusinessOperateContratHistoryVo>>> getContractHistory(String id) {
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getContractHistory(id);
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getOperateContractHistory(id);
     }
 
     @Override

@@ -172,7 +172,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
      * 加载归属账户列表
      */
     public void loadChildAccounts() {
-        mModel.getChildAccountList()
+        mModel.getChildAccountDetail()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -209,7 +209,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
             mRootView.showContractHistoryListFail("合同id为空");
             return;
         }
-        mModel.getContractHistoryList(contractId)
+        mModel.getContractHistory(contractId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -243,7 +243,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
             if (TextUtils.isEmpty(receiptId)) {
                 continue;
             }
-            mModel.getAttachInfo(receiptId)
+            mModel.getFileInfo(receiptId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -362,7 +362,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
                                     mRootView.saveSuccess();
                                 } else {
                                     mRootView.saveFail(
-                                            messageResult == null ? "保存失败" : messageResult.getMessage(), "edit"
+                                            messageResult == null ? "保存失败" : messageResult.getMsg(), "edit"
                                     );
                                 }
                             }
@@ -424,7 +424,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
         // successful response says otherwise. The one-element array lets the inner class write the
         // value back.
         final boolean[] enabled = {true};
-        mModel.getSubUserEnable()
+        mModel.checkSubUserEnable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -515,7 +515,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
         operateContratVo.setOperateContratId(operateContratId);
         operateContratVo.setRemakeContent(remark);
 
-        mModel.saveRemark(operateContratVo)
+        mModel.addRemark(operateContratVo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -530,7 +530,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
                                 mRootView.showRemarkSuccess();
                             }
                         } else {
-                            mRootView.showRemarkFail(dataResult.getMessage());
+                            mRootView.showRemarkFail(dataResult.getMsg());
                         }
                     }
 
@@ -586,7 +586,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
         // back to the view, so callers holding the same object see the change. A null attach or an
         // empty id gives no feedback.
         if (attach != null && !TextUtils.isEmpty(attach.getId())) {
-            mModel.getAttachInfo(attach.getId())
+            mModel.getFileInfo(attach.getId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -646,7 +646,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
                                     mRootView.addSuccess();
                                 } else {
                                     mRootView.saveFail(
-                                            messageResult == null ? "保存失败" : messageResult.getMessage(), "add"
+                                            messageResult == null ? "保存失败" : messageResult.getMsg(), "add"
                                     );
                                 }
                             }
@@ -719,7 +719,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
                             public void onNext(DataResult<DbConfigVo> dbConfigVoDataResult) {
                                 super.onNext(dbConfigVoDataResult);
                                 if (dbConfigVoDataResult != null && dbConfigVoDataResult.isSuccess()) {
-                                    list.addAll(Arrays.asList(dbConfigVoDataResult.getData().getValues()));
+                                    list.addAll(Arrays.asList(dbConfigVoDataResult.getData().getValueList()));
                                 }
                                 mRootView.showDbConfigList();
                             }

@@ -449,7 +449,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 //获取设备型号字典
                 if (!equipmentModelMap.containsKey(equipmentBrand)) {
                     equipmentModelMap.put(equipmentBrand, new ArrayList<>());
-                    mPresenter.getDictionaryListOrgan(
+                    mPresenter.loadContractTypes(
                             "equipment_model"
                             , equipmentBrand
                             , equipmentModelMap.get(equipmentBrand)
@@ -604,7 +604,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             }
 
             //加载数据字典
-            mPresenter.getDictionaryList("pay_cycle", payCycleList);
+            mPresenter.loadContractStatuses("pay_cycle", payCycleList);
         }
 
         //提醒设置
@@ -629,7 +629,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 //UI
                 fileListLayout.addView(createFileItemView(attach));
                 //加载
-                mPresenter.getFileInfo(attach);
+                mPresenter.loadAttachInfo(attach);
             }
         }
 
@@ -705,10 +705,10 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                     searchVo.setSearchType("1");
                     searchVo.setContratKind(contract.getContratKind());
                     searchVo.setContratType(contract.getContratType());
-                    searchVo.setSortField("endTime");
+                    searchVo.setFieldSort("endTime");
                     searchVo.setRegionCode(contract.getRegionCode());
                     searchVo.setServerProviderName(contract.getServerProviderName());
-                    searchVo.setSortOrder("desc");
+                    searchVo.setSort("desc");
                     //显示界面
                     ARouter.getInstance().build("/oep/ContractListPowerActivity")
                             .withString("title", "历史合同")
@@ -724,7 +724,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             @Override
             public void onClick(View v) {
                 if (contract != null) {
-                    mPresenter.getContractHistoryList(contract.getOperateContratId());
+                    mPresenter.loadContractHistory(contract.getOperateContratId());
                 }
             }
         });
@@ -732,7 +732,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
     private void openAttachment(@NonNull Attach attach, @NonNull View view) {
         String id = attach.getId();
-        String url = attach.getUrl();
+        String url = attach.getOssUrl();
         String name = attach.getName();
         // The same "#url_ignore" suffix is added here and when the invoice preview image is
         // loaded.
@@ -746,7 +746,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         String finalName = name;
         AttachUtil.openFileByUrl(getActivity(), view, name, loadUrl, new AttachUtil.OnNeedDownloadListener() {
             @Override public void onDownload() {
-                mPresenter.downloadFile(id, finalName);
+                mPresenter.downloadAttachment(id, finalName);
             }
         });
     }
@@ -763,7 +763,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         contentLayout.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 if (attach != null) {
-                    mPresenter.downloadFile(attach.getId(), attach.getName());
+                    mPresenter.downloadAttachment(attach.getId(), attach.getName());
                 }
             }
         });
@@ -929,32 +929,32 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
      */
     private void requestDictionaries() {
         // 合同状态
-        mPresenter.getDictionaryList("operation_contract_status", contractStatusList);
+        mPresenter.loadContractStatuses("operation_contract_status", contractStatusList);
         // 提醒类型
-        mPresenter.getDictionaryList("contract_reminder_type", reminderTypeList);
+        mPresenter.loadContractStatuses("contract_reminder_type", reminderTypeList);
         // 支付方式
-        mPresenter.getDictionaryList("pay_way", payWayList);
+        mPresenter.loadContractStatuses("pay_way", payWayList);
         // 支付状态
-        mPresenter.getDictionaryList("pay_status", payStatusList);
+        mPresenter.loadContractStatuses("pay_status", payStatusList);
         // 合同类型
-        mPresenter.getDictionaryListOrgan("contrat_type", null, contractTypeList);
+        mPresenter.loadContractTypes("contrat_type", null, contractTypeList);
         // 合同分类
-        mPresenter.getDictionaryListOrgan("contrat_kind", null, contratKindList);
+        mPresenter.loadContractTypes("contrat_kind", null, contratKindList);
         // 设备品牌
-        mPresenter.getDictionaryListOrgan("equipment_brand", null, equipmentBrandList);
+        mPresenter.loadContractTypes("equipment_brand", null, equipmentBrandList);
         // 签约单位
-        mPresenter.getDictionaryListOrgan("sign_organ", null, signOrganList);
+        mPresenter.loadContractTypes("sign_organ", null, signOrganList);
         // 附件类型
-        mPresenter.getAttachConfigList("attach_type", attachTypeList);
+        mPresenter.loadDbConfigList("attach_type", attachTypeList);
         // 附件长度
-        mPresenter.getAttachConfigList("attach_length", attachLengthList);
+        mPresenter.loadDbConfigList("attach_length", attachLengthList);
         // 附件数量
-        mPresenter.getAttachConfigList("attach_size", attachCountList);
-        mPresenter.checkSubUserEnable();
+        mPresenter.loadDbConfigList("attach_size", attachCountList);
+        mPresenter.loadSubUserEnable();
 
         // The child account result arrives in showChildAccount, which refreshes the sign user and
         // sales owner names.
-        mPresenter.getChildAccountList();
+        mPresenter.loadChildAccounts();
     }
 
     @Override
@@ -1114,6 +1114,9 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
     }
 
+    @Override public void showContractTypeList() {
+    }
+
     @Override public void showLoading() {
         if (statefulLayout != null) statefulLayout.showLoading();
     }
@@ -1231,7 +1234,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             if (rule == null) {
                 continue;
             }
-            Integer days = rule.getDays();
+            Integer days = rule.getContractDateBeforeDays();
             if (days == null) {
                 continue;
             }
@@ -1265,11 +1268,11 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         // Integer.valueOf. Failed validation records "提醒设置" in errs, when errs is given.
         boolean validate = editText.validate();
         if (validate) {
-            reminderRuleVo.setDays(Integer.valueOf(days));
+            reminderRuleVo.setContractDateBeforeDays(Integer.valueOf(days));
             //日期类型
-            reminderRuleVo.setDateType("contract_date");
+            reminderRuleVo.setDateField("contract_date");
             //类型
-            reminderRuleVo.setReminderType("CONTRACT_EXPIRATION_BEFORE");
+            reminderRuleVo.setContractReminderTypeCode("CONTRACT_EXPIRATION_BEFORE");
             //添加
             rules.add(reminderRuleVo);
         } else {
@@ -1361,7 +1364,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     @Override public void addContractTypeSuccess() {
         XToastUtils.c("新增合同类型成功！");
         //刷新 合同类型
-        mPresenter.getDictionaryListOrgan("contrat_type", null, contractTypeList);
+        mPresenter.loadContractTypes("contrat_type", null, contractTypeList);
     }
 
     @Override public void addContractTypeFail(String message) {
@@ -1408,7 +1411,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 Attach file = receiptFileMap.get(fileId);
                 //文件是图片
                 if (file != null && AttachUtil.fileIsImage(file.getName())) {
-                    String url = file.getUrl();
+                    String url = file.getOssUrl();
                     invoiceImageShown = true;
                     GlideArms.with(getActivity()).load(url + "#url_ignore")
                         .centerCrop().into(invoiceImageView);
@@ -1446,7 +1449,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             //请求合同详情
             if (contract != null) {
                 if (!TextUtils.isEmpty(contract.getOperateContratId())) {
-                    mPresenter.getContractDetail(contract.getOperateContratId());
+                    mPresenter.loadContractDetail(contract.getOperateContratId());
                 }
             }
         } else {

@@ -255,4 +255,8 @@ public interface CHbtDataService {
      */
     @POST("/public/current/ps/server/list/{id}")
     Call<ListDataResult<ServerDetail>> getServerDetailList(@Path(value = "id") String id);
+
+    //超期备注
+    @GET("/public/operatecontrat/getRemark")
+    Observable<DataResult<String>> getRemark(@Query(value = "id") String id);
 }

@@ -334,4 +334,8 @@ public interface OepDataService {
 
     @POST("/public/broadcast/op/sync/byOrganId")
     Observable<MessageResult> syncBroadcastByOrganId(@Query("organId") String organId);
+
+    //超期备注
+    @POST("/public/operatecontrat/addRemark")
+    Observable<com.ralmedor.commonhbt.mvp.model.entity.MessageResult> addRemark(@Body OperateContratVo operateContratVo);
 }
