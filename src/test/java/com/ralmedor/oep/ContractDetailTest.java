@@ -1,0 +1,111 @@
+package com.ralmedor.oep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
+import com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity;
+import com.ralmedor.support.AppRun;
+import stubserver.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContractDetailTest {
+    private static final String OK_EMPTY = "{\"success\":true,\"data\":[]}";
+    private static final String CONTRACT = "{\"operateContratId\":\"cd-c1\",\"contratName\":\"运维合同CD\",\"contratNumber\":\"HT-CD-001\","
+            + "\"money\":1200,\"contractStatus\":\"operation_contract_status_02\",\"contratType\":\"cd-t1\","
+            + "\"signUserName\":\"cd-u1\",\"sellUserName\":\"cd-u1\"}";
+
+    /** A signed-in user (id cd-u1) whose statistics list holds one overdue contract; opens it from there. */
+    private static Activity openFromStatistics(AppRun run, String detailAnswer) throws IOException {
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "userId", "cd-u1");
+        run.answer("/operation/public/operatecontrat/statics", "{\"success\":true,\"data\":{\"contratExpiredCount\":1}}");
+        run.answer("/operation/public/operatecontrat/page", "{\"success\":true,\"recordsTotal\":1,\"data\":[" + CONTRACT + "]}");
+        run.answer("/operation/public/dictionary/list/operation_contract_status",
+                "{\"success\":true,\"data\":[{\"code\":\"operation_contract_status_02\",\"name\":\"已超期\"}]}");
+        for (String type : new String[]{"pay_cycle", "pay_progress", "pay_way", "pay_status", "contract_reminder_type"}) {
+            run.answer("/operation/public/dictionary/list/" + type, OK_EMPTY);
+        }
+        for (String key : new String[]{"attach_type", "attach_length", "attach_size"}) {
+            run.answer("/operation/public/dbConfig/" + key, "{\"success\":true,\"data\":{\"valueList\":[\"10\"]}}");
+        }
+        run.answer("/operation/public/dictionaryOrgan/page", "{\"success\":true,\"data\":[{\"code\":\"cd-t1\",\"name\":\"设备运维\"}]}");
+        run.answer("/operation/public/subUser/list", "{\"success\":true,\"data\":[{\"userId\":\"cd-u1\",\"userName\":\"李四\"}]}");
+        run.answer("/operation/public/psConfig/SUB_OPERATE_CONTRAT", "{\"success\":true,\"data\":true}");
+        run.answer("/operation/public/operatecontrat/selectDetail", detailAnswer);
+
+        Activity statics = AppRun.open("/oep/OperateContratStaticsActivity");
+        AppRun.waitFor(() -> AppRun.texts(statics).contains("运维合同CD"));
+        Oep.tap(statics.getWindow().getDecorView(), "运维合同CD");
+        Activity detail = AppRun.next();
+        assertTrue(detail instanceof ContractDetailActivity);
+        return detail;
+    }
+
+    @Test
+    public void aContractOpenedFromTheStatisticsShowsItsDetailAndSavesAnOverdueRemark() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
+        int mark = run.mark();
+        Activity detail = openFromStatistics(run, "{\"success\":true,\"data\":" + CONTRACT + "}");
+        AppRun.waitFor(() -> AppRun.texts(detail).containsAll(List.of("HT-CD-001", "已超期", "设备运维", "李四")));
+        assertEquals("id=cd-c1", run.requests("/public/operatecontrat/selectDetail", mark).get(0).query);
+
+        // the signer of an overdue contract adds an overdue remark
+        View remarkAdd = detail.findViewById(R.id.tv_remark_add);
+        assertEquals(View.VISIBLE, remarkAdd.getVisibility());
+        run.answer("/operation/public/operatecontrat/addRemark", "{\"success\":true}");
+        int saved = run.mark();
+        remarkAdd.performClick();
+        AppRun.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.editText)).setText("客户延期付款");
+        Oep.tapInDialog("保存");
+        AppRun.waitFor(() -> Oep.toasted("超期备注保存成功"));
+        List<StubServer.Request> sent = run.requests("/public/operatecontrat/addRemark", saved);
+        assertTrue(sent.get(0).body, sent.get(0).body.contains("\"operateContratId\":\"cd-c1\"")
+                && sent.get(0).body.contains("\"remakeContent\":\"客户延期付款\""));
+        // and the screen loads the contract again
+        AppRun.waitFor(() -> !run.requests("/public/operatecontrat/selectDetail", saved).isEmpty());
+    }
+
+    @Test
+    public void theModifyRecordsListTheContractsHistory() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
+        Activity detail = openFromStatistics(run, "{\"success\":true,\"data\":" + CONTRACT + "}");
+        AppRun.waitFor(() -> AppRun.texts(detail).contains("HT-CD-001"));
+        run.answer("/operation/public/operatecontrat/contratHistroyList",
+                "{\"success\":true,\"data\":[{\"operateContratId\":\"cd-c1\",\"contratName\":\"运维合同CD\",\"handleUserName\":\"王五\"}]}");
+        int mark = run.mark();
+
+        detail.findViewById(R.id.tv_modify_record).performClick();
+        AppRun.waitFor(() -> Oep.dialogTexts().contains("王五"));
+        assertTrue(Oep.dialogTexts().contains("修改记录"));
+        assertEquals("id=cd-c1", run.requests("/public/operatecontrat/contratHistroyList", mark).get(0).query);
+    }
+
+    @Test
+    public void theServersRefusalsAreShown() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
+        // a contract the server no longer finds: the error page shows the server's message
+        Activity detail = openFromStatistics(run, "{\"success\":false,\"msg\":\"合同不存在\"}");
+        AppRun.waitFor(() -> AppRun.texts(detail).contains("合同不存在"));
+
+        // history the server refuses: a toast with its message
+        run.answer("/operation/public/operatecontrat/contratHistroyList", "{\"success\":false,\"msg\":\"无修改记录\"}");
+        detail.findViewById(R.id.tv_modify_record).performClick();
+        AppRun.waitFor(() -> Oep.toasted("无修改记录"));
+    }
+}
