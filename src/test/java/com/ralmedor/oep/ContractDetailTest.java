@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity;
+import com.ralmedor.oep.mvp.ui.activity.ContractListPowerActivity;
 import com.ralmedor.support.AppRun;
 import stubserver.StubServer;
 
@@ -27,7 +28,7 @@ public class ContractDetailTest {
     private static final String OK_EMPTY = "{\"success\":true,\"data\":[]}";
     private static final String CONTRACT = "{\"operateContratId\":\"cd-c1\",\"contratName\":\"运维合同CD\",\"contratNumber\":\"HT-CD-001\","
             + "\"money\":1200,\"contractStatus\":\"operation_contract_status_02\",\"contratType\":\"cd-t1\","
-            + "\"signUserName\":\"cd-u1\",\"sellUserName\":\"cd-u1\"}";
+            + "\"signUserName\":\"cd-u1\",\"sellUserName\":\"cd-u1\",\"contratKind\":\"cd-k1\",\"serverProviderName\":\"绿源环保\"}";
 
     /** A signed-in user (id cd-u1) whose statistics list holds one overdue contract; opens it from there. */
     private static Activity openFromStatistics(AppRun run, String detailAnswer) throws IOException {
@@ -82,7 +83,7 @@ public class ContractDetailTest {
     }
 
     @Test
-    public void theModifyRecordsListTheContractsHistory() throws Exception {
+    public void theModifyRecordsListTheContractsChangesAndTheHistoryContractsItsPredecessors() throws Exception {
         AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
         Activity detail = openFromStatistics(run, "{\"success\":true,\"data\":" + CONTRACT + "}");
         AppRun.waitFor(() -> AppRun.texts(detail).contains("HT-CD-001"));
@@ -94,6 +95,18 @@ public class ContractDetailTest {
         AppRun.waitFor(() -> Oep.dialogTexts().contains("王五"));
         assertTrue(Oep.dialogTexts().contains("修改记录"));
         assertEquals("id=cd-c1", run.requests("/public/operatecontrat/contratHistroyList", mark).get(0).query);
+
+        // history contracts: the contract list of the same kind and provider, latest end first, without search
+        int listed = run.mark();
+        detail.findViewById(R.id.tv_history_contract).performClick();
+        Activity list = AppRun.next();
+        assertTrue(list instanceof ContractListPowerActivity);
+        assertTrue(AppRun.texts(list).contains("历史合同"));
+        assertEquals(View.GONE, list.findViewById(R.id.cv_search).getVisibility());
+        AppRun.waitFor(() -> !run.requests("/public/operatecontrat/page", listed).isEmpty());
+        String body = run.requests("/public/operatecontrat/page", listed).get(0).body;
+        assertTrue(body, body.contains("\"contratKind\":\"cd-k1\"") && body.contains("\"serverProviderName\":\"绿源环保\"")
+                && body.contains("\"fieldSort\":\"endTime\"") && body.contains("\"sort\":\"desc\""));
     }
 
     @Test
