@@ -83,18 +83,26 @@ public class ContractDetailTest {
     }
 
     @Test
-    public void theModifyRecordsListTheContractsChangesAndTheHistoryContractsItsPredecessors() throws Exception {
+    public void theModifyRecordsListTheContractsVersionsAndTheHistoryContractsItsPredecessors() throws Exception {
         AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
         Activity detail = openFromStatistics(run, "{\"success\":true,\"data\":" + CONTRACT + "}");
         AppRun.waitFor(() -> AppRun.texts(detail).contains("HT-CD-001"));
         run.answer("/operation/public/operatecontrat/contratHistroyList",
-                "{\"success\":true,\"data\":[{\"operateContratId\":\"cd-c1\",\"contratName\":\"运维合同CD\",\"handleUserName\":\"王五\"}]}");
+                "{\"success\":true,\"data\":[{\"operateContratId\":\"cd-c1\",\"contratName\":\"运维合同CD\",\"contratNumber\":\"HT-CD-000\",\"handleUserName\":\"王五\"}]}");
         int mark = run.mark();
 
         detail.findViewById(R.id.tv_modify_record).performClick();
         AppRun.waitFor(() -> Oep.dialogTexts().contains("王五"));
         assertTrue(Oep.dialogTexts().contains("修改记录"));
         assertEquals("id=cd-c1", run.requests("/public/operatecontrat/contratHistroyList", mark).get(0).query);
+
+        // a record opens as it was, in history mode: no request, no further history links
+        Oep.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "王五");
+        Activity record = AppRun.next();
+        assertTrue(record instanceof ContractDetailActivity);
+        assertTrue(AppRun.texts(record).contains("HT-CD-000"));
+        assertEquals(View.GONE, record.findViewById(R.id.tv_modify_record).getVisibility());
+        assertTrue(run.requests("/public/operatecontrat/selectDetail", mark).isEmpty());
 
         // history contracts: the contract list of the same kind and provider, latest end first, without search
         int listed = run.mark();
