@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -115,6 +117,28 @@ public class ContractDetailTest {
         String body = run.requests("/public/operatecontrat/page", listed).get(0).body;
         assertTrue(body, body.contains("\"contratKind\":\"cd-k1\"") && body.contains("\"serverProviderName\":\"绿源环保\"")
                 && body.contains("\"fieldSort\":\"endTime\"") && body.contains("\"sort\":\"desc\""));
+    }
+
+    @Test
+    public void theContractsFilesShowTheirNamesAndDownloadWhenTapped() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
+        run.answer("/operation/public/v1/attachs/getAttach/cd-f1/file", "{\"id\":\"cd-f1\",\"name\":\"合同扫描CD.pdf\",\"size\":2048}");
+        run.answer("/operation/public/v1/attachs/db/cd-f1/file", "%PDF-1.4 contract");
+        int mark = run.mark();
+        Activity detail = openFromStatistics(run, "{\"success\":true,\"data\":" + CONTRACT.replace("}", ",\"fileId\":\"cd-f1\"}") + "}");
+        AppRun.waitFor(() -> AppRun.texts(detail).contains("合同扫描CD.pdf"));
+        assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains("2.00KB"));
+
+        detail.findViewById(R.id.ll_fileList).findViewById(R.id.ll_content).performClick();
+        AppRun.waitFor(() -> !run.requests("/public/v1/attachs/db/cd-f1/file", mark).isEmpty());
+        Intent opened = waitForStarted();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+    }
+
+    private static Intent waitForStarted() {
+        Intent[] started = new Intent[1];
+        AppRun.waitFor(() -> (started[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
     }
 
     @Test
