@@ -20,6 +20,7 @@ final class OhbRun {
         AppRun run = AppRun.shared();
         String url = run.server.url();
         RetrofitUrlManager.getInstance().putDomain("platformAddressOperate", url);
+        RetrofitUrlManager.getInstance().putDomain("ohb_online", url + "/online");  // as the platform choice sets it
         String platform = "{\"regionId\":\"130100\",\"regionName\":\"石家庄\",\"baseUrl\":\"" + url + "/operate\","
                 + "\"onlineUrl\":\"" + url + "/online/\",\"loginUrl\":\"" + url + "/auth\"}";
         run.answer("/assets/url.json", "{\"success\":true,\"data\":[" + platform + "]}");

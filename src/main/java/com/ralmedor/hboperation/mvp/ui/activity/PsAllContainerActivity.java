@@ -51,8 +51,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
 /**
- * Pages StationListFragment and FormHistoryListFragment for the psId and psName passed in the
- * intent. Pages change only by tapping the titles.
+ * Pages StationListFragment, PsPhotoInfoFragment and FormHistoryListFragment for the psId and
+ * psName passed in the intent. Pages change only by tapping the titles.
  */
 @Route(path = "/ohb/PsAllContainerActivity")
 public class PsAllContainerActivity extends BaseActivity<PsAllContainerPresenter> implements PsAllContainerContract.View, CancelAdapt {
@@ -80,8 +80,8 @@ public class PsAllContainerActivity extends BaseActivity<PsAllContainerPresenter
     String psName;
 
     /**
-     * All four fragments are created along with the activity, but only the station and history
-     * fragments are paged. photoInfoFragment only receives forwarded activity results.
+     * All four fragments are created along with the activity; the station, photo and history
+     * fragments are paged. photoInfoFragment also receives forwarded activity results.
      */
     PortListFragment portFragment = new PortListFragment();
     StationListFragment stationFragment = new StationListFragment();
@@ -132,16 +132,15 @@ public class PsAllContainerActivity extends BaseActivity<PsAllContainerPresenter
         stationFragment.setArguments(bundle);
         photoInfoFragment.setArguments(bundle);
         historyFragment.setArguments(bundle);
-        // The page order here sets the index used by titleList and iconList: 0 is the station page
-        // and 1 is history.
+        // The page order here sets the index used by titleList and iconList: 0 is the station page,
+        // 1 the photos and 2 history.
         fragments = new ArrayList<>();
         fragments.add(stationFragment);
+        fragments.add(photoInfoFragment);
         fragments.add(historyFragment);
-        titleArray = new String[]{"站房", "历史运维"};
+        titleArray = new String[]{"站房", "照片", "历史运维"};
 
         titleList = Arrays.asList(titleArray);
-        // Only indices 0 and 1 are read, since the navigator's count comes from titleList, which
-        // has two titles.
         iconList = new ArrayList<>();
         iconList.add(R.mipmap.ohb_ic_station);
         iconList.add(R.mipmap.ohb_ic_attach_unselect);
@@ -152,7 +151,6 @@ public class PsAllContainerActivity extends BaseActivity<PsAllContainerPresenter
         viewPager.setCurrentItem(0); //0 default checked
         // Swiping is disabled, so the titles are the only way to change page.
         viewPager.setNoScroll(true);
-        // With two pages, a limit of 1 keeps both fragments alive.
         viewPager.setOffscreenPageLimit(1);
         // Must run after titleList, iconList and the adapter are set, because the navigator reads
         // them.

@@ -1,0 +1,135 @@
+package com.ralmedor.hboperation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralmedor.hboperation.mvp.ui.activity.PsPhotoPortLevelActivity;
+import com.ralmedor.support.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/** A company's photos: the kinds it needs, listed against what the server holds, and a photo taken and uploaded. */
+@RunWith(RobolectricTestRunner.class)
+public class PsPhotoTest {
+
+    private static final String PHOTOS = "/online/online_base/v4/psInfo/findPhoto/byType";
+
+    /** Company ps1's photos tab, loaded: one outfall, no data collector, no devices. */
+    private static Activity photosTab(AppRun run, String photos) throws Exception {
+        run.answer("/operate/v4/station/page", "{\"_embedded\":{\"stationBuildingListVoes\":[]}}");
+        run.answer(PHOTOS, "{\"_embedded\":{\"psinfoPhotoVoes\":[" + photos + "]}}");
+        run.answer("/operate/operateInfoApps/portList", "{\"_embedded\":{\"ports\":[{\"id\":\"p1\",\"portName\":\"总排口\","
+                + "\"portTypeId\":\"port_type2\"}]}}");
+        run.answer("/online/online_base/v4/dgi/findByPortId", "{}");
+        run.answer("/operate/operateInfoApps/monitorList", "{}");
+        Bundle company = new Bundle();
+        company.putString("psId", "ps1");
+        company.putString("psName", "测试电厂");
+        ARouter.getInstance().build("/ohb/PsAllContainerActivity").with(company).navigation();
+        Activity container = AppRun.next();
+        AppRun.waitFor(() -> AppRun.texts(container).contains("照片"));
+        View tab = FormDetailTest.find(container.getWindow().getDecorView(), TextView.class, "照片");
+        ((View) tab.getParent().getParent()).performClick();
+        AppRun.waitFor(() -> AppRun.texts(container).contains("营业执照"));
+        return container;
+    }
+
+    private static View row(Activity container, String kind) {
+        return (View) FormDetailTest.find(container.findViewById(R.id.rv_photo), TextView.class, kind).getParent();
+    }
+
+    @Test
+    public void aCompanysPhotoKindsAreListedAndItsOutfallPhotosOpenByPort() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        int mark = run.mark();
+        Activity container = photosTab(run, "");
+
+        RecyclerView kinds = container.findViewById(R.id.rv_photo);
+        assertEquals(7, kinds.getAdapter().getItemCount());  // licence, outfalls, treatment, analysers, process, collectors, gate
+        assertTrue(AppRun.texts(kinds).containsAll(java.util.Arrays.asList("营业执照", "监测点照片", "污染治理设施图片")));
+        assertTrue(run.requests(PHOTOS, mark).toString(), run.requests(PHOTOS, mark).get(0).query.contains("psId=ps1"));
+
+        row(container, "监测点照片").performClick();
+        Activity ports = AppRun.next();
+        assertTrue(ports instanceof PsPhotoPortLevelActivity);
+        AppRun.waitFor(() -> AppRun.texts(ports).contains("总排口"));
+        assertTrue(AppRun.texts(ports).contains("测试电厂监测点列表"));
+    }
+
+    @Test
+    public void aLicencePhotoTakenOnSiteIsUploadedAndSavedForTheCompany() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        run.answer("/online/online_base/v4/psInfo/ps1/ps_photo_type1/ps1/upload.POST", "{\"id\":\"f1\",\"fileName\":\"ps_photo_type1\","
+                + "\"attacherId\":\"ps1\",\"createTime\":\"2026-12-14 10:00:00\",\"updateTime\":\"/files/f1.jpg\"}");
+        run.answer("/online/online_base/v4/psInfo/imp.POST", "{}");
+        Activity container = photosTab(run, "");
+        located();
+
+        row(container, "营业执照").performClick();   // no licence yet: the row offers to add one
+        AppRun.waitFor(() -> container.findViewById(R.id.iv_add) != null);
+        container.findViewById(R.id.iv_add).performClick();
+        PopupWindow choice = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        choice.getContentView().findViewById(R.id.btn_take_photo).performClick();
+        AppRun.waitFor(() -> Shadows.shadowOf(container).peekNextStartedActivityForResult() != null);
+        Intent camera = Shadows.shadowOf(container).getNextStartedActivityForResult().intent;
+
+        int mark = run.mark();
+        Shadows.shadowOf(container).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("type", "image").putExtra("recordUrl", photo().getPath()));
+
+        AppRun.waitFor(() -> !run.requests("/psInfo/imp", mark).isEmpty());
+        List<StubServer.Request> upload = run.requests("/psInfo/ps1/ps_photo_type1/ps1/upload", mark);
+        assertEquals("POST", upload.get(0).method);
+        assertTrue(upload.get(0).headers.toString(), upload.get(0).headers.toString().contains("multipart/form-data"));
+        String saved = run.requests("/psInfo/imp", mark).get(0).body;
+        assertTrue(saved, saved.contains("\"fileName\": \"ps_photo_type1\"") && saved.contains("\"attacherId\": \"ps1\""));
+    }
+
+    /** A picture the camera wrote. */
+    private static File photo() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        return file;
+    }
+
+    /** The device has a fresh GPS fix and the app may read it and use the camera. */
+    private static void located() {
+        Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.CAMERA);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(38.0428);
+        fix.setLongitude(114.5149);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+}
