@@ -207,9 +207,9 @@ public class OhbGlobalConstantSettingActivity extends BaseActivity implements Ca
               String baseOnlineUrl=tvGlobalSettingOnlineUrl1.getText().toString()+tvGlobalSettingOnlineUrl2.getText().toString()
                   +tvGlobalSettingOnlineUrl3.getText().toString()+tvGlobalSettingOnlineUrl4.getText().toString()
                   +tvGlobalSettingOnlineUrl5.getText().toString();
-              SharedPreferencesUtils.put(OhbGlobalConstantSettingActivity.this, "spKeyBaseUrlOperation",loginUrl);
-              SharedPreferencesUtils.put(OhbGlobalConstantSettingActivity.this,"spKeyBaseUrlForLogin",baseUrl);
-              SharedPreferencesUtils.put(OhbGlobalConstantSettingActivity.this,"spKeyBaseUrlOnline", baseOnlineUrl);
+              SharedPreferencesUtils.put(OhbGlobalConstantSettingActivity.this, "ohbLoginUrl",loginUrl);
+              SharedPreferencesUtils.put(OhbGlobalConstantSettingActivity.this,"ohbBaseUrl",baseUrl);
+              SharedPreferencesUtils.put(OhbGlobalConstantSettingActivity.this,"ohbOnlineUrl", baseOnlineUrl);
               // Updating Constants and RetrofitUrlManager makes requests sent after this point use
               // the new addresses. The domain names given to putDomain must match the names used
               // by the request declarations.
