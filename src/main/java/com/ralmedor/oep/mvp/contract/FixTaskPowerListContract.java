@@ -54,7 +54,7 @@ public interface FixTaskPowerListContract {
     Observable<ListDataResult<CodeBusinessRegion>> loadRegions(String parentCode, String level);
 
     /**
-     * The export takes no query and yields a raw body that the caller must read and close.
+     * The signed-in user's details, as a raw body that the caller must read and close.
      */
     Observable<ResponseBody> exportTasks();
 

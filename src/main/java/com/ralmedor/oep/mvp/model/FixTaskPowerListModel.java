@@ -67,7 +67,7 @@ public class FixTaskPowerListModel extends BaseModel implements FixTaskPowerList
 
     @Override
     public Observable<ResponseBody> exportTasks() {
-        // Export always sends Constants.DEFAULT_PARAM, so list filters never reach this request.
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).exportFixTasks(Constants.DEFAULT_PARAM);
+        // The signed-in user, whose roles the presenter reads (as the demolish list's model does).
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).getUser(Constants.DEFAULT_PARAM);
     }
 }

@@ -139,9 +139,6 @@ public interface OepDataService {
     @POST("/public/fixtask/update")
     Observable<DataResult<String>> updateFixTask(@Body FixTaskInfoSaveVo fixTaskVoPageDataQuery);
 
-    @GET("/public/fixtask/export")
-    Observable<ResponseBody> exportFixTasks(@Header("Authorization") String authorization);
-
     @GET("/public/fixtask/getRecordByTaskId")
     Observable<ListDataResult<FixTaskRecord>> getFixTaskRecords(@Query("taskId") String taskId);
 
