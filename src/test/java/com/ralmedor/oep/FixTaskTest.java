@@ -53,9 +53,9 @@ public class FixTaskTest {
     }
 
     /** Opens the list, then the task's detail once the detail and its records have arrived. */
-    static Activity detail(AppRun run) throws Exception {
-        run.answer(PAGE, "{\"success\":true,\"recordsTotal\":1,\"data\":[" + TASK + "]}");
-        run.answer("/operation/public/fixtask/selectDetail", "{\"success\":true,\"data\":" + TASK + "}");
+    static Activity detail(AppRun run, String task) throws Exception {
+        run.answer(PAGE, "{\"success\":true,\"recordsTotal\":1,\"data\":[" + task + "]}");
+        run.answer("/operation/public/fixtask/selectDetail", "{\"success\":true,\"data\":" + task + "}");
         run.answer("/operation/public/fixtask/getRecordByTaskId", "{\"success\":true,\"data\":[{\"taskRecordId\":\"r1\","
                 + "\"recordType\":\"2\",\"createTime\":\"2026-12-01 09:00:00\",\"recordUserName\":\"王五\"}]}");
         Activity list = AppRun.open(LIST);
@@ -72,7 +72,7 @@ public class FixTaskTest {
         AppRun run = user("");
         run.answer("/operation/public/fixtask/fixTaskTransSave", "{\"success\":true,\"data\":\"ok\"}");
         int mark = run.mark();
-        Activity detail = detail(run);
+        Activity detail = detail(run, TASK);
         List<String> texts = AppRun.texts(detail);
         assertTrue(texts.toString(), texts.containsAll(List.of("南山水泥厂", "江南市南山区", "建材路8号", "3台", "安装在线监测")));
         String page = run.requests("/public/fixtask/page", mark).get(0).body;
@@ -96,7 +96,7 @@ public class FixTaskTest {
     public void aFeedbackWithoutImplementersOrCountsIsRefused() throws Exception {
         AppRun run = user("");
         int mark = run.mark();
-        Activity detail = detail(run);
+        Activity detail = detail(run, TASK);
         detail.findViewById(R.id.btn_handle).performClick();
         Activity handle = AppRun.next();
 
@@ -125,6 +125,28 @@ public class FixTaskTest {
         AppRun.settle();
         assertTrue(Oep.toasted("请选择企业"));
         assertTrue(run.requests("/public/fixtask/dispatch", mark).isEmpty());
+    }
+
+    @Test
+    public void anAdminsEditSavesTheDispatchedTaskWithItsDevices() throws Exception {
+        AppRun run = user("");
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "isAdmin", true);
+        run.answer("/operation/public/fixtask/update", "{\"success\":true,\"data\":\"ok\"}");
+        int mark = run.mark();
+        String task = TASK.replace("}", ",\"psId\":\"ps7\",\"regionCode\":\"330105\",\"signOrganId\":\"so1\","
+                + "\"taskEndTime\":\"2026-12-20 00:00:00\",\"equipmentModel\":"
+                + "\"[{\\\"equipmentBrand\\\":\\\"b1\\\",\\\"equipmentModel\\\":\\\"m1\\\",\\\"portNum\\\":2}]\"}");
+        Activity detail = detail(run, task);
+        detail.findViewById(R.id.tv_edit).performClick();
+        Activity edit = AppRun.next();
+        assertTrue(edit instanceof FixTaskPowerDispatchActivity);
+        AppRun.settle();
+        edit.findViewById(R.id.btn_dispatch).performClick();
+        AppRun.waitFor(() -> Oep.toasted("工单修改成功"));
+        String sent = run.requests("/public/fixtask/update", mark).get(0).body;
+        assertTrue(sent, sent.contains("\"taskId\":\"ft1\"") && sent.contains("\"signOrganId\":\"so1\"")
+                && sent.contains("\"feedbackUserId\":\"u1\"") && sent.contains("equipmentBrand")
+                && sent.contains("\"portNum\\\":2"));
     }
 
     @Test
