@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
+import com.ralmedor.commonres.view.RemoteSelectView;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.oep.mvp.ui.activity.DemolishTaskPowerDetailActivity;
 import com.ralmedor.oep.mvp.ui.activity.DemolishTaskPowerDispatchActivity;
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -128,10 +133,67 @@ public class DemolishTaskTest {
     }
 
     @Test
+    public void aDispatcherDispatchesANewTaskToTheCompanysRegionHandler() throws Exception {
+        AppRun run = admin();
+        run.answer("/operation/public/user", "{\"details\":{\"decodedDetails\":{\"id\":\"u1\",\"roles\":\"ROLE_XSFZR\"}}}");
+        run.answer("/operation/public/region/getRegionChange", "{\"success\":true,\"data\":{\"regionCode\":\"330102\","
+                + "\"regionName\":\"北湖区\",\"parentName\":\"江南市\",\"parentCode\":\"3301\"}}");
+        run.answer("/operation/public/alarmtask/regionUserlist", "{\"success\":true,\"data\":[{\"userId\":\"u2\"}]}");
+        run.answer("/operation/public/demolishTask/dispatch", "{\"success\":true,\"data\":\"ok\"}");
+        int mark = run.mark();
+        Activity list = AppRun.open(LIST);
+        AppRun.waitFor(() -> list.findViewById(R.id.tv_dispatch).isShown());
+        list.findViewById(R.id.tv_dispatch).performClick();
+        Activity dispatch = AppRun.next();
+        assertTrue(AppRun.texts(dispatch).contains("拆除工单派发"));
+        AppRun.waitFor(() -> !run.requests("/public/subUser/list2", mark).isEmpty());
+        AppRun.settle();
+
+        RemoteSelectView company = dispatch.findViewById(R.id.rsv_company_name);
+        company.findViewById(R.id.selector_layout).performClick();
+        AppRun.waitFor(() -> !company.getDisplayedOptions().isEmpty());
+        company.handleOptionSelected(company.getDisplayedOptions().get(0));
+        AppRun.waitFor(() -> AppRun.texts(dispatch).containsAll(List.of("江南市北湖区", "李四")));
+        assertEquals("regionCode=3301&userType=2", run.requests("/public/alarmtask/regionUserlist", mark).get(0).query);
+
+        dispatch.findViewById(R.id.btn_dispatch).performClick();
+        tapButtonInDialog("确认派发"); // the dialog's title says the same
+        AppRun.waitFor(() -> Oep.toasted("工单派发成功"));
+        String sent = run.requests("/public/demolishTask/dispatch", mark).get(0).body;
+        assertTrue(sent, sent.contains("\"psId\":\"ps9\"") && sent.contains("\"regionCode\":\"330102\"")
+                && sent.contains("\"feedbackUserId\":\"u2\"") && !sent.contains("taskId"));
+    }
+
+    @Test
     public void anEmptyListIsShownAsSuch() throws Exception {
         AppRun run = admin();
         run.answer(PAGE, "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
         Activity list = AppRun.open(LIST);
         AppRun.waitFor(() -> AppRun.texts(list).contains("暂无数据"));
+    }
+
+    /** Taps the button showing {@code text} in the dialog shown last. */
+    static void tapButtonInDialog(String text) {
+        View button = button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        if (button == null) {
+            throw new AssertionError("no button '" + text + "' in " + Oep.dialogTexts());
+        }
+        button.performClick();
+        AppRun.settle();
+    }
+
+    private static View button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
