@@ -1,0 +1,143 @@
+package com.ralmedor.oep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bin.david.form.core.SmartTable;
+import com.ralmedor.oep.mvp.ui.activity.PsHomeActivity;
+import com.ralmedor.oep.mvp.ui.activity.WarningListActivity;
+import com.ralmedor.support.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+/** The online-monitoring index's companies (each opens its home) and its two warning tiles (each opens its list). */
+@RunWith(RobolectricTestRunner.class)
+public class PsHomeWarningTest {
+
+    static final String WARNINGS = "/operation/public/receivedAlarmInfo/monitor/page/exSearch";
+
+    /** A VIP user on the index of the main menu, with the region r1 chosen from the server list. */
+    private static Activity index(AppRun run) throws Exception {
+        run.answer(MainMenuTest.PS, MainMenuTest.BOUND_ONLINE);
+        run.answer("/operation/public/server/list", "{\"success\":true,\"msg\":\"\",\"data\":[{\"id\":\"s1\",\"regionId\":\"r1\",\"serverName\":\"测试地区\"}]}");
+        run.answer("/operation/public/userPsRelation/list", "{\"success\":true,\"msg\":\"\",\"data\":[]}");
+        run.answer("/operate/operateInfos/operateCompany/page", "{\"_embedded\":{\"operateInfoListVoes\":["
+                + "{\"psId\":\"ps7\",\"psName\":\"七号企业\",\"monitorId\":\"m1\",\"portId\":\"p1\"}]}}");
+        return Oep.start();
+    }
+
+    @Test
+    public void aCompanyOnTheIndexOpensItsHome() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY");
+        run.answer(WARNINGS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":0,\"data\":[]}");
+        Activity main = index(run);
+        AppRun.waitFor(() -> {
+            RecyclerView list = main.findViewById(R.id.rv_psList);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
+        });
+        RecyclerView companies = main.findViewById(R.id.rv_psList);
+        // the placeholder layout leaves the list no height: it gets a screen's room to show its rows
+        companies.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        companies.layout(0, 0, 320, 400);
+        int mark = run.mark();
+
+        Oep.tap(companies, "七号企业");
+        Activity home = AppRun.next();
+        assertTrue(home instanceof PsHomeActivity);
+        assertTrue(AppRun.texts(home).contains("七号企业"));
+        AppRun.waitFor(() -> !run.requests("/portInfo/portStatus", mark).isEmpty());
+        assertTrue(run.requests("/portInfo/portStatus", mark).get(0).toString(),
+                run.requests("/portInfo/portStatus", mark).get(0).query.contains("ps7"));
+    }
+
+    @Test
+    public void theIndexCountsExceedWarningsAndOpensTheirListWhoseRowOpensThatHoursData() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY");
+        run.answer(WARNINGS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":1,\"data\":[{\"psId\":\"ps7\",\"psName\":\"七号企业\","
+                + "\"portCode\":\"pc1\",\"portName\":\"1号排口\",\"pollutantName\":\"二氧化硫\",\"dataType\":\"2061\","
+                + "\"avgValue\":35.5,\"time\":\"2026-12-14T08:10:00Z至2026-12-14T10:20:00Z\"}]}");
+        Activity main = index(run);
+        AppRun.waitFor(() -> main.findViewById(R.id.tv_alarmWarning) != null
+                && "1".contentEquals(((TextView) main.findViewById(R.id.tv_alarmWarning)).getText()));
+        int mark = run.mark();
+
+        main.findViewById(R.id.ll_alarmWarning).performClick();
+        Activity list = AppRun.next();
+        assertTrue(list instanceof WarningListActivity);
+        assertEquals("超标预警", list.getTitle());
+        AppRun.waitFor(() -> rows(list).size() == 1);
+        Map<String, Object> row = rows(list).get(0);
+        assertEquals("35.5", row.get("avgValue"));
+        assertEquals("小时数据", row.get("dataTypeName"));
+        assertEquals("正常生产", row.get("stopDcsType"));
+        String body = run.requests(WARNINGS, mark).get(0).body;
+        assertTrue(body, body.contains("\"alarmType\":\"ALARM_EARLY\"") && body.contains("\"regionId\":\"r1\""));
+
+        tapRow(list, 0);
+        android.content.Intent data = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("pc1", data.getStringExtra("portId"));
+        assertEquals("2026-12-14T08:00:00", data.getStringExtra("beginTime"));
+        assertEquals("2026-12-14T10:59:59", data.getStringExtra("endTime"));
+    }
+
+    @Test
+    public void anAbnormalWarningListShowsNoDataOrTheServersRefusal() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY");
+        run.answer(WARNINGS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":0,\"data\":[]}");
+        Activity empty = open("2");
+        assertEquals("异常预警", empty.getTitle());
+        AppRun.waitFor(() -> AppRun.texts(empty).contains("无数据"));
+
+        run.answer(WARNINGS, "{\"success\":false,\"msg\":\"预警查询失败\"}");
+        Activity refused = open("2");
+        AppRun.waitFor(() -> AppRun.texts(refused).contains("预警查询失败"));
+    }
+
+    private static Activity open(String dataType) {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/oep/WarningListActivity")
+                .withString("dataType", dataType).withString("regionCode", "r1").withString("psId", "").navigation();
+        return AppRun.next();
+    }
+
+    /** The rows of the screen's table (each a map of column key to cell text). */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> rows(Activity activity) {
+        SmartTable<?> table = find(activity.getWindow().getDecorView());
+        return table == null || table.getTableData() == null ? List.of() : (List<Map<String, Object>>) (List<?>) table.getTableData().k();
+    }
+
+    /** Taps a row of the table, as the table hands a tap to its row listener. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void tapRow(Activity activity, int row) {
+        com.bin.david.form.data.table.TableData data = find(activity.getWindow().getDecorView()).getTableData();
+        data.getOnRowClickListener().onClick((com.bin.david.form.data.column.Column) data.getColumns().get(0), data.k().get(row), 0, row);
+        AppRun.settle();
+    }
+
+    private static SmartTable<?> find(View view) {
+        if (view instanceof SmartTable) {
+            return (SmartTable<?>) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SmartTable<?> found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
