@@ -1,0 +1,110 @@
+package com.ralmedor.oep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralmedor.oep.mvp.ui.activity.HistoryOrdersListActivity;
+import com.ralmedor.oep.mvp.ui.activity.VipListInfoActivity;
+import com.ralmedor.support.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.List;
+
+/** The Mine tab's membership services (balance, remaining messages, expiry) and their bills. */
+@RunWith(RobolectricTestRunner.class)
+public class VipListInfoTest {
+
+    static final String PAY = "/operation/public/current/pay/get";
+    static final String WALLET = "/operation/public/psWallet/get";
+    static final String BILLS = "/operation/public/psWallet/pageData";
+
+    @Test
+    public void theMineTabShowsTheMembershipAndItsBills() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
+        run.answer(MainMenuTest.PS, MainMenuTest.BOUND_ONLINE);
+        run.answer(PAY, "{\"success\":true,\"msg\":\"\",\"data\":{\"smsCount\":100,\"smsUseCount\":30,\"voiceCount\":10,\"voiceUseCount\":10,"
+                + "\"operateTimeoutDate\":\"2027-03-31 00:00:00\"}}");
+        run.answer(WALLET, "{\"success\":true,\"data\":{\"balance\":\"1234.5\",\"totalBalance\":\"2000\",\"consumeBalance\":\"765.5\"}}");
+        run.answer("/operation/public/psOrganPayStatus/list", "{\"success\":true,\"data\":[{\"vipType\":\"sms\",\"vipStatus\":\"1\"}]}");
+        run.answer(BILLS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":2,\"data\":["
+                + "{\"id\":\"b1\",\"type\":1,\"money\":100.0,\"invoiceCategoryCode\":0,\"invoiceStatusCode\":0,\"sourceType\":1,\"createTime\":\"2026-12-02 09:00:00\"},"
+                + "{\"id\":\"b2\",\"type\":2,\"goodsCode\":2,\"goodsCodeName\":\"短信包\",\"money\":20.0,\"createTime\":\"2026-12-03 10:00:00\"}]}");
+        Activity main = Oep.start();
+        AppRun.waitFor(() -> AppRun.texts(main).contains("会员服务"));
+
+        Oep.tap(main.getWindow().getDecorView(), "会员服务");
+        Activity vip = AppRun.next();
+        assertTrue(vip instanceof VipListInfoActivity);
+        AppRun.waitFor(() -> AppRun.texts(vip).contains("剩余70条"));
+        List<String> texts = AppRun.texts(vip);
+        assertTrue(texts.toString(), texts.containsAll(List.of("剩余0条", "2027-03-31到期")));
+        AppRun.waitFor(() -> AppRun.texts(vip).contains("1234.50"));
+
+        int mark = run.mark();
+        vip.findViewById(R.id.tv_historyOrder).performClick();
+        Activity bills = AppRun.next();
+        assertTrue(bills instanceof HistoryOrdersListActivity);
+        AppRun.waitFor(() -> AppRun.texts(bills).contains("未开票"));
+        texts = AppRun.texts(bills);
+        assertTrue(texts.toString(), texts.containsAll(List.of("1234.50", "当前企业累计充值2000.00元,已扣除765.50元", "充值", "+100.0", "2026-12-02 09:00:00")));
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) bills.findViewById(R.id.rv_historyOrder)).getAdapter().getItemCount());
+        assertTrue(run.requests(BILLS, mark).get(0).body.contains("\"length\":60"));
+    }
+
+    @Test
+    public void aNotInvoicedOnlineRechargeOffersItsInvoice() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
+        run.answer(WALLET, "{\"success\":true,\"data\":{\"balance\":\"1\",\"totalBalance\":\"1\",\"consumeBalance\":\"0\"}}");
+        run.answer(BILLS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":1,\"data\":[{\"id\":\"b1\",\"type\":1,\"money\":100.0,"
+                + "\"invoiceOrderId\":\"io1\",\"invoiceCategoryCode\":0,\"invoiceStatusCode\":0,\"sourceType\":1}]}");
+        Activity bills = AppRun.open("/oep/HistoryOrdersListActivity");
+        AppRun.waitFor(() -> AppRun.texts(bills).contains("未开票"));
+
+        Oep.tap(bills.findViewById(R.id.rv_historyOrder), "充值");
+        Oep.tapInDialog("补发票");
+        Intent fill = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.ralmedor.commonhbt.mvp.ui.activity.FillInvoiceActivity", fill.getComponent().getClassName());
+        assertTrue(fill.getBooleanExtra("isUpdate", false));
+    }
+
+    @Test
+    public void aBillTabFiltersTheBillsAndAnEmptyOrRefusedListIsShown() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
+        run.answer(WALLET, "{\"success\":true,\"data\":{\"balance\":\"1\",\"totalBalance\":\"1\",\"consumeBalance\":\"0\"}}");
+        run.answer(BILLS, "{\"success\":false,\"msg\":\"账单查询失败\"}");
+        Activity bills = AppRun.open("/oep/HistoryOrdersListActivity");
+        AppRun.waitFor(() -> AppRun.texts(bills).contains("账单查询失败"));
+
+        run.answer(BILLS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":0,\"data\":[]}");
+        int mark = run.mark();
+        bills.findViewById(R.id.tv_historyOrdersSms).performClick();
+        AppRun.waitFor(() -> AppRun.texts(bills).contains("无订单"));
+        String body = run.requests(BILLS, mark).get(0).body;
+        assertTrue(body, body.contains("\"type\":2") && body.contains("\"goodsCode\":\"2\""));
+    }
+
+    @Test
+    public void aFailedMembershipLoadIsShownAndNothingCanBeBought() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
+        run.answer(PAY, "{\"success\":false,\"msg\":\"无权益信息\"}");
+        run.answer(WALLET, "{\"success\":true,\"data\":{\"balance\":\"1\"}}");
+        run.answer("/operation/public/psOrganPayStatus/list", "{\"success\":true,\"data\":[]}");
+        com.ralmedor.commonsdk.utils.SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "spkey_have_bind_online", true);
+        Activity vip = AppRun.open("/oep/VipListInfoActivity");
+        AppRun.waitFor(() -> AppRun.texts(vip).contains("获取失败，下拉刷新试试"));
+        assertTrue(Oep.toasted("无权益信息"));
+
+        vip.findViewById(R.id.ll_smsBuy).performClick();
+        assertTrue(Oep.toasted("获取服务订阅信息失败，下拉刷新试试"));
+        assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}
