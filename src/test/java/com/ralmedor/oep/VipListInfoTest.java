@@ -107,4 +107,18 @@ public class VipListInfoTest {
         assertTrue(Oep.toasted("获取服务订阅信息失败，下拉刷新试试"));
         assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
+
+    @Test
+    public void theNeedVipPageSendsToTheMonitoringMembershipsOrder() throws Exception {
+        Oep.user("AUTH_OP_PS_ADMIN");
+        ARouter.getInstance().build("/oep/NeedVipActivity").withString("type", "online").navigation();
+        Activity needVip = AppRun.next();
+        String info = needVip.getString(R.string.oep_text_need_vip_online);
+        assertTrue(AppRun.texts(needVip).contains(info));
+
+        needVip.findViewById(R.id.btn_needVip).performClick();
+        Intent order = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.ralmedor.oep.mvp.ui.activity.CommodityInfoActivity", order.getComponent().getClassName());
+        assertEquals(1, order.getIntExtra("orderType", 0));
+    }
 }

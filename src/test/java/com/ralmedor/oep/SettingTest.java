@@ -1,0 +1,87 @@
+package com.ralmedor.oep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ralmedor.commonauthentication.utils.UserInfoUtil;
+import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
+import com.ralmedor.oep.mvp.ui.activity.MainMenuActivity;
+import com.ralmedor.oep.mvp.ui.activity.SettingActivity;
+import com.ralmedor.support.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Mine tab's settings (sign-out) and the server-address settings. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingTest {
+
+    @Test
+    public void signingOutInTheSettingsReopensTheMainMenuSignedOut() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY");
+        run.answer(MainMenuTest.PS, MainMenuTest.BOUND_ONLINE);
+        Activity main = Oep.start();
+        AppRun.waitFor(() -> AppRun.texts(main).contains("会员服务"));
+        // the placeholder layout leaves the list a few rows' height: it gets a screen's room to show them all
+        View mine = main.findViewById(R.id.rv_personList);
+        mine.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        mine.layout(0, 0, 320, 800);
+
+        Oep.tap(mine, "设置");
+        Activity settings = AppRun.next();
+        assertTrue(settings instanceof SettingActivity);
+        assertTrue(AppRun.texts(settings).toString(), AppRun.texts(settings).stream().anyMatch(t -> t.startsWith("当前版本：V")));
+
+        settings.findViewById(R.id.quitButton).performClick();
+        Activity again = AppRun.next();
+        assertTrue(again instanceof MainMenuActivity);
+        assertTrue(settings.isFinishing());
+        assertFalse(UserInfoUtil.isLoggedIn());
+        assertEquals("", SharedPreferencesUtils.get(again, "token", "x"));
+        AppRun.waitFor(() -> AppRun.texts(again).contains("登录/注册"));
+    }
+
+    @Test
+    public void aSavedServerAddressIsWhereTheNextRequestGoes() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY");
+        run.answer("/moved/public/current/ps/message/page/search", "{\"success\":true,\"msg\":\"\",\"recordsTotal\":1,\"data\":[{\"id\":\"m1\","
+                + "\"title\":\"通知\",\"content\":\"新地址的消息\",\"time\":\"2026-12-01 08:00:00\",\"type\":\"notice\"}]}");
+        Activity setting = AppRun.open("/oep/GlobalConstantSettingActivity");
+        View base = row(setting, "基础");
+        assertEquals("127.0.0.1", text(base, R.id.et_baseUrl2));
+        assertEquals("operation", text(base, R.id.et_baseUrl6));
+
+        ((EditText) base.findViewById(R.id.et_baseUrl6)).setText("moved");
+        setting.findViewById(R.id.bt_globalSetting_save).performClick();
+        assertTrue(Oep.toasted("保存成功！"));
+        assertEquals(run.server.url() + "/moved", SharedPreferencesUtils.get(setting, "keyBaseUrlForOep", ""));
+
+        int mark = run.mark();
+        Activity messages = AppRun.open("/oep/MessageListActivity");
+        AppRun.waitFor(() -> AppRun.texts(messages).contains("新地址的消息"));
+        assertTrue(run.requests("/public/current/ps/message/page/search", mark).get(0).path.startsWith("/moved/"));
+    }
+
+    /** The address row named {@code name}. */
+    private static View row(Activity activity, String name) {
+        ViewGroup rows = activity.findViewById(R.id.ll_settingContentContainer);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (name.equals(text(rows.getChildAt(i), R.id.tv_baseUrlName))) {
+                return rows.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + name + " in " + AppRun.texts(rows));
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+}
