@@ -1,0 +1,80 @@
+package com.ralmedor.oep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralmedor.commonsdk.core.Constants;
+import com.ralmedor.oep.mvp.ui.activity.MainMenuActivity;
+import com.ralmedor.support.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The developers' user search: search the system's users and continue as the one picked. */
+@RunWith(RobolectricTestRunner.class)
+public class DevUserSearchTest {
+
+    static final String USERS = "/sys/sys/user/page/unit";
+    static final String TOKEN = "/auth/token/get";
+
+    private static final String TWO_USERS = "{\"success\":true,\"msg\":\"\",\"recordsTotal\":2,\"data\":["
+            + "{\"userId\":\"u2\",\"loginId\":\"li\",\"userName\":\"李四\",\"organName\":\"乙企业\",\"enable\":\"1\"},"
+            + "{\"userId\":\"u3\",\"loginId\":\"wang\",\"userName\":\"王五\",\"organName\":\"丙企业\",\"enable\":\"0\"}]}";
+
+    @Test
+    public void aPickedUserGetsATokenAndTheMainMenuOpens() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY");
+        run.answer(USERS, TWO_USERS);
+        run.answer(TOKEN, "{\"token\":\"t2\"}");
+        run.answer(MainMenuTest.PS, MainMenuTest.BOUND_ONLINE);
+        Activity search = AppRun.open("/oep/DevUserSearchActivity");
+        RecyclerView users = search.findViewById(R.id.rv_data);
+        showAll(users);
+        assertTrue(AppRun.texts(search).toString(), AppRun.texts(search).contains("登录名：li"));
+        int mark = run.mark();
+        run.answer("/operation/public/user", "{\"details\":{\"tokenValue\":\"t2\",\"decodedDetails\":{\"id\":\"u2\",\"auth\":\"AUTH_OP_PS_PAY\","
+                + "\"loginId\":\"li\",\"mobile\":\"13900000000\",\"realName\":\"李四\",\"roles\":\"\",\"organ\":{\"organName\":\"乙企业\",\"organId\":\"o2\"}}}}");
+
+        users.getChildAt(0).performClick();
+        Activity main = AppRun.next();
+        assertTrue(main instanceof MainMenuActivity);
+        assertEquals("t2", Constants.token);
+        assertTrue(run.requests(TOKEN, mark).get(0).body.contains("\"id\":\"li\""));
+        AppRun.waitFor(() -> AppRun.texts(main).contains("李四"));
+    }
+
+    @Test
+    public void aDisabledUserIsRefusedAndTheSearchSendsTheTypedLoginId() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY");
+        run.answer(USERS, TWO_USERS);
+        Activity search = AppRun.open("/oep/DevUserSearchActivity");
+        RecyclerView users = search.findViewById(R.id.rv_data);
+        showAll(users);
+        int mark = run.mark();
+
+        users.getChildAt(1).performClick();
+        assertTrue(Oep.toasted("该用户被禁用"));
+        AppRun.settle();
+        assertTrue(run.requests(TOKEN, mark).isEmpty());
+
+        ((EditText) search.findViewById(R.id.et_devUser_loginId)).setText("wang");
+        AppRun.waitFor(() -> !run.requests(USERS, mark).isEmpty());
+        String body = run.requests(USERS, mark).get(0).body;
+        assertTrue(body, body.contains("\"loginId\":\"wang\"") && body.contains("\"start\":1"));
+    }
+
+    /** Waits for both users, and gives the list a screen's room (the placeholder layout shows one row). */
+    private static void showAll(RecyclerView users) {
+        AppRun.waitFor(() -> users.getAdapter().getItemCount() == 2);
+        users.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        users.layout(0, 0, 320, 800);
+        assertEquals(2, users.getChildCount());
+    }
+}
