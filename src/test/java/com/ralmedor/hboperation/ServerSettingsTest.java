@@ -28,7 +28,7 @@ public class ServerSettingsTest {
     @Test
     public void aSavedLoginAddressIsShownAgainAndTheSignInGoesToIt() throws Exception {
         AppRun run = OhbRun.signedIn();
-        run.answer("/auth/oauth/token.POST", "{\"access_token\":\"a2\",\"refresh_token\":\"r2\",\"realName\":\"李工\","
+        run.answer("/auth/oauth/token", "{\"access_token\":\"a2\",\"refresh_token\":\"r2\",\"realName\":\"李工\","
                 + "\"loginId\":\"li\",\"id\":\"u2\",\"organ\":{\"organName\":\"运维公司\",\"organKind\":\"1\",\"organCode\":\"c1\"}}");
         SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "choosePlatformOperate", "");
         SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "sp_user_agreement_privacy_policy_got_it", true);
