@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralmedor.hboperation.mvp.ui.activity.PsPhotoDeviceLevelActivity;
 import com.ralmedor.hboperation.mvp.ui.activity.PsPhotoPortLevelActivity;
 import com.ralmedor.support.AppRun;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,12 +43,17 @@ public class PsPhotoTest {
 
     /** Company ps1's photos tab, loaded: one outfall, no data collector, no devices. */
     private static Activity photosTab(AppRun run, String photos) throws Exception {
+        return photosTab(run, photos, "");
+    }
+
+    /** The same, with the company's devices. */
+    private static Activity photosTab(AppRun run, String photos, String devices) throws Exception {
         run.answer("/operate/v4/station/page", "{\"_embedded\":{\"stationBuildingListVoes\":[]}}");
         run.answer(PHOTOS, "{\"_embedded\":{\"psinfoPhotoVoes\":[" + photos + "]}}");
         run.answer("/operate/operateInfoApps/portList", "{\"_embedded\":{\"ports\":[{\"id\":\"p1\",\"portName\":\"总排口\","
                 + "\"portTypeId\":\"port_type2\"}]}}");
         run.answer("/online/online_base/v4/dgi/findByPortId", "{}");
-        run.answer("/operate/operateInfoApps/monitorList", "{}");
+        run.answer("/operate/operateInfoApps/monitorList", "{\"_embedded\":{\"monitorInfos\":[" + devices + "]}}");
         Bundle company = new Bundle();
         company.putString("psId", "ps1");
         company.putString("psName", "测试电厂");
@@ -79,6 +86,24 @@ public class PsPhotoTest {
         assertTrue(ports instanceof PsPhotoPortLevelActivity);
         AppRun.waitFor(() -> AppRun.texts(ports).contains("总排口"));
         assertTrue(AppRun.texts(ports).contains("测试电厂监测点列表"));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")  // a screen tall enough for every kind of photo
+    public void anAnalysersPhotosAreFoundByOutfallThenByDevice() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        Activity container = photosTab(run, "", "{\"id\":\"m1\",\"portId\":\"p1\",\"monitorName\":\"COD在线监测仪\"}");
+
+        row(container, "在线监测仪器照片").performClick();
+        Activity ports = AppRun.next();
+        AppRun.waitFor(() -> AppRun.texts(ports).contains("总排口"));
+        int mark = run.mark();
+        ((View) FormDetailTest.find(ports.getWindow().getDecorView(), TextView.class, "总排口").getParent()).performClick();
+        Activity devices = AppRun.next();
+
+        assertTrue(devices instanceof PsPhotoDeviceLevelActivity);
+        AppRun.waitFor(() -> AppRun.texts(devices).contains("COD在线监测仪"));
+        assertTrue(run.requests("/operateInfoApps/monitorList", mark).get(0).query.contains("portId=p1"));
     }
 
     @Test
