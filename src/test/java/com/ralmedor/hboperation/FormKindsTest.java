@@ -39,7 +39,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -169,7 +168,6 @@ public class FormKindsTest {
             AppRun.settle();
 
             Map<String, String> typed = new LinkedHashMap<>();
-            Map<String, EditText> typedInto = new HashMap<>();
             Set<EditText> seen = Collections.newSetFromMap(new IdentityHashMap<>());
             for (Object label : (List<?>) kind[4]) {
                 View tab = shown(form.getWindow().getDecorView(), ColorTransitionPagerTitleView.class, (String) label);
@@ -202,8 +200,9 @@ public class FormKindsTest {
                         }
                         String edit = String.valueOf(++next);
                         field.setText(edit);
-                        typed.put(edit, where);
-                        typedInto.put(edit, field);
+                        if (field.getText().toString().equals(edit)) {  // else cut by the field's length limit
+                            typed.put(edit, where);
+                        }
                     }
                 }
             }
@@ -217,10 +216,7 @@ public class FormKindsTest {
             }
             String body = run.requests("/operate/worksheets", mark).get(0).body;
             for (Map.Entry<String, String> edit : typed.entrySet()) {
-                // a list row whose view was since bound to another row no longer holds the edit
-                boolean held = !inList(typedInto.get(edit.getKey()))
-                        || typedInto.get(edit.getKey()).getText().toString().equals(edit.getKey());
-                if (held && !body.contains(edit.getKey())) {
+                if (!body.contains(edit.getKey())) {
                     faults.add(edit.getValue() + ": typed " + edit.getKey() + " not saved");
                 }
             }
