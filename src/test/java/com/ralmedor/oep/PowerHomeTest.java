@@ -1,6 +1,7 @@
 package com.ralmedor.oep;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -42,7 +43,8 @@ public class PowerHomeTest {
     }
 
     private static String text(Activity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
+        TextView view = main.findViewById(id);
+        return view == null ? "" : view.getText().toString();
     }
 
     @Test
@@ -54,6 +56,7 @@ public class PowerHomeTest {
 
         List<String> texts = AppRun.texts(main);
         assertTrue(texts.toString(), texts.containsAll(List.of("用电监管会员", "我的", "电表离线")));
+        assertFalse(texts.toString(), texts.contains("绑定分表计电系统运维企业"));
         assertEquals("4", text(main, R.id.tv_psCount));
         assertEquals("5", text(main, R.id.tv_monitorCount));
         assertEquals("7", text(main, R.id.tv_equipmentCount));
