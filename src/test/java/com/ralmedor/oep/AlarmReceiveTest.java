@@ -18,6 +18,7 @@ import com.ralmedor.support.AppRun;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +28,13 @@ public class AlarmReceiveTest {
 
     /** An admin bound to an operating company whose account has two alarm receivers. */
     private static AppRun adminWithReceivers() throws Exception {
-        AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
-        run.answer(MainMenuTest.PS, MainMenuTest.BOUND_ONLINE);
+        return adminWithReceivers("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN", MainMenuTest.BOUND_ONLINE);
+    }
+
+    /** An admin with these rights and bindings whose account has two alarm receivers. */
+    private static AppRun adminWithReceivers(String auth, String bindings) throws Exception {
+        AppRun run = Oep.user(auth);
+        run.answer(MainMenuTest.PS, bindings);
         run.answer("/operation/public/psConfig/SUB_RECEIVER_EDIT", "{\"success\":true,\"msg\":\"\",\"data\":true}");
         run.answer(RECEIVERS + "list", "{\"success\":true,\"msg\":\"\",\"data\":[{\"id\":\"a1\",\"name\":\"王五\"},{\"id\":\"a2\",\"name\":\"赵六\"}]}");
         run.answer(RECEIVERS + "get", "{\"success\":true,\"msg\":\"\",\"data\":{\"id\":\"a1\",\"name\":\"王五\",\"phone\":\"13900000000\"}}");
@@ -98,6 +104,25 @@ public class AlarmReceiveTest {
         run.answer(RECEIVERS + "list", "{\"success\":false,\"msg\":\"无权查看报警联系人\"}");
         Activity refused = AppRun.open("/oep/AlarmReceiveManagementActivity");
         AppRun.waitFor(() -> AppRun.texts(refused).contains("无权查看报警联系人"));
+    }
+
+    @Test
+    @Config(qualifiers = "h4000dp") // a tall screen, where the power company list gets room below the person
+    public void aPowerUsersReceiverIsSavedWithThePowerCompanyChecked() throws Exception {
+        AppRun run = adminWithReceivers("AUTH_OP_PS_PCOM_PAY,AUTH_OP_PS_ADMIN", PowerHomeTest.BOUND_POWER);
+        run.answer("/power/tree/ad/ps", "{\"success\":true,\"msg\":\"\",\"data\":[{\"key\":\"ps7,1\",\"title\":\"一号电厂\",\"isLeaf\":true,\"pId\":\"130000000\"}]}");
+        int mark = run.mark();
+        Activity receivers = openFromTheMineTab();
+        assertEquals("{\"key\":\"130000000\"}", run.requests("/power/tree/ad/ps", mark).get(0).body);
+
+        receivers.findViewById(R.id.ll_powerCompanyTitle).performClick();
+        AppRun.waitFor(() -> AppRun.texts(receivers).contains("一号电厂"));
+        RecyclerView companies = receivers.findViewById(R.id.rv_powerCompany);
+        companies.getChildAt(0).findViewById(R.id.cb_item_company).performClick();
+        receivers.findViewById(R.id.btn_save).performClick();
+        AppRun.waitFor(() -> !run.requests(RECEIVERS + "update", mark).isEmpty());
+        String sent = run.requests(RECEIVERS + "update", mark).get(0).body.replaceAll("\\s", "");
+        assertTrue(sent, sent.contains("\"pcomPsIds\":[\"ps7\"]"));
     }
 
     /** Taps the dialog's button showing {@code text} (its title may show the same word). */
