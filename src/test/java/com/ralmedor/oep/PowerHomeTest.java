@@ -5,14 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
+import com.ralmedor.commonhbt.mvp.ui.activity.NoticeListActivity;
 import com.ralmedor.oep.mvp.ui.activity.MessageListActivity;
 import com.ralmedor.support.AppRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -48,7 +52,7 @@ public class PowerHomeTest {
     }
 
     @Test
-    public void aPowerUsersHomeShowsTheServersCountsAndOpensTheMessages() throws Exception {
+    public void aPowerUsersHomeShowsTheServersCountsAndOpensTheMessagesAndNotices() throws Exception {
         AppRun run = powerUser();
         int mark = run.mark();
         Activity main = Oep.start();
@@ -73,6 +77,10 @@ public class PowerHomeTest {
         Activity messages = AppRun.next();
         assertTrue(messages instanceof MessageListActivity);
         AppRun.waitFor(() -> AppRun.texts(messages).contains("一号电表离线"));
+
+        main.findViewById(R.id.fl_notice).performClick();
+        Intent notices = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NoticeListActivity.class.getName(), notices.getComponent().getClassName());
     }
 
     @Test
