@@ -1,17 +1,22 @@
 package com.ralmedor.oep;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
+import com.ralmedor.commonhbt.mvp.ui.activity.NoticeListActivity;
 import com.ralmedor.oep.mvp.ui.activity.MessageListActivity;
 import com.ralmedor.support.AppRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -42,11 +47,12 @@ public class PowerHomeTest {
     }
 
     private static String text(Activity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
+        TextView view = main.findViewById(id);
+        return view == null ? "" : view.getText().toString();
     }
 
     @Test
-    public void aPowerUsersHomeShowsTheServersCountsAndOpensTheMessages() throws Exception {
+    public void aPowerUsersHomeShowsTheServersCountsAndOpensTheMessagesAndNotices() throws Exception {
         AppRun run = powerUser();
         int mark = run.mark();
         Activity main = Oep.start();
@@ -54,6 +60,7 @@ public class PowerHomeTest {
 
         List<String> texts = AppRun.texts(main);
         assertTrue(texts.toString(), texts.containsAll(List.of("用电监管会员", "我的", "电表离线")));
+        assertFalse(texts.toString(), texts.contains("绑定分表计电系统运维企业"));
         assertEquals("4", text(main, R.id.tv_psCount));
         assertEquals("5", text(main, R.id.tv_monitorCount));
         assertEquals("7", text(main, R.id.tv_equipmentCount));
@@ -70,6 +77,10 @@ public class PowerHomeTest {
         Activity messages = AppRun.next();
         assertTrue(messages instanceof MessageListActivity);
         AppRun.waitFor(() -> AppRun.texts(messages).contains("一号电表离线"));
+
+        main.findViewById(R.id.fl_notice).performClick();
+        Intent notices = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NoticeListActivity.class.getName(), notices.getComponent().getClassName());
     }
 
     @Test
