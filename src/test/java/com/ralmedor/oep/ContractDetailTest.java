@@ -59,11 +59,12 @@ public class ContractDetailTest {
     }
 
     @Test
-    public void aContractOpenedFromTheStatisticsShowsItsDetailAndSavesAnOverdueRemark() throws Exception {
+    public void aContractOpenedFromTheStatisticsShowsItsDetailAndSavesAndDeletesAnOverdueRemark() throws Exception {
         AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
         int mark = run.mark();
         Activity detail = openFromStatistics(run, "{\"success\":true,\"data\":" + CONTRACT + "}");
         AppRun.waitFor(() -> AppRun.texts(detail).containsAll(List.of("HT-CD-001", "已超期", "设备运维", "李四")));
+        assertTrue(AppRun.texts(detail).stream().noneMatch(text -> text.startsWith("超期备注")));
         assertEquals("id=cd-c1", run.requests("/public/operatecontrat/selectDetail", mark).get(0).query);
 
         // the signer of an overdue contract adds an overdue remark
@@ -75,13 +76,23 @@ public class ContractDetailTest {
         AppRun.settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.editText)).setText("客户延期付款");
+        run.answer("/operation/public/operatecontrat/selectDetail",
+                "{\"success\":true,\"data\":" + CONTRACT.replace("}", ",\"remakeContent\":\"客户延期付款\"}") + "}");
         Oep.tapInDialog("保存");
         AppRun.waitFor(() -> Oep.toasted("超期备注保存成功"));
         List<StubServer.Request> sent = run.requests("/public/operatecontrat/addRemark", saved);
         assertTrue(sent.get(0).body, sent.get(0).body.contains("\"operateContratId\":\"cd-c1\"")
                 && sent.get(0).body.contains("\"remakeContent\":\"客户延期付款\""));
-        // and the screen loads the contract again
-        AppRun.waitFor(() -> !run.requests("/public/operatecontrat/selectDetail", saved).isEmpty());
+
+        // the screen loads the contract again, which shows the remark; deleting it saves an empty remark
+        AppRun.waitFor(() -> AppRun.texts(detail).contains("超期备注：客户延期付款"));
+        int deleted = run.mark();
+        detail.findViewById(R.id.iv_tipDelete).performClick();
+        AppRun.settle();
+        Oep.tapInDialog("删除");
+        AppRun.waitFor(() -> Oep.toasted("超期备注删除成功"));
+        String body = run.requests("/public/operatecontrat/addRemark", deleted).get(0).body;
+        assertTrue(body, body.contains("\"operateContratId\":\"cd-c1\"") && !body.contains("remakeContent"));
     }
 
     @Test
