@@ -23,6 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +66,8 @@ public class ContractDetailTest {
         Activity detail = openFromStatistics(run, "{\"success\":true,\"data\":" + CONTRACT + "}");
         AppRun.waitFor(() -> AppRun.texts(detail).containsAll(List.of("HT-CD-001", "已超期", "设备运维", "李四")));
         assertTrue(AppRun.texts(detail).stream().noneMatch(text -> text.startsWith("超期备注")));
+        // the signer's name, and no sales owner row for this organ
+        assertEquals(1, Collections.frequency(AppRun.texts(detail), "李四"));
         assertEquals("id=cd-c1", run.requests("/public/operatecontrat/selectDetail", mark).get(0).query);
 
         // the signer of an overdue contract adds an overdue remark
