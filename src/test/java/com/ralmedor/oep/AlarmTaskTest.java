@@ -51,13 +51,19 @@ public class AlarmTaskTest {
         return run;
     }
 
-    @Test
-    public void aListedTaskOpensItsDetailAndIsReturnedWithAReason() throws Exception {
+    /** The user, with the task listed and its detail and records answered. */
+    static AppRun listed() throws Exception {
         AppRun run = user();
         run.answer(PAGE, "{\"success\":true,\"recordsTotal\":1,\"data\":[" + TASK + "]}");
         run.answer("/operation/public/alarmtask/selectDetail", "{\"success\":true,\"data\":" + TASK + "}");
         run.answer("/operation/public/alarmtask/getRecordByTaskId", "{\"success\":true,\"data\":[{\"taskRecordId\":\"r1\","
                 + "\"recordType\":\"2\",\"createTime\":\"2026-12-01 08:00:00\",\"recordUserName\":\"王五\"}]}");
+        return run;
+    }
+
+    @Test
+    public void aListedTaskOpensItsDetailAndIsReturnedWithAReason() throws Exception {
+        AppRun run = listed();
         run.answer("/operation/public/alarmtask/handle", "{\"success\":true,\"data\":\"ok\"}");
         int mark = run.mark();
 
@@ -91,8 +97,7 @@ public class AlarmTaskTest {
 
     @Test
     public void aReturnWithoutAReasonIsRefusedAndNotSent() throws Exception {
-        AppRun run = user();
-        run.answer(PAGE, "{\"success\":true,\"recordsTotal\":1,\"data\":[" + TASK + "]}");
+        AppRun run = listed();
         int mark = run.mark();
         Activity list = AppRun.open(LIST);
         AppRun.waitFor(() -> AppRun.texts(list).contains("东方化工厂"));
