@@ -118,6 +118,21 @@ public class AlarmTaskTest {
     }
 
     @Test
+    public void theListIsSearchedByCompanyAndHandler() throws Exception {
+        AppRun run = listed();
+        Activity list = AppRun.open(LIST);
+        AppRun.waitFor(() -> AppRun.texts(list).contains("东方化工厂"));
+        int mark = run.mark();
+        ((EditText) list.findViewById(R.id.et_enterpriseName)).setText("东方");
+        list.findViewById(R.id.tv_handler).performClick();
+        FixTaskTest.pick("李四");
+        AppRun.waitFor(() -> !run.requests("/public/alarmtask/page", mark).isEmpty());
+        String body = run.requests("/public/alarmtask/page", mark).get(0).body;
+        assertTrue(body, body.contains("\"psName\":\"东方\"") && body.contains("\"feedbackUserId\":\"u2\"")
+                && body.contains("\"taskStatus\":\"1\""));
+    }
+
+    @Test
     public void anEmptyPageAndARefusedPageAreShownInTheList() throws Exception {
         AppRun run = user();
         run.answer(PAGE, "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
