@@ -42,6 +42,7 @@ public class PsHomeWarningTest {
     public void aCompanyOnTheIndexOpensItsHome() throws Exception {
         AppRun run = Oep.user("AUTH_OP_PS_PAY");
         run.answer(WARNINGS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":0,\"data\":[]}");
+        run.answer("/online_base/v5/portInfo/portStatus", "[{\"portId\":\"p1\",\"portStatus\":\"5\"},{\"portId\":\"p2\",\"portStatus\":\"2\"}]");
         Activity main = index(run);
         AppRun.waitFor(() -> {
             RecyclerView list = main.findViewById(R.id.rv_psList);
@@ -57,9 +58,9 @@ public class PsHomeWarningTest {
         Activity home = AppRun.next();
         assertTrue(home instanceof PsHomeActivity);
         assertTrue(AppRun.texts(home).contains("七号企业"));
-        AppRun.waitFor(() -> !run.requests("/portInfo/portStatus", mark).isEmpty());
-        assertTrue(run.requests("/portInfo/portStatus", mark).get(0).toString(),
-                run.requests("/portInfo/portStatus", mark).get(0).query.contains("ps7"));
+        TextView ports = home.findViewById(R.id.tv_monitorCount);
+        AppRun.waitFor(() -> "2".contentEquals(ports.getText()));
+        assertTrue(run.requests("/portInfo/portStatus", mark).get(0).query.contains("ps7"));
     }
 
     @Test

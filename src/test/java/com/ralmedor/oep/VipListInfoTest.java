@@ -121,4 +121,38 @@ public class VipListInfoTest {
         assertEquals("com.ralmedor.oep.mvp.ui.activity.CommodityInfoActivity", order.getComponent().getClassName());
         assertEquals(1, order.getIntExtra("orderType", 0));
     }
+
+    @Test
+    public void anInvoicedRechargeOpensItsInvoiceAndAMembershipBillExportsItsPoints() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
+        run.answer(WALLET, "{\"success\":true,\"data\":{\"balance\":\"1\",\"totalBalance\":\"1\",\"consumeBalance\":\"0\"}}");
+        run.answer(BILLS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":2,\"data\":["
+                + "{\"id\":\"b1\",\"type\":1,\"money\":100.0,\"invoiceOrderId\":\"io2\",\"invoiceCategoryCode\":1,\"invoiceStatusCode\":1,\"sourceType\":1},"
+                + "{\"id\":\"b9\",\"type\":2,\"goodsCode\":1,\"goodsCodeName\":\"在线监测会员\",\"money\":20.0}]}");
+        run.answer(CommodityInfoTest.INVOICE, "{\"success\":true,\"data\":[{\"orderId\":\"io2\",\"dataFlag\":1}]}");
+        run.answer("/operation/public/psWallet/export/detail", "监测点");
+        Activity bills = AppRun.open("/oep/HistoryOrdersListActivity");
+        androidx.recyclerview.widget.RecyclerView list = bills.findViewById(R.id.rv_historyOrder);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        // the placeholder layout shows one row: the list gets a screen's room
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 800);
+        int mark = run.mark();
+
+        list.getChildAt(0).performClick();
+        Activity invoice = AppRun.next();
+        assertEquals("com.ralmedor.commonhbt.mvp.ui.activity.PayInvoiceDetailActivity", invoice.getClass().getName());
+        assertTrue(run.requests(CommodityInfoTest.INVOICE, mark).get(0).body.contains("\"orderId\": \"io2\""));
+
+        list.getChildAt(1).performClick();
+        Oep.tapInDialog("查看");
+        AppRun.waitFor(() -> !run.requests("/public/psWallet/export/detail", mark).isEmpty());
+        assertTrue(run.requests("/public/psWallet/export/detail", mark).get(0).body.contains("\"id\": \"b9\""));
+        AppRun.waitFor(() -> {
+            Intent open = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // the downloaded b9.xls is handed to a spreadsheet viewer
+            return open != null && Intent.ACTION_VIEW.equals(open.getAction()) && "application/vnd.ms-excel".equals(open.getType());
+        });
+    }
 }
