@@ -70,6 +70,19 @@ public class SettingTest {
         assertTrue(run.requests("/public/current/ps/message/page/search", mark).get(0).path.startsWith("/moved/"));
     }
 
+    @Test
+    public void resettingTheServerAddressesShowsTheBuiltInOnesAndForgetsTheSavedOnes() {
+        Activity setting = AppRun.open("/oep/GlobalConstantSettingActivity");
+        setting.findViewById(R.id.bt_globalSetting_reset).performClick();
+
+        View base = row(setting, "基础");
+        assertEquals("portal.example", text(base, R.id.et_baseUrl2));
+        assertEquals("443", text(base, R.id.et_baseUrl4));
+        assertEquals("operation", text(base, R.id.et_baseUrl6));
+        assertEquals("", SharedPreferencesUtils.get(setting, "keyBaseUrlForOep", "x"));
+        assertEquals("", SharedPreferencesUtils.get(setting, "spkey_baseurllogin", "x"));
+    }
+
     /** The address row named {@code name}. */
     private static View row(Activity activity, String name) {
         ViewGroup rows = activity.findViewById(R.id.ll_settingContentContainer);
