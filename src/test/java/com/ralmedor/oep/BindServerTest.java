@@ -81,4 +81,27 @@ public class BindServerTest {
         AppRun.waitFor(() -> Oep.dialogTexts().contains("用户名或密码错误"));
         assertTrue(UserInfoUtil.isLoggedIn());
     }
+
+    @Test
+    public void aBindingFirstAsksForAMissingCreditCodeThenForAMissingMobile() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_ADMIN");
+        run.answer(MainMenuTest.PS, "{\"success\":true,\"msg\":\"\",\"data\":{\"psInfo\":{},\"psOrgan\":[]}}");
+        run.answer("/operation/public/psInfo/get", "{\"success\":true,\"msg\":\"\",\"data\":{\"creditCode\":\"9113\"}}");
+        assertEquals("ChangePsInfoActivity", bindStep());
+
+        run.answer("/operation/public/psInfo/get", "{\"success\":true,\"msg\":\"\",\"data\":{\"creditCode\":\"911300001234567890\"}}");
+        run.answer("/operation/public/user", "{\"details\":{\"tokenValue\":\"token\",\"decodedDetails\":{\"id\":\"u1\",\"auth\":\"AUTH_OP_PS_ADMIN\","
+                + "\"loginId\":\"zhang\",\"mobile\":\"\",\"realName\":\"张三\",\"roles\":\"\",\"organ\":{\"organName\":\"测试运维公司\",\"organId\":\"o1\"}}}}");
+        assertEquals("ChangeMobileStepTwoActivity", bindStep());
+    }
+
+    /** Starts the app, taps the bind button, and returns the screen that the binding opens. */
+    private static String bindStep() {
+        Activity main = Oep.start();
+        AppRun.waitFor(() -> AppRun.texts(main).contains("立即绑定"));
+        Oep.tap(main.getWindow().getDecorView(), "立即绑定");
+        Activity next = AppRun.next();
+        assertEquals("operationServer", next.getIntent().getStringExtra("action"));
+        return next.getClass().getSimpleName();
+    }
 }
