@@ -139,9 +139,6 @@ public interface OepDataService {
     @POST("/public/fixtask/update")
     Observable<DataResult<String>> updateFixTask(@Body FixTaskInfoSaveVo fixTaskVoPageDataQuery);
 
-    @GET("/public/fixtask/export")
-    Observable<ResponseBody> exportFixTasks(@Header("Authorization") String authorization);
-
     @GET("/public/fixtask/getRecordByTaskId")
     Observable<ListDataResult<FixTaskRecord>> getFixTaskRecords(@Query("taskId") String taskId);
 
@@ -334,4 +331,8 @@ public interface OepDataService {
 
     @POST("/public/broadcast/op/sync/byOrganId")
     Observable<MessageResult> syncBroadcastByOrganId(@Query("organId") String organId);
+
+    //超期备注
+    @POST("/public/operatecontrat/addRemark")
+    Observable<com.ralmedor.commonhbt.mvp.model.entity.MessageResult> addRemark(@Body OperateContratVo operateContratVo);
 }
