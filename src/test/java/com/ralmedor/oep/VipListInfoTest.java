@@ -49,6 +49,11 @@ public class VipListInfoTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("剩余0条", "2027-03-31到期")));
         AppRun.waitFor(() -> AppRun.texts(vip).contains("1234.50"));
 
+        vip.findViewById(R.id.ll_smsBuy).performClick();
+        Intent order = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(2, order.getIntExtra("orderType", 0));
+        assertEquals("1", order.getStringExtra("autoPay"));
+
         int mark = run.mark();
         vip.findViewById(R.id.tv_historyOrder).performClick();
         Activity bills = AppRun.next();
