@@ -47,7 +47,7 @@ public class VipListInfoTest {
         AppRun.waitFor(() -> AppRun.texts(vip).contains("剩余70条"));
         List<String> texts = AppRun.texts(vip);
         assertTrue(texts.toString(), texts.containsAll(List.of("剩余0条", "2027-03-31到期")));
-        AppRun.waitFor(() -> AppRun.texts(vip).contains("1234.50"));
+        AppRun.waitFor(() -> AppRun.texts(vip).contains("1234.50") && AppRun.texts(vip).contains("已开通自动续费"));
 
         vip.findViewById(R.id.ll_smsBuy).performClick();
         Intent order = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
