@@ -10,18 +10,23 @@ import com.ralmedor.support.AppRun;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AbnormalStatisticsTest {
 
-    @Test
-    public void listsTheRegionsAbnormalDataWithoutStoppedPorts() throws Exception {
-        // the query waits for the abnormal categories' durations, the outlet rules and the column and pollutant choices
-        AppRun run = AppRun.shared()
+    /** The query waits for the abnormal categories' durations, the outlet rules and the column and pollutant choices. */
+    private static AppRun answerTheQuerysChoices() throws Exception {
+        return AppRun.shared()
                 .answer("/online_system/v4/abnormalCates", "{\"_embedded\":{\"abnormalCates\":[{\"id\":\"abnormal_cate1\",\"durationSearch\":4}]}}")
                 .answer("/online_base/v4/dic/letRule", "{\"_embedded\":{\"dictionaryTables\":[{\"id\":\"rule1\",\"name\":\"连续排放\"}]}}")
                 .answer("/online_system/v4/portTypes/list/abnormal/pollutant", "{\"_embedded\":{\"comboVoes\":[{\"key\":\"a34013\"}]}}")
-                .answer("/online_disposal/v4/abnormals/list/column", "{\"_embedded\":{\"comboVoes\":[{\"key\":\"psName\"}]}}")
+                .answer("/online_disposal/v4/abnormals/list/column", "{\"_embedded\":{\"comboVoes\":[{\"key\":\"psName\"}]}}");
+    }
+
+    @Test
+    public void listsTheRegionsAbnormalDataWithoutStoppedPorts() throws Exception {
+        AppRun run = answerTheQuerysChoices()
                 .answer("/online_disposal/v4/abnormals", "{\"page\":{\"totalPages\":1,\"totalElements\":1},\"_embedded\":{\"abnormalResultVoes\":["
                 + "{\"psName\":\"丁企业\",\"portName\":\"2号排口\",\"pollutantName\":\"烟尘\",\"abnormalCateName\":\"恒值\",\"hourCount\":5,"
                 + "\"startTime\":\"2024-01-02 10:00:00\",\"endTime\":\"2024-01-02 15:00:00\"}]}}");
@@ -37,5 +42,16 @@ public class AbnormalStatisticsTest {
         String query = run.requests("/online_disposal/v4/abnormals", mark).get(0).query;
         assertTrue(query, query.contains("regionIds=130100") && query.contains("headers=psName") && query.contains("abnormalCate1Hours=4")
                 && query.contains("stopDcsType=notStopDcsType") && query.contains("pollutantCodes=a34013"));
+    }
+
+    @Test
+    public void showsTheServersRefusalAndNoRows() throws Exception {
+        answerTheQuerysChoices().answer("/online_disposal/v4/abnormals", "{\"error\":\"server_error\",\"error_description\":\"查询失败\"}");
+
+        ARouter.getInstance().build("/online5/AbnormalStatisticsActivity").withString("regionCode", "130200").navigation();
+        Activity screen = AppRun.next();
+
+        AppRun.waitFor(() -> "server_error查询失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(AppRun.texts(screen).toString(), !AppRun.texts(screen).contains("恒值"));
     }
 }
