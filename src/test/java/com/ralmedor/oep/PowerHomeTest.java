@@ -51,12 +51,25 @@ public class PowerHomeTest {
         return view == null ? "" : view.getText().toString();
     }
 
+    private static boolean answered(Activity main, int... ids) {
+        for (int id : ids) {
+            String text = text(main, id);
+            if (text.isEmpty() || "-".equals(text)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     @Test
     public void aPowerUsersHomeShowsTheServersCountsAndOpensTheMessagesAndNotices() throws Exception {
         AppRun run = powerUser();
         int mark = run.mark();
         Activity main = Oep.start();
-        AppRun.waitFor(() -> "1".equals(text(main, R.id.tv_constantWarningCount)) && "9".equals(text(main, R.id.tv_efficient)));
+        // Each card has its own request; a count shows "-" until its answer comes.
+        AppRun.waitFor(() -> "1".equals(text(main, R.id.tv_constantWarningCount)) && "9".equals(text(main, R.id.tv_efficient))
+                && answered(main, R.id.tv_psCount, R.id.tv_abnormalCount, R.id.tv_limitCount, R.id.tv_noneDataWarningCount, R.id.tv_negativeWarningCount)
+                && AppRun.texts(main).contains("电表离线"));
 
         List<String> texts = AppRun.texts(main);
         assertTrue(texts.toString(), texts.containsAll(List.of("用电监管会员", "我的", "电表离线")));

@@ -41,6 +41,7 @@ public class WarningCountTest {
     }
 
     private static String text(Activity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
+        TextView view = main.findViewById(id);
+        return view == null ? "" : view.getText().toString();
     }
 }
