@@ -58,7 +58,8 @@ public class VipListInfoTest {
         vip.findViewById(R.id.tv_historyOrder).performClick();
         Activity bills = AppRun.next();
         assertTrue(bills instanceof HistoryOrdersListActivity);
-        AppRun.waitFor(() -> AppRun.texts(bills).contains("未开票"));
+        // the balance and the bills are two separate requests: either may answer first
+        AppRun.waitFor(() -> AppRun.texts(bills).contains("未开票") && AppRun.texts(bills).contains("1234.50"));
         texts = AppRun.texts(bills);
         assertTrue(texts.toString(), texts.containsAll(List.of("1234.50", "当前企业累计充值2000.00元,已扣除765.50元", "充值", "+100.0", "2026-12-02 09:00:00")));
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) bills.findViewById(R.id.rv_historyOrder)).getAdapter().getItemCount());
