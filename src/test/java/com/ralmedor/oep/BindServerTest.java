@@ -31,7 +31,7 @@ public class BindServerTest {
         AppRun.waitFor(() -> AppRun.texts(main).contains("立即绑定"));
         Oep.tap(main.getWindow().getDecorView(), "立即绑定");
         Activity bind = AppRun.next();
-        assertTrue(bind instanceof BindServerActivity);
+        assertTrue(bind.getClass().getName(), bind instanceof BindServerActivity);
         return bind;
     }
 

@@ -79,6 +79,7 @@ public class DemolishTaskTest {
         run.answer(UPDATE, "{\"success\":true,\"data\":\"ok\"}");
         int mark = run.mark();
         Activity detail = detail();
+        AppRun.waitFor(() -> AppRun.texts(detail).contains("待拆除"));  // the status name comes with its own dictionary request
         List<String> texts = AppRun.texts(detail);
         assertTrue(texts.toString(), texts.containsAll(List.of("待拆除", "江南市北湖区", "河西路2号", "2026-12-20", "停产拆除")));
         assertEquals("taskId=dt1", run.requests("/public/demolishTask/selectDetail", mark).get(0).query);
