@@ -47,7 +47,11 @@ public class HomeForOperationTest {
         int mark = run.mark();
 
         Activity screen = Screens.openOperationHome("oc1");
-        AppRun.waitFor(() -> "85".equals(text(screen, R.id.tv_deviceInfo_score)) && "2".equals(text(screen, R.id.tv_appeal_success)));
+        // the answers come in any order: wait for every card's, not only for the last two asked for
+        int[] cards = {R.id.tv_operateInfo_needConfirm, R.id.tv_operateInfo_psNum, R.id.tv_operateWorksheets_fixNum,
+                R.id.tv_operateWorksheets_operateNum, R.id.tv_pollutionOperation_score};
+        AppRun.waitFor(() -> "85".equals(text(screen, R.id.tv_deviceInfo_score)) && "2".equals(text(screen, R.id.tv_appeal_success))
+                && java.util.Arrays.stream(cards).noneMatch(id -> text(screen, id).isEmpty()));
 
         assertEquals("3", text(screen, R.id.tv_operateInfo_needConfirm));
         assertEquals("2", text(screen, R.id.tv_operateInfo_psNum));
@@ -65,6 +69,7 @@ public class HomeForOperationTest {
         int listMark = run.mark();
         screen.findViewById(R.id.fl_operationNeedConfirm).performClick();
         AppRun.next();
+        AppRun.waitFor(() -> !run.requests("/operate/operateInfos/operateCompany/page", listMark).isEmpty());
         StubServer.Request contracts = run.requests("/operate/operateInfos/operateCompany/page", listMark).get(0);
         assertTrue(contracts.query, contracts.query.contains("inContractFlag=3") && contracts.query.contains("ocId=oc1"));
     }
