@@ -68,7 +68,8 @@ public class AlarmTaskTest {
         int mark = run.mark();
 
         Activity list = AppRun.open(LIST);
-        AppRun.waitFor(() -> AppRun.texts(list).contains("东方化工厂"));
+        // the urgency's name comes with its dictionary, which may arrive after the page
+        AppRun.waitFor(() -> AppRun.texts(list).contains("东方化工厂") && AppRun.texts(list).contains("紧急"));
         List<String> row = AppRun.texts(list);
         assertTrue(row.toString(), row.contains("监测点：1号排口") && row.contains("办理人：张三") && row.contains("紧急"));
         String body = run.requests("/public/alarmtask/page", mark).get(0).body;

@@ -41,7 +41,11 @@ public class ContractListTest {
 
         // a name and a region picked from the server's regions; the server finds nothing
         ((EditText) list.findViewById(R.id.et_contractName)).setText("污水");
-        list.findViewById(R.id.tv_region).performClick();
+        // the regions come on a request of their own, maybe after the page; a tap before them only says so
+        AppRun.waitFor(() -> {
+            list.findViewById(R.id.tv_region).performClick();
+            return ShadowDialog.getLatestDialog() != null;
+        });
         AppRun.settle();
         pick("杭州市CL");
         run.answer(PAGE, "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");

@@ -505,6 +505,10 @@ public class AlarmTaskListPowerActivity
             navigator.onPageScrolled(1, 0, 0);
             magicIndicator.setNavigator(navigator);
         }
+        // rows bound before this dictionary arrived show its names only once bound again
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     /**
