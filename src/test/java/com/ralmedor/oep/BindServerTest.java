@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.ralmedor.commonauthentication.utils.UserInfoUtil;
+import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.oep.mvp.ui.activity.BindServerActivity;
 import com.ralmedor.support.AppRun;
 
@@ -27,10 +28,7 @@ public class BindServerTest {
     private static Activity bindPage(AppRun run) throws Exception {
         run.answer(MainMenuTest.PS, "{\"success\":true,\"msg\":\"\",\"data\":{\"psInfo\":{},\"psOrgan\":[]}}");
         run.answer("/operation/public/psInfo/get", "{\"success\":true,\"msg\":\"\",\"data\":{\"creditCode\":\"911300001234567890\"}}");
-        Activity main = Oep.start();
-        AppRun.waitFor(() -> AppRun.texts(main).contains("立即绑定"));
-        Oep.tap(main.getWindow().getDecorView(), "立即绑定");
-        Activity bind = AppRun.next();
+        Activity bind = tapBind("13800000000");
         assertTrue(bind.getClass().getName(), bind instanceof BindServerActivity);
         return bind;
     }
@@ -87,20 +85,29 @@ public class BindServerTest {
         AppRun run = Oep.user("AUTH_OP_PS_ADMIN");
         run.answer(MainMenuTest.PS, "{\"success\":true,\"msg\":\"\",\"data\":{\"psInfo\":{},\"psOrgan\":[]}}");
         run.answer("/operation/public/psInfo/get", "{\"success\":true,\"msg\":\"\",\"data\":{\"creditCode\":\"9113\"}}");
-        assertEquals("ChangePsInfoActivity", bindStep());
+        assertEquals("ChangePsInfoActivity", bindStep("13800000000"));
 
         run.answer("/operation/public/psInfo/get", "{\"success\":true,\"msg\":\"\",\"data\":{\"creditCode\":\"911300001234567890\"}}");
         run.answer("/operation/public/user", "{\"details\":{\"tokenValue\":\"token\",\"decodedDetails\":{\"id\":\"u1\",\"auth\":\"AUTH_OP_PS_ADMIN\","
                 + "\"loginId\":\"zhang\",\"mobile\":\"\",\"realName\":\"张三\",\"roles\":\"\",\"organ\":{\"organName\":\"测试运维公司\",\"organId\":\"o1\"}}}}");
-        assertEquals("ChangeMobileStepTwoActivity", bindStep());
+        assertEquals("ChangeMobileStepTwoActivity", bindStep(""));
+    }
+
+    /**
+     * Starts the app and taps the bind button once the "我的" tab's user request has stored
+     * {@code mobile}, which the binding checks; returns the screen started next.
+     */
+    private static Activity tapBind(String mobile) {
+        Activity main = Oep.start();
+        AppRun.waitFor(() -> AppRun.texts(main).contains("立即绑定")
+                && mobile.equals(SharedPreferencesUtils.get(main, "mobile", "none")));
+        Oep.tap(main.getWindow().getDecorView(), "立即绑定");
+        return AppRun.next();
     }
 
     /** Starts the app, taps the bind button, and returns the screen that the binding opens. */
-    private static String bindStep() {
-        Activity main = Oep.start();
-        AppRun.waitFor(() -> AppRun.texts(main).contains("立即绑定"));
-        Oep.tap(main.getWindow().getDecorView(), "立即绑定");
-        Activity next = AppRun.next();
+    private static String bindStep(String mobile) {
+        Activity next = tapBind(mobile);
         assertEquals("operationServer", next.getIntent().getStringExtra("action"));
         return next.getClass().getSimpleName();
     }
