@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,7 +86,7 @@ public class AlarmReceiveTest {
         assertTrue(added, added.contains("\"name\": \"孙七\"") && added.contains("\"phone\": \"13722222222\""));
 
         receivers.findViewById(R.id.btn_delete).performClick();
-        tapButtonInDialog("删除");
+        Oep.tapButtonInDialog("删除");
         AppRun.waitFor(() -> !run.requests(RECEIVERS + "delete", mark).isEmpty());
         assertEquals("{\n  \"id\": \"a1\"\n}", run.requests(RECEIVERS + "delete", mark).get(0).body);
     }
@@ -123,25 +120,5 @@ public class AlarmReceiveTest {
         AppRun.waitFor(() -> !run.requests(RECEIVERS + "update", mark).isEmpty());
         String sent = run.requests(RECEIVERS + "update", mark).get(0).body.replaceAll("\\s", "");
         assertTrue(sent, sent.contains("\"pcomPsIds\":[\"ps7\"]"));
-    }
-
-    /** Taps the dialog's button showing {@code text} (its title may show the same word). */
-    private static void tapButtonInDialog(String text) {
-        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
-        views.add(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        while (!views.isEmpty()) {
-            View view = views.poll();
-            if (view instanceof TextView && view.hasOnClickListeners() && text.contentEquals(((TextView) view).getText())) {
-                view.performClick();
-                AppRun.settle();
-                return;
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    views.add(((ViewGroup) view).getChildAt(i));
-                }
-            }
-        }
-        throw new AssertionError("no button '" + text + "' in " + Oep.dialogTexts());
     }
 }

@@ -126,7 +126,7 @@ public class AlarmTaskTest {
         int mark = run.mark();
         ((EditText) list.findViewById(R.id.et_enterpriseName)).setText("东方");
         list.findViewById(R.id.tv_handler).performClick();
-        FixTaskTest.pick("李四");
+        Oep.pickInDialog("李四");
         AppRun.waitFor(() -> !run.requests("/public/alarmtask/page", mark).isEmpty());
         String body = run.requests("/public/alarmtask/page", mark).get(0).body;
         assertTrue(body, body.contains("\"psName\":\"东方\"") && body.contains("\"feedbackUserId\":\"u2\"")

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import com.ralmedor.oep.mvp.ui.activity.ContractListPowerActivity;
 import com.ralmedor.support.AppRun;
@@ -47,7 +45,7 @@ public class ContractListTest {
             return ShadowDialog.getLatestDialog() != null;
         });
         AppRun.settle();
-        pick("杭州市CL");
+        Oep.pickInDialog("杭州市CL");
         run.answer(PAGE, "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
         int searched = run.mark();
         list.findViewById(R.id.btn_search).performClick();
@@ -64,33 +62,5 @@ public class ContractListTest {
         body = run.requests("/public/operatecontrat/page", reset).get(0).body;
         assertFalse(body, body.contains("contratName") || body.contains("regionCode"));
         assertTrue(AppRun.texts(list).contains("全部"));
-    }
-
-    /** Picks the item showing {@code text} in the list of the dialog shown last. */
-    private static void pick(String text) {
-        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        for (int i = 0; i < list.getCount(); i++) {
-            if (text.equals(String.valueOf(list.getItemAtPosition(i)))) {
-                list.performItemClick(list.getChildAt(i), i, i);
-                AppRun.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no '" + text + "' in the dialog's list");
-    }
-
-    private static ListView find(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

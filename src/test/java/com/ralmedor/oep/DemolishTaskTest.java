@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import com.ralmedor.commonres.view.RemoteSelectView;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
@@ -20,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -125,7 +121,7 @@ public class DemolishTaskTest {
         handle.findViewById(R.id.btn_submit).performClick();
         assertTrue(Oep.toasted("请选择实施人员"));
         handle.findViewById(R.id.btn_transfer).performClick();
-        FixTaskTest.pick("李四（li）");
+        Oep.pickInDialog("李四（li）");
         Oep.tapInDialog("转办");
         AppRun.waitFor(() -> Oep.toasted("转办成功"));
         String sent = run.requests("/public/demolishTask/demolishTaskTransSave", mark).get(0).body;
@@ -158,7 +154,7 @@ public class DemolishTaskTest {
         assertEquals("regionCode=3301&userType=2", run.requests("/public/alarmtask/regionUserlist", mark).get(0).query);
 
         dispatch.findViewById(R.id.btn_dispatch).performClick();
-        tapButtonInDialog("确认派发"); // the dialog's title says the same
+        Oep.tapButtonInDialog("确认派发"); // the dialog's title says the same
         AppRun.waitFor(() -> Oep.toasted("工单派发成功"));
         String sent = run.requests("/public/demolishTask/dispatch", mark).get(0).body;
         assertTrue(sent, sent.contains("\"psId\":\"ps9\"") && sent.contains("\"regionCode\":\"330102\"")
@@ -171,30 +167,5 @@ public class DemolishTaskTest {
         run.answer(PAGE, "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
         Activity list = AppRun.open(LIST);
         AppRun.waitFor(() -> AppRun.texts(list).contains("暂无数据"));
-    }
-
-    /** Taps the button showing {@code text} in the dialog shown last. */
-    static void tapButtonInDialog(String text) {
-        View button = button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        if (button == null) {
-            throw new AssertionError("no button '" + text + "' in " + Oep.dialogTexts());
-        }
-        button.performClick();
-        AppRun.settle();
-    }
-
-    private static View button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The port factor thresholds and the abnormal factor warnings, which nothing navigates to: opened by route. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,25 +66,6 @@ public class FactorSettingsTest {
         throw new AssertionError("no row '" + text + "' in " + AppRun.texts(screen));
     }
 
-    private static void tapButtonInDialog(String text) {
-        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
-        views.add(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        while (!views.isEmpty()) {
-            View view = views.poll();
-            if (view instanceof TextView && view.hasOnClickListeners() && text.contentEquals(((TextView) view).getText())) {
-                view.performClick();
-                AppRun.settle();
-                return;
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    views.add(((ViewGroup) view).getChildAt(i));
-                }
-            }
-        }
-        throw new AssertionError("no button '" + text + "' in " + Oep.dialogTexts());
-    }
-
     @Test
     public void anEditedUpperLimitIsSavedForItsPort() throws Exception {
         AppRun run = admin();
@@ -97,7 +76,7 @@ public class FactorSettingsTest {
         int mark = run.mark();
         ((EditText) screen.findViewById(R.id.et_upper_limit)).setText("40");
         screen.findViewById(R.id.tv_save).performClick();
-        tapButtonInDialog("保存");
+        Oep.tapButtonInDialog("保存");
         AppRun.waitFor(() -> Oep.toasted("保存成功"));
         String sent = run.requests(PORT_SETS + "save", mark).get(0).body;
         assertTrue(sent, sent.contains("\"portId\":\"pt1\"") && sent.contains("\"pollutantCode\":\"w01018\"") && sent.contains("\"alarmUpLimit\":40.0"));

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.ListView;
 
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.oep.mvp.ui.activity.FixTaskPowerDetailActivity;
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -84,7 +81,7 @@ public class FixTaskTest {
         AppRun.waitFor(() -> !run.requests("/public/subUser/list2", mark).isEmpty());
         AppRun.settle();
         handle.findViewById(R.id.btn_transfer).performClick();
-        pick("李四（li）");
+        Oep.pickInDialog("李四（li）");
         Oep.tapInDialog("转办");
         AppRun.waitFor(() -> Oep.toasted("转办成功"));
         String sent = run.requests("/public/fixtask/fixTaskTransSave", mark).get(0).body;
@@ -155,35 +152,5 @@ public class FixTaskTest {
         run.answer(PAGE, "{\"success\":false,\"msg\":\"查询工单失败\"}");
         Activity list = AppRun.open(LIST);
         AppRun.waitFor(() -> AppRun.texts(list).contains("查询工单失败"));
-    }
-
-    /** Picks the item showing {@code text} in the list dialog shown last. */
-    static void pick(String text) {
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ListView items = find(root);
-        for (int i = 0; i < items.getCount(); i++) {
-            if (text.equals(String.valueOf(items.getItemAtPosition(i)))) {
-                items.performItemClick(null, i, i);
-                AppRun.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no '" + text + "' in the dialog");
-    }
-
-    private static ListView find(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ListView found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ralmedor.commonsdk.core.Constants;
@@ -94,5 +95,61 @@ final class Oep {
             }
         }
         return null;
+    }
+
+    /** Taps the dialog's button showing {@code text} (its title may show the same word). */
+    static void tapButtonInDialog(String text) {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (view instanceof TextView && view.hasOnClickListeners() && text.contentEquals(((TextView) view).getText())) {
+                view.performClick();
+                AppRun.settle();
+                return;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no button '" + text + "' in " + Oep.dialogTexts());
+    }
+
+    /** Picks the item showing {@code text} in the list dialog shown last. */
+    static void pickInDialog(String text) {
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ListView items = listIn(root);
+        for (int i = 0; i < items.getCount(); i++) {
+            if (text.equals(String.valueOf(items.getItemAtPosition(i)))) {
+                items.performItemClick(items.getChildAt(i), i, i);
+                AppRun.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no '" + text + "' in the dialog");
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ListView found = listIn(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text of the view {@code id} on {@code screen}, or "" while it is not there yet. */
+    static String text(Activity screen, int id) {
+        TextView view = screen.findViewById(id);
+        return view == null ? "" : view.getText().toString();
     }
 }

@@ -3,7 +3,6 @@ package com.ralmedor.oep;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import com.ralmedor.support.AppRun;
 
@@ -30,7 +29,7 @@ public class WarningCountTest {
         run.answer(WARNINGS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":7,\"data\":[]}");
         int mark = run.mark();
         Activity main = Oep.start();
-        AppRun.waitFor(() -> "7".equals(text(main, R.id.tv_alarmWarning)) && "7".equals(text(main, R.id.tv_abnormalWarning)));
+        AppRun.waitFor(() -> "7".equals(Oep.text(main, R.id.tv_alarmWarning)) && "7".equals(Oep.text(main, R.id.tv_abnormalWarning)));
 
         List<String> bodies = new ArrayList<>();
         for (stubserver.StubServer.Request request : run.requests(WARNINGS, mark)) {
@@ -38,10 +37,5 @@ public class WarningCountTest {
         }
         assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("\"alarmType\":\"ALARM_EARLY\"") && b.contains("\"regionId\":\"r1\"")));
         assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("\"alarmType\":\"ABNORMAL_EARLY\"") && b.contains("\"length\":1")));
-    }
-
-    private static String text(Activity main, int id) {
-        TextView view = main.findViewById(id);
-        return view == null ? "" : view.getText().toString();
     }
 }
