@@ -3,12 +3,8 @@ package com.ralmedor.hboperation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,19 +97,6 @@ public class FormDetailTest {
         AppRun.waitFor(() -> AppRun.texts(form).contains(value));
     }
 
-    /** The device has a fresh GPS fix and the app may read it. */
-    private static void located() {
-        Context app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(38.0428);
-        fix.setLongitude(114.5149);
-        fix.setTime(System.currentTimeMillis());
-        Shadows.shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-    }
-
     private static void press(Dialog dialog, String label) {
         Button button = find(dialog.getWindow().getDecorView(), Button.class, label);
         button.performClick();
@@ -145,7 +128,7 @@ public class FormDetailTest {
         AppRun run = OhbRun.signedIn();
         run.answer("/operate/worksheets", "{}");
         Activity form = openForm(run, "w1", PHOTO);
-        located();
+        OhbRun.located();
 
         find(form.getWindow().getDecorView(), TextView.class, "F-001").setText("F-002");
         int mark = run.mark();
@@ -163,7 +146,7 @@ public class FormDetailTest {
     public void anInspectionWithoutASitePhotoIsNotSaved() throws Exception {
         AppRun run = OhbRun.signedIn();
         Activity form = openForm(run, "w2", "");
-        located();
+        OhbRun.located();
         int mark = run.mark();
 
         save(form);
@@ -179,7 +162,7 @@ public class FormDetailTest {
         AppRun run = OhbRun.signedIn();
         run.answer("/operate/worksheets", "{}");
         Activity form = openForm(run, "w4", PHOTO, "\"waterFixVo\":{\"fixDetailVoList\":[{\"id\":\"fd1\",\"inspectionField\":\"auxiliary_powerSupplySystem\"}]},");
-        located();
+        OhbRun.located();
         int mark = run.mark();
 
         save(form);
@@ -201,7 +184,7 @@ public class FormDetailTest {
         run.answer("/operate/dictionaries", "{\"_embedded\":{\"dictionaryVoes\":[{\"id\":\"c1\",\"name\":\"试剂\"},"
                 + "{\"id\":\"c2\",\"name\":\"泵管\"}]}}");
         Activity form = openForm(run, "w5", PHOTO);
-        located();
+        OhbRun.located();
 
         find(form.getWindow().getDecorView(), TextView.class, "易耗品").performClick();
         AppRun.settle();
@@ -233,7 +216,7 @@ public class FormDetailTest {
         Activity form = AppRun.next();
         assertTrue(AppRun.texts(form).containsAll(java.util.Arrays.asList("巡检", "校准", "校验", "维修", "易耗品", "标气", "NO₂转换")));
         showBasics(form, "厂商A");
-        located();
+        OhbRun.located();
 
         find(form.getWindow().getDecorView(), TextView.class, "厂商A").setText("厂商B");
         int mark = run.mark();
@@ -263,7 +246,7 @@ public class FormDetailTest {
     public void aFailedSaveSaysWhyAndOffersToKeepTheFormOnTheDevice() throws Exception {
         AppRun run = OhbRun.signedIn();
         Activity form = openForm(run, "w3", PHOTO);
-        located();
+        OhbRun.located();
         String operate = RetrofitUrlManager.getInstance().fetchDomain("ohb_operation").toString();
         RetrofitUrlManager.getInstance().putDomain("ohb_operation", run.server.url() + "/unanswered");
         try {

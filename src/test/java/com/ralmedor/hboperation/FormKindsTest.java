@@ -2,11 +2,7 @@ package com.ralmedor.hboperation;
 
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -26,8 +22,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -129,7 +123,7 @@ public class FormKindsTest {
     public void everyFormKindShowsTheWorksheetsValuesAndSavesWhatIsTyped() throws Exception {
         AppRun run = OhbRun.signedIn();
         run.answer("/operate/worksheets", "{}");
-        located();
+        OhbRun.located();
         List<String> faults = new ArrayList<>();
         for (int k = 0; k < KINDS.length; k++) {
             Object[] kind = KINDS[k];
@@ -257,18 +251,5 @@ public class FormKindsTest {
             }
         }
         return null;
-    }
-
-    /** The device has a fresh GPS fix and the app may read it. */
-    private static void located() {
-        Context app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(38.0428);
-        fix.setLongitude(114.5149);
-        fix.setTime(System.currentTimeMillis());
-        Shadows.shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
     }
 }

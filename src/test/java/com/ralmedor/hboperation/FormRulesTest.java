@@ -6,11 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -30,8 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
@@ -44,20 +38,6 @@ import stubserver.StubServer;
 public class FormRulesTest {
 
     private static final String PHOTO = "\"attachList\":[{\"id\":\"a1\",\"fileName\":\"site.jpg\"}],";
-
-    /** The device has a fresh GPS fix and the app may read it and use the camera. */
-    private static void located() {
-        Context app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.CAMERA);
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(38.0428);
-        fix.setLongitude(114.5149);
-        fix.setTime(System.currentTimeMillis());
-        Shadows.shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-    }
 
     private static void press(Dialog dialog, String label) {
         FormDetailTest.find(dialog.getWindow().getDecorView(), Button.class, label).performClick();
@@ -102,7 +82,7 @@ public class FormRulesTest {
         run.answer("/operate/attachment/waterInspectionCod/imp.POST", "{\"bodyId\":\"wp1\",\"bodyType\":\"waterInspectionCod\","
                 + "\"id\":\"att9\",\"month\":\"202612\",\"name\":\"site.jpg\",\"size\":\"1\",\"type\":\"jpg\"}");
         Activity form = FormDetailTest.openForm(run, "wp1", "");   // no site photo yet
-        located();
+        OhbRun.located(Manifest.permission.CAMERA);
         tab(form, "现场图");
         form.findViewById(R.id.iv_add).performClick();
         PopupWindow choice = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -112,7 +92,7 @@ public class FormRulesTest {
 
         int mark = run.mark();
         Shadows.shadowOf(form).receiveResult(camera, Activity.RESULT_OK,
-                new Intent().putExtra("type", "image").putExtra("recordUrl", photo().getPath()));
+                new Intent().putExtra("type", "image").putExtra("recordUrl", OhbRun.photo("site.jpg").getPath()));
         AppRun.waitFor(() -> !run.requests("/attachment/waterInspectionCod/imp", mark).isEmpty());
         assertTrue(run.requests("/attachment/waterInspectionCod/imp", mark).get(0).headers.toString().contains("multipart/form-data"));
         AppRun.waitFor(() -> "上传成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
@@ -128,7 +108,7 @@ public class FormRulesTest {
     public void aFormThatCouldNotBeSavedIsKeptOnTheDeviceAndOfferedAgainWithItsEdits() throws Exception {
         AppRun run = OhbRun.signedIn();
         Activity form = FormDetailTest.openForm(run, "wc1", PHOTO);
-        located();
+        OhbRun.located(Manifest.permission.CAMERA);
         FormDetailTest.find(form.getWindow().getDecorView(), TextView.class, "F-001").setText("F-003");
         String operate = RetrofitUrlManager.getInstance().fetchDomain("ohb_operation").toString();
         RetrofitUrlManager.getInstance().putDomain("ohb_operation", run.server.url() + "/unanswered");
@@ -152,7 +132,7 @@ public class FormRulesTest {
         assertTrue(dialogText(), dialogText().contains("检测本地有缓存数据，是否加载？"));
         press(ShadowDialog.getLatestDialog(), "加载缓存");
         FormDetailTest.showBasics(again, "F-003");
-        located();
+        OhbRun.located(Manifest.permission.CAMERA);
         int mark = run.mark();
         save(again);
 
@@ -195,7 +175,7 @@ public class FormRulesTest {
         tab(form, "基本信息");
         AppRun.waitFor(() -> AppRun.texts(form).contains("王工"));
         FormDetailTest.find(form.getWindow().getDecorView(), TextView.class, "王工").setText("赵工");
-        located();
+        OhbRun.located(Manifest.permission.CAMERA);
         int saved = run.mark();
         save(form);
 
@@ -203,14 +183,5 @@ public class FormRulesTest {
         StubServer.Request check = run.requests("/operate/worksheets/check/update", saved).get(0);
         assertEquals("PUT", check.method);
         assertTrue(check.body, check.body.contains("\"maintainer\": \"赵工\""));
-    }
-
-    /** A picture the camera wrote. */
-    private static File photo() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "site.jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        return file;
     }
 }

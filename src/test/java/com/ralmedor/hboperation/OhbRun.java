@@ -1,11 +1,20 @@
 package com.ralmedor.hboperation;
 
+import android.Manifest;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+
 import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.support.AppRun;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -27,5 +36,28 @@ final class OhbRun {
         SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "choosePlatformOperate", platform);
         Constants.token = "token";
         return run;
+    }
+
+    /** The device has a fresh GPS fix and the app may read it, and use what {@code alsoGranted} names (the camera). */
+    static void located(String... alsoGranted) {
+        Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(alsoGranted);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(38.0428);
+        fix.setLongitude(114.5149);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    /** A picture the camera wrote, named {@code name} in the app's cache folder. */
+    static File photo(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        return file;
     }
 }

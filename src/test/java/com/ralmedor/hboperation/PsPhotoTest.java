@@ -5,11 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -29,8 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -113,7 +107,7 @@ public class PsPhotoTest {
                 + "\"attacherId\":\"ps1\",\"createTime\":\"2026-12-14 10:00:00\",\"updateTime\":\"/files/f1.jpg\"}");
         run.answer("/online/online_base/v4/psInfo/imp.POST", "{}");
         Activity container = photosTab(run, "");
-        located();
+        OhbRun.located(Manifest.permission.CAMERA);
 
         row(container, "营业执照").performClick();   // no licence yet: the row offers to add one
         AppRun.waitFor(() -> container.findViewById(R.id.iv_add) != null);
@@ -125,7 +119,7 @@ public class PsPhotoTest {
 
         int mark = run.mark();
         Shadows.shadowOf(container).receiveResult(camera, Activity.RESULT_OK,
-                new Intent().putExtra("type", "image").putExtra("recordUrl", photo().getPath()));
+                new Intent().putExtra("type", "image").putExtra("recordUrl", OhbRun.photo("licence.jpg").getPath()));
 
         AppRun.waitFor(() -> !run.requests("/psInfo/imp", mark).isEmpty());
         List<StubServer.Request> upload = run.requests("/psInfo/ps1/ps_photo_type1/ps1/upload", mark);
@@ -133,28 +127,5 @@ public class PsPhotoTest {
         assertTrue(upload.get(0).headers.toString(), upload.get(0).headers.toString().contains("multipart/form-data"));
         String saved = run.requests("/psInfo/imp", mark).get(0).body;
         assertTrue(saved, saved.contains("\"fileName\": \"ps_photo_type1\"") && saved.contains("\"attacherId\": \"ps1\""));
-    }
-
-    /** A picture the camera wrote. */
-    private static File photo() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        return file;
-    }
-
-    /** The device has a fresh GPS fix and the app may read it and use the camera. */
-    private static void located() {
-        Context app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.CAMERA);
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(38.0428);
-        fix.setLongitude(114.5149);
-        fix.setTime(System.currentTimeMillis());
-        Shadows.shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
     }
 }
