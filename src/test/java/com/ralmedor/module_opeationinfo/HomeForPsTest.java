@@ -44,7 +44,9 @@ public class HomeForPsTest {
         int mark = run.mark();
 
         Activity home = openPsHome();
-        AppRun.waitFor(() -> "85".equals(text(home, R.id.tv_deviceInfo_score)) && "80".equals(text(home, R.id.tv_operationQuality_score)));
+        AppRun.waitFor(() -> "85".equals(text(home, R.id.tv_deviceInfo_score)) && "80".equals(text(home, R.id.tv_operationQuality_score))
+                && "1".equals(text(home, R.id.tv_noOperateInfoNum)) && "3".equals(text(home, R.id.tv_operateWorksheets_operateNum))
+                && "2".equals(text(home, R.id.tv_operateWorksheets_fixNum)) && "2".equals(text(home, R.id.tv_deviceInfo_uncommittedNum)));
 
         assertTrue(AppRun.texts(home).contains("甲企业"));
         assertEquals("2", text(home, R.id.tv_haveOperateInfoNum));

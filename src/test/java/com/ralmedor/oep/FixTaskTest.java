@@ -60,7 +60,7 @@ public class FixTaskTest {
         Oep.tap(list.getWindow().getDecorView(), "南山水泥厂");
         Activity detail = AppRun.next();
         assertTrue(detail instanceof FixTaskPowerDetailActivity);
-        AppRun.waitFor(() -> AppRun.texts(detail).contains("派发工单") && detail.findViewById(R.id.btn_handle).isShown());
+        AppRun.waitFor(() -> AppRun.texts(detail).containsAll(List.of("派发工单", "南山水泥厂")) && detail.findViewById(R.id.btn_handle).isShown());
         return detail;
     }
 
