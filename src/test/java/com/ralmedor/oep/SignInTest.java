@@ -80,4 +80,32 @@ public class SignInTest {
         login.findViewById(R.id.ic_logo).performClick();
         assertTrue(AppRun.next() instanceof GlobalConstantSettingActivity);
     }
+
+    @Test
+    public void aRegistrationSignsTheNewUserIn() throws Exception {
+        AppRun run = Oep.user(null);
+        run.answer(MainMenuTest.PS, "{\"success\":true,\"msg\":\"\",\"data\":{\"psInfo\":{},\"psOrgan\":[]}}");
+        run.answer("/operation/public/sign/check", "{\"success\":true,\"msg\":\"\"}");
+        run.answer("/operation/public/sign/up/simple", "{\"success\":true,\"msg\":\"注册成功\"}");
+        Activity login = openSignIn(run);
+        login.findViewById(R.id.tv_login_register).performClick();
+        Activity register = AppRun.next();
+        ((EditText) register.findViewById(R.id.et_register_loginId)).setText("wang");
+        ((EditText) register.findViewById(R.id.et_register_password)).setText("pw123456");
+        ((CheckBox) register.findViewById(R.id.cb_agree)).setChecked(true);
+        register.findViewById(R.id.btn_register).performClick();
+        AppRun.waitFor(() -> Oep.dialogTexts().contains("确定"));
+        int mark = run.mark();
+        Oep.tapInDialog("确定");
+
+        // the sign-in screen is single in its task: Android hands it the intent instead of making another
+        Intent again = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityInfo info = login.getPackageManager().getActivityInfo(again.getComponent(), 0);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(login, again);
+        AppRun.waitFor(() -> !run.requests("/auth/oauth/token", mark).isEmpty());
+        assertTrue(run.requests("/auth/oauth/token", mark).get(0).body.contains("code=d2FuZzpwdzEyMzQ1Ng%3D%3D"));
+        Activity main = AppRun.next();
+        AppRun.waitFor(() -> AppRun.texts(main).contains("立即绑定"));
+    }
 }
