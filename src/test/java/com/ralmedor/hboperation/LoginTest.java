@@ -51,10 +51,11 @@ public class LoginTest {
         login.findViewById(R.id.btn_login).performClick();
 
         Activity main = AppRun.next();
-        assertTrue(main instanceof MainMenuActivity);
+        // the menu keeps the signed-in user
+        assertTrue(main instanceof MainMenuActivity && !main.isFinishing());
         StubServer.Request token = run.requests("/oauth/token", mark).get(0);
         assertTrue(token.body, token.body.contains("username=zhang") && token.body.contains("password=Secret123"));
-        assertEquals("a1", Constants.accessToken);
+        assertEquals("a1", Constants.token);
     }
 
     @Test

@@ -32,7 +32,7 @@ public class Online5LoginTest {
     @After
     public void signOut() {
         // the token the login leaves in memory outlives the test's app
-        Constants.accessToken = null;
+        Constants.token = "";
     }
 
     private static Activity openAndFill(String name, String password) {

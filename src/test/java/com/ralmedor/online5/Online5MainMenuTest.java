@@ -117,8 +117,9 @@ public class Online5MainMenuTest {
 
     @Test
     public void signingOutClearsTheSavedTokenSoTheMenuAsksForTheLoginAgain() throws Exception {
-        // signed in earlier through the online5 login, which saves the token
+        // signed in earlier through the online5 login: the app's start loads the saved token
         SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "token", "t-saved");
+        Constants.token = "t-saved";
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Activity menu = AppRun.open("/online5/MainMenuActivity");
         assertTrue(!menu.isFinishing());

@@ -9,10 +9,9 @@ import java.util.List;
  * settings screens.
  */
 public class Constants {
-    /** The access token read at start from the preferences ("" when signed out). */
+    /** The access token: read at start from the preferences, set by every sign-in ("" when signed out). */
     public static String token = "";
     public static String TOKEN = "";
-    public static String accessToken;
     public static String auth;
     public static String AUTHORIZATION;
     public static String userId;

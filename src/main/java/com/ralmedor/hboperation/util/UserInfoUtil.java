@@ -35,12 +35,12 @@ import retrofit2.Response;
 public class UserInfoUtil {
 
     /**
-     * This checks only that Constants.accessToken is non-null and non-empty. It does not compare
+     * This checks only that Constants.token is non-null and non-empty. It does not compare
      * against the stored "timeOut".
      */
     public static boolean isLoggedIn() {
-        if (com.ralmedor.commonsdk.core.Constants.accessToken == null
-                || "".equals(com.ralmedor.commonsdk.core.Constants.accessToken)) {
+        if (com.ralmedor.commonsdk.core.Constants.token == null
+                || "".equals(com.ralmedor.commonsdk.core.Constants.token)) {
             return false;
         }
         return true;
@@ -120,7 +120,7 @@ public class UserInfoUtil {
             SharedPreferencesUtils.put(context, "token", tokenBean.getAccess_token());
             SharedPreferencesUtils.put(context, "refreshToken", tokenBean.getRefresh_token());
 
-            com.ralmedor.commonsdk.core.Constants.accessToken = tokenBean.getAccess_token();
+            com.ralmedor.commonsdk.core.Constants.token = tokenBean.getAccess_token();
 
             // The expiry is stored in absolute milliseconds: now plus expires_in seconds × 1000.
             // For example, "7200" at now = 1,000,000 gives "8,200,000". A non-numeric value throws
@@ -150,7 +150,7 @@ public class UserInfoUtil {
             SharedPreferencesUtils.put(context, "isAdmin", tokenBean.getAuth().contains("AUTH_PS_ADMIN"));
 
             Constants.userId = tokenBean.getId();
-            Constants.accessToken = tokenBean.getAccess_token();
+            Constants.token = tokenBean.getAccess_token();
         }
     }
 
@@ -185,7 +185,7 @@ public class UserInfoUtil {
             String realName = decodedDetails.getString("realName");
 
             Constants.userId = userId;
-            Constants.accessToken = token;
+            Constants.token = token;
 
             SharedPreferencesUtils.put(context, "userId", userId);
             SharedPreferencesUtils.put(context, context.getString(R.string.cb_token), token);

@@ -155,7 +155,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
                                         model.saveBoolean(view.getActivity().getString(R.string.cb_autoLogin), false);
                                     }
                                     Constants.loginId = loginUser.getSuLoginid();
-                                    Constants.accessToken = access_token;
+                                    Constants.token = access_token;
                                     saveTokens(access_token, refresh_token);
                                     Bundle bd = new Bundle();
                                     bd.putString("jumpFromLogin", "");
@@ -272,7 +272,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
                                         model.saveBoolean(view.getActivity().getString(R.string.cb_autoLogin), false);
                                     }
                                     Constants.loginId = loginUser.getSuLoginid();
-                                    Constants.accessToken = access_token;
+                                    Constants.token = access_token;
                                     saveTokens(access_token, refresh_token);
                                     ARouter.getInstance().build(switchClass).withBoolean("jumpFromLogin", true).navigation(view.getActivity());
                                     view.getActivity().finish();
@@ -356,7 +356,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
                                         model.saveBoolean(view.getActivity().getString(R.string.cb_autoLogin), false);
                                     }
                                     Constants.loginId = loginUser.getSuLoginid();
-                                    Constants.accessToken = access_token;
+                                    Constants.token = access_token;
                                     Constants.auth = jsonObject1.getString("auth");
                                     saveTokens(access_token, refresh_token);
                                     Bundle bd = new Bundle();
@@ -481,7 +481,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
                             model.saveBoolean(view.getActivity().getString(R.string.cb_autoLogin), false);
                         }
                         Constants.loginId = loginUser.getSuLoginid();
-                        Constants.accessToken = access_token;
+                        Constants.token = access_token;
                         saveTokens(access_token, refresh_token);
                         Bundle bd = new Bundle();
                         bd.putString("jumpFromLogin", "");

@@ -91,7 +91,7 @@ public class MIMCLoginPresenter extends BasePresenter<MIMCLoginContract.Model, M
                                 SharedPreferencesUtils.remove(AppLifecyclesImpl.context, "token");
 
                                 String token = jsonObject.getString("access_token");
-                                Constants.accessToken = token;
+                                Constants.token = token;
                                 SharedPreferencesUtils.put(AppLifecyclesImpl.context, "hbtToken", token);
                                 SharedPreferencesUtils.put(AppLifecyclesImpl.context, "password", password);
                                 Bundle bundle = new Bundle();

@@ -10,9 +10,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.ArmsUtils;
-import com.ralmedor.commonsdk.core.AppLifecyclesImpl;
 import com.ralmedor.commonsdk.core.Constants;
-import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.online5.mvp.contract.MainMenuContract;
 
 import javax.inject.Inject;
@@ -42,8 +40,8 @@ public class MainMenuPresenter extends BasePresenter<MainMenuContract.Model, Mai
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     void onCreate() {
-        // an empty token means nobody is logged in; the online5 login saves its token without setting Constants.token
-        if (!Constants.token.equals("") || !"".equals(SharedPreferencesUtils.get(AppLifecyclesImpl.context, "token", ""))) {
+        // an empty token means nobody is logged in
+        if (!Constants.token.equals("")) {
             mRootView.initFragments();
         } else {
             ARouter.getInstance().build("/online5/Online5LoginActivity")

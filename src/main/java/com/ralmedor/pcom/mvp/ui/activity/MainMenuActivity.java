@@ -198,7 +198,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
     public void initData(@Nullable Bundle savedInstanceState) {
         // With an empty token the activity opens the login route and finishes, and the menu data
         // is never loaded.
-        if (TextUtils.isEmpty(Constants.accessToken)) {
+        if (TextUtils.isEmpty(Constants.token)) {
             ARouter.getInstance().build("/electricity/ElectricityLoginActivity").navigation(this);
             killMyself();
         } else {
@@ -210,7 +210,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
             btnBreakToken.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Constants.accessToken = "fdafdsfsadfasfd";
+                    Constants.token = "fdafdsfsadfasfd";
                 }
             });
             btnBreakToken.setVisibility(View.GONE);
