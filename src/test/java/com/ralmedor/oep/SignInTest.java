@@ -108,4 +108,37 @@ public class SignInTest {
         Activity main = AppRun.next();
         AppRun.waitFor(() -> AppRun.texts(main).contains("立即绑定"));
     }
+
+    @Test
+    public void aSignedInUsersCompanyHomeShowsItsWarningCounts() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY");
+        run.answer("/operation/public/server/list", "{\"success\":true,\"msg\":\"\",\"data\":[{\"id\":\"s1\",\"regionId\":\"r1\",\"serverName\":\"测试地区\"}]}");
+        run.answer("/operate/operateInfos/operateCompany/page", "{\"_embedded\":{\"operateInfoListVoes\":["
+                + "{\"psId\":\"ps7\",\"psName\":\"七号企业\",\"monitorId\":\"m1\",\"portId\":\"p1\"}]}}");
+        run.answer(PsHomeWarningTest.WARNINGS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":3,\"data\":[]}");
+        Activity main = signIn(run);
+        AppRun.waitFor(() -> {
+            RecyclerView list = main.findViewById(R.id.rv_psList);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
+        });
+        RecyclerView companies = main.findViewById(R.id.rv_psList);
+        companies.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        companies.layout(0, 0, 320, 400);
+
+        Oep.tap(companies, "七号企业");
+        Activity home = AppRun.next();
+        assertTrue(home instanceof PsHomeActivity);
+        AppRun.waitFor(() -> "3".equals(Oep.text(home, R.id.tv_alarmWarning)) && "3".equals(Oep.text(home, R.id.tv_abnormalWarning)));
+    }
+
+    @Test
+    public void aSignedInUsersOperationHomeListsTheWorksheets() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY");
+        run.answer("/operate/worksheets/page", "{\"page\":{\"totalPages\":1},\"_embedded\":{\"worksheetListVoes\":[{\"id\":\"w4\",\"psName\":\"丁企业\"}]}}");
+        Activity main = signIn(run);
+        Oep.tap(main.getWindow().getDecorView(), "设备运维");
+        main.findViewById(R.id.xuifl_operateWorksheets).performClick();
+        Activity list = AppRun.next();
+        AppRun.waitFor(() -> AppRun.texts(list).contains("丁企业"));
+    }
 }

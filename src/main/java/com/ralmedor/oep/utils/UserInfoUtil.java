@@ -109,6 +109,8 @@ public class UserInfoUtil {
             SharedPreferencesUtils.put(context, "isAdmin", tokenBean.getAuth().contains("AUTH_OP_PS_ADMIN"));
             SharedPreferencesUtils.put(context, "spkey_isVip_online", tokenBean.getAuth().contains("AUTH_OP_PS_PAY"));
             SharedPreferencesUtils.put(context, "spkey_power_operation_is_vip", tokenBean.getAuth().contains("AUTH_OP_PS_PCOM_PAY"));
+            SharedPreferencesUtils.put(context, "SPKeyUserType", "UserTypeOperation");//在线监测：运维用户
+            SharedPreferencesUtils.put(context, "ohb_spkey_user_type", "ohb_user_type_operation_admin");//运维信息：运维企业
 
             Constants.userId = tokenBean.getId();
             Constants.token = tokenBean.getAccess_token();
