@@ -11,7 +11,6 @@ import java.util.List;
 public class Constants {
     /** The access token: read at start from the preferences, set by every sign-in ("" when signed out). */
     public static String token = "";
-    public static String TOKEN = "";
     public static String auth;
     public static String AUTHORIZATION;
     public static String userId;

@@ -467,7 +467,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
                                                     .build("/mimc/CustomerServiceActivity")
                                                     .withString("account", account)
                                                     .withString("toAccount", toAccount)
-                                                    .withString("hbtToken", Constants.TOKEN)
+                                                    .withString("hbtToken", Constants.token)
                                                     .withBoolean("needLogin", false)
                                                     .withString("title", selectedUser.getLoginId())
                                                     .withString("organName", selectedUser.getOrganName())

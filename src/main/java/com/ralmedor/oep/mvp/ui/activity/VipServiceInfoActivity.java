@@ -81,7 +81,7 @@ public class VipServiceInfoActivity extends BaseActivity<VipServiceInfoPresenter
                 .build("/mimc/CustomerServiceActivity")
                 .withString("account", "operation." + com.ralmedor.commonauthentication.utils.UserInfoUtil.getUserId())
                 .withString("toAccount", UserInfoUtil.getCustomerAppAccount())
-                .withString("hbtToken", Constants.TOKEN)
+                .withString("hbtToken", Constants.token)
                 .withBoolean("needLogin", true)
                 .withString("title", getString(R.string.oep_text_item_person_fragment_main_feedback))
                 .withString("organName", com.ralmedor.commonauthentication.utils.UserInfoUtil.getOrganName2())
