@@ -141,4 +141,38 @@ public class SignInTest {
         Activity list = AppRun.next();
         AppRun.waitFor(() -> AppRun.texts(list).contains("丁企业"));
     }
+
+    @Test
+    public void theChatFromContactUsGoesOnlineWithTheSignInsTokenAndNoticesAForcedSignOut() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY");
+        run.answer("/operation/public/psVipType/get", "{\"success\":true,\"msg\":\"\",\"data\":{\"call\":false,\"customerAppAccount\":\"service7\"}}");
+        String said = Base64.getEncoder().encodeToString(new Gson().toJson(new Msg(1, "m1", System.currentTimeMillis(),
+                "{\"content\":\"您好，请问有什么可以帮您\"}".getBytes(StandardCharsets.UTF_8))).getBytes(StandardCharsets.UTF_8));
+        run.answer("/mimc/api/msg/p2p/queryOnCount", "{\"code\":200,\"message\":\"ok\",\"data\":{\"messages\":["
+                + "{\"bizType\":\"TEXT\",\"fromAccount\":\"service7\",\"payload\":\"" + said + "\"}]}}");
+        RetrofitUrlManager.getInstance().putDomain("mimc", run.server.url() + "/mimc");
+        // the app's server refuses the chat's requests: the account signed in on another device
+        MockWebServer refusing = new MockWebServer();
+        refusing.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                return new MockResponse().setResponseCode(401).setBody("{\"code\":6}");
+            }
+        });
+        Activity main = signIn(run);
+        Oep.tap(main.getWindow().getDecorView(), "我的");
+        RecyclerView items = main.findViewById(R.id.rv_personList);
+        items.scrollToPosition(items.getAdapter().getItemCount() - 1);
+        AppRun.settle();
+        Oep.tap(items, "联系客服");
+        Activity service = AppRun.next();
+        AppRun.waitFor(() -> service.findViewById(R.id.btn_commit).isEnabled());
+        RetrofitUrlManager.getInstance().putDomain("OEP_DOMAIN_NAME", refusing.url("/operation").toString());
+
+        service.findViewById(R.id.btn_commit).performClick();
+        Activity chat = AppRun.next();
+        AppRun.waitFor(() -> chat.findViewById(R.id.btn_send).isEnabled() && AppRun.texts(chat).contains("您好，请问有什么可以帮您"));
+        AppRun.waitFor(() -> Oep.dialogTexts().contains("下线通知"));
+        refusing.shutdown();
+    }
 }

@@ -12,14 +12,14 @@ import com.jess.arms.integration.ConfigModule;
 import java.util.List;
 
 /**
- * Registers this module's lifecycle hooks with the framework: the app start and, for every
- * activity, the force-offline receiver (ActivityLifecycleCallbacksImpl). The fragment hook adds
- * nothing.
+ * Registers this module's hooks with the framework: the HTTP handler (the chat's token on its
+ * requests, a 401's force-offline or token refresh), the app start and, for every activity, the
+ * force-offline receiver (ActivityLifecycleCallbacksImpl). The fragment hook adds nothing.
  */
 public final class GlobalConfiguration implements ConfigModule {
     @Override
     public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
-
+        builder.globalHttpHandler(new MimcHttpHandlerImpl(context));
     }
 
     @Override
