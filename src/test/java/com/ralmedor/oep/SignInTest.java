@@ -9,7 +9,6 @@ import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -32,8 +31,10 @@ import java.util.Base64;
 import java.util.List;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /** Signing in from the main menu's 登录/绑定, and what the sign-in's answer reaches afterwards. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,12 +151,13 @@ public class SignInTest {
                 "{\"content\":\"您好，请问有什么可以帮您\"}".getBytes(StandardCharsets.UTF_8))).getBytes(StandardCharsets.UTF_8));
         run.answer("/mimc/api/msg/p2p/queryOnCount", "{\"code\":200,\"message\":\"ok\",\"data\":{\"messages\":["
                 + "{\"bizType\":\"TEXT\",\"fromAccount\":\"service7\",\"payload\":\"" + said + "\"}]}}");
+        // the chat service's address, at the stand-in server
         RetrofitUrlManager.getInstance().putDomain("mimc", run.server.url() + "/mimc");
         // the app's server refuses the chat's requests: the account signed in on another device
         MockWebServer refusing = new MockWebServer();
-        refusing.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+        refusing.setDispatcher(new Dispatcher() {
             @Override
-            public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) {
                 return new MockResponse().setResponseCode(401).setBody("{\"code\":6}");
             }
         });
