@@ -110,6 +110,7 @@ public class AlarmReceiveTest {
         run.answer("/power/tree/ad/ps", "{\"success\":true,\"msg\":\"\",\"data\":[{\"key\":\"ps7,1\",\"title\":\"一号电厂\",\"isLeaf\":true,\"pId\":\"130000000\"}]}");
         int mark = run.mark();
         Activity receivers = openFromTheMineTab();
+        AppRun.waitFor(() -> !run.requests("/power/tree/ad/ps", mark).isEmpty());
         assertEquals("{\"key\":\"130000000\"}", run.requests("/power/tree/ad/ps", mark).get(0).body);
 
         receivers.findViewById(R.id.ll_powerCompanyTitle).performClick();
