@@ -3,8 +3,8 @@ package com.ralmedor.support;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -110,9 +110,13 @@ public final class AppRun {
         }
     }
 
-    /** Navigates to an ARouter path as the app does, and returns the screen started. */
-    public static Activity open(String path) {
-        ARouter.getInstance().build(path).navigation();
+    /** Navigates to an ARouter path as the app does, with the string extras given as key/value pairs, and returns the screen started. */
+    public static Activity open(String path, String... extras) {
+        Bundle bundle = new Bundle();
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            bundle.putString(extras[i], extras[i + 1]);
+        }
+        ARouter.getInstance().build(path).with(bundle).navigation();
         return next();
     }
 
@@ -134,29 +138,16 @@ public final class AppRun {
     /** The texts of the visible text views under {@code view}, in layout order. */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(view, texts);
+        for (TextView shown : Views.all(view, TextView.class)) {
+            CharSequence text = shown.getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
         return texts;
     }
 
     public static List<String> texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                texts.add(text.toString());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
     }
 }
