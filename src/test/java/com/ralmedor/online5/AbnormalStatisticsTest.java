@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +37,7 @@ public class AbnormalStatisticsTest {
         ARouter.getInstance().build("/online5/AbnormalStatisticsActivity").withString("regionCode", "130100")
                 .withString("stopDcsType", "notStopDcsType").navigation();
         Activity screen = AppRun.next();
-        Screens.waitForText(screen, "恒值");
+        Views.waitForText(screen, "恒值");
 
         assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).containsAll(java.util.List.of("异常统计", "丁企业", "2号排口", "烟尘")));
         String query = run.requests("/online_disposal/v4/abnormals", mark).get(0).query;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +21,8 @@ public class AlarmStatisticsTest {
                 + "\"minDataTime\":\"2024-01-02 10:00:00\",\"maxDataTime\":\"2024-01-02 12:00:00\"}]}}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/online5/AlarmStatisticsActivity", "psId", "ps1", "psName", "甲企业");
-        Screens.waitForText(screen, "氮氧化物");
+        Activity screen = AppRun.open("/online5/AlarmStatisticsActivity", "psId", "ps1", "psName", "甲企业");
+        Views.waitForText(screen, "氮氧化物");
 
         String query = run.requests("/online_disposal/v4/alarms", mark).get(0).query;
         assertTrue(query, query.contains("psId=ps1"));

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.os.Environment;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
+import com.ralmedor.support.Views;
 
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.DataFormatter;
@@ -37,12 +39,12 @@ public class CommonlyUsedReportsTest {
                         + "{\"time\":\"2024-01-02 10:00:00\",\"timeReal\":\"2024-01-02 10:00:00\",\"a21026\":12.3}],\"pageCount\":1}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/online5/CommonlyUsedReportsActivity", "psId", "ps1", "psName", "甲企业");
-        Screens.waitForRows(screen, 1);
+        Activity screen = AppRun.open("/online5/CommonlyUsedReportsActivity", "psId", "ps1", "psName", "甲企业");
+        Tables.waitForRows(screen, 1);
         String body = run.requests("/online_statistics/v5/dataQuery/report/list", mark).get(0).body;
         assertTrue(body, body.contains("\"portId\":\"p1\"") && body.contains("\"reportType\":\"day\""));
 
-        Screens.click(screen, "Export");
+        Views.tap(screen, "Export");
         File[] files = screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.endsWith("日报表.xlsx"));
         assertTrue(files != null && files.length == 1 && files[0].getName().startsWith("甲企业1号排口"));
         StringBuilder cells = new StringBuilder();

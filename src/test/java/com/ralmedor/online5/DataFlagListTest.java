@@ -10,6 +10,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.mvp.IView;
 import com.ralmedor.commonhbt.utils.GetDictionaryUtil;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +55,7 @@ public class DataFlagListTest {
 
         Activity screen = open();
         GetDictionaryUtil.loadAndBroadcastDictionaries("o5_flag_type", "o5_factor_type", (IView) screen);
-        List<Map<String, Object>> rows = Screens.waitForRows(screen, 1);
+        List<Map<String, Object>> rows = Tables.waitForRows(screen, 1);
 
         assertEquals("1号排口", rows.get(0).get("portName"));
         assertEquals("故障", rows.get(0).get("dataFlagName"));
@@ -72,7 +74,7 @@ public class DataFlagListTest {
         int mark = run.mark();
         Activity failed = open();
         GetDictionaryUtil.loadAndBroadcastDictionaries("o5_flag_missing", "o5_factor_missing", (IView) failed);
-        Screens.waitForText(failed, "HTTP 404 Not Found");
+        Views.waitForText(failed, "HTTP 404 Not Found");
         assertEquals(View.GONE, failed.findViewById(R.id.ll_dataFlag).getVisibility());
         assertEquals(View.GONE, failed.findViewById(R.id.ll_pollution).getVisibility());
         assertTrue(run.requests(FLAGS, mark).isEmpty());
@@ -82,6 +84,6 @@ public class DataFlagListTest {
                 .answer(FLAGS, "[]");
         Activity empty = open();
         GetDictionaryUtil.loadAndBroadcastDictionaries("o5_flag_type2", "o5_factor_type2", (IView) empty);
-        Screens.waitForText(empty, "无数据");
+        Views.waitForText(empty, "无数据");
     }
 }

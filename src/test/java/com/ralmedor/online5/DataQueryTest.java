@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +29,9 @@ public class DataQueryTest {
                         + "{\"time\":\"2024-01-02 10:00:00\",\"timeReal\":\"2024-01-02 10:00:00\",\"a21026\":12.3}],\"pageCount\":1}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/online5/DataQueryActivity", "psId", "ps1", "portId", "p1", "portName", "1号排口",
+        Activity screen = AppRun.open("/online5/DataQueryActivity", "psId", "ps1", "portId", "p1", "portName", "1号排口",
                 "portType", "port_type2", "dataType", "2061");
-        List<Map<String, Object>> rows = Screens.waitForRows(screen, 1);
+        List<Map<String, Object>> rows = Tables.waitForRows(screen, 1);
 
         assertTrue(rows.toString(), String.valueOf(rows.get(0).get("a21026")).startsWith("12.3"));
         String body = run.requests("/online_statistics/v5/dataQuery/list", mark).get(0).body;

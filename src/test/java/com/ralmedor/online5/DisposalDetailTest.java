@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +26,8 @@ public class DisposalDetailTest {
                         + "\"createTime\":\"2024-01-03 09:00:00\"}]}}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/online5/DisposalDetailActivity", "disposalId", "d1", "alarmOrAbnormal", "1");
-        Screens.waitForText(screen, "已整改");
+        Activity screen = AppRun.open("/online5/DisposalDetailActivity", "disposalId", "d1", "alarmOrAbnormal", "1");
+        Views.waitForText(screen, "已整改");
 
         List<String> texts = AppRun.texts(screen);
         assertTrue(texts.toString(), texts.contains("CZ-001") && texts.contains("二氧化硫超标") && texts.contains("待核实")

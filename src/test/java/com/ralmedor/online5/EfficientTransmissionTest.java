@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +31,8 @@ public class EfficientTransmissionTest {
                         + "\"immediatelyTransmissionRate\":0.985,\"completionEfficientRate\":-1}]}}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/online5/EfficientTransmissionActivity", "psId", "ps1");
-        Screens.waitForText(screen, "1号排口");
+        Activity screen = AppRun.open("/online5/EfficientTransmissionActivity", "psId", "ps1");
+        Views.waitForText(screen, "1号排口");
 
         List<String> texts = AppRun.texts(screen);
         assertTrue(texts.toString(), texts.contains("98.50%") && texts.contains("90.00%") && texts.contains("有效传输率"));
@@ -39,7 +40,7 @@ public class EfficientTransmissionTest {
         String query = asked.get(asked.size() - 1).query;
         assertTrue(query, query.contains("mergeType=port") && query.contains("psIds=ps1") && query.contains("monitorTypeIds=monitor_type2"));
 
-        Screens.click(screen, "1号排口");
+        Views.tap(screen, "1号排口");
         Activity pollutants = AppRun.next();
         assertEquals("pollutant", pollutants.getIntent().getStringExtra("mergeType"));
         assertEquals("p1", pollutants.getIntent().getStringExtra("portIds"));
@@ -56,7 +57,7 @@ public class EfficientTransmissionTest {
                 .answer("/online_base/v5/portInfo", "{\"content\":[]}")
                 .answer(RATES, "{\"error\":\"server_error\",\"error_description\":\"统计失败\"}");
 
-        Activity screen = Screens.open("/online5/EfficientTransmissionActivity", "psId", "ps4");
+        Activity screen = AppRun.open("/online5/EfficientTransmissionActivity", "psId", "ps4");
 
         AppRun.waitFor(() -> AppRun.texts(screen).stream().anyMatch(t -> t.startsWith("获取数据失败：")));
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +36,8 @@ public class EmissionRecordTest {
         int mark = run.mark();
 
         // opened as the enterprise home's "排放量台账" item opens it
-        Activity screen = Screens.open("/online5/EmissionsDataQueryNewActivity", "psId", "ps21", "psName", "甲企业", "toolbar_title", "排放量台账");
-        List<Map<String, Object>> rows = Screens.waitForRows(screen, 1);
+        Activity screen = AppRun.open("/online5/EmissionsDataQueryNewActivity", "psId", "ps21", "psName", "甲企业", "toolbar_title", "排放量台账");
+        List<Map<String, Object>> rows = Tables.waitForRows(screen, 1);
 
         assertEquals("2024-01-02", rows.get(0).get("timeStr"));
         assertTrue(AppRun.texts(screen).contains("排放量台账"));
@@ -46,7 +48,7 @@ public class EmissionRecordTest {
                 + "&pollutantCodes=a00000%2Ca21002%2Ca21026%2Ca34013&isShowDataFlag=1"));
 
         // once the ports are in, a search asks for all of them
-        Screens.waitForText(screen, "全部");
+        Views.waitForText(screen, "全部");
         screen.findViewById(R.id.btn_search).performClick();
         AppRun.waitFor(() -> run.requests(RECORDS, mark).size() == 2);
         StubServer.Request search = run.requests(RECORDS, mark).get(1);
@@ -61,11 +63,11 @@ public class EmissionRecordTest {
                 .answer("/online_system/v5/dictionary", "{\"content\":[{\"key\":\"port_type3\",\"value\":\"VOCs\"}]}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/online5/EmissionsDataQueryNewActivity", "psId", "ps22", "toolbar_title", "排放量台账");
+        Activity screen = AppRun.open("/online5/EmissionsDataQueryNewActivity", "psId", "ps22", "toolbar_title", "排放量台账");
 
-        Screens.waitForText(screen, "Search");
+        Views.waitForText(screen, "Search");
         screen.findViewById(R.id.btn_search).performClick();
-        Screens.waitForText(screen, "请选择污染物");
+        Views.waitForText(screen, "请选择污染物");
         assertTrue(run.requests(RECORDS, mark).isEmpty());
     }
 }

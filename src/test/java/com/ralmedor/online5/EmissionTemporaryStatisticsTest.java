@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +32,8 @@ public class EmissionTemporaryStatisticsTest {
                         + "{\"a21026\":\"3.5\",\"psName\":\"甲企业\"},{\"portName\":\"1号排口\",\"a21026\":\"3.5\",\"psName\":\"甲企业\"}]}}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/online5/EmissionTemporaryStatisticsActivity", "psId", "ps1", "psName", "甲企业");
-        List<Map<String, Object>> rows = Screens.waitForRows(screen, 2);
+        Activity screen = AppRun.open("/online5/EmissionTemporaryStatisticsActivity", "psId", "ps1", "psName", "甲企业");
+        List<Map<String, Object>> rows = Tables.waitForRows(screen, 2);
 
         assertEquals("汇总", rows.get(0).get("portName"));
         assertEquals("1号排口", rows.get(1).get("portName"));
@@ -47,13 +49,13 @@ public class EmissionTemporaryStatisticsTest {
                 .answer("/online_base/v5/portInfo/findPortTypeAndMonitorTypeByPsId/ps3", "{\"portTypeIdList\":[\"port_type2\"]}")
                 .answer("/online_system/v5/dictionary", "{\"content\":[{\"key\":\"port_type2\",\"value\":\"废气\"}]}")
                 .answer(COUNT, "{\"column\":[{\"id\":\"portName\",\"name\":\"监测点\"}],\"data\":{\"content\":[]}}");
-        Activity empty = Screens.open("/online5/EmissionTemporaryStatisticsActivity", "psId", "ps3");
-        Screens.waitForText(empty, "无数据");
+        Activity empty = AppRun.open("/online5/EmissionTemporaryStatisticsActivity", "psId", "ps3");
+        Views.waitForText(empty, "无数据");
 
         // an error answer carries no columns or rows, so it shows the same empty state
         run.answer(COUNT, "{\"error\":\"server_error\",\"error_description\":\"统计失败\"}");
-        Activity refused = Screens.open("/online5/EmissionTemporaryStatisticsActivity", "psId", "ps3");
-        Screens.waitForText(refused, "无数据");
-        assertTrue(Screens.rows(refused).isEmpty());
+        Activity refused = AppRun.open("/online5/EmissionTemporaryStatisticsActivity", "psId", "ps3");
+        Views.waitForText(refused, "无数据");
+        assertTrue(Tables.rows(refused).isEmpty());
     }
 }

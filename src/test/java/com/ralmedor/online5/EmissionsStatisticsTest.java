@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +31,8 @@ public class EmissionsStatisticsTest {
                         + "\"data\":{\"content\":[{\"w01018\":12.5,\"w21003\":1}]}}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/online5/EmissionsStatisticsActivity", "psId", "ps1", "psName", "甲企业");
-        Screens.waitForText(screen, "化学需氧量(kg)");
+        Activity screen = AppRun.open("/online5/EmissionsStatisticsActivity", "psId", "ps1", "psName", "甲企业");
+        Views.waitForText(screen, "化学需氧量(kg)");
 
         List<String> texts = AppRun.texts(screen);
         assertTrue(texts.toString(), !texts.contains("氨氮(kg)"));

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +28,8 @@ public class EnvironmentalProtectionTaxTest {
                 .answer(PATH, "[{\"pfkbhName\":\"废气口\",\"yswrwzlmc\":\"二氧化硫\",\"wrwpfl\":12.5},{\"pfkbhName\":\"废水口\"}]");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/online5/EnvironmentalProtectionTaxActivity", "psId", "ps1");
-        List<Map<String, Object>> rows = Screens.waitForRows(screen, 2);
+        Activity screen = AppRun.open("/online5/EnvironmentalProtectionTaxActivity", "psId", "ps1");
+        List<Map<String, Object>> rows = Tables.waitForRows(screen, 2);
 
         assertEquals("废气口", rows.get(0).get("pfkbhName"));
         assertEquals("二氧化硫", rows.get(0).get("yswrwzlmc"));
@@ -40,8 +42,8 @@ public class EnvironmentalProtectionTaxTest {
     public void anEmptyAnswerShowsNoData() throws Exception {
         AppRun.shared().answer(PATH, "[]");
 
-        Activity screen = Screens.open("/online5/EnvironmentalProtectionTaxActivity", "psId", "ps1");
+        Activity screen = AppRun.open("/online5/EnvironmentalProtectionTaxActivity", "psId", "ps1");
 
-        Screens.waitForText(screen, "无数据");
+        Views.waitForText(screen, "无数据");
     }
 }

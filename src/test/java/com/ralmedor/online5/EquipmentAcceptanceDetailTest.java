@@ -17,7 +17,7 @@ public class EquipmentAcceptanceDetailTest {
 
     @Test
     public void showsTheAcceptanceRecordItIsOpenedWith() {
-        Activity screen = Screens.open("/online5/EquipmentAcceptanceDetailActivity", "portName", "1号排口",
+        Activity screen = AppRun.open("/online5/EquipmentAcceptanceDetailActivity", "portName", "1号排口",
                 "deviceName", "烟气分析仪", "checkStatus", "已验收", "checkPerson", "张三");
         AppRun.settle();
 

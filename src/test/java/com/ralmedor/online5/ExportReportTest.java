@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ public class ExportReportTest {
                 .answer("/online_disposal/v4/portinfo", "{\"_embedded\":{\"portinfoes\":[" + ports + "]}}")
                 .answer("/online_base/v4/report/column/list", "{\"_embedded\":{\"columnses\":[{\"id\":\"a21026\",\"name\":\"二氧化硫\",\"checked\":true}]}}")
                 .answer(EXPORT, "{}");
-        return Screens.open("/online5/PsDetailInfoContainerActivity", "psId", psId, "psName", "甲企业",
+        return AppRun.open("/online5/PsDetailInfoContainerActivity", "psId", psId, "psName", "甲企业",
                 "toolbar_title", "常用报表", "page_type", "reportInfo");
     }
 
@@ -36,10 +37,10 @@ public class ExportReportTest {
         AppRun run = AppRun.shared();
         int mark = run.mark();
         Activity screen = open(run, "ps61", "{\"id\":\"p61\",\"portName\":\"6号排口\"}");
-        Screens.waitForText(screen, "二氧化硫");
+        Views.waitForText(screen, "二氧化硫");
 
         screen.findViewById(R.id.bt_export).performClick();
-        Screens.waitForText(screen, "文件已下载到Download文件夹下");
+        Views.waitForText(screen, "文件已下载到Download文件夹下");
 
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         assertEquals("date=" + today + "&headers=a21026&portId=p61&portTypeId=port_type2&psId=ps61&stopFlag=false&reportType=daily",

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +26,9 @@ public class MissingDataDetailsTest {
                 + "{\"portName\":\"1号排口\",\"pollutantName\":\"烟尘\",\"dataTime\":\"2024-01-02 10\",\"dataType\":\"小时\"}]}}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/online5/MissingDataDetailsActivity", "psId", "ps1", "portId", "p1",
+        Activity screen = AppRun.open("/online5/MissingDataDetailsActivity", "psId", "ps1", "portId", "p1",
                 "startTime", "2024-01-01", "endTime", "2024-01-31");
-        List<Map<String, Object>> rows = Screens.waitForRows(screen, 1);
+        List<Map<String, Object>> rows = Tables.waitForRows(screen, 1);
 
         assertEquals("烟尘", rows.get(0).get("pollutantName"));
         String query = run.requests(PATH, mark).get(0).query;

@@ -7,6 +7,8 @@ import android.app.Activity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,15 +33,15 @@ public class MissingRateTest {
                 .answer("/online_statistics/v4/missingData/infoPage", "{\"page\":{\"totalPages\":1},\"_embedded\":{\"missingDataPageVoes\":[]}}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/online5/MissingRateActivity", "psId", "ps1", "psName", "甲企业");
-        List<Map<String, Object>> rows = Screens.waitForRows(screen, 1);
+        Activity screen = AppRun.open("/online5/MissingRateActivity", "psId", "ps1", "psName", "甲企业");
+        List<Map<String, Object>> rows = Tables.waitForRows(screen, 1);
 
         assertEquals("12.5%", rows.get(0).get("missingRate"));
         assertEquals(3, rows.get(0).get("uncollectedCount"));
         String query = run.requests(PAGE, mark).get(0).query;
         assertTrue(query, query.contains("psId=ps1") && query.contains("isStop=1"));
 
-        Screens.tapRow(screen, 0);
+        Tables.tapRow(screen, 0);
         AppRun.next();
         AppRun.waitFor(() -> !run.requests("/online_statistics/v4/missingData/infoPage", mark).isEmpty());
         String details = run.requests("/online_statistics/v4/missingData/infoPage", mark).get(0).query;
@@ -55,9 +57,9 @@ public class MissingRateTest {
                 .withStringArrayList("filterPortList", new ArrayList<>(Arrays.asList("p1"))).navigation();
         Activity screen = AppRun.next();
 
-        Screens.waitForRows(screen, 1);
+        Tables.waitForRows(screen, 1);
         AppRun.settle();
-        List<Map<String, Object>> rows = Screens.rows(screen);
+        List<Map<String, Object>> rows = Tables.rows(screen);
         assertEquals(1, rows.size());
         assertEquals("1号排口", rows.get(0).get("portName"));
     }
@@ -66,8 +68,8 @@ public class MissingRateTest {
     public void showsTheServersError() throws Exception {
         AppRun.shared().answer(PAGE, "{\"error\":\"server_error\",\"error_description\":\"统计失败\"}");
 
-        Activity screen = Screens.open("/online5/MissingRateActivity", "psId", "ps1");
+        Activity screen = AppRun.open("/online5/MissingRateActivity", "psId", "ps1");
 
-        Screens.waitForText(screen, "server_error统计失败");
+        Views.waitForText(screen, "server_error统计失败");
     }
 }

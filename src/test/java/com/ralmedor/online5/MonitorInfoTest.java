@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +30,8 @@ public class MonitorInfoTest {
                 .answer("/online_statistics/v5/dataQuery/list", "{\"column\":[],\"data\":[],\"pageCount\":0}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/online5/MonitorInfoActivity", "psId", "ps1", "type", "dataSearch", "psName", "甲企业");
-        Screens.waitForText(screen, "1号排口");
+        Activity screen = AppRun.open("/online5/MonitorInfoActivity", "psId", "ps1", "type", "dataSearch", "psName", "甲企业");
+        Views.waitForText(screen, "1号排口");
         assertTrue(AppRun.texts(screen).contains("甲企业"));
         // one page per port type of the enterprise, each asking for its own ports; the text shows with
         // the first answer, the other page's request may not have reached the server yet
@@ -40,7 +41,7 @@ public class MonitorInfoTest {
         assertEquals(2, ports.size());
         assertTrue(queries, queries.contains("psId=ps1&portTypeId=port_type2") && queries.contains("psId=ps1&portTypeId=port_type1"));
 
-        Screens.click(screen, "1号排口");
+        Views.tap(screen, "1号排口");
         Activity dataQuery = AppRun.next();
         assertEquals("p1", dataQuery.getIntent().getStringExtra("portId"));
         assertEquals("ps1", dataQuery.getIntent().getStringExtra("psId"));
@@ -52,8 +53,8 @@ public class MonitorInfoTest {
                 .answer("/online_base/v5/portInfo/findPortTypeAndMonitorTypeByPsId/ps2", "{\"portTypeIdList\":[]}")
                 .answer("/online_system/v5/dictionary", "{\"content\":[{\"key\":\"port_type1\",\"value\":\"废水\"}]}");
 
-        Activity screen = Screens.open("/online5/MonitorInfoActivity", "psId", "ps2", "type", "dataSearch", "psName", "乙企业");
+        Activity screen = AppRun.open("/online5/MonitorInfoActivity", "psId", "ps2", "type", "dataSearch", "psName", "乙企业");
 
-        Screens.waitForText(screen, "无监测点,点击刷新");
+        Views.waitForText(screen, "无监测点,点击刷新");
     }
 }

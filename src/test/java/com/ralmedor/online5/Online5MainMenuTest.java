@@ -17,6 +17,7 @@ import com.amap.api.maps2d.model.LatLng;
 import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,10 +61,10 @@ public class Online5MainMenuTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Activity menu = AppRun.open("/online5/MainMenuActivity");
 
-        Screens.click(menu, "环保地图");
+        Views.tap(menu, "环保地图");
         AppRun.waitFor(() -> !run.requests("/online_base/v4/psInfo/psStatusList", mark).isEmpty());
         AppRun.settle();
-        AutoCompleteTextView search = Screens.find(menu.findViewById(R.id.main_search_layout), AutoCompleteTextView.class);
+        AutoCompleteTextView search = Views.find(menu.findViewById(R.id.main_search_layout), AutoCompleteTextView.class);
         search.setText("辛企业");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppRun.settle();
@@ -89,10 +90,10 @@ public class Online5MainMenuTest {
 
         menu.findViewById(R.id.ll_abnormalInfo).performClick();
         Activity statistics = AppRun.next();
-        Screens.waitForText(statistics, "零值");
+        Views.waitForText(statistics, "零值");
 
         assertTrue(AppRun.texts(statistics).containsAll(List.of("超标统计", "异常统计", "8号排口")));
-        assertEquals(1, Screens.find(statistics.getWindow().getDecorView(), ViewPager.class).getCurrentItem());
+        assertEquals(1, Views.find(statistics.getWindow().getDecorView(), ViewPager.class).getCurrentItem());
     }
 
     @Test
@@ -105,11 +106,11 @@ public class Online5MainMenuTest {
         Constants.token = "t-saved";
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Activity menu = AppRun.open("/online5/MainMenuActivity");
-        Screens.waitForText(menu, "丑企业");
+        Views.waitForText(menu, "丑企业");
         String query = run.requests("/online_statistics/v4/alarmRank/page", mark).get(0).query;
         assertTrue(query, query.contains("portOutputRule=rule1") && query.contains("stopDcsType=notStopDcsType"));
 
-        Screens.click(menu, "丑企业");
+        Views.tap(menu, "丑企业");
         Activity info = AppRun.next();
         assertEquals("PsAllInfoContainerActivity", info.getClass().getSimpleName());
         assertEquals("ps71", info.getIntent().getStringExtra("psId"));
@@ -123,7 +124,7 @@ public class Online5MainMenuTest {
         Activity menu = AppRun.open("/online5/MainMenuActivity");
         assertTrue(!menu.isFinishing());
 
-        Screens.click(menu, "我的");
+        Views.tap(menu, "我的");
         menu.findViewById(R.id.ll_quitButton).performClick();
         assertEquals("Online5LoginActivity", AppRun.next().getClass().getSimpleName());
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +30,8 @@ public class PortMappingTest {
                         + "\"relationGasOutletVos\":[],\"relationWaterInletVos\":[]}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/online5/PortMappingActivity", "psId", "ps1", "toolbar_title", "与排污许可证排口关系核对");
-        Screens.waitForText(screen, "废水总排口");
+        Activity screen = AppRun.open("/online5/PortMappingActivity", "psId", "ps1", "toolbar_title", "与排污许可证排口关系核对");
+        Views.waitForText(screen, "废水总排口");
 
         List<String> texts = AppRun.texts(screen);
         assertTrue(texts.toString(), texts.contains("1号排口") && texts.contains("WS01") && texts.contains("DW001")

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,16 +28,16 @@ public class PortStopRecordTest {
         int mark = run.mark();
 
         // opened as the enterprise home's "停运记录" menu item opens it
-        Activity screen = Screens.open("/online5/PsDetailInfoContainerActivity", "psId", "ps41", "psName", "壬企业",
+        Activity screen = AppRun.open("/online5/PsDetailInfoContainerActivity", "psId", "ps41", "psName", "壬企业",
                 "toolbar_title", "停运记录", "page_type", "stopInfo");
-        List<Map<String, Object>> rows = Screens.waitForRows(screen, 1);
+        List<Map<String, Object>> rows = Tables.waitForRows(screen, 1);
 
         assertTrue(rows.toString(), "4号排口".equals(rows.get(0).get("portName")) && String.valueOf(rows.get(0).get("startTime")).contains("2024-01-02"));
         String query = run.requests("/online_base/v5/stopInfo", mark).get(0).query;
         assertTrue(query, query.startsWith("psIds=ps41&enable=1&"));
 
         // a row opens the stop's detail with its condition type named from the dictionary
-        Screens.tapRow(screen, 0);
+        Tables.tapRow(screen, 0);
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("设备检修"));
         List<String> detail = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(detail.toString(), detail.contains("停产") && detail.contains("4号排口"));

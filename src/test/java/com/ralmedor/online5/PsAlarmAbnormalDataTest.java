@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,14 +31,14 @@ public class PsAlarmAbnormalDataTest {
                         + "{\"psName\":\"戊企业\",\"portName\":\"5号排口\",\"pollutantName\":\"烟尘\",\"abnormalCateName\":\"恒值\","
                         + "\"startTime\":\"2024-01-02 10:00:00\",\"endTime\":\"2024-01-02 15:00:00\"}]}}");
         int mark = run.mark();
-        Activity home = Screens.open("/online5/PsHomeActivity", "psId", "ps5", "psName", "戊企业", "title", "戊企业");
+        Activity home = AppRun.open("/online5/PsHomeActivity", "psId", "ps5", "psName", "戊企业", "title", "戊企业");
 
         // the home's own counts of today and yesterday ask first
         AppRun.waitFor(() -> run.requests("/online_disposal/v4/abnormals", mark).size() == 2);
         int tapped = run.mark();
         home.findViewById(R.id.ll_today_abnormal_count).performClick();
         Activity abnormal = AppRun.next();
-        List<Map<String, Object>> rows = Screens.waitForRows(abnormal, 1);
+        List<Map<String, Object>> rows = Tables.waitForRows(abnormal, 1);
         assertEquals("5号排口", rows.get(0).get("监测点"));
         assertEquals("恒值", rows.get(0).get("异常类型"));
 
@@ -57,12 +58,12 @@ public class PsAlarmAbnormalDataTest {
                         + "{\"psName\":\"己企业\",\"portName\":\"6号排口\",\"pollutantName\":\"二氧化硫\",\"minAvg\":120.5,\"maxAvg\":150.0,"
                         + "\"minDataTime\":\"2024-01-02 10:00:00\",\"maxDataTime\":\"2024-01-02 12:00:00\"}]}}");
         int mark = run.mark();
-        Activity home = Screens.open("/online5/PsHomeActivity", "psId", "ps6", "psName", "己企业", "title", "己企业");
+        Activity home = AppRun.open("/online5/PsHomeActivity", "psId", "ps6", "psName", "己企业", "title", "己企业");
         AppRun.waitFor(() -> run.requests("/online_disposal/v4/alarms", mark).size() == 2);
         int tapped = run.mark();
         home.findViewById(R.id.ll_today_alarm_count).performClick();
         Activity alarm = AppRun.next();
-        List<Map<String, Object>> rows = Screens.waitForRows(alarm, 1);
+        List<Map<String, Object>> rows = Tables.waitForRows(alarm, 1);
 
         assertEquals("PsAlarmDataActivity", alarm.getClass().getSimpleName());
         assertEquals("6号排口", rows.get(0).get("监测点"));

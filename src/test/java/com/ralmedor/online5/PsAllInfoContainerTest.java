@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +26,9 @@ public class PsAllInfoContainerTest {
         int mark = run.mark();
 
         // opened as the alarm ranking's row opens it
-        Activity screen = Screens.open("/online5/PsAllInfoContainerActivity", "psId", "ps9", "psName", "壬企业", "type", "alarm");
+        Activity screen = AppRun.open("/online5/PsAllInfoContainerActivity", "psId", "ps9", "psName", "壬企业", "type", "alarm");
         // the monitoring tab lists the port; the report tab's export form has its four rows
-        Screens.waitForText(screen, "9号排口");
+        Views.waitForText(screen, "9号排口");
 
         List<String> texts = AppRun.texts(screen);
         assertTrue(texts.toString(), texts.contains("壬企业") && texts.containsAll(List.of("自动监控", "常用报表", "总量统计",

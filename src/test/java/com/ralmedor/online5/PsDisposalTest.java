@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +24,13 @@ public class PsDisposalTest {
                         + "{\"id\":\"d7\",\"psId\":\"ps7\",\"psName\":\"庚企业\",\"portName\":\"7号排口\",\"pollutantName\":\"烟尘\",\"number\":\"CZ007\","
                         + "\"statusName\":\"待处置\",\"createTime\":\"2024-01-02 10:00:00\"}]}}");
         int mark = run.mark();
-        Activity home = Screens.open("/online5/PsHomeActivity", "psId", "ps7", "psName", "庚企业", "title", "庚企业");
+        Activity home = AppRun.open("/online5/PsHomeActivity", "psId", "ps7", "psName", "庚企业", "title", "庚企业");
         AppRun.waitFor(() -> run.requests("/online_disposal/v4/alarmdisposalinfo", mark).size() == 1);
         int tapped = run.mark();
 
         home.findViewById(R.id.fl_alarm_disposal).performClick();
         Activity disposals = AppRun.next();
-        Screens.waitForText(disposals, "7号排口");
+        Views.waitForText(disposals, "7号排口");
 
         List<String> texts = AppRun.texts(disposals);
         assertTrue(texts.toString(), texts.contains("处置单信息") && texts.contains("烟尘") && texts.contains("待处置"));
@@ -37,7 +38,7 @@ public class PsDisposalTest {
         assertTrue(query, query.contains("&psId=ps7&") && query.contains("disposalType=1"));
 
         // a disposal the enterprise has handled opens its detail
-        Screens.click(disposals, "7号排口");
+        Views.tap(disposals, "7号排口");
         Activity detail = AppRun.next();
         assertEquals("d7", detail.getIntent().getStringExtra("disposalId"));
     }

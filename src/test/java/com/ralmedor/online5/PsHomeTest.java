@@ -19,7 +19,7 @@ public class PsHomeTest {
         AppRun.shared().answer("/online_base/v5/portInfo/portStatus", "[{\"portId\":\"p1\",\"portName\":\"1号排口\",\"portStatus\":\"1,5\"},"
                 + "{\"portId\":\"p2\",\"portName\":\"2号排口\",\"portStatus\":\"2\"},{\"portId\":\"p3\",\"portName\":\"3号排口\",\"portStatus\":\"\"}]");
 
-        Activity home = Screens.open("/online5/PsHomeActivity", "psId", "ps1", "psName", "甲企业", "title", "甲企业");
+        Activity home = AppRun.open("/online5/PsHomeActivity", "psId", "ps1", "psName", "甲企业", "title", "甲企业");
         TextView monitorCount = home.findViewById(R.id.tv_monitorCount);
         AppRun.waitFor(() -> "3".contentEquals(monitorCount.getText()));
 

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +27,8 @@ public class PsWhiteListTest {
         AppRun run = AppRun.shared().answer(PATH, "{\"page\":{\"totalPages\":\"1\"},\"_embedded\":{\"psWhitelistListDtoes\":["
                 + "{\"psName\":\"甲企业\",\"portId\":\"p1\",\"portName\":\"1号排口\",\"pollutantName\":\"烟尘\","
                 + "\"startTime2\":\"2024-01-02 08\",\"endTime2\":\"2024-01-02 12\",\"remarks\":\"停运\"}]}}");
-        Activity screen = Screens.open("/online5/PsWhiteListActivity", "regionCode", "130100");
-        Screens.waitForRows(screen, 1);
+        Activity screen = AppRun.open("/online5/PsWhiteListActivity", "regionCode", "130100");
+        Tables.waitForRows(screen, 1);
         int mark = run.mark();
 
         ((EditText) screen.findViewById(R.id.et_text)).setText("甲");
@@ -37,7 +39,7 @@ public class PsWhiteListTest {
         String query = run.requests(PATH, mark).get(0).query;
         assertTrue(query, query.contains("psName=%E7%94%B2") && query.contains("regionIds=130100")
                 && query.contains("reasonIds=ps_whitelist_reason0"));
-        List<Map<String, Object>> rows = Screens.rows(screen);
+        List<Map<String, Object>> rows = Tables.rows(screen);
         assertEquals("1号排口", rows.get(0).get("portName"));
         assertEquals("停运", rows.get(0).get("remarks"));
     }
@@ -46,8 +48,8 @@ public class PsWhiteListTest {
     public void showsTheServersError() throws Exception {
         AppRun.shared().answer(PATH, "{\"error\":\"invalid_token\",\"error_description\":\"令牌过期\"}");
 
-        Activity screen = Screens.open("/online5/PsWhiteListActivity", "regionCode", "130100");
+        Activity screen = AppRun.open("/online5/PsWhiteListActivity", "regionCode", "130100");
 
-        Screens.waitForText(screen, "invalid_token令牌过期");
+        Views.waitForText(screen, "invalid_token令牌过期");
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +24,9 @@ public class TotalAmountStatisticsTest {
         int mark = run.mark();
 
         // opened as the enterprise home's "总量统计" menu item opens it
-        Activity screen = Screens.open("/online5/PsDetailInfoContainerActivity", "psId", "ps51", "psName", "癸企业",
+        Activity screen = AppRun.open("/online5/PsDetailInfoContainerActivity", "psId", "ps51", "psName", "癸企业",
                 "toolbar_title", "总量统计", "page_type", "emissionsSearch");
-        Screens.waitForText(screen, "烟尘+二氧化硫+氮氧化物(kg)");
+        Views.waitForText(screen, "烟尘+二氧化硫+氮氧化物(kg)");
 
         List<String> texts = AppRun.texts(screen);
         assertTrue(texts.toString(), texts.containsAll(List.of("总量统计", "废气", "烟尘(kg)", "二氧化硫(kg)", "氮氧化物(kg)")));

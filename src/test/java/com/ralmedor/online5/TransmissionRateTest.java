@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +30,9 @@ public class TransmissionRateTest {
                 + "{\"portId\":\"p2\",\"portName\":\"2号排口\",\"transferRate\":-1,\"effectiveRate\":-1,\"transferEffectiveRate\":-1}]}}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/online5/TransmissionRateActivity", "psId", "ps1", "psName", "甲企业",
+        Activity screen = AppRun.open("/online5/TransmissionRateActivity", "psId", "ps1", "psName", "甲企业",
                 "startDate", "2024-01-01", "endDate", "2024-01-31");
-        List<Map<String, Object>> rows = Screens.waitForRows(screen, 2);
+        List<Map<String, Object>> rows = Tables.waitForRows(screen, 2);
 
         assertEquals("1号排口", rows.get(0).get("portName"));
         assertEquals("98.50%", rows.get(0).get("transferRate"));
@@ -43,9 +45,9 @@ public class TransmissionRateTest {
     public void showsTheServersError() throws Exception {
         AppRun.shared().answer(PATH, "{\"error\":\"invalid_token\",\"error_description\":\"令牌过期\"}");
 
-        Activity screen = Screens.open("/online5/TransmissionRateActivity", "psId", "ps1",
+        Activity screen = AppRun.open("/online5/TransmissionRateActivity", "psId", "ps1",
                 "startDate", "2024-01-01", "endDate", "2024-01-31");
 
-        Screens.waitForText(screen, "invalid_token令牌过期");
+        Views.waitForText(screen, "invalid_token令牌过期");
     }
 }

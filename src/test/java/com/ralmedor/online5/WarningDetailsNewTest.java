@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +27,8 @@ public class WarningDetailsNewTest {
                 + "\"psName\":\"甲企业\",\"dataTime\":\"2024-01-02 10:00:00\"}]");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/online5/WarningDetailsNewActivity", "psId", "ps1", "dataType", "1");
-        List<Map<String, Object>> rows = Screens.waitForRows(screen, 1);
+        Activity screen = AppRun.open("/online5/WarningDetailsNewActivity", "psId", "ps1", "dataType", "1");
+        List<Map<String, Object>> rows = Tables.waitForRows(screen, 1);
 
         assertEquals("1号排口", rows.get(0).get("portName"));
         assertEquals("二氧化硫", rows.get(0).get("pollutantName"));
@@ -41,8 +43,8 @@ public class WarningDetailsNewTest {
         AppRun.shared().answer(ALARMS, "{\"error\":\"x\"}")
                 .answer("/online_base/v4/dic/findByType", "{\"_embedded\":{\"dictionaryTables\":[]}}");
 
-        Activity screen = Screens.open("/online5/WarningDetailsNewActivity", "psId", "ps1", "dataType", "1");
+        Activity screen = AppRun.open("/online5/WarningDetailsNewActivity", "psId", "ps1", "dataType", "1");
 
-        Screens.waitForText(screen, "超标预警出错");
+        Views.waitForText(screen, "超标预警出错");
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +30,14 @@ public class WorkCordationActionTest {
                         + "\"children\":[{\"cordationTypeName\":\"停产检修\",\"remarks\":\"锅炉检修\"}]}");
         int mark = run.mark();
 
-        Activity list = Screens.open("/online5/WorkCordationActionActivity", "psId", "ps1", "psName", "甲企业");
-        Screens.waitForText(list, "张三");
+        Activity list = AppRun.open("/online5/WorkCordationActionActivity", "psId", "ps1", "psName", "甲企业");
+        Views.waitForText(list, "张三");
         String query = run.requests("/online_base/v5/stateCouncilSign/getAllSign", mark).get(0).query;
         assertTrue(query, query.contains("psId=ps1") && query.contains("portTypeId=port_type2"));
 
-        Screens.click(list, "张三");
+        Views.tap(list, "张三");
         Activity detail = AppRun.next();
-        Screens.waitForText(detail, "锅炉检修");
+        Views.waitForText(detail, "锅炉检修");
         List<String> texts = AppRun.texts(detail);
         assertTrue(texts.toString(), texts.contains("停产检修") && texts.contains("生产设施工况标记详情-1号排口"));
         assertTrue(run.requests("/online_base/v5/stateCouncilSign/detail", mark).get(0).query.contains("groupId=g1"));
