@@ -9,6 +9,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +36,9 @@ public class AppealPageTest {
                 + "\"attachList\":[{\"id\":\"a1\",\"name\":\"现场照片.jpg\"}]}]}}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/oi/AppealPageActivity", "ocId", "oc1", "enable", "1",
+        Activity screen = AppRun.open("/oi/AppealPageActivity", "ocId", "oc1", "enable", "1",
                 "yearMonth", "2026-10", "zpYearMonth", "2026-10-01");
-        List<Map<String, Object>> rows = Screens.waitForRows(screen, 1);
+        List<Map<String, Object>> rows = Tables.waitForRows(screen, 1);
 
         assertEquals("甲企业", rows.get(0).get("psName"));
         assertEquals("缺失项", rows.get(0).get("type"));
@@ -45,7 +47,7 @@ public class AppealPageTest {
         assertTrue(request.query, request.query.contains("year=2026-10-01") && request.query.contains("ocId=oc1")
                 && request.query.contains("enable=1"));
 
-        Screens.tapCell(screen, "userName", 0);
+        Tables.tapCell(screen, "userName", 0);
         Dialog detail = ShadowDialog.getLatestDialog();
         List<String> texts = AppRun.texts(detail.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("企业名称", "甲企业", "申诉前\n扣减分值", "5", "现场照片.jpg")));
@@ -59,7 +61,7 @@ public class AppealPageTest {
 
         home.findViewById(R.id.fl_appeal_fail).performClick();
         Activity screen = AppRun.next();
-        Screens.waitForRows(screen, 1);
+        Tables.waitForRows(screen, 1);
 
         TextView status = screen.findViewById(R.id.tv_enable);
         assertEquals("审核不通过", status.getText().toString());
@@ -67,7 +69,7 @@ public class AppealPageTest {
         assertTrue(requests.get(requests.size() - 1).query, requests.get(requests.size() - 1).query.contains("enable=2"));
 
         status.performClick();
-        ListView statuses = Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        ListView statuses = Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         int pickMark = run.mark();
         statuses.performItemClick(statuses.getAdapter().getView(1, null, statuses), 1, 1);
         AppRun.waitFor(() -> run.requests(PATH, pickMark).size() == 1);
@@ -79,17 +81,17 @@ public class AppealPageTest {
     public void noAppealsShowsNoData() throws Exception {
         AppRun.shared().answer(PATH, "{\"page\":{\"totalElements\":0}}");
 
-        Activity screen = Screens.open("/oi/AppealPageActivity", "ocId", "oc1");
+        Activity screen = AppRun.open("/oi/AppealPageActivity", "ocId", "oc1");
 
-        Screens.waitForText(screen, "无数据");
+        Views.waitForText(screen, "无数据");
     }
 
     @Test
     public void aFailedRequestIsShown() throws Exception {
         Screens.unanswer(PATH);
 
-        Activity screen = Screens.open("/oi/AppealPageActivity", "ocId", "oc1");
+        Activity screen = AppRun.open("/oi/AppealPageActivity", "ocId", "oc1");
 
-        Screens.waitForText(screen, "请求地址不存在");
+        Views.waitForText(screen, "请求地址不存在");
     }
 }

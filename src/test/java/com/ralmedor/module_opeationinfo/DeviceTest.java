@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +35,8 @@ public class DeviceTest {
                 + "{\"ocName\":\"运维甲\",\"fixStartDate\":\"2026-11-02 08:00:00\",\"fixEndDate\":\"2026-11-02 13:00:00\",\"fixHour\":\"5\",\"fixGradle\":\"2\"}]}}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/oi/DeviceActivity", "ocId", "oc1");
-        List<Map<String, Object>> rows = Screens.waitForRows(screen, 1);
+        Activity screen = AppRun.open("/oi/DeviceActivity", "ocId", "oc1");
+        List<Map<String, Object>> rows = Tables.waitForRows(screen, 1);
 
         assertEquals("1号排口", rows.get(0).get("portName"));
         assertEquals("2026年11月", rows.get(0).get("year"));
@@ -44,9 +46,9 @@ public class DeviceTest {
         assertTrue(request.query, request.query.contains("ocId=oc1"));
 
         int fixMark = run.mark();
-        Screens.tapCell(screen, "fixHour", 0);
+        Tables.tapCell(screen, "fixHour", 0);
         Activity faults = AppRun.next();
-        List<Map<String, Object>> faultRows = Screens.waitForRows(faults, 1);
+        List<Map<String, Object>> faultRows = Tables.waitForRows(faults, 1);
         assertEquals("5", faultRows.get(0).get("fixHour"));
         assertTrue(AppRun.texts(faults).contains("甲企业-1号排口-COD故障记录表"));
         StubServer.Request fixes = run.requests(FIXES, fixMark).get(0);
@@ -56,8 +58,8 @@ public class DeviceTest {
     @Test
     public void theNotTakingPartTabAsksForTheOtherDevices() throws Exception {
         AppRun run = AppRun.shared().answer(DEVICES, "{\"page\":{\"totalPages\":1},\"_embedded\":{\"deviceVoes\":[{\"id\":\"d1\",\"portName\":\"1号排口\"}]}}");
-        Activity screen = Screens.open("/oi/DeviceActivity", "ocId", "oc1", "noEType", "1");
-        Screens.waitForRows(screen, 1);
+        Activity screen = AppRun.open("/oi/DeviceActivity", "ocId", "oc1", "noEType", "1");
+        Tables.waitForRows(screen, 1);
         int mark = run.mark();
 
         ViewGroup tabs = screen.findViewById(R.id.tcv_select);
@@ -71,9 +73,9 @@ public class DeviceTest {
     public void aFailedRequestIsShownInPlaceOfTheTable() throws Exception {
         Screens.unanswer(DEVICES);
 
-        Activity screen = Screens.open("/oi/DeviceActivity", "ocId", "oc1");
+        Activity screen = AppRun.open("/oi/DeviceActivity", "ocId", "oc1");
 
-        Screens.waitForText(screen, "请求地址不存在");
+        Views.waitForText(screen, "请求地址不存在");
     }
 
     @Test
@@ -83,8 +85,8 @@ public class DeviceTest {
                 + "{\"fixStartDate\":\"2026-11-02 09:00:00\",\"fixEndDate\":\"2026-11-02 11:00:00\",\"fixHour\":\"2\"},"
                 + "{\"fixStartDate\":\"2026-11-05 08:00:00\",\"fixEndDate\":\"2026-11-05 09:00:00\",\"fixHour\":\"1\"}]}}");
 
-        Activity screen = Screens.open("/oi/DeviceFixInfoActivity", "id", "d1", "year", "202611", "title", "故障记录表");
-        List<Map<String, Object>> rows = Screens.waitForRows(screen, 3);
+        Activity screen = AppRun.open("/oi/DeviceFixInfoActivity", "id", "d1", "year", "202611", "title", "故障记录表");
+        List<Map<String, Object>> rows = Tables.waitForRows(screen, 3);
 
         assertEquals("2026-11-02 08:00:00\n-2026-11-02 11:00:00", rows.get(0).get("date"));
         assertEquals("2026-11-02 08:00:00\n-2026-11-02 11:00:00", rows.get(1).get("date"));

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,11 +98,11 @@ public class HomeForOperationTest {
         run.answer(DEVICES, "{\"success\":false,\"msg\":\"设备服务不可用\"}");
 
         Activity screen = Screens.openOperationHome("oc1");
-        Screens.waitForText(screen.findViewById(R.id.statefulLayout_deviceInfo), "设备服务不可用");
+        Views.waitForText(screen.findViewById(R.id.statefulLayout_deviceInfo), "设备服务不可用");
 
         run.answer(DEVICES, "{\"_embedded\":{\"deviceVoes\":[{\"monitorId\":\"m1\",\"allGrade\":\"70\"}]}}");
         int mark = run.mark();
-        Screens.find(screen.findViewById(R.id.statefulLayout_deviceInfo), android.widget.Button.class).performClick();
+        Views.find(screen.findViewById(R.id.statefulLayout_deviceInfo), android.widget.Button.class).performClick();
         AppRun.waitFor(() -> "70".equals(text(screen, R.id.tv_deviceInfo_score)));
         assertEquals(1, run.requests(DEVICES, mark).size());
     }
@@ -114,6 +115,6 @@ public class HomeForOperationTest {
 
         Activity screen = Screens.openOperationHome("oc1");
 
-        Screens.waitForText(screen.findViewById(R.id.statefulLayout_deviceInfo), "未获取到设备信息");
+        Views.waitForText(screen.findViewById(R.id.statefulLayout_deviceInfo), "未获取到设备信息");
     }
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ public class HomeForPsTest {
 
     static Activity openPsHome() {
         Screens.userType("ohb_user_type_ps");
-        return Screens.open("/oi/HomeActivity", "psId", "p1", "ocId", "oc1");
+        return AppRun.open("/oi/HomeActivity", "psId", "p1", "ocId", "oc1");
     }
 
     @Test
@@ -67,6 +68,6 @@ public class HomeForPsTest {
         AppRun.waitFor(() -> "-".equals(text(home, R.id.tv_haveOperateInfoNum)));
 
         assertEquals("-", text(home, R.id.tv_noOperateInfoNum));
-        Screens.waitForText(home, "获取运维合同出错invalid_token令牌已过期");
+        Views.waitForText(home, "获取运维合同出错invalid_token令牌已过期");
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +43,8 @@ public class OcOperateInfoListTest {
                 + "{\"psId\":\"p2\",\"psName\":\"乙企业\",\"portName\":\"2号排口\",\"monitorName\":\"氨氮\",\"inContractFlag\":\"在合同期\"}]}}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/oi/OcOperateInfoListActivity", "ocId", "oc1", "inContractFlag", "3");
-        Screens.waitForText(screen, "乙企业");
+        Activity screen = AppRun.open("/oi/OcOperateInfoListActivity", "ocId", "oc1", "inContractFlag", "3");
+        Views.waitForText(screen, "乙企业");
 
         List<String> texts = AppRun.texts(screen);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("未生效合同", "1号排口COD", "运维期限：2026-01-01-2026-12-31", "未生效")));
@@ -67,12 +68,12 @@ public class OcOperateInfoListTest {
     @Test
     public void theServersErrorIsShownWithARetry() throws Exception {
         AppRun run = AppRun.shared().answer(PATH, "{\"error\":\"invalid_token\",\"error_description\":\"令牌已过期\"}");
-        Activity screen = Screens.open("/oi/OcOperateInfoListActivity", "ocId", "oc1");
-        Screens.waitForText(screen, "invalid_token令牌已过期");
+        Activity screen = AppRun.open("/oi/OcOperateInfoListActivity", "ocId", "oc1");
+        Views.waitForText(screen, "invalid_token令牌已过期");
 
         run.answer(PATH, "{\"_embedded\":{\"operateInfoListVoes\":[{\"psId\":\"p1\",\"psName\":\"甲企业\"}]}}");
-        Screens.find(screen.getWindow().getDecorView(), android.widget.Button.class).performClick();
+        Views.find(screen.getWindow().getDecorView(), android.widget.Button.class).performClick();
 
-        Screens.waitForText(screen, "甲企业");
+        Views.waitForText(screen, "甲企业");
     }
 }

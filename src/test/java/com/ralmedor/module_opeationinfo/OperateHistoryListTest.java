@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmedor.commonres.view.MyMaterialSearchView;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,7 @@ public class OperateHistoryListTest {
         Activity home = Screens.openOperationHome("oc1");
         home.findViewById(R.id.fl_unfix).performClick();
         Activity list = AppRun.next();
-        Screens.waitForText(list, "乙企业");
+        Views.waitForText(list, "乙企业");
         return list;
     }
 
@@ -87,7 +88,7 @@ public class OperateHistoryListTest {
 
         row(list, 1).performClick();
 
-        Screens.waitForText(list, "该运维记录无保存内容！");
+        Views.waitForText(list, "该运维记录无保存内容！");
     }
 
     @Test
@@ -96,15 +97,15 @@ public class OperateHistoryListTest {
         Screens.userType("ohb_user_type_operation_admin");
         run.answer(PATH, "{\"page\":{\"totalPages\":1},\"_embedded\":{\"worksheetListVoes\":[{\"id\":\"w4\",\"psName\":\"丁企业\"}]}}");
         run.answer("/operate/psInfos/page", "{\"_embedded\":{\"psInfoListVoes\":[{\"id\":\"p9\",\"psName\":\"丁企业\"}]}}");
-        Activity list = Screens.open("/oi/OperateHistoryListActivity", "ocId", "oc1");
-        Screens.waitForText(list, "丁企业");
+        Activity list = AppRun.open("/oi/OperateHistoryListActivity", "ocId", "oc1");
+        Views.waitForText(list, "丁企业");
         int mark = run.mark();
 
         MyMaterialSearchView search = list.findViewById(R.id.search_view);
         search.showSearch();
         search.setQuery("丁", false);
-        AppRun.waitFor(() -> Screens.find(search, ListView.class) != null && Screens.find(search, ListView.class).getCount() == 1);
-        ListView suggestions = Screens.find(search, ListView.class);
+        AppRun.waitFor(() -> Views.find(search, ListView.class) != null && Views.find(search, ListView.class).getCount() == 1);
+        ListView suggestions = Views.find(search, ListView.class);
         suggestions.performItemClick(suggestions.getAdapter().getView(0, null, suggestions), 0, 0);
 
         AppRun.waitFor(() -> run.requests(PATH, mark).size() == 1);
@@ -118,12 +119,12 @@ public class OperateHistoryListTest {
         AppRun run = AppRun.shared();
         Screens.userType("ohb_user_type_operation_admin");
         Screens.unanswer(PATH);
-        Activity list = Screens.open("/oi/OperateHistoryListActivity", "ocId", "oc1");
-        Screens.waitForText(list, "请求地址不存在");
+        Activity list = AppRun.open("/oi/OperateHistoryListActivity", "ocId", "oc1");
+        Views.waitForText(list, "请求地址不存在");
 
         run.answer(PATH, "{\"page\":{\"totalPages\":1},\"_embedded\":{\"worksheetListVoes\":[{\"id\":\"w3\",\"psName\":\"丙企业\"}]}}");
-        Screens.find(list.getWindow().getDecorView(), android.widget.Button.class).performClick();
+        Views.find(list.getWindow().getDecorView(), android.widget.Button.class).performClick();
 
-        Screens.waitForText(list, "丙企业");
+        Views.waitForText(list, "丙企业");
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +45,7 @@ public class OperateInfoListTest {
 
     /** The items of the list dialog that is showing. */
     private static ListView dialogItems() {
-        return Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        return Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
     }
 
     /** Picks the item {@code text} of the list dialog that is showing. */
@@ -68,7 +69,7 @@ public class OperateInfoListTest {
 
         home.findViewById(R.id.xuifl_operateInfo).performClick();
         Activity list = AppRun.next();
-        Screens.waitForText(list, "2号排口烟尘");
+        Views.waitForText(list, "2号排口烟尘");
 
         List<String> texts = AppRun.texts(list);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("1号排口COD", "运维公司：运维甲", "运维期限：2026-01-01-2026-12-31", "运维期限：")));
@@ -94,8 +95,8 @@ public class OperateInfoListTest {
     public void theOperationCompanyFilterOffersEachCompanyOnce() throws Exception {
         AppRun run = AppRun.shared();
         answerContracts(run);
-        Activity list = Screens.open("/oi/OperateInfoListActivity", "psId", "p1");
-        Screens.waitForText(list, "2号排口烟尘");
+        Activity list = AppRun.open("/oi/OperateInfoListActivity", "psId", "p1");
+        Views.waitForText(list, "2号排口烟尘");
 
         list.findViewById(R.id.tv_operationUnit).performClick();
         ListView items = dialogItems();
@@ -118,13 +119,13 @@ public class OperateInfoListTest {
         String path = "/operate/operateInfos/historyList";
         run.answer(path, "{\"_embedded\":{\"operateInfoHistoryVoes\":[{\"ocName\":\"运维丙\",\"startTime\":\"2024-01-01 00:00:00\","
                 + "\"endTime\":\"2024-12-31 00:00:00\",\"createTime\":\"2023-12-20 10:00:00\"}]}}");
-        Activity list = Screens.open("/oi/OperateInfoListActivity", "psId", "p1");
-        Screens.waitForText(list, "2号排口烟尘");
+        Activity list = AppRun.open("/oi/OperateInfoListActivity", "psId", "p1");
+        Views.waitForText(list, "2号排口烟尘");
         int mark = run.mark();
 
         row(list, 0).findViewById(R.id.tv_history).performClick();
         Activity history = AppRun.next();
-        Screens.waitForText(history, "运维丙");
+        Views.waitForText(history, "运维丙");
 
         assertEquals("1号排口COD", ((TextView) history.findViewById(R.id.tv_name)).getText().toString());
         assertTrue(AppRun.texts(history).toString(), AppRun.texts(history).contains("2023-12-20 10:00:00"));

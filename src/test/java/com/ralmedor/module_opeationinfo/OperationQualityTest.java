@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmedor.module_opeationinfo.mvp.ui.fragment.OiTableDataFragment;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +60,7 @@ public class OperationQualityTest {
                 + "\"portTypeId\":\"water\",\"inspectionType\":\"daily\",\"operateNum\":\"3\",\"transportRate\":\"-1\",\"fixHour\":\"0\","
                 + "\"missNum\":\"2\",\"totalGrade\":\"92\",\"secret\":\"x\"},"
                 + "{\"xh\":\"\",\"psName\":\"乙企业\",\"transportRate\":\"0.9876\",\"fixHour\":\"4\"}]}}");
-        return Screens.open("/oi/OperationQualityActivity", "ocId", "oc1", "regionId", "130100", "regionName", "石家庄市",
+        return AppRun.open("/oi/OperationQualityActivity", "ocId", "oc1", "regionId", "130100", "regionName", "石家庄市",
                 "yearMonth", yearMonth);
     }
 
@@ -67,7 +69,7 @@ public class OperationQualityTest {
         AppRun run = AppRun.shared();
         int mark = run.mark();
         Activity screen = openQuality(run);
-        List<Map<String, Object>> rows = Screens.waitForRows(screen, 2);
+        List<Map<String, Object>> rows = Tables.waitForRows(screen, 2);
 
         assertEquals("1", rows.get(0).get("xh"));
         assertEquals("2", rows.get(1).get("xh"));
@@ -85,13 +87,13 @@ public class OperationQualityTest {
     public void theOperationCountOpensThePointsWorksheetsOverTheWholeMonth() throws Exception {
         AppRun run = AppRun.shared();
         Activity screen = openQuality(run);
-        Screens.waitForRows(screen, 2);
+        Tables.waitForRows(screen, 2);
         run.answer("/oes/operationQuality/page2", "{\"page\":{\"totalPages\":1},\"_embedded\":{\"worksheetListVoes\":["
                 + "{\"inspectionId\":\"i1\",\"startTime\":\"2025-02-03 08:00:00\",\"endTime\":\"2025-02-03 09:30:00\",\"shensuEnable\":\"申诉中\"}]}}");
         int worksheetMark = run.mark();
-        Screens.tapCell(screen, "operateNum", 0);
+        Tables.tapCell(screen, "operateNum", 0);
         Activity worksheets = AppRun.next();
-        List<Map<String, Object>> worksheetRows = Screens.waitForRows(worksheets, 1);
+        List<Map<String, Object>> worksheetRows = Tables.waitForRows(worksheets, 1);
 
         assertEquals("是", worksheetRows.get(0).get("inspectionId"));
         assertEquals("否", worksheetRows.get(0).get("fixId"));
@@ -106,10 +108,10 @@ public class OperationQualityTest {
     public void theCurrentMonthsWorksheetsRunToToday() throws Exception {
         AppRun run = AppRun.shared();
         Activity screen = openQuality(run, YearMonth.now().toString());
-        Screens.waitForRows(screen, 2);
+        Tables.waitForRows(screen, 2);
         int mark = run.mark();
 
-        Screens.tapCell(screen, "operateNum", 0);
+        Tables.tapCell(screen, "operateNum", 0);
         AppRun.next();
 
         String page2 = URLDecoder.decode(run.requests("/oes/operationQuality/page2", mark).get(0).query, "UTF-8");
@@ -124,13 +126,13 @@ public class OperationQualityTest {
         run.answer("/operate/ports", "{\"_embedded\":{\"portVoes\":[{\"id\":\"pt1\",\"portName\":\"1号排口\"},{\"id\":\"pt2\",\"portName\":\"2号排口\"}]}}");
         run.answer(QUALITY, COLUMNS + "\"data\":{\"content\":[{\"portName\":\"2号排口\"}]}}");
         int mark = run.mark();
-        Activity screen = Screens.open("/oi/OperationQualityActivity", "psId", "p1", "ocId", "oc1", "portId", "pt2");
+        Activity screen = AppRun.open("/oi/OperationQualityActivity", "psId", "p1", "ocId", "oc1", "portId", "pt2");
         TextView port = screen.findViewById(R.id.tv_monitor);
         AppRun.waitFor(() -> "2号排口".equals(port.getText().toString()));
         assertTrue(run.requests(QUALITY, mark).get(0).query.contains("portId=pt2"));
 
         port.performClick();
-        ListView ports = Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        ListView ports = Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         int allMark = run.mark();
         ports.performItemClick(ports.getAdapter().getView(0, null, ports), 0, 0);
 
@@ -143,20 +145,20 @@ public class OperationQualityTest {
     public void theMissingCountOpensTheMissingItemsByPeriod() throws Exception {
         AppRun run = AppRun.shared();
         Activity screen = openQuality(run);
-        Screens.waitForRows(screen, 2);
+        Tables.waitForRows(screen, 2);
         String path = "/oes/operationQuality/operationTimeAndNum";
         run.answer(path, "{\"leftTabs\":[{\"time\":\"30天\",\"num\":\"1\"},{\"time\":\"90天\",\"num\":\"4\"}],"
                 + "\"data\":{\"content\":[{\"missingItemName\":\"巡检\",\"beginTime\":\"2025-02-01\",\"endTime\":\"2025-02-28\","
                 + "\"deductScore\":\"2\",\"showType\":\"缺失\",\"shensuEnable\":\"未申诉\"}]}}");
         int mark = run.mark();
 
-        Screens.tapCell(screen, "missNum", 0);
+        Tables.tapCell(screen, "missNum", 0);
         Activity missing = AppRun.next();
-        List<Map<String, Object>> rows = Screens.waitForRows(missing, 1);
+        List<Map<String, Object>> rows = Tables.waitForRows(missing, 1);
 
         assertEquals("巡检", rows.get(0).get("missingItemName"));
         assertEquals("2", rows.get(0).get("deductScore"));
-        Screens.waitForText(missing, "90天-[4]");
+        Views.waitForText(missing, "90天-[4]");
         String request = URLDecoder.decode(run.requests(path, mark).get(0).query, "UTF-8");
         assertTrue(request, request.contains("monitorId=m1") && request.contains("portType=water")
                 && request.contains("tabFlag=daily") && request.contains("examineCycle=30天"));
@@ -174,13 +176,13 @@ public class OperationQualityTest {
     public void missingItemsWithoutPeriodsSayInADialogThatClosesThePage() throws Exception {
         AppRun.shared().answer("/oes/operationQuality/operationTimeAndNum", "{\"data\":{\"content\":[]}}");
 
-        Activity missing = Screens.open("/oi/OperationQualityTimeAndNumActivity", "monitorId", "m1", "zpYearMonth", "2025-02-01");
+        Activity missing = AppRun.open("/oi/OperationQualityTimeAndNumActivity", "monitorId", "m1", "zpYearMonth", "2025-02-01");
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(AppRun.texts(dialog.getWindow().getDecorView()).contains("未获取到leftTabs信息！"));
-        Screens.waitForText(missing, "无数据");
-        Screens.find(dialog.getWindow().getDecorView(), Button.class).performClick();
+        Views.waitForText(missing, "无数据");
+        Views.find(dialog.getWindow().getDecorView(), Button.class).performClick();
         assertTrue(missing.isFinishing());
     }
 
@@ -188,15 +190,15 @@ public class OperationQualityTest {
     public void theFaultHoursOpenThePointsFaults() throws Exception {
         AppRun run = AppRun.shared();
         Activity screen = openQuality(run);
-        Screens.waitForRows(screen, 2);
+        Tables.waitForRows(screen, 2);
         String path = "/oes/operationQuality/paramUntruePage";
         run.answer(path, "{\"data\":{\"content\":[{\"ocName\":\"运维甲\",\"fixStartDate\":\"2025-02-03 08:00:00\","
                 + "\"fixEndDate\":\"2025-02-03 12:00:00\",\"fixHour\":\"4\",\"fixGradle\":\"1\"}]}}");
         int mark = run.mark();
 
-        Screens.tapCell(screen, "fixHour", 0);
+        Tables.tapCell(screen, "fixHour", 0);
         Activity faults = AppRun.next();
-        List<Map<String, Object>> rows = Screens.waitForRows(faults, 1);
+        List<Map<String, Object>> rows = Tables.waitForRows(faults, 1);
 
         assertEquals("4", rows.get(0).get("fixHour"));
         assertEquals("1", rows.get(0).get("fixGradle"));
@@ -209,7 +211,7 @@ public class OperationQualityTest {
     public void aNextPageAddsRowsNumberedOnWhoseCountsOpenTheirOwnPointUntilTheLastPage() throws Exception {
         AppRun run = AppRun.shared();
         Activity screen = openQuality(run);
-        Screens.waitForRows(screen, 2);
+        Tables.waitForRows(screen, 2);
         OiTableDataFragment table = (OiTableDataFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
         run.answer(QUALITY, COLUMNS + "\"data\":{\"page\":{\"totalPages\":2},\"content\":[{\"xh\":\"\",\"psName\":\"丙企业\","
                 + "\"portName\":\"3号排口\",\"monitorName\":\"SO2\",\"portId\":\"pt3\",\"monitorId\":\"m3\",\"operateNum\":\"1\"}]}}");
@@ -217,33 +219,33 @@ public class OperationQualityTest {
         int mark = run.mark();
 
         table.onLoadMore(table.getSmartRefreshLayout());
-        List<Map<String, Object>> rows = Screens.waitForRows(screen, 3);
+        List<Map<String, Object>> rows = Tables.waitForRows(screen, 3);
 
         assertEquals("3", rows.get(2).get("xh"));
         assertEquals("丙企业", rows.get(2).get("psName"));
         assertTrue(run.requests(QUALITY, mark).get(0).query.contains("index=2"));
-        Screens.tapCell(screen, "operateNum", 2);
+        Tables.tapCell(screen, "operateNum", 2);
         Activity worksheets = AppRun.next();
-        Screens.waitForRows(worksheets, 1);
+        Tables.waitForRows(worksheets, 1);
         assertTrue(run.requests("/oes/operationQuality/page2", mark).get(0).query.contains("portId=pt3"));
 
         assertTrue(!AppRun.texts(screen).contains("No more data"));
         table.onLoadMore(table.getSmartRefreshLayout());
-        Screens.waitForText(screen, "No more data");
+        Views.waitForText(screen, "No more data");
     }
 
     @Test
     public void anOperationAdminPicksARegionFromTheProvincesTree() throws Exception {
         AppRun run = AppRun.shared();
         Activity screen = openQuality(run);
-        Screens.waitForRows(screen, 2);
+        Tables.waitForRows(screen, 2);
         run.answer("/operate/regions/tree", "{\"_embedded\":{\"treeNodeVoes\":[{\"title\":\"石家庄市\",\"key\":\"130100\"},"
                 + "{\"title\":\"保定市\",\"key\":\"130600\"}]}}");
         int mark = run.mark();
 
         screen.findViewById(R.id.ll_division).performClick();
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        ListView regions = Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        ListView regions = Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         assertEquals(3, regions.getCount());
         assertEquals("全部", regions.getItemAtPosition(0));
         regions.performItemClick(regions.getAdapter().getView(2, null, regions), 2, 2);
@@ -258,11 +260,11 @@ public class OperationQualityTest {
     public void aReplyWithoutRowsOrAFailedRequestIsShownInPlaceOfTheTable() throws Exception {
         AppRun run = AppRun.shared();
         run.answer(QUALITY, "{\"column\":[{\"id\":\"xh\",\"name\":\"序号\",\"show\":true}],\"data\":{\"content\":[]}}");
-        Activity empty = Screens.open("/oi/OperationQualityActivity", "ocId", "oc1", "yearMonth", "2025-02");
-        Screens.waitForText(empty, "无数据");
+        Activity empty = AppRun.open("/oi/OperationQualityActivity", "ocId", "oc1", "yearMonth", "2025-02");
+        Views.waitForText(empty, "无数据");
 
         Screens.unanswer(QUALITY);
-        Activity failed = Screens.open("/oi/OperationQualityActivity", "ocId", "oc1", "yearMonth", "2025-02");
-        Screens.waitForText(failed, "请求地址不存在");
+        Activity failed = AppRun.open("/oi/OperationQualityActivity", "ocId", "oc1", "yearMonth", "2025-02");
+        Views.waitForText(failed, "请求地址不存在");
     }
 }

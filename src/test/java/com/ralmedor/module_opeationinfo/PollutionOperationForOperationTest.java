@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,14 +29,14 @@ public class PollutionOperationForOperationTest {
                 + "{\"regionCode\":\"130100\",\"regionName\":\"石家庄市\",\"monitorNum\":12,\"monitorNotNum\":3,\"totalScore\":\"91.5\"}]}}");
         int mark = run.mark();
 
-        Activity screen = Screens.open("/oi/PollutionOperationForOperationActivity", "ocId", "oc1");
-        Screens.waitForText(screen, "石家庄市");
+        Activity screen = AppRun.open("/oi/PollutionOperationForOperationActivity", "ocId", "oc1");
+        Views.waitForText(screen, "石家庄市");
 
         assertTrue(AppRun.texts(screen).containsAll(java.util.Arrays.asList("12", "3", "91.5")));
         StubServer.Request request = run.requests(PATH, mark).get(0);
         assertTrue(request.query, request.query.contains("ocId=oc1") && request.query.contains("bodyType=oc"));
 
-        RecyclerView list = Screens.find(screen.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView list = Views.find(screen.getWindow().getDecorView(), RecyclerView.class);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         int qualityMark = run.mark();
@@ -49,10 +50,10 @@ public class PollutionOperationForOperationTest {
     public void aRegionsNotTakingPartCountOpensItsOtherDevices() throws Exception {
         AppRun run = AppRun.shared().answer(PATH, "{\"_embedded\":{\"pollutionOperationVoes\":["
                 + "{\"regionCode\":\"130600\",\"regionName\":\"保定市\",\"monitorNum\":5,\"monitorNotNum\":2,\"totalScore\":\"88\"}]}}");
-        Activity screen = Screens.open("/oi/PollutionOperationForOperationActivity", "ocId", "oc1");
-        Screens.waitForText(screen, "保定市");
+        Activity screen = AppRun.open("/oi/PollutionOperationForOperationActivity", "ocId", "oc1");
+        Views.waitForText(screen, "保定市");
 
-        RecyclerView list = Screens.find(screen.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView list = Views.find(screen.getWindow().getDecorView(), RecyclerView.class);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         int mark = run.mark();
@@ -68,23 +69,23 @@ public class PollutionOperationForOperationTest {
     public void noRegionsShowsTheEmptyState() throws Exception {
         AppRun.shared().answer(PATH, "{\"page\":{\"totalElements\":0}}");
 
-        Activity screen = Screens.open("/oi/PollutionOperationForOperationActivity", "ocId", "oc1");
+        Activity screen = AppRun.open("/oi/PollutionOperationForOperationActivity", "ocId", "oc1");
 
-        Screens.waitForText(screen, "暂无数据");
+        Views.waitForText(screen, "暂无数据");
     }
 
     @Test
     public void aFailedRequestShowsTheErrorAndRetries() throws Exception {
         AppRun run = AppRun.shared();
         Screens.unanswer(PATH);
-        Activity screen = Screens.open("/oi/PollutionOperationForOperationActivity", "ocId", "oc1");
-        Screens.waitForText(screen, "HTTP 404 Not Found");
+        Activity screen = AppRun.open("/oi/PollutionOperationForOperationActivity", "ocId", "oc1");
+        Views.waitForText(screen, "HTTP 404 Not Found");
 
         run.answer(PATH, "{\"_embedded\":{\"pollutionOperationVoes\":[{\"regionName\":\"保定市\",\"totalScore\":\"80\"}]}}");
         int mark = run.mark();
-        Screens.find(screen.getWindow().getDecorView(), android.widget.Button.class).performClick();
+        Views.find(screen.getWindow().getDecorView(), android.widget.Button.class).performClick();
 
-        Screens.waitForText(screen, "保定市");
+        Views.waitForText(screen, "保定市");
         assertEquals(1, run.requests(PATH, mark).size());
     }
 }
