@@ -12,6 +12,7 @@ import com.ralmedor.commonauthentication.mvp.ui.activity.ChangePasswordActivity;
 import com.ralmedor.commonauthentication.mvp.ui.activity.ChangeUserNameActivity;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -38,7 +39,7 @@ public class AccountTest {
         SharedPreferencesUtils.put(app, "loginId", "zhang");
         SharedPreferencesUtils.put(app, "realName", "张三");
         SharedPreferencesUtils.put(app, "mobile", "13800000000");
-        detail = Ui.open("/CommonAuthentication/UserInfoDetailActivity");
+        detail = AppRun.open("/CommonAuthentication/UserInfoDetailActivity");
     }
 
     private String text(Activity activity, int id) {
@@ -101,11 +102,11 @@ public class AccountTest {
         int mark = run.mark();
         changePassword("old123", "new123", "new123");
 
-        AppRun.waitFor(() -> Ui.dialogTexts().contains("修改成功，请重新登录！"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("修改成功，请重新登录！"));
         JSONObject body = new JSONObject(run.requests("/public/user/update/password", mark).get(0).body);
         assertEquals("old123 new123", body.getString("password") + " " + body.getString("newPassword"));
         assertEquals("", SharedPreferencesUtils.get(RuntimeEnvironment.getApplication(), "token", "x"));
-        Ui.tapInDialog("确定");
+        Dialogs.tap("确定");
         assertTrue(AppRun.next() instanceof AuLoginActivity);
     }
 
@@ -128,6 +129,6 @@ public class AccountTest {
         clock.advanceTimeBy(3, java.util.concurrent.TimeUnit.SECONDS);
         ((EditText) change.findViewById(R.id.et_changePassword_passwordNew2)).setText("new123");
         change.findViewById(R.id.btn_changePassword_next).performClick();
-        AppRun.waitFor(() -> Ui.dialogTexts().contains("原密码错误"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("原密码错误"));
     }
 }

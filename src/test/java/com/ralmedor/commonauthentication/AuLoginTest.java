@@ -37,7 +37,7 @@ public class AuLoginTest {
     private final AppRun run = AppRun.shared();
 
     private Activity openFilled(String name, String password, boolean agree) {
-        Activity login = Ui.open("/CommonAuthentication/AuLoginActivity");
+        Activity login = AppRun.open("/CommonAuthentication/AuLoginActivity");
         ((EditText) login.findViewById(R.id.et_login_name)).setText(name);
         ((EditText) login.findViewById(R.id.et_login_pwd)).setText(password);
         ((CheckBox) login.findViewById(R.id.cb_userAgreementAndPrivacyPolicy)).setChecked(agree);
@@ -92,7 +92,7 @@ public class AuLoginTest {
 
     @Test
     public void theAgreementAndThePrivacyPolicyOpenAsPages() {
-        Activity login = Ui.open("/CommonAuthentication/AuLoginActivity");
+        Activity login = AppRun.open("/CommonAuthentication/AuLoginActivity");
         TextView links = login.findViewById(R.id.tv_userAgreementAndPrivacyPolicy);
         Spanned text = (Spanned) links.getText();
         ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);

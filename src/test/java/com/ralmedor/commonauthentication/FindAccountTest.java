@@ -16,6 +16,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.ralmedor.commonauthentication.mvp.ui.activity.FindAccountActivity;
 import com.ralmedor.commonauthentication.mvp.ui.activity.JCameraActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -47,7 +48,7 @@ public class FindAccountTest {
      */
     private FindAccountActivity openWithProof() throws Exception {
         run.answer("/operation/public/retrieval/open/file/oss", "{\"id\":\"a1\"}");
-        FindAccountActivity find = (FindAccountActivity) Ui.open("/CommonAuthentication/FindAccountActivity");
+        FindAccountActivity find = (FindAccountActivity) AppRun.open("/CommonAuthentication/FindAccountActivity");
         File proof = File.createTempFile("proof", ".jpg");
         Files.write(proof.toPath(), new byte[]{1, 2, 3});
         LocalMedia media = new LocalMedia();
@@ -71,10 +72,10 @@ public class FindAccountTest {
         assertTrue(run.requests("/retrieval/open/file/oss", mark).get(0).body.contains("proof"));
         fill(find, "甲公司", "13800000000");
 
-        AppRun.waitFor(() -> Ui.dialogTexts().contains("提交成功"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("提交成功"));
         JSONObject search = new JSONObject(run.requests("/retrieval/open/submitRetrieval", mark).get(0).body).getJSONObject("search");
         assertEquals("a1 甲公司 13800000000", search.getString("attachId") + " " + search.getString("psName") + " " + search.getString("mobile"));
-        Ui.tapInDialog("关闭");
+        Dialogs.tap("关闭");
         assertTrue(find.isFinishing());
     }
 
@@ -83,7 +84,7 @@ public class FindAccountTest {
         io.reactivex.schedulers.TestScheduler clock = Ui.throttleClock();
         run.answer("/operation/public/retrieval/open/submitRetrieval", "{\"success\":false,\"msg\":\"该手机号已提交过申请\"}");
         int mark = run.mark();
-        Activity find = Ui.open("/CommonAuthentication/FindAccountActivity");
+        Activity find = AppRun.open("/CommonAuthentication/FindAccountActivity");
         fill(find, "", "1380000");
         assertEquals("请输入单位名称", String.valueOf(((EditText) find.findViewById(R.id.et_psName)).getError()));
         assertEquals("请输入正确的手机号", String.valueOf(((EditText) find.findViewById(R.id.et_mobile)).getError()));
@@ -104,7 +105,7 @@ public class FindAccountTest {
 
     @Test
     public void theCameraScreenReturnsThePhotoTaken() {
-        Activity camera = Ui.open("/CommonAuthentication/JCameraActivity");
+        Activity camera = AppRun.open("/CommonAuthentication/JCameraActivity");
         ((JCameraActivity) camera).getjCameraView().takePicture(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         assertTrue(camera.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(camera).getResultCode());

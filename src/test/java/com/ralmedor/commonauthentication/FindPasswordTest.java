@@ -11,6 +11,7 @@ import com.ralmedor.commonauthentication.mvp.ui.activity.AuLoginActivity;
 import com.ralmedor.commonauthentication.mvp.ui.activity.FindPasswordStepOneActivity;
 import com.ralmedor.commonauthentication.mvp.ui.activity.FindPasswordStepTwoActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,7 +29,7 @@ public class FindPasswordTest {
     }
 
     private Activity stepOne(String loginId) {
-        Activity login = Ui.open("/CommonAuthentication/AuLoginActivity");
+        Activity login = AppRun.open("/CommonAuthentication/AuLoginActivity");
         login.findViewById(R.id.tv_login_findPWD).performClick();
         Activity one = AppRun.next();
         assertTrue(one instanceof FindPasswordStepOneActivity);
@@ -53,10 +54,10 @@ public class FindPasswordTest {
         ((EditText) two.findViewById(R.id.et_findPassword_password)).setText("new123456");
         two.findViewById(R.id.btn_findPassword).performClick();
 
-        AppRun.waitFor(() -> Ui.dialogTexts().contains("zhang 的密码已重置"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("zhang 的密码已重置"));
         JSONObject body = new JSONObject(run.requests("/public/sign/reset-password", mark).get(0).body);
         assertEquals("1234 zhang new123456", body.getString("code") + " " + body.getString("loginId") + " " + body.getString("password"));
-        Ui.tapInDialog("确定");
+        Dialogs.tap("确定");
         assertTrue(AppRun.next() instanceof AuLoginActivity);
     }
 

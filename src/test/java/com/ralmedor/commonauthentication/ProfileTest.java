@@ -14,6 +14,7 @@ import com.ralmedor.commonauthentication.mvp.ui.activity.CancellationActivity;
 import com.ralmedor.commonauthentication.mvp.ui.activity.ChangePsInfoActivity;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -35,7 +36,7 @@ public class ProfileTest {
         Context app = RuntimeEnvironment.getApplication();
         SharedPreferencesUtils.put(app, "mobile", mobile);
         SharedPreferencesUtils.put(app, "token", "t1");
-        return Ui.open("/CommonAuthentication/UserInfoDetailActivity");
+        return AppRun.open("/CommonAuthentication/UserInfoDetailActivity");
     }
 
     private static String text(Activity activity, int id) {
@@ -55,7 +56,7 @@ public class ProfileTest {
 
         ((EditText) unit.findViewById(R.id.et_changePsInfo_psName)).setText("乙公司");
         unit.findViewById(R.id.btn_changePsInfo).performClick();
-        AppRun.waitFor(() -> Ui.dialogTexts().contains("已保存"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("已保存"));
         JSONObject sent = new JSONObject(run.requests("/public/psInfo/update", mark).get(0).body);
         assertEquals("p1 乙公司 91110000X", sent.getString("id") + " " + sent.getString("psName") + " " + sent.getString("creditCode"));
     }
@@ -65,7 +66,7 @@ public class ProfileTest {
         run.answer("/operation/public/psInfo/get", "{\"success\":true,\"msg\":\"\",\"data\":{\"psName\":\"甲公司\",\"creditCode\":\"91110000X\"}}");
         run.answer("/operation/public/psInfo/update", "{\"success\":false,\"msg\":\"信用代码有误\"}");
         int mark = run.mark();
-        Activity unit = Ui.open("/CommonAuthentication/ChangePsInfoActivity");
+        Activity unit = AppRun.open("/CommonAuthentication/ChangePsInfoActivity");
         AppRun.waitFor(() -> "甲公司".equals(text(unit, R.id.et_changePsInfo_psName)));
         EditText name = unit.findViewById(R.id.et_changePsInfo_psName);
         name.setText("");
@@ -76,7 +77,7 @@ public class ProfileTest {
 
         name.setText("乙公司");
         unit.findViewById(R.id.btn_changePsInfo).performClick();
-        AppRun.waitFor(() -> Ui.dialogTexts().contains("信用代码有误"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("信用代码有误"));
     }
 
     @Test
@@ -89,14 +90,14 @@ public class ProfileTest {
         assertTrue(cancel instanceof CancellationActivity);
         cancel.findViewById(R.id.btn_cancellation).performClick();
         AppRun.settle();
-        Ui.tapInDialog("注销");
+        Dialogs.tap("注销");
         AppRun.waitFor(() -> cancel.findViewById(R.id.et_verifyCodeInput_verificationCode) != null);
         ((EditText) cancel.findViewById(R.id.et_verifyCodeInput_verificationCode)).setText("1234");
         AppRun.settle();
-        Ui.tapInDialog("确定注销");
-        AppRun.waitFor(() -> Ui.dialogTexts().contains("注销成功！"));
+        Dialogs.tap("确定注销");
+        AppRun.waitFor(() -> Dialogs.texts().contains("注销成功！"));
         assertEquals("1234", new JSONObject(run.requests("/public/user/cancel", mark).get(0).body).getString("phoneCode"));
-        Ui.tapInDialog("确定");
+        Dialogs.tap("确定");
         assertTrue(AppRun.next() instanceof AuLoginActivity);
         assertEquals("", SharedPreferencesUtils.get(RuntimeEnvironment.getApplication(), "token", ""));
     }
@@ -109,12 +110,12 @@ public class ProfileTest {
         Activity cancel = AppRun.next();
         cancel.findViewById(R.id.btn_cancellation).performClick();
         AppRun.settle();
-        Ui.tapInDialog("注销");
+        Dialogs.tap("注销");
         ((EditText) cancel.findViewById(R.id.et_cancellation_password)).setText("pw123456");
         cancel.findViewById(R.id.btn_cancellation_next).performClick();
         AppRun.settle();
-        Ui.tapInDialog("确定注销");
-        AppRun.waitFor(() -> Ui.dialogTexts().contains("密码错误，如有问题，请联系我们进行反馈！"));
+        Dialogs.tap("确定注销");
+        AppRun.waitFor(() -> Dialogs.texts().contains("密码错误，如有问题，请联系我们进行反馈！"));
         assertEquals("pw123456", new JSONObject(run.requests("/public/user/cancel", mark).get(0).body).getString("password"));
         assertTrue(run.requests("/bindCancelMobileCode", mark).isEmpty());
     }
@@ -130,7 +131,7 @@ public class ProfileTest {
         extras.putString("property", "email");
         extras.putString("regexp", "^\\S+@\\S+$");
         extras.putString("errorMessage", "邮箱格式不对");
-        Ui.open("/CommonAuthentication/UserInfoDetailActivity");
+        AppRun.open("/CommonAuthentication/UserInfoDetailActivity");
         ARouter.getInstance().build("/CommonAuthentication/ChangeUserPropertiesActivity").with(extras).navigation();
         Activity change = AppRun.next();
         EditText value = change.findViewById(R.id.editText);
@@ -142,7 +143,7 @@ public class ProfileTest {
         clock.advanceTimeBy(3, java.util.concurrent.TimeUnit.SECONDS);
         value.setText("zhang@example.com");
         change.findViewById(R.id.btn_next).performClick();
-        AppRun.waitFor(() -> Ui.dialogTexts().contains("修改成功！请重新登录！"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("修改成功！请重新登录！"));
         assertEquals("PUT", run.requests("/user/properties/u1", mark).get(0).method);
         assertEquals("zhang@example.com", new JSONObject(run.requests("/user/properties/u1", mark).get(0).body).getString("email"));
         assertEquals("zhang@example.com", SharedPreferencesUtils.get(change, "email", ""));

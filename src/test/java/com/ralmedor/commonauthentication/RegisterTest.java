@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.ralmedor.commonauthentication.mvp.ui.activity.AuLoginActivity;
 import com.ralmedor.commonauthentication.mvp.ui.activity.RegisterActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ public class RegisterTest {
     private final AppRun run = AppRun.shared();
 
     private Activity openFilled(String loginId, String password) {
-        Activity login = Ui.open("/CommonAuthentication/AuLoginActivity");
+        Activity login = AppRun.open("/CommonAuthentication/AuLoginActivity");
         login.findViewById(R.id.tv_login_register).performClick();
         Activity register = AppRun.next();
         assertTrue(register instanceof RegisterActivity);
@@ -39,10 +40,10 @@ public class RegisterTest {
         Activity register = openFilled("wang", "pw123456");
         register.findViewById(R.id.btn_register).performClick();
 
-        AppRun.waitFor(() -> Ui.dialogTexts().contains("注册wang成功，点击确定登录"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("注册wang成功，点击确定登录"));
         assertEquals("{\n  \"loginId\": \"wang\"\n}", run.requests("/public/sign/check", mark).get(0).body);
         assertTrue(run.requests("/public/sign/up/simple", mark).get(0).body.contains("\"loginId\":\"wang\""));
-        Ui.tapInDialog("确定");
+        Dialogs.tap("确定");
         Activity login = AppRun.next();
         assertTrue(login instanceof AuLoginActivity);
         assertTrue(login.getIntent().getBooleanExtra("autoLogin", false));

@@ -14,6 +14,7 @@ import com.ralmedor.commonauthentication.mvp.ui.activity.ChangeMobileStepOneActi
 import com.ralmedor.commonauthentication.mvp.ui.activity.ChangeMobileStepTwoActivity;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -35,7 +36,7 @@ public class SecurityTest {
         Context app = RuntimeEnvironment.getApplication();
         SharedPreferencesUtils.put(app, "loginId", "zhang");
         SharedPreferencesUtils.put(app, "mobile", mobile);
-        return Ui.open("/CommonAuthentication/UserInfoDetailActivity");
+        return AppRun.open("/CommonAuthentication/UserInfoDetailActivity");
     }
 
     private static void type(Activity activity, int id, String text) {
@@ -63,13 +64,13 @@ public class SecurityTest {
         assertEquals("zhang", body("/changeLoginId/code", mark).getString("oldLoginId"));
         type(change, R.id.et_verifyCodeInput_verificationCode, "1234");
         AppRun.settle();
-        Ui.tapInDialog("确定");
-        AppRun.waitFor(() -> Ui.dialogTexts().contains("修改成功，请重新登录！"));
+        Dialogs.tap("确定");
+        AppRun.waitFor(() -> Dialogs.texts().contains("修改成功，请重新登录！"));
         JSONObject sent = body("/public/user/changeLoginId", mark);
         assertEquals("1234 zhang2 zhang pw123456", sent.getString("code") + " " + sent.getString("loginId") + " "
                 + sent.getString("oldLoginId") + " " + sent.getString("password"));
         assertEquals("zhang2", SharedPreferencesUtils.get(change, "loginId", ""));
-        Ui.tapInDialog("确定");
+        Dialogs.tap("确定");
         assertTrue(AppRun.next() instanceof AuLoginActivity);
     }
 
@@ -115,12 +116,12 @@ public class SecurityTest {
         two.findViewById(R.id.btn_mobileInput_next).performClick();
         AppRun.waitFor(() -> two.findViewById(R.id.et_verifyCodeInput_verificationCode) != null);
         type(two, R.id.et_verifyCodeInput_verificationCode, "2222");
-        AppRun.waitFor(() -> Ui.dialogTexts().contains("绑定成功"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("绑定成功"));
         JSONObject sent = body("/public/user/bindMobile", mark);
         assertEquals("2222 13900000000 1111 13800000000", sent.getString("code") + " " + sent.getString("mobile") + " "
                 + sent.getString("oldCode") + " " + sent.getString("oldMobile"));
         assertEquals("13900000000", SharedPreferencesUtils.get(two, "mobile", ""));
-        Ui.tapInDialog("确定");
+        Dialogs.tap("确定");
         assertTrue(two.isFinishing());
     }
 

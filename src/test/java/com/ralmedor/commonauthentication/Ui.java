@@ -1,26 +1,14 @@
 package com.ralmedor.commonauthentication;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.ralmedor.support.AppRun;
-
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Opening the account screens, and what they show beyond their own views: dialogs, snackbars, toasts. */
+/** The account screens' throttled buttons, and the message they show last (snackbar or toast). */
 final class Ui {
     private Ui() {
-    }
-
-    /**
-     * Opens {@code path} as the app navigates.
-     */
-    static Activity open(String path) {
-        return AppRun.open(path);
     }
 
     /**
@@ -37,23 +25,6 @@ final class Ui {
         io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(null);
     }
 
-    /** Taps the button or link showing {@code text} in the dialog shown last. */
-    static void tapInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = find(dialog.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no '" + text + "' in " + AppRun.texts(dialog.getWindow().getDecorView()));
-        }
-        view.performClick();
-        AppRun.settle();
-    }
-
-    /** The texts of the dialog shown last, or none. */
-    static java.util.List<String> dialogTexts() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? java.util.Collections.emptyList() : AppRun.texts(dialog.getWindow().getDecorView());
-    }
-
     /** The message the screen showed last: its snackbar's, else the latest toast's. */
     static String message(Activity activity) {
         View snackbarText = activity.findViewById(com.google.android.material.R.id.snackbar_text);
@@ -61,21 +32,5 @@ final class Ui {
             return ((TextView) snackbarText).getText().toString();
         }
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

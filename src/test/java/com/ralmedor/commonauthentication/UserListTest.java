@@ -35,7 +35,7 @@ public class UserListTest {
     private final AppRun run = AppRun.shared();
 
     private Activity open() {
-        Ui.open("/CommonAuthentication/UserInfoDetailActivity"); // points ARouter at this test's app
+        AppRun.open("/CommonAuthentication/UserInfoDetailActivity"); // points ARouter at this test's app
         ARouter.getInstance().build("/CommonAuthentication/UserListActivity")
                 .withString("mainActivityHub", "/online5/MainMenuActivity").navigation();
         return AppRun.next();
