@@ -15,6 +15,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralmedor.commonhbt.mvp.ui.fragment.OnlineAlarmIntervalManagementFragment;
 import com.ralmedor.commonhbt.mvp.ui.fragment.OnlineAlarmMarkManagementFragment;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
+import com.ralmedor.support.Views;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -90,7 +92,7 @@ public class AlertManagementTest {
         AppRun run = AppRun.shared();
         run.answer("/operation/public/alarm/alert/list/PowerServer", "{\"success\":false,\"msg\":\"未绑定分表计电业务\"}");
         FragmentActivity screen = (FragmentActivity) AppRun.open("/cHbt/PowerAlertManagementActivity");
-        Views.dialogShowing("未绑定分表计电业务");
+        Dialogs.showing("未绑定分表计电业务");
         assertFalse(AppRun.texts(screen).contains("未绑定分表计电业务"));
     }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.commonhbt.mvp.ui.activity.ContractDetailActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
+import com.ralmedor.support.Views;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -90,9 +92,9 @@ public class CompanyRecordsTest {
 
         ((TextView) add.findViewById(R.id.et_name)).setText("废水运维合同");
         add.findViewById(R.id.tv_kind).performClick();
-        Views.chooseInDialog("确定", "废水运维");
+        Dialogs.choose("确定", "废水运维");
         add.findViewById(R.id.tv_type).performClick();
-        Views.chooseInDialog("确定", "废气运维", "废水运维");
+        Dialogs.choose("确定", "废气运维", "废水运维");
         ((TextView) add.findViewById(R.id.tv_startTime)).setText("2024-06-01");
         ((TextView) add.findViewById(R.id.tv_endTime)).setText("2025-05-31");
         ((TextView) add.findViewById(R.id.et_money)).setText("8000");

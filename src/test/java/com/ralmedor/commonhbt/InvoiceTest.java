@@ -15,6 +15,8 @@ import com.ralmedor.commonhbt.mvp.model.entity.InvoiceOrder;
 import com.ralmedor.commonhbt.mvp.ui.activity.FillInvoiceActivity;
 import com.ralmedor.commonhbt.mvp.ui.activity.PayInvoiceDetailActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
+import com.ralmedor.support.Views;
 import com.xuexiang.xui.widget.spinner.editspinner.EditSpinner;
 
 import org.json.JSONObject;
@@ -93,7 +95,7 @@ public class InvoiceTest {
                 .filter(r -> r.body.contains("\"taxNumber\":\"")).findFirst().get().body);
         assertEquals(CREDIT_NO, check.getString("taxNumber"));
 
-        Views.tapInDialog("确定");
+        Dialogs.tap("确定");
         AppRun.waitFor(() -> !run.requests(ADD, mark).isEmpty());
         JSONObject sent = new JSONObject(run.requests(ADD, mark).get(0).body);
         assertEquals("O2024050101", sent.getString("orderId"));
@@ -101,7 +103,7 @@ public class InvoiceTest {
         assertEquals(CREDIT_NO, sent.getString("enterpriseCreditNo"));
         assertEquals(1, sent.getInt("invoiceCategoryCode"));
 
-        Views.tapInDialog("知道了");
+        Dialogs.tap("知道了");
         assertTrue(fill.isFinishing());
         Intent result = shadowOf(fill).getResultIntent();
         shadowOf(history).receiveResult(fill.getIntent(), shadowOf(fill).getResultCode(), result);

@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.ralmedor.commonhbt.mvp.ui.activity.NoticeDetailActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.json.JSONObject;
 import org.junit.Before;

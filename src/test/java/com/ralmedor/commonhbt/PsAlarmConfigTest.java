@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.commonhbt.mvp.ui.view.IOSSwitch;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

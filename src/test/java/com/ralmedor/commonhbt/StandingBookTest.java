@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.commonhbt.mvp.ui.activity.StandingBookTypeDetailActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.json.JSONObject;
 import org.junit.Before;
