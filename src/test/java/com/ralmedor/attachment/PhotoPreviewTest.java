@@ -16,6 +16,7 @@ import com.ralmedor.attachment.activity.PreviewDownloadImageActivity;
 import com.ralmedor.attachment.utils.AttachUtil;
 import com.ralmedor.mimc.Screens;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +50,7 @@ public class PhotoPreviewTest {
         assertTrue(preview instanceof PreviewActivity);
 
         preview.findViewById(R.id.photoView).performLongClick();
-        Screens.clickInDialog("保存到本地");
+        Dialogs.tap("保存到本地");
         Screens.shows(preview, "文件已下载到Download文件夹下");
         ContentValues saved = Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .getInsertStatements().get(0).getContentValues();

@@ -12,6 +12,7 @@ import com.ralmedor.commonauthentication.utils.UserInfoUtil;
 import com.ralmedor.mimc.mvp.ui.activity.ContactsListActivity;
 import com.ralmedor.mimc.mvp.ui.activity.MIMCLoginActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,7 +77,7 @@ public class MimcLoginTest {
         AppRun.settle();
         assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您的账号在其他设备登录"));
 
-        Screens.clickInDialog("重新登录");
+        Dialogs.tap("重新登录");
         assertTrue(AppRun.next() instanceof MIMCLoginActivity);
         assertTrue(screen.isFinishing());
     }

@@ -1,9 +1,6 @@
 package com.ralmedor.mimc;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +11,6 @@ import com.ralmedor.support.AppRun;
 import com.xiaomi.mimc.MIMCUser;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -56,34 +52,5 @@ public final class Screens {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             AppRun.settle();
         }
-    }
-
-    /** Clicks the view showing the text (or the item holding it) in the dialog shown last. */
-    public static void clickInDialog(String text) {
-        AppRun.settle();
-        View found = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        if (found == null) {
-            throw new AssertionError("no " + text + " in the dialog");
-        }
-        while (!found.hasOnClickListeners() && found.getParent() instanceof View) {
-            found = (View) found.getParent();
-        }
-        found.performClick();
-        AppRun.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

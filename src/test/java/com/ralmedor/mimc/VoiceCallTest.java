@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.mimc.common.RTCUtils;
 import com.ralmedor.mimc.mvp.ui.activity.VoiceCallActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 import com.xiaomi.mimc.MIMCMessage;
 
 import org.json.JSONObject;
@@ -97,7 +98,7 @@ public class VoiceCallTest {
         Activity chat = openChat("user6", "service6");
 
         chat.findViewById(R.id.iv_call).performClick();
-        Screens.clickInDialog("拨打");
+        Dialogs.tap("拨打");
         Activity call = AppRun.next();
         Screens.shows(call, "等待对方接听…");
 
@@ -114,7 +115,7 @@ public class VoiceCallTest {
         int mark = run.mark();
 
         chat.findViewById(R.id.iv_call).performClick();
-        Screens.clickInDialog("下载");
+        Dialogs.tap("下载");
         AppRun.waitFor(() -> !run.requests("/operation/file/voiceEngine/arm64-v8a.zip", mark).isEmpty());
         AppRun.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("语音通话插件下载失败"));
