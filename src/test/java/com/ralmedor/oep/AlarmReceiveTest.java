@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmedor.oep.mvp.ui.activity.AlarmReceiveManagementActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +48,7 @@ public class AlarmReceiveTest {
     private static Activity openFromTheMineTab() {
         Activity main = Oep.start();
         AppRun.waitFor(() -> AppRun.texts(main).contains("报警联系人"));
-        Oep.tap(main.getWindow().getDecorView(), "报警联系人");
+        Views.tap(main.getWindow().getDecorView(), "报警联系人");
         Activity receivers = AppRun.next();
         assertTrue(receivers instanceof AlarmReceiveManagementActivity);
         AppRun.waitFor(() -> AppRun.texts(receivers).contains("13900000000"));
@@ -80,13 +82,13 @@ public class AlarmReceiveTest {
         Dialog add = ShadowDialog.getLatestDialog();
         ((EditText) add.findViewById(R.id.et_personName)).setText("孙七");
         ((EditText) add.findViewById(R.id.et_mobile)).setText("13722222222");
-        Oep.tapInDialog("确定");
-        AppRun.waitFor(() -> Oep.dialogTexts().contains("继续设置"));
+        Dialogs.tap("确定");
+        AppRun.waitFor(() -> Dialogs.texts().contains("继续设置"));
         String added = run.requests(RECEIVERS + "add", mark).get(0).body;
         assertTrue(added, added.contains("\"name\": \"孙七\"") && added.contains("\"phone\": \"13722222222\""));
 
         receivers.findViewById(R.id.btn_delete).performClick();
-        Oep.tapButtonInDialog("删除");
+        Dialogs.tapButton("删除");
         AppRun.waitFor(() -> !run.requests(RECEIVERS + "delete", mark).isEmpty());
         assertEquals("{\n  \"id\": \"a1\"\n}", run.requests(RECEIVERS + "delete", mark).get(0).body);
     }

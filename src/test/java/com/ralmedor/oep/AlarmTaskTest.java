@@ -10,6 +10,8 @@ import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.oep.mvp.ui.activity.AlarmTaskDetailPowerActivity;
 import com.ralmedor.oep.mvp.ui.activity.AlarmTaskHandlePowerActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,7 +77,7 @@ public class AlarmTaskTest {
         String body = run.requests("/public/alarmtask/page", mark).get(0).body;
         assertTrue(body, body.contains("\"taskStatus\":\"1\"") && body.contains("\"length\":60") && body.contains("\"start\":1"));
 
-        Oep.tap(list.getWindow().getDecorView(), "东方化工厂");
+        Views.tap(list.getWindow().getDecorView(), "东方化工厂");
         Activity detail = AppRun.next();
         assertTrue(detail instanceof AlarmTaskDetailPowerActivity);
         AppRun.waitFor(() -> AppRun.texts(detail).contains("派发工单") && AppRun.texts(detail).contains("待办理"));
@@ -89,7 +91,7 @@ public class AlarmTaskTest {
         ((EditText) handle.findViewById(R.id.et_returnReason)).setText("非本单位设备");
         handle.findViewById(R.id.btn_submit).performClick();
         AppRun.settle();
-        Oep.tapInDialog("提交");
+        Dialogs.tap("提交");
         AppRun.waitFor(() -> Oep.toasted("提交成功"));
         String sent = run.requests("/public/alarmtask/handle", mark).get(0).body;
         assertTrue(sent, sent.contains("\"taskId\":\"at1\"") && sent.contains("\"feedbackStatus\":\"3\"")
@@ -102,7 +104,7 @@ public class AlarmTaskTest {
         int mark = run.mark();
         Activity list = AppRun.open(LIST);
         AppRun.waitFor(() -> AppRun.texts(list).contains("东方化工厂"));
-        Oep.tap(list.getWindow().getDecorView(), "东方化工厂");
+        Views.tap(list.getWindow().getDecorView(), "东方化工厂");
         Activity detail = AppRun.next();
         AppRun.waitFor(() -> detail.findViewById(R.id.btn_handle).isShown());
         detail.findViewById(R.id.btn_handle).performClick();
@@ -114,7 +116,7 @@ public class AlarmTaskTest {
         handle.findViewById(R.id.btn_submit).performClick();
         AppRun.settle();
         assertTrue(Oep.toasted("请填写退回原因"));
-        assertTrue(Oep.dialogTexts().isEmpty());
+        assertTrue(Dialogs.texts().isEmpty());
         assertTrue(run.requests("/public/alarmtask/handle", mark).isEmpty());
     }
 
@@ -126,7 +128,7 @@ public class AlarmTaskTest {
         int mark = run.mark();
         ((EditText) list.findViewById(R.id.et_enterpriseName)).setText("东方");
         list.findViewById(R.id.tv_handler).performClick();
-        Oep.pickInDialog("李四");
+        Dialogs.pick("李四");
         AppRun.waitFor(() -> !run.requests("/public/alarmtask/page", mark).isEmpty());
         String body = run.requests("/public/alarmtask/page", mark).get(0).body;
         assertTrue(body, body.contains("\"psName\":\"东方\"") && body.contains("\"feedbackUserId\":\"u2\"")
@@ -153,7 +155,7 @@ public class AlarmTaskTest {
         run.answer("/operation/public/alarmtask/getRecordByTaskId", "{\"success\":true,\"data\":[]}");
         Activity list = AppRun.open(LIST);
         AppRun.waitFor(() -> AppRun.texts(list).contains("东方化工厂"));
-        Oep.tap(list.getWindow().getDecorView(), "东方化工厂");
+        Views.tap(list.getWindow().getDecorView(), "东方化工厂");
         Activity detail = AppRun.next();
         AppRun.waitFor(() -> AppRun.texts(detail).contains("工单不存在"));
     }

@@ -12,6 +12,8 @@ import com.ralmedor.commonauthentication.utils.UserInfoUtil;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.oep.mvp.ui.activity.BindServerActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,11 +46,11 @@ public class BindServerTest {
         ((EditText) bind.findViewById(R.id.et_username)).setText("河北某环保公司");
         ((EditText) bind.findViewById(R.id.et_password)).setText("pw1");
         bind.findViewById(R.id.btn_next).performClick();
-        AppRun.waitFor(() -> Oep.dialogTexts().contains("绑定成功，你需要重新登录才能使用！"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("绑定成功，你需要重新登录才能使用！"));
         String query = run.requests(MAPPING, mark).get(0).query;
         assertTrue(query, query.contains("password=pw1") && query.contains("serverType=operationServer") && query.contains("username="));
 
-        Oep.tapInDialog("确定");
+        Dialogs.tap("确定");
         assertFalse(UserInfoUtil.isLoggedIn());
         Intent login = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.ralmedor.commonauthentication.mvp.ui.activity.AuLoginActivity", login.getComponent().getClassName());
@@ -76,7 +78,7 @@ public class BindServerTest {
         ((EditText) bind.findViewById(R.id.et_username)).setText("河北某环保公司");
         ((EditText) bind.findViewById(R.id.et_password)).setText("wrong");
         bind.findViewById(R.id.btn_next).performClick();
-        AppRun.waitFor(() -> Oep.dialogTexts().contains("用户名或密码错误"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("用户名或密码错误"));
         assertTrue(UserInfoUtil.isLoggedIn());
     }
 
@@ -101,7 +103,7 @@ public class BindServerTest {
         Activity main = Oep.start();
         AppRun.waitFor(() -> AppRun.texts(main).contains("立即绑定")
                 && mobile.equals(SharedPreferencesUtils.get(main, "mobile", "none")));
-        Oep.tap(main.getWindow().getDecorView(), "立即绑定");
+        Views.tap(main.getWindow().getDecorView(), "立即绑定");
         return AppRun.next();
     }
 

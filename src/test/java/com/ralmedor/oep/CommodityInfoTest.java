@@ -7,6 +7,7 @@ import android.app.Activity;
 import com.ralmedor.oep.mvp.ui.activity.CommodityInfoActivity;
 import com.ralmedor.oep.mvp.ui.activity.RechargeActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,18 +26,18 @@ public class CommodityInfoTest {
         AppRun.waitFor(() -> AppRun.texts(main).contains("点击充值"));
         int mark = run.mark();
 
-        Oep.tap(main.getWindow().getDecorView(), "点击充值");
+        Views.tap(main.getWindow().getDecorView(), "点击充值");
         Activity order = AppRun.next();
         assertTrue(order instanceof CommodityInfoActivity);
         AppRun.waitFor(() -> !run.requests("/public/current/pay/get", mark).isEmpty());
 
         run.answer(INVOICE, "{\"success\":true,\"data\":[{\"invoiceCategoryCode\":0}]}");
-        Oep.tap(order.getWindow().getDecorView(), "充值");
+        Views.tap(order.getWindow().getDecorView(), "充值");
         Activity recharge = AppRun.next();
         assertTrue(recharge instanceof RechargeActivity);
         run.answer("/operation/public/current/invoiceorders", "{\"success\":true,\"msg\":\"\",\"data\":\"order=1\"}");
-        Oep.tap(recharge.getWindow().getDecorView(), "1000元");
-        Oep.tap(recharge.getWindow().getDecorView(), "充值");
+        Views.tap(recharge.getWindow().getDecorView(), "1000元");
+        Views.tap(recharge.getWindow().getDecorView(), "充值");
 
         AppRun.waitFor(() -> !run.requests("/public/current/invoiceorders", mark).isEmpty());
         assertTrue(run.requests("/public/current/invoiceorders", mark).get(0).body.contains("1000"));
@@ -51,10 +52,10 @@ public class CommodityInfoTest {
         Activity recharge = AppRun.open("/oep/RechargeActivity");
         AppRun.settle();
 
-        Oep.tap(recharge.getWindow().getDecorView(), "充值");
+        Views.tap(recharge.getWindow().getDecorView(), "充值");
         assertTrue(Oep.toasted("请输入充值金额"));
-        Oep.tap(recharge.getWindow().getDecorView(), "1000元");
-        Oep.tap(recharge.getWindow().getDecorView(), "充值");
+        Views.tap(recharge.getWindow().getDecorView(), "1000元");
+        Views.tap(recharge.getWindow().getDecorView(), "充值");
         assertTrue(Oep.toasted("请先完善发票信息"));
     }
 }

@@ -13,6 +13,8 @@ import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.oep.mvp.ui.activity.ContractDetailActivity;
 import com.ralmedor.oep.mvp.ui.activity.ContractListPowerActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
+import com.ralmedor.support.Views;
 import stubserver.StubServer;
 
 import org.junit.Test;
@@ -53,7 +55,7 @@ public class ContractDetailTest {
 
         Activity statics = AppRun.open("/oep/OperateContratStaticsActivity");
         AppRun.waitFor(() -> AppRun.texts(statics).contains("运维合同CD"));
-        Oep.tap(statics.getWindow().getDecorView(), "运维合同CD");
+        Views.tap(statics.getWindow().getDecorView(), "运维合同CD");
         Activity detail = AppRun.next();
         assertTrue(detail instanceof ContractDetailActivity);
         return detail;
@@ -81,7 +83,7 @@ public class ContractDetailTest {
         ((EditText) dialog.findViewById(R.id.editText)).setText("客户延期付款");
         run.answer("/operation/public/operatecontrat/selectDetail",
                 "{\"success\":true,\"data\":" + CONTRACT.replace("}", ",\"remakeContent\":\"客户延期付款\"}") + "}");
-        Oep.tapInDialog("保存");
+        Dialogs.tap("保存");
         AppRun.waitFor(() -> Oep.toasted("超期备注保存成功"));
         List<StubServer.Request> sent = run.requests("/public/operatecontrat/addRemark", saved);
         assertTrue(sent.get(0).body, sent.get(0).body.contains("\"operateContratId\":\"cd-c1\"")
@@ -92,7 +94,7 @@ public class ContractDetailTest {
         int deleted = run.mark();
         detail.findViewById(R.id.iv_tipDelete).performClick();
         AppRun.settle();
-        Oep.tapInDialog("删除");
+        Dialogs.tap("删除");
         AppRun.waitFor(() -> Oep.toasted("超期备注删除成功"));
         String body = run.requests("/public/operatecontrat/addRemark", deleted).get(0).body;
         assertTrue(body, body.contains("\"operateContratId\":\"cd-c1\"") && !body.contains("remakeContent"));
@@ -108,12 +110,12 @@ public class ContractDetailTest {
         int mark = run.mark();
 
         detail.findViewById(R.id.tv_modify_record).performClick();
-        AppRun.waitFor(() -> Oep.dialogTexts().contains("王五"));
-        assertTrue(Oep.dialogTexts().contains("修改记录"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("王五"));
+        assertTrue(Dialogs.texts().contains("修改记录"));
         assertEquals("id=cd-c1", run.requests("/public/operatecontrat/contratHistroyList", mark).get(0).query);
 
         // a record opens as it was, in history mode: no request, no further history links
-        Oep.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "王五");
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "王五");
         Activity record = AppRun.next();
         assertTrue(record instanceof ContractDetailActivity);
         assertTrue(AppRun.texts(record).contains("HT-CD-000"));

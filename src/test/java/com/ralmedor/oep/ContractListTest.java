@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.ralmedor.oep.mvp.ui.activity.ContractListPowerActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +46,7 @@ public class ContractListTest {
             return ShadowDialog.getLatestDialog() != null;
         });
         AppRun.settle();
-        Oep.pickInDialog("杭州市CL");
+        Dialogs.pick("杭州市CL");
         run.answer(PAGE, "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
         int searched = run.mark();
         list.findViewById(R.id.btn_search).performClick();

@@ -11,6 +11,8 @@ import com.ralmedor.oep.mvp.ui.activity.DemolishTaskPowerDetailActivity;
 import com.ralmedor.oep.mvp.ui.activity.DemolishTaskPowerDispatchActivity;
 import com.ralmedor.oep.mvp.ui.activity.DemolishTaskPowerHandleActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +64,7 @@ public class DemolishTaskTest {
     static Activity detail() {
         Activity list = AppRun.open(LIST);
         AppRun.waitFor(() -> AppRun.texts(list).contains("北湖电镀厂"));
-        Oep.tap(list.getWindow().getDecorView(), "北湖电镀厂");
+        Views.tap(list.getWindow().getDecorView(), "北湖电镀厂");
         Activity detail = AppRun.next();
         assertTrue(detail instanceof DemolishTaskPowerDetailActivity);
         AppRun.waitFor(() -> AppRun.texts(detail).contains("派发工单") && detail.findViewById(R.id.btn_handle).isShown());
@@ -121,8 +123,8 @@ public class DemolishTaskTest {
         handle.findViewById(R.id.btn_submit).performClick();
         assertTrue(Oep.toasted("请选择实施人员"));
         handle.findViewById(R.id.btn_transfer).performClick();
-        Oep.pickInDialog("李四（li）");
-        Oep.tapInDialog("转办");
+        Dialogs.pick("李四（li）");
+        Dialogs.tap("转办");
         AppRun.waitFor(() -> Oep.toasted("转办成功"));
         String sent = run.requests("/public/demolishTask/demolishTaskTransSave", mark).get(0).body;
         assertTrue(sent, sent.contains("\"taskId\":\"dt1\"") && sent.contains("\"feedbackUserId\":\"u2\""));
@@ -154,7 +156,7 @@ public class DemolishTaskTest {
         assertEquals("regionCode=3301&userType=2", run.requests("/public/alarmtask/regionUserlist", mark).get(0).query);
 
         dispatch.findViewById(R.id.btn_dispatch).performClick();
-        Oep.tapButtonInDialog("确认派发"); // the dialog's title says the same
+        Dialogs.tapButton("确认派发"); // the dialog's title says the same
         AppRun.waitFor(() -> Oep.toasted("工单派发成功"));
         String sent = run.requests("/public/demolishTask/dispatch", mark).get(0).body;
         assertTrue(sent, sent.contains("\"psId\":\"ps9\"") && sent.contains("\"regionCode\":\"330102\"")

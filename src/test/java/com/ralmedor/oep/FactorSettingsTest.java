@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,7 +77,7 @@ public class FactorSettingsTest {
         int mark = run.mark();
         ((EditText) screen.findViewById(R.id.et_upper_limit)).setText("40");
         screen.findViewById(R.id.tv_save).performClick();
-        Oep.tapButtonInDialog("保存");
+        Dialogs.tapButton("保存");
         AppRun.waitFor(() -> Oep.toasted("保存成功"));
         String sent = run.requests(PORT_SETS + "save", mark).get(0).body;
         assertTrue(sent, sent.contains("\"portId\":\"pt1\"") && sent.contains("\"pollutantCode\":\"w01018\"") && sent.contains("\"alarmUpLimit\":40.0"));

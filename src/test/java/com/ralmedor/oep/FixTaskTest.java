@@ -10,6 +10,8 @@ import com.ralmedor.oep.mvp.ui.activity.FixTaskPowerDetailActivity;
 import com.ralmedor.oep.mvp.ui.activity.FixTaskPowerDispatchActivity;
 import com.ralmedor.oep.mvp.ui.activity.FixTaskPowerHandleActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +59,7 @@ public class FixTaskTest {
                 + "\"recordType\":\"2\",\"createTime\":\"2026-12-01 09:00:00\",\"recordUserName\":\"王五\"}]}");
         Activity list = AppRun.open(LIST);
         AppRun.waitFor(() -> AppRun.texts(list).contains("南山水泥厂"));
-        Oep.tap(list.getWindow().getDecorView(), "南山水泥厂");
+        Views.tap(list.getWindow().getDecorView(), "南山水泥厂");
         Activity detail = AppRun.next();
         assertTrue(detail instanceof FixTaskPowerDetailActivity);
         AppRun.waitFor(() -> AppRun.texts(detail).contains("派发工单") && detail.findViewById(R.id.btn_handle).isShown());
@@ -81,8 +83,8 @@ public class FixTaskTest {
         AppRun.waitFor(() -> !run.requests("/public/subUser/list2", mark).isEmpty());
         AppRun.settle();
         handle.findViewById(R.id.btn_transfer).performClick();
-        Oep.pickInDialog("李四（li）");
-        Oep.tapInDialog("转办");
+        Dialogs.pick("李四（li）");
+        Dialogs.tap("转办");
         AppRun.waitFor(() -> Oep.toasted("转办成功"));
         String sent = run.requests("/public/fixtask/fixTaskTransSave", mark).get(0).body;
         assertTrue(sent, sent.contains("\"taskId\":\"ft1\"") && sent.contains("\"feedbackUserId\":\"u2\"")

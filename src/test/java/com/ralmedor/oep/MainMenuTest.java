@@ -10,6 +10,8 @@ import android.content.Intent;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.oep.mvp.ui.activity.MainMenuActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +35,8 @@ public class MainMenuTest {
         Activity main = Oep.start();
 
         assertTrue(main instanceof MainMenuActivity);
-        assertTrue(Oep.dialogTexts().toString(), Oep.dialogTexts().contains("同意"));
-        Oep.tapInDialog("同意");
+        assertTrue(Dialogs.texts().toString(), Dialogs.texts().contains("同意"));
+        Dialogs.tap("同意");
 
         List<String> texts = AppRun.texts(main);
         assertTrue(texts.toString(), texts.containsAll(List.of("自动监控", "分表计电", "我的", "登录/绑定")));
@@ -61,7 +63,7 @@ public class MainMenuTest {
         AppRun.waitFor(() -> AppRun.texts(main).contains("点击充值"));
         assertFalse(AppRun.texts(main).contains("设备运维"));
 
-        Oep.tap(main.getWindow().getDecorView(), "点击充值");
+        Views.tap(main.getWindow().getDecorView(), "点击充值");
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(1, started.getIntExtra("orderType", 0));
     }
@@ -71,10 +73,10 @@ public class MainMenuTest {
         AppRun run = Oep.user("AUTH_OP_PS_PAY");
         run.answer(PS, "{\"success\":false,\"msg\":\"x\"}");
         Oep.start();
-        AppRun.waitFor(() -> Oep.dialogTexts().contains("获取用户数据失败！"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("获取用户数据失败！"));
 
         run.answer(PS, "{\"success\":true,\"msg\":\"\",\"data\":{\"psInfo\":null}}");
         Oep.start();
-        AppRun.waitFor(() -> Oep.dialogTexts().contains("该用户无权限使用运维环保通"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("该用户无权限使用运维环保通"));
     }
 }

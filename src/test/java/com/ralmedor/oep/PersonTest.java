@@ -6,6 +6,8 @@ import android.app.Activity;
 
 import com.ralmedor.oep.mvp.ui.activity.ChildAccountManageActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +28,7 @@ public class PersonTest {
         Activity main = Oep.start();
         AppRun.waitFor(() -> AppRun.texts(main).contains("子账号管理"));
 
-        Oep.tap(main.getWindow().getDecorView(), "子账号管理");
+        Views.tap(main.getWindow().getDecorView(), "子账号管理");
         Activity accounts = AppRun.next();
         assertTrue(accounts instanceof ChildAccountManageActivity);
         AppRun.waitFor(() -> AppRun.texts(accounts).contains("昵称：李四"));
@@ -39,6 +41,6 @@ public class PersonTest {
         AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
         run.answer(SUB_USERS, "{\"success\":false,\"msg\":\"无权查看子账号\"}");
         AppRun.open("/oep/ChildAccountManageActivity");
-        AppRun.waitFor(() -> Oep.dialogTexts().contains("无权查看子账号"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("无权查看子账号"));
     }
 }

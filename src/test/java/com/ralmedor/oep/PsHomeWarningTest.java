@@ -14,6 +14,7 @@ import com.bin.david.form.core.SmartTable;
 import com.ralmedor.oep.mvp.ui.activity.PsHomeActivity;
 import com.ralmedor.oep.mvp.ui.activity.WarningListActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +55,7 @@ public class PsHomeWarningTest {
         companies.layout(0, 0, 320, 400);
         int mark = run.mark();
 
-        Oep.tap(companies, "七号企业");
+        Views.tap(companies, "七号企业");
         Activity home = AppRun.next();
         assertTrue(home instanceof PsHomeActivity);
         assertTrue(AppRun.texts(home).contains("七号企业"));

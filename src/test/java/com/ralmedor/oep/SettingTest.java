@@ -15,6 +15,7 @@ import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.oep.mvp.ui.activity.MainMenuActivity;
 import com.ralmedor.oep.mvp.ui.activity.SettingActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,7 @@ public class SettingTest {
         mine.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         mine.layout(0, 0, 320, 800);
 
-        Oep.tap(mine, "设置");
+        Views.tap(mine, "设置");
         Activity settings = AppRun.next();
         assertTrue(settings instanceof SettingActivity);
         assertTrue(AppRun.texts(settings).toString(), AppRun.texts(settings).stream().anyMatch(t -> t.startsWith("当前版本：V")));

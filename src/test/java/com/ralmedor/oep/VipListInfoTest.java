@@ -10,6 +10,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.oep.mvp.ui.activity.HistoryOrdersListActivity;
 import com.ralmedor.oep.mvp.ui.activity.VipListInfoActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +43,7 @@ public class VipListInfoTest {
         Activity main = Oep.start();
         AppRun.waitFor(() -> AppRun.texts(main).contains("会员服务"));
 
-        Oep.tap(main.getWindow().getDecorView(), "会员服务");
+        Views.tap(main.getWindow().getDecorView(), "会员服务");
         Activity vip = AppRun.next();
         assertTrue(vip instanceof VipListInfoActivity);
         AppRun.waitFor(() -> AppRun.texts(vip).contains("剩余70条"));
@@ -75,8 +77,8 @@ public class VipListInfoTest {
         Activity bills = AppRun.open("/oep/HistoryOrdersListActivity");
         AppRun.waitFor(() -> AppRun.texts(bills).contains("未开票"));
 
-        Oep.tap(bills.findViewById(R.id.rv_historyOrder), "充值");
-        Oep.tapInDialog("补发票");
+        Views.tap(bills.findViewById(R.id.rv_historyOrder), "充值");
+        Dialogs.tap("补发票");
         Intent fill = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.ralmedor.commonhbt.mvp.ui.activity.FillInvoiceActivity", fill.getComponent().getClassName());
         assertTrue(fill.getBooleanExtra("isUpdate", false));
@@ -152,7 +154,7 @@ public class VipListInfoTest {
         assertTrue(run.requests(CommodityInfoTest.INVOICE, mark).get(0).body.contains("\"orderId\": \"io2\""));
 
         list.getChildAt(1).performClick();
-        Oep.tapInDialog("查看");
+        Dialogs.tap("查看");
         AppRun.waitFor(() -> !run.requests("/public/psWallet/export/detail", mark).isEmpty());
         assertTrue(run.requests("/public/psWallet/export/detail", mark).get(0).body.contains("\"id\": \"b9\""));
         AppRun.waitFor(() -> {
