@@ -1,24 +1,18 @@
 package com.ralmedor.pcom;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bin.david.form.core.SmartTable;
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -44,12 +38,7 @@ final class Ele {
 
     /** Navigates to the route with string extras (key, value, ...) and returns the screen shown. */
     static Activity open(String path, String... extras) {
-        Postcard card = ARouter.getInstance().build(path);
-        for (int i = 0; i + 1 < extras.length; i += 2) {
-            card.withString(extras[i], extras[i + 1]);
-        }
-        card.navigation();
-        Activity activity = AppRun.next();
+        Activity activity = AppRun.open(path, extras);
         AppRun.settle();
         return activity;
     }
@@ -57,27 +46,18 @@ final class Ele {
     /** The visible texts of the screen, with the cells of its tables (line breaks removed). */
     static List<String> texts(Activity activity) {
         List<String> texts = AppRun.texts(activity);
-        collectCells(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collectCells(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof SmartTable && ((SmartTable<?>) view).getTableData() != null) {
-            TableData<?> data = ((SmartTable<?>) view).getTableData();
+        for (SmartTable<?> table : Views.all(activity.getWindow().getDecorView(), SmartTable.class)) {
+            TableData<?> data = table.getTableData();
+            if (data == null) {
+                continue;
+            }
             for (Column<?> column : data.getChildColumns()) {
                 for (int row = 0; row < data.k().size(); row++) {
                     texts.add(column.getValue(row).replace("\n", ""));
                 }
             }
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectCells(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        return texts;
     }
 
     /** The single request since {@code mark} whose path ends with {@code suffix}. */
@@ -91,41 +71,10 @@ final class Ele {
 
     /** Taps the shown view with this text (or the clickable view holding it); returns the screen it opens. */
     static Activity tapText(Activity from, String text) {
-        click(from, text);
+        Views.tap(from, text);
         Activity next = AppRun.next();
         AppRun.settle();
         return next;
-    }
-
-    /** Taps the shown view with this text (or the clickable view holding it). */
-    static void click(Activity from, String text) {
-        View view = find(from.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no " + text + " in " + texts(from));
-        }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppRun.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static String toast() {

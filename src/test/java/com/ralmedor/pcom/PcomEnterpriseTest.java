@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,7 +97,7 @@ public class PcomEnterpriseTest {
         Activity main = home();
         int mark = Ele.RUN.mark();
         Activity info = Ele.tapText(main, "企业信息");
-        Ele.click(info, "监测点信息");
+        Views.tap(info, "监测点信息");
 
         assertShows(info, "1号表", "破碎机");
         java.util.List<stubserver.StubServer.Request> asked = Ele.RUN.requests("/ps/qrCode/ammeter/page", mark);

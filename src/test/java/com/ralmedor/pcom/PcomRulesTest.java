@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.ralmedor.support.Views;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,7 +42,7 @@ public class PcomRulesTest {
         assertShows(screen, "重试");
 
         Ele.power("/ps/info/status/statistics", Ele.ok("[{\"adCode\":\"130102000\",\"adName\":\"长安区\",\"psCount\":7,\"num\":9}]"));
-        Ele.click(screen, "重试");
+        Views.tap(screen, "重试");
         assertShows(screen, "长安区", "7");
     }
 }

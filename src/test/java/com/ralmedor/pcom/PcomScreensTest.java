@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,12 +132,12 @@ public class PcomScreensTest {
         ((android.widget.TextView) screen.findViewById(R.id.tv_beginTime)).setText("2026-10-01");
         ((android.widget.TextView) screen.findViewById(R.id.tv_endTime)).setText("2026-12-01");
         int mark = Ele.RUN.mark();
-        Ele.click(screen, "Export");
+        Views.tap(screen, "Export");
         org.junit.Assert.assertEquals("开始结束时间跨度不能大于31天", Ele.toast());
         org.junit.Assert.assertEquals(0, Ele.RUN.requests("", mark).size());
 
         ((android.widget.TextView) screen.findViewById(R.id.tv_beginTime)).setText("2026-11-20");
-        Ele.click(screen, "Export");
+        Views.tap(screen, "Export");
         StubServer.Request export = Ele.RUN.requests("", mark).get(0);
         String sent = java.net.URLDecoder.decode(export.path + " " + export.query, "UTF-8");
         assertTrue(sent, sent.contains("P1") && sent.contains("2026-11-20 00:00:00") && sent.contains("2026-12-01 23:59:59"));
