@@ -19,6 +19,8 @@ import com.ralmedor.mimc.mvp.model.bean.Msg;
 import com.ralmedor.oep.mvp.ui.activity.GlobalConstantSettingActivity;
 import com.ralmedor.oep.mvp.ui.activity.PsHomeActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +50,7 @@ public class SignInTest {
         run.answer("/auth/oauth/token", TOKEN);
         SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "spkey_privacy_agree_status_20260108", "status_privacy_agree_visitor");
         Activity main = Oep.start();
-        Oep.tap(main.getWindow().getDecorView(), "登录/绑定");
+        Views.tap(main.getWindow().getDecorView(), "登录/绑定");
         Activity login = AppRun.next();
         ((EditText) login.findViewById(R.id.et_login_name)).setText("zhang");
         ((EditText) login.findViewById(R.id.et_login_pwd)).setText("secret");
@@ -95,9 +97,9 @@ public class SignInTest {
         ((EditText) register.findViewById(R.id.et_register_password)).setText("pw123456");
         ((CheckBox) register.findViewById(R.id.cb_agree)).setChecked(true);
         register.findViewById(R.id.btn_register).performClick();
-        AppRun.waitFor(() -> Oep.dialogTexts().contains("确定"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("确定"));
         int mark = run.mark();
-        Oep.tapInDialog("确定");
+        Dialogs.tap("确定");
 
         // the sign-in screen is single in its task: Android hands it the intent instead of making another
         Intent again = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -126,7 +128,7 @@ public class SignInTest {
         companies.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         companies.layout(0, 0, 320, 400);
 
-        Oep.tap(companies, "七号企业");
+        Views.tap(companies, "七号企业");
         Activity home = AppRun.next();
         assertTrue(home instanceof PsHomeActivity);
         AppRun.waitFor(() -> "3".equals(Oep.text(home, R.id.tv_alarmWarning)) && "3".equals(Oep.text(home, R.id.tv_abnormalWarning)));
@@ -137,7 +139,7 @@ public class SignInTest {
         AppRun run = Oep.user("AUTH_OP_PS_PAY");
         run.answer("/operate/worksheets/page", "{\"page\":{\"totalPages\":1},\"_embedded\":{\"worksheetListVoes\":[{\"id\":\"w4\",\"psName\":\"丁企业\"}]}}");
         Activity main = signIn(run);
-        Oep.tap(main.getWindow().getDecorView(), "设备运维");
+        Views.tap(main.getWindow().getDecorView(), "设备运维");
         main.findViewById(R.id.xuifl_operateWorksheets).performClick();
         Activity list = AppRun.next();
         AppRun.waitFor(() -> AppRun.texts(list).contains("丁企业"));
@@ -162,11 +164,11 @@ public class SignInTest {
             }
         });
         Activity main = signIn(run);
-        Oep.tap(main.getWindow().getDecorView(), "我的");
+        Views.tap(main.getWindow().getDecorView(), "我的");
         RecyclerView items = main.findViewById(R.id.rv_personList);
         items.scrollToPosition(items.getAdapter().getItemCount() - 1);
         AppRun.settle();
-        Oep.tap(items, "联系客服");
+        Views.tap(items, "联系客服");
         Activity service = AppRun.next();
         AppRun.waitFor(() -> service.findViewById(R.id.btn_commit).isEnabled());
         RetrofitUrlManager.getInstance().putDomain("OEP_DOMAIN_NAME", refusing.url("/operation").toString());
@@ -174,7 +176,7 @@ public class SignInTest {
         service.findViewById(R.id.btn_commit).performClick();
         Activity chat = AppRun.next();
         AppRun.waitFor(() -> chat.findViewById(R.id.btn_send).isEnabled() && AppRun.texts(chat).contains("您好，请问有什么可以帮您"));
-        AppRun.waitFor(() -> Oep.dialogTexts().contains("下线通知"));
+        AppRun.waitFor(() -> Dialogs.texts().contains("下线通知"));
         refusing.shutdown();
     }
 }
