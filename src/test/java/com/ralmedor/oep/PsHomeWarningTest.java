@@ -61,6 +61,11 @@ public class PsHomeWarningTest {
         TextView ports = home.findViewById(R.id.tv_monitorCount);
         AppRun.waitFor(() -> "2".contentEquals(ports.getText()));
         assertTrue(run.requests("/portInfo/portStatus", mark).get(0).query.contains("ps7"));
+        // the home's tile menu has room: its tiles show, and a tile opens its screen
+        RecyclerView tiles = home.findViewById(R.id.rv_menu);
+        AppRun.waitFor(() -> tiles.getChildCount() > 0);
+        Oep.tap(tiles, "监测数据");
+        assertEquals("monitorDataInfo", AppRun.next().getIntent().getStringExtra("page_type"));
     }
 
     @Test
