@@ -65,6 +65,8 @@ public class ContractDetailTest {
         int mark = run.mark();
         Activity detail = openFromStatistics(run, "{\"success\":true,\"data\":" + CONTRACT + "}");
         AppRun.waitFor(() -> AppRun.texts(detail).containsAll(List.of("HT-CD-001", "已超期", "设备运维", "李四")));
+        // the three actions show their words
+        assertTrue(AppRun.texts(detail).containsAll(List.of("修改记录", "历史合同", "添加备注")));
         assertTrue(AppRun.texts(detail).stream().noneMatch(text -> text.startsWith("超期备注")));
         // the signer's name, and no sales owner row for this organ
         assertEquals(1, Collections.frequency(AppRun.texts(detail), "李四"));
