@@ -1,10 +1,12 @@
 package com.ralmedor.oep;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,6 +91,15 @@ public class AlarmReceiveTest {
         Oep.tapButtonInDialog("删除");
         AppRun.waitFor(() -> !run.requests(RECEIVERS + "delete", mark).isEmpty());
         assertEquals("{\n  \"id\": \"a1\"\n}", run.requests(RECEIVERS + "delete", mark).get(0).body);
+    }
+
+    @Test
+    public void aUserWithoutEditRightsCanNeitherSaveNorDelete() throws Exception {
+        AppRun run = adminWithReceivers("AUTH_OP_PS_PAY", MainMenuTest.BOUND_ONLINE);
+        run.answer("/operation/public/psConfig/SUB_RECEIVER_EDIT", "{\"success\":true,\"msg\":\"\",\"data\":false}");
+        Activity receivers = openFromTheMineTab();
+        AppRun.waitFor(() -> receivers.findViewById(R.id.tv_add_person).getVisibility() == View.GONE);
+        assertFalse(receivers.findViewById(R.id.btn_save).isShown() || receivers.findViewById(R.id.btn_delete).isShown());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.ralmedor.oep;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -94,6 +95,18 @@ public class AlarmTaskTest {
         String sent = run.requests("/public/alarmtask/handle", mark).get(0).body;
         assertTrue(sent, sent.contains("\"taskId\":\"at1\"") && sent.contains("\"feedbackStatus\":\"3\"")
                 && sent.contains("\"returnReason\":\"非本单位设备\""));
+    }
+
+    @Test
+    public void aTaskForAnotherReceiverOffersNoHandling() throws Exception {
+        listed();
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "userId", "u2");
+        Activity list = AppRun.open(LIST);
+        AppRun.waitFor(() -> AppRun.texts(list).contains("东方化工厂"));
+        Oep.tap(list.getWindow().getDecorView(), "东方化工厂");
+        Activity detail = AppRun.next();
+        AppRun.waitFor(() -> AppRun.texts(detail).contains("待办理"));
+        assertFalse(detail.findViewById(R.id.btn_handle).isShown());
     }
 
     @Test
