@@ -42,7 +42,7 @@ public class CommonlyUsedReportsTest {
         String body = run.requests("/online_statistics/v5/dataQuery/report/list", mark).get(0).body;
         assertTrue(body, body.contains("\"portId\":\"p1\"") && body.contains("\"reportType\":\"day\""));
 
-        Screens.click(screen, "Export");
+        Screens.click(screen, "导出");
         File[] files = screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.endsWith("日报表.xlsx"));
         assertTrue(files != null && files.length == 1 && files[0].getName().startsWith("甲企业1号排口"));
         StringBuilder cells = new StringBuilder();

@@ -63,7 +63,7 @@ public class EmissionRecordTest {
 
         Activity screen = Screens.open("/online5/EmissionsDataQueryNewActivity", "psId", "ps22", "toolbar_title", "排放量台账");
 
-        Screens.waitForText(screen, "Search");
+        Screens.waitForText(screen, "查询");
         screen.findViewById(R.id.btn_search).performClick();
         Screens.waitForText(screen, "请选择污染物");
         assertTrue(run.requests(RECORDS, mark).isEmpty());

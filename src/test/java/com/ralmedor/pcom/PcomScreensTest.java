@@ -131,12 +131,12 @@ public class PcomScreensTest {
         ((android.widget.TextView) screen.findViewById(R.id.tv_beginTime)).setText("2026-10-01");
         ((android.widget.TextView) screen.findViewById(R.id.tv_endTime)).setText("2026-12-01");
         int mark = Ele.RUN.mark();
-        Ele.click(screen, "Export");
+        Ele.click(screen, "导出");
         org.junit.Assert.assertEquals("开始结束时间跨度不能大于31天", Ele.toast());
         org.junit.Assert.assertEquals(0, Ele.RUN.requests("", mark).size());
 
         ((android.widget.TextView) screen.findViewById(R.id.tv_beginTime)).setText("2026-11-20");
-        Ele.click(screen, "Export");
+        Ele.click(screen, "导出");
         StubServer.Request export = Ele.RUN.requests("", mark).get(0);
         String sent = java.net.URLDecoder.decode(export.path + " " + export.query, "UTF-8");
         assertTrue(sent, sent.contains("P1") && sent.contains("2026-11-20 00:00:00") && sent.contains("2026-12-01 23:59:59"));
