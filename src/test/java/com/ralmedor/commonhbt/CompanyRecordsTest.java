@@ -52,7 +52,8 @@ public class CompanyRecordsTest {
         run.answer(CONTRACT, "{\"success\":true,\"data\":" + CONTRACT_JSON + "}");
         Activity records = AppRun.open("/cHbt/CompanyRecordsActivity");
         View root = records.getWindow().getDecorView();
-        AppRun.waitFor(() -> Views.withText(root, "废气在线运维合同") != null && Views.withText(root, "执行中") != null);
+        // the type names come with their dictionary, which may answer after the list
+        AppRun.waitFor(() -> Views.withText(root, "废气在线运维合同") != null && Views.withText(root, "执行中") != null && Views.withText(root, "废气运维、废水运维") != null);
         assertTrue(AppRun.texts(records).containsAll(Arrays.asList("蓝天运维", "废气运维、废水运维", "合同管理", "环保台账")));
 
         int mark = run.mark();
