@@ -44,7 +44,10 @@ public class HomeForPsTest {
         int mark = run.mark();
 
         Activity home = openPsHome();
-        AppRun.waitFor(() -> "85".equals(text(home, R.id.tv_deviceInfo_score)) && "80".equals(text(home, R.id.tv_operationQuality_score)));
+        // each card answers on a thread of its own, in no fixed order: wait for the contracts' card too
+        AppRun.waitFor(() -> "85".equals(text(home, R.id.tv_deviceInfo_score)) && "80".equals(text(home, R.id.tv_operationQuality_score))
+                && !text(home, R.id.tv_haveOperateInfoNum).isEmpty() && !text(home, R.id.tv_operateWorksheets_operateNum).isEmpty()
+                && AppRun.texts(home).contains("甲企业"));
 
         assertTrue(AppRun.texts(home).contains("甲企业"));
         assertEquals("2", text(home, R.id.tv_haveOperateInfoNum));
