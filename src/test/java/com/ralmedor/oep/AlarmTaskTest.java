@@ -138,6 +138,8 @@ public class AlarmTaskTest {
         AppRun.waitFor(() -> AppRun.texts(list).contains("东方化工厂"));
         int mark = run.mark();
         ((EditText) list.findViewById(R.id.et_enterpriseName)).setText("东方");
+        // the handler picker opens once the account's users have answered
+        AppRun.waitFor(() -> list.findViewById(R.id.tv_handler).hasOnClickListeners());
         list.findViewById(R.id.tv_handler).performClick();
         Oep.pickInDialog("李四");
         AppRun.waitFor(() -> !run.requests("/public/alarmtask/page", mark).isEmpty());
