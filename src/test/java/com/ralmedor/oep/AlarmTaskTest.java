@@ -1,6 +1,7 @@
 package com.ralmedor.oep;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -99,6 +100,18 @@ public class AlarmTaskTest {
     }
 
     @Test
+    public void aTaskForAnotherReceiverOffersNoHandling() throws Exception {
+        listed();
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "userId", "u2");
+        Activity list = AppRun.open(LIST);
+        AppRun.waitFor(() -> AppRun.texts(list).contains("东方化工厂"));
+        Views.tap(list.getWindow().getDecorView(), "东方化工厂");
+        Activity detail = AppRun.next();
+        AppRun.waitFor(() -> AppRun.texts(detail).contains("待办理"));
+        assertFalse(detail.findViewById(R.id.btn_handle).isShown());
+    }
+
+    @Test
     public void aReturnWithoutAReasonIsRefusedAndNotSent() throws Exception {
         AppRun run = listed();
         int mark = run.mark();
@@ -127,6 +140,8 @@ public class AlarmTaskTest {
         AppRun.waitFor(() -> AppRun.texts(list).contains("东方化工厂"));
         int mark = run.mark();
         ((EditText) list.findViewById(R.id.et_enterpriseName)).setText("东方");
+        // the handler picker opens once the account's users have answered
+        AppRun.waitFor(() -> list.findViewById(R.id.tv_handler).hasOnClickListeners());
         list.findViewById(R.id.tv_handler).performClick();
         Dialogs.pick("李四");
         AppRun.waitFor(() -> !run.requests("/public/alarmtask/page", mark).isEmpty());

@@ -65,7 +65,7 @@ public class EmissionRecordTest {
 
         Activity screen = AppRun.open("/online5/EmissionsDataQueryNewActivity", "psId", "ps22", "toolbar_title", "排放量台账");
 
-        Views.waitForText(screen, "Search");
+        Views.waitForText(screen, "查询");
         screen.findViewById(R.id.btn_search).performClick();
         Views.waitForText(screen, "请选择污染物");
         assertTrue(run.requests(RECORDS, mark).isEmpty());
