@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,7 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ralmedor.commonauthentication.mvp.ui.activity.FindAccountActivity;
 import com.ralmedor.commonauthentication.mvp.ui.activity.JCameraActivity;
@@ -41,18 +42,24 @@ public class FindAccountTest {
     }
 
     /**
-     * Gives the screen a photo of the signed application as the gallery picker answers it; the
-     * server answers the upload with {@code a1}. (The picker itself does not open: the app sets it no
-     * image engine.)
+     * Picks a photo of the signed application from the gallery, the picker answering it; the
+     * server answers the upload with {@code a1}.
      */
     private FindAccountActivity openWithProof() throws Exception {
         run.answer("/operation/public/retrieval/open/file/oss", "{\"id\":\"a1\"}");
         FindAccountActivity find = (FindAccountActivity) Ui.open("/CommonAuthentication/FindAccountActivity");
         File proof = File.createTempFile("proof", ".jpg");
         Files.write(proof.toPath(), new byte[]{1, 2, 3});
+        Shadows.shadowOf(find.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Thread.sleep(800);   // the picker opens at most once in 800 ms (its guard against double taps)
+        find.findViewById(R.id.rl_add).performClick();
+        Shadows.shadowOf(find.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_pick_photo).performClick();
+        Intent[] gallery = new Intent[1];
+        AppRun.waitFor(() -> (gallery[0] = Shadows.shadowOf(find.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(PictureSelectorActivity.class.getName(), gallery[0].getComponent().getClassName());
         LocalMedia media = new LocalMedia();
         media.setRealPath(proof.getPath());
-        find.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        Shadows.shadowOf(find).receiveResult(gallery[0], Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         AppRun.waitFor(() -> find.findViewById(R.id.fl_image).getVisibility() == View.VISIBLE);
         return find;
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,8 +14,8 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.ralmedor.mimc.mvp.ui.activity.CustomerServiceActivity;
 import com.ralmedor.support.AppRun;
 import com.xiaomi.mimc.MIMCMessage;
 
@@ -105,9 +106,15 @@ public class CustomerServiceTest {
         AppRun.waitFor(() -> chat.findViewById(R.id.btn_send).isEnabled());
         int mark = run.mark();
 
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Thread.sleep(800);   // the picker opens at most once in 800 ms (its guard against double taps)
+        chat.findViewById(R.id.iv_image).performClick();
+        Intent[] gallery = new Intent[1];
+        AppRun.waitFor(() -> (gallery[0] = Shadows.shadowOf(chat.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(PictureSelectorActivity.class.getName(), gallery[0].getComponent().getClassName());
         LocalMedia picked = new LocalMedia();
         picked.setRealPath(picture.getPath());
-        ((CustomerServiceActivity) chat).onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
+        Shadows.shadowOf(chat).receiveResult(gallery[0], Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
 
         MIMCMessage sent = service.next("PIC_FILE");
         JSONObject body = ChatPeer.body(sent);

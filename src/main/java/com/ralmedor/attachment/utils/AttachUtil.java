@@ -53,7 +53,10 @@ import com.jess.arms.utils.ArmsUtils;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 import com.ralmedor.attachment.R;
 import com.ralmedor.attachment.activity.JCameraActivity;
 import com.ralmedor.attachment.bean.ImageViewInfo;
@@ -940,6 +943,29 @@ public class AttachUtil {
         return filename;
     }
 
+    /** The pictures of the photo pickers are loaded by Glide, as the app's own images are. */
+    private static final ImageEngine GLIDE_ENGINE = new ImageEngine() {
+        @Override
+        public void loadImage(Context context, String url, ImageView imageView) {
+            GlideArms.with(context).load(url).into(imageView);
+        }
+
+        @Override
+        public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
+            loadImage(context, url, imageView);
+        }
+
+        @Override
+        public void loadFolderImage(Context context, String url, ImageView imageView) {
+            loadImage(context, url, imageView);
+        }
+
+        @Override
+        public void loadGridImage(Context context, String url, ImageView imageView) {
+            loadImage(context, url, imageView);
+        }
+    };
+
     public static PictureSelectionModel getPictureSelector(@NonNull Fragment fragment){
         return getPictureSelector(fragment, PictureMimeType.ofAll());
     }
@@ -947,6 +973,7 @@ public class AttachUtil {
     public static PictureSelectionModel getPictureSelectorSingle(Activity activity, int mimeType){
         return PictureSelector.create(activity)
                 .openGallery(mimeType)
+                .imageEngine(GLIDE_ENGINE)
                 .maxSelectNum(1)
                 .minSelectNum(1)
                 .selectionMode(1)
@@ -1392,6 +1419,7 @@ public class AttachUtil {
                                                            int mimeType) {
         return PictureSelector.create(fragment)
                 .openGallery(mimeType)
+                .imageEngine(GLIDE_ENGINE)
                 .maxSelectNum(9)
                 .minSelectNum(1)
                 .selectionMode(2)
@@ -1406,6 +1434,7 @@ public class AttachUtil {
                                                            int mimeType) {
         return PictureSelector.create(activity)
                 .openGallery(mimeType)
+                .imageEngine(GLIDE_ENGINE)
                 .maxSelectNum(9)
                 .minSelectNum(1)
                 .selectionMode(2)
