@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.bin.david.form.core.SmartTable;
+import com.bin.david.form.data.column.Column;
+import com.bin.david.form.data.table.TableData;
+import com.ralmedor.pcom.mvp.ui.activity.QRCodePhotoDetailActivity;
 import com.ralmedor.support.AppRun;
 
 import org.junit.Test;
@@ -89,6 +93,7 @@ public class PcomEnterpriseTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void monitoringPointsListTheEnterprisesAmmeters() throws Exception {
         Ele.power("/ps/info/base/get", Ele.ok("{\"psName\":\"甲企业\",\"address\":\"中山路1号\"}"));
         Ele.power("/ps/qrCode/ammeter/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"equipId\":\"E1\","
@@ -101,6 +106,14 @@ public class PcomEnterpriseTest {
         assertShows(info, "1号表", "破碎机");
         java.util.List<stubserver.StubServer.Request> asked = Ele.RUN.requests("/ps/qrCode/ammeter/page", mark);
         assertTrue(!asked.isEmpty() && asked.get(0).body.contains("\"P1\""));
+
+        // a tap on the row's photo cell opens the ammeter's site photos
+        TableData<Object> rows = ((SmartTable<Object>) info.findViewById(R.id.table)).getTableData();
+        Column<?> photo = rows.getChildColumns().stream().filter(c -> "photo".equals(c.getFieldName())).findFirst().get();
+        rows.getOnRowClickListener().onClick(photo, rows.k().get(0), rows.getChildColumns().indexOf(photo), 0);
+        Activity photos = AppRun.next();
+        assertTrue(photos instanceof QRCodePhotoDetailActivity);
+        assertEquals("M1", photos.getIntent().getStringExtra("ammeterId"));
     }
 
     /** The site photos of ammeter M1, opened as the monitoring-point list opens them. */

@@ -204,6 +204,10 @@ public class PsAmmeterListFragment extends BaseFragment<PsAmmeterListPresenter> 
             columns.add(usefulCodePhotoLink);
             Column useful_type = new Column("", "ammeterTypeName");
             columns.add(useful_type);
+            Column useful_photo = new Column("", "photo");
+            columns.add(useful_photo);
+            Column useful_download = new Column("", "download");
+            columns.add(useful_download);
 
             // 设置结果集数据
             data = new ArrayList<>();
