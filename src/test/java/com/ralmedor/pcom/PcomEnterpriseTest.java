@@ -46,12 +46,13 @@ public class PcomEnterpriseTest {
 
     @Test
     public void powerMonitoringAsksForTheEnterprisesPowerOfTheDay() throws Exception {
-        Ele.power("/power/psOrLine/info", Ele.ok("{\"monitorList\":[],\"alarmList\":[]}"));
+        Ele.power("/power/psOrLine/info", Ele.ok("{\"monitorList\":[],\"alarmList\":[],\"psGovMonitorList\":[{\"monitorDay\":\"2026-12-01\","
+                + "\"ammeterId\":\"A1\",\"powerConsumption\":2.0,\"powerPart\":0.5}]}"));
         Activity main = home();
         int mark = Ele.RUN.mark();
         Activity screen = Ele.tapText(main, "用电监测");
 
-        assertShows(screen, "电量曲线", "数据表");
+        assertShows(screen, "电量曲线", "数据表", "2026-12-01");
         assertTrue(Ele.request(mark, "/power/psOrLine/info").body.contains("\"psId\":\"P1\""));
     }
 

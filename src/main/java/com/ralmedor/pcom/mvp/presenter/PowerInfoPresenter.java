@@ -189,7 +189,7 @@ public class PowerInfoPresenter extends BasePresenter<PowerInfoContract.Model, P
                         super.onNext(pcomPsPowerMonitorInfoDataResult);
                         if(pcomPsPowerMonitorInfoDataResult.isSuccess()){
                             mRootView.setPowInfoData(pcomPsPowerMonitorInfoDataResult.getData());
-                            mRootView.showChartAndTableData(true,false);
+                            mRootView.showChartAndTableData(true,true);
                         }else {
                             mRootView.showDataError(pcomPsPowerMonitorInfoDataResult.getMsg());
                         }
