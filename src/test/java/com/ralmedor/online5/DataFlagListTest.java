@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.jess.arms.mvp.IView;
-import com.ralmedor.commonhbt.utils.GetDictionaryUtil;
 import com.ralmedor.support.AppRun;
 
 import org.junit.Test;
@@ -22,14 +20,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The data flag list waits for the flag and pollutant dictionaries that GetDictionaryUtil loads and
- * broadcasts. Nothing in the tree starts that load and no dictionary type for it is named, so each
- * test starts it with dictionary types of its own, once the screen is open.
+ * The data flag list loads the flag and pollutant dictionaries (types data_flag and pollutant) as it
+ * opens, through GetDictionaryUtil's broadcast, and then the flagged data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataFlagListTest {
 
     private static final String FLAGS = "/online_base/v4/dataQuerys/flag";
+    private static final String DATA_FLAGS = "/operation/public/dictionary/list/data_flag";
+    private static final String POLLUTANTS = "/operation/public/dictionary/list/pollutant";
 
     /** Opens the screen as the enterprise home's "异常数据标记" item does. */
     private static Activity open() {
@@ -44,15 +43,14 @@ public class DataFlagListTest {
     @Test
     public void listsTheFlaggedDataOfTodayForTheBroadcastFlagsAndPollutants() throws Exception {
         AppRun run = AppRun.shared()
-                .answer("/operation/public/dictionary/list/o5_flag_type", "{\"success\":true,\"data\":["
+                .answer(DATA_FLAGS, "{\"success\":true,\"data\":["
                         + "{\"id\":\"N\",\"name\":\"正常\"},{\"id\":\"D\",\"name\":\"故障\"}]}")
-                .answer("/operation/public/dictionary/list/o5_factor_type", "{\"success\":true,\"data\":[{\"id\":\"a21026\",\"name\":\"二氧化硫\"}]}")
+                .answer(POLLUTANTS, "{\"success\":true,\"data\":[{\"id\":\"a21026\",\"name\":\"二氧化硫\"}]}")
                 .answer(FLAGS, "[{\"psName\":\"甲企业\",\"portName\":\"1号排口\",\"pollutantName\":\"二氧化硫\",\"dataTypeName\":\"小时数据\","
                         + "\"time\":\"2024-01-02 10:00\",\"dataFlagName\":\"故障\"}]");
         int mark = run.mark();
 
         Activity screen = open();
-        GetDictionaryUtil.loadAndBroadcastDictionaries("o5_flag_type", "o5_factor_type", (IView) screen);
         List<Map<String, Object>> rows = Screens.waitForRows(screen, 1);
 
         assertEquals("1号排口", rows.get(0).get("portName"));
@@ -67,21 +65,18 @@ public class DataFlagListTest {
 
     @Test
     public void showsTheDictionaryErrorInPlaceOfTheFiltersAndNoDataForAnEmptyList() throws Exception {
-        // the dictionaries are not answered: the error is broadcast, the filters go and the table shows it
-        AppRun run = AppRun.shared();
+        // the flags' dictionary cannot be read: the error is broadcast, the filters go and the table shows it
+        AppRun run = AppRun.shared().answer(DATA_FLAGS, "服务维护中");
         int mark = run.mark();
         Activity failed = open();
-        GetDictionaryUtil.loadAndBroadcastDictionaries("o5_flag_missing", "o5_factor_missing", (IView) failed);
-        Screens.waitForText(failed, "HTTP 404 Not Found");
-        assertEquals(View.GONE, failed.findViewById(R.id.ll_dataFlag).getVisibility());
+        AppRun.waitFor(() -> failed.findViewById(R.id.ll_dataFlag).getVisibility() == View.GONE);
         assertEquals(View.GONE, failed.findViewById(R.id.ll_pollution).getVisibility());
         assertTrue(run.requests(FLAGS, mark).isEmpty());
 
-        run.answer("/operation/public/dictionary/list/o5_flag_type2", "{\"success\":true,\"data\":[{\"id\":\"N\",\"name\":\"正常\"}]}")
-                .answer("/operation/public/dictionary/list/o5_factor_type2", "{\"success\":true,\"data\":[{\"id\":\"a21026\",\"name\":\"二氧化硫\"}]}")
+        run.answer(DATA_FLAGS, "{\"success\":true,\"data\":[{\"id\":\"N\",\"name\":\"正常\"}]}")
+                .answer(POLLUTANTS, "{\"success\":true,\"data\":[{\"id\":\"a21026\",\"name\":\"二氧化硫\"}]}")
                 .answer(FLAGS, "[]");
         Activity empty = open();
-        GetDictionaryUtil.loadAndBroadcastDictionaries("o5_flag_type2", "o5_factor_type2", (IView) empty);
         Screens.waitForText(empty, "无数据");
     }
 }

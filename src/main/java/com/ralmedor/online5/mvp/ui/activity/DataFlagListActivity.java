@@ -32,6 +32,7 @@ import com.bin.david.form.data.table.TableData;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
+import com.ralmedor.commonhbt.utils.GetDictionaryUtil;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.commonres.view.MyMaterialSearchView;
 import com.ralmedor.commonres.view.TitleIncludeDateChooseView2;
@@ -136,6 +137,7 @@ public class DataFlagListActivity extends BaseActivity<DataFlagListPresenter> im
         } else {
             registerReceiver(dataFlagReceiver, intentFilter);
         }
+        GetDictionaryUtil.loadAndBroadcastDictionaries("data_flag", "pollutant", this);
     }
 
     // Receives the data flag and pollutant lists; sets up the filters and loads data once they are valid
