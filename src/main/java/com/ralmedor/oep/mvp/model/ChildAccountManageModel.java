@@ -36,12 +36,12 @@ public class ChildAccountManageModel extends BaseModel implements ChildAccountMa
     @Override
     public Observable<ResponseBody> addChildAccount(SubUserEditVo vo) {
         // The object is serialized with ToJsonUtil and sent as the request body.
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).updateSubUser(new CommonRequestBody(ToJsonUtil.toJson(vo)));
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).addSubUser(new CommonRequestBody(ToJsonUtil.toJson(vo)));
     }
 
     @Override
     public Observable<ResponseBody> editChildAccount(SubUserEditVo vo) {
-        return mRepositoryManager.obtainRetrofitService(OepDataService.class).addSubUser(new CommonRequestBody(ToJsonUtil.toJson(vo)));
+        return mRepositoryManager.obtainRetrofitService(OepDataService.class).updateSubUser(new CommonRequestBody(ToJsonUtil.toJson(vo)));
     }
 
     @Override
