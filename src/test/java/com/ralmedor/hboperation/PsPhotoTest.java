@@ -127,5 +127,6 @@ public class PsPhotoTest {
         assertTrue(upload.get(0).headers.toString(), upload.get(0).headers.toString().contains("multipart/form-data"));
         String saved = run.requests("/psInfo/imp", mark).get(0).body;
         assertTrue(saved, saved.contains("\"fileName\": \"ps_photo_type1\"") && saved.contains("\"attacherId\": \"ps1\""));
+        assertTrue(saved, saved.contains("\"added\": [") && saved.contains("\"removed\": null"));
     }
 }

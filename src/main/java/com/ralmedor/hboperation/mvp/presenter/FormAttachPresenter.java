@@ -567,12 +567,12 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
         PsPhotoSaveVO photoSaveVo = new PsPhotoSaveVO();
         List<PsAttachVO> list = new ArrayList<>();
         list.add(psAttachVO);
-        // Flag "1" puts the photo in the removed list and "0" puts it in the added list. Any other
-        // flag sends a save object with neither list set.
+        // Flag "1" (an upload) puts the photo in the added list and "0" (a deletion) in the removed
+        // list. Any other flag sends a save object with neither list set.
         if (flag.equals("1")) {
-            photoSaveVo.setRemoved(list);
-        } else if (flag.equals("0")) {
             photoSaveVo.setAdded(list);
+        } else if (flag.equals("0")) {
+            photoSaveVo.setRemoved(list);
         }
         mModel.savePsPhoto(photoSaveVo).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
