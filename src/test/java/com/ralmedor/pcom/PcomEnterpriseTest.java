@@ -51,9 +51,12 @@ public class PcomEnterpriseTest {
         Activity main = home();
         int mark = Ele.RUN.mark();
         Activity screen = Ele.tapText(main, "用电监测");
-
-        assertShows(screen, "电量曲线", "数据表", "2026-12-01");
+        assertShows(screen, "电量曲线", "数据表");
         assertTrue(Ele.request(mark, "/power/psOrLine/info").body.contains("\"psId\":\"P1\""));
+
+        // asked again once both tabs are up (the first answer may come before the table tab is), the day shows in the table
+        screen.findViewById(R.id.radioButton_consumption).performClick();
+        AppRun.waitFor(() -> Ele.texts(screen).contains("2026-12-01"));
     }
 
     @Test
