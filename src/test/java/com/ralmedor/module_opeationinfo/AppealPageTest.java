@@ -88,7 +88,7 @@ public class AppealPageTest {
 
     @Test
     public void aFailedRequestIsShown() throws Exception {
-        Screens.unanswer(PATH);
+        AppRun.shared().unanswer(PATH);
 
         Activity screen = AppRun.open("/oi/AppealPageActivity", "ocId", "oc1");
 

@@ -71,7 +71,7 @@ public class DeviceTest {
 
     @Test
     public void aFailedRequestIsShownInPlaceOfTheTable() throws Exception {
-        Screens.unanswer(DEVICES);
+        AppRun.shared().unanswer(DEVICES);
 
         Activity screen = AppRun.open("/oi/DeviceActivity", "ocId", "oc1");
 

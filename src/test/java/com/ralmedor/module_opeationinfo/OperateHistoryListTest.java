@@ -118,7 +118,7 @@ public class OperateHistoryListTest {
     public void aFailedListIsShownWithARetry() throws Exception {
         AppRun run = AppRun.shared();
         Screens.userType("ohb_user_type_operation_admin");
-        Screens.unanswer(PATH);
+        AppRun.shared().unanswer(PATH);
         Activity list = AppRun.open("/oi/OperateHistoryListActivity", "ocId", "oc1");
         Views.waitForText(list, "请求地址不存在");
 

@@ -263,7 +263,7 @@ public class OperationQualityTest {
         Activity empty = AppRun.open("/oi/OperationQualityActivity", "ocId", "oc1", "yearMonth", "2025-02");
         Views.waitForText(empty, "无数据");
 
-        Screens.unanswer(QUALITY);
+        AppRun.shared().unanswer(QUALITY);
         Activity failed = AppRun.open("/oi/OperationQualityActivity", "ocId", "oc1", "yearMonth", "2025-02");
         Views.waitForText(failed, "请求地址不存在");
     }

@@ -77,7 +77,7 @@ public class PollutionOperationForOperationTest {
     @Test
     public void aFailedRequestShowsTheErrorAndRetries() throws Exception {
         AppRun run = AppRun.shared();
-        Screens.unanswer(PATH);
+        AppRun.shared().unanswer(PATH);
         Activity screen = AppRun.open("/oi/PollutionOperationForOperationActivity", "ocId", "oc1");
         Views.waitForText(screen, "HTTP 404 Not Found");
 

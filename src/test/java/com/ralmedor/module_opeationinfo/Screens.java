@@ -6,13 +6,10 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralmedor.module_opeationinfo.mvp.ui.fragment.HomeForOperationFragment;
-import com.ralmedor.support.AppRun;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.lang.reflect.Field;
 
 /** Shows module_opeationinfo's operation home, and sets the user type and the answers its screens meet. */
 final class Screens {
@@ -38,16 +35,5 @@ final class Screens {
     /** The signed-in user's type, as the sign-in saves it (operator, ps, operation admin, environment). */
     static void userType(String type) {
         com.ralmedor.commonsdk.utils.SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "ohb_spkey_user_type", type);
-    }
-
-    /** Takes away the answer for {@code path}: the stand-in server then answers 404. */
-    static void unanswer(String path) {
-        try {
-            Field data = AppRun.class.getDeclaredField("data");
-            data.setAccessible(true);
-            new File((File) data.get(AppRun.shared()), path + ".json").delete();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -61,6 +61,12 @@ public final class AppRun {
         return this;
     }
 
+    /** Takes away the answer for {@code path}: the stand-in server then answers 404. */
+    public AppRun unanswer(String path) {
+        new File(data, path + ".json").delete();
+        return this;
+    }
+
     /** The number of requests so far, to look at the later ones with {@link #requests(String, int)}. */
     public int mark() {
         return server.requests().size();
