@@ -1,11 +1,11 @@
 package com.ralmedor.commonauthentication;
 
+import static com.ralmedor.support.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.ralmedor.commonauthentication.mvp.ui.activity.AuLoginActivity;
 import com.ralmedor.commonauthentication.mvp.ui.activity.ChangePasswordActivity;
@@ -40,10 +40,6 @@ public class AccountTest {
         SharedPreferencesUtils.put(app, "realName", "张三");
         SharedPreferencesUtils.put(app, "mobile", "13800000000");
         detail = AppRun.open("/CommonAuthentication/UserInfoDetailActivity");
-    }
-
-    private String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

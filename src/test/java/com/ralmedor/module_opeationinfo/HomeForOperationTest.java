@@ -1,11 +1,11 @@
 package com.ralmedor.module_opeationinfo;
 
+import static com.ralmedor.support.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Views;
@@ -25,10 +25,6 @@ import stubserver.StubServer;
 public class HomeForOperationTest {
 
     private static final String DEVICES = "/oes/device/page";
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     private static void answerCards(AppRun run) throws Exception {
         run.answer("/operate/operateInfos/operateCompany/page", "{\"_embedded\":{\"operateInfoListVoes\":["

@@ -1,10 +1,10 @@
 package com.ralmedor.module_opeationinfo;
 
+import static com.ralmedor.support.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Views;
@@ -18,10 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeForPsTest {
 
     static final String CONTRACTS = "/operate/operateInfos/page";
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     private static void answerCards(AppRun run) throws Exception {
         run.answer("/operate/psInfos/p1", "{\"psName\":\"甲企业\"}");

@@ -1,7 +1,6 @@
 package com.ralmedor.oep;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
@@ -14,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-/** The oep app as a user meets it: a saved session, the start from the launcher, its toasts and counts. */
+/** The oep app as a user meets it: a saved session, the start from the launcher, its toasts. */
 final class Oep {
     private Oep() {
     }
@@ -42,11 +41,5 @@ final class Oep {
     /** Whether a toast showed {@code text} in this test. */
     static boolean toasted(String text) {
         return ShadowToast.showedToast(text);
-    }
-
-    /** The text of the view {@code id} on {@code screen}, or "" while it is not there yet. */
-    static String text(Activity screen, int id) {
-        TextView view = screen.findViewById(id);
-        return view == null ? "" : view.getText().toString();
     }
 }

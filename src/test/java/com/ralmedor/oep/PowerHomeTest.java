@@ -10,6 +10,7 @@ import android.content.Intent;
 import com.ralmedor.commonhbt.mvp.ui.activity.NoticeListActivity;
 import com.ralmedor.oep.mvp.ui.activity.MessageListActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +48,7 @@ public class PowerHomeTest {
 
     private static boolean answered(Activity main, int... ids) {
         for (int id : ids) {
-            String text = Oep.text(main, id);
+            String text = Views.text(main, id);
             if (text.isEmpty() || "-".equals(text)) {
                 return false;
             }
@@ -61,21 +62,21 @@ public class PowerHomeTest {
         int mark = run.mark();
         Activity main = Oep.start();
         // Each card has its own request; a count shows "-" until its answer comes.
-        AppRun.waitFor(() -> "1".equals(Oep.text(main, R.id.tv_constantWarningCount)) && "9".equals(Oep.text(main, R.id.tv_efficient))
+        AppRun.waitFor(() -> "1".equals(Views.text(main, R.id.tv_constantWarningCount)) && "9".equals(Views.text(main, R.id.tv_efficient))
                 && answered(main, R.id.tv_psCount, R.id.tv_abnormalCount, R.id.tv_limitCount, R.id.tv_noneDataWarningCount, R.id.tv_negativeWarningCount)
                 && AppRun.texts(main).contains("电表离线"));
 
         List<String> texts = AppRun.texts(main);
         assertTrue(texts.toString(), texts.containsAll(List.of("用电监管会员", "我的", "电表离线")));
         assertFalse(texts.toString(), texts.contains("绑定分表计电系统运维企业"));
-        assertEquals("4", Oep.text(main, R.id.tv_psCount));
-        assertEquals("5", Oep.text(main, R.id.tv_monitorCount));
-        assertEquals("7", Oep.text(main, R.id.tv_equipmentCount));
-        assertEquals("6", Oep.text(main, R.id.tv_abnormalCount));
-        assertEquals("2", Oep.text(main, R.id.tv_limitPsCount));
-        assertEquals("8", Oep.text(main, R.id.tv_limitCount));
-        assertEquals("11", Oep.text(main, R.id.tv_noneDataWarningCount));
-        assertEquals("2", Oep.text(main, R.id.tv_negativeWarningCount));
+        assertEquals("4", Views.text(main, R.id.tv_psCount));
+        assertEquals("5", Views.text(main, R.id.tv_monitorCount));
+        assertEquals("7", Views.text(main, R.id.tv_equipmentCount));
+        assertEquals("6", Views.text(main, R.id.tv_abnormalCount));
+        assertEquals("2", Views.text(main, R.id.tv_limitPsCount));
+        assertEquals("8", Views.text(main, R.id.tv_limitCount));
+        assertEquals("11", Views.text(main, R.id.tv_noneDataWarningCount));
+        assertEquals("2", Views.text(main, R.id.tv_negativeWarningCount));
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         String sent = run.requests("/power/ammeter/abnormal/psList", mark).get(0).body;
         assertTrue(sent, sent.contains("\"start\": \"" + today + "\""));
@@ -97,12 +98,12 @@ public class PowerHomeTest {
         run.answer(CONSTANT, "{\"success\":false,\"msg\":\"恒值查询失败\"}");
         int mark = run.mark();
         Activity main = Oep.start();
-        AppRun.waitFor(() -> "-".equals(Oep.text(main, R.id.tv_psCount)) && "2".equals(Oep.text(main, R.id.tv_negativeWarningCount))
+        AppRun.waitFor(() -> "-".equals(Views.text(main, R.id.tv_psCount)) && "2".equals(Views.text(main, R.id.tv_negativeWarningCount))
                 && !run.requests(CONSTANT, mark).isEmpty());
         AppRun.settle();
 
-        assertEquals("-", Oep.text(main, R.id.tv_psCount));
-        assertEquals("-", Oep.text(main, R.id.tv_constantWarningCount));
-        assertEquals("2", Oep.text(main, R.id.tv_negativeWarningCount));
+        assertEquals("-", Views.text(main, R.id.tv_psCount));
+        assertEquals("-", Views.text(main, R.id.tv_constantWarningCount));
+        assertEquals("2", Views.text(main, R.id.tv_negativeWarningCount));
     }
 }

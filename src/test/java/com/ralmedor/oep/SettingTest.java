@@ -1,5 +1,6 @@
 package com.ralmedor.oep;
 
+import static com.ralmedor.support.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.ralmedor.commonauthentication.utils.UserInfoUtil;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
@@ -93,9 +93,5 @@ public class SettingTest {
             }
         }
         throw new AssertionError("no row " + name + " in " + AppRun.texts(rows));
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

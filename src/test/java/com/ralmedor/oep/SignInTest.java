@@ -131,7 +131,7 @@ public class SignInTest {
         Views.tap(companies, "七号企业");
         Activity home = AppRun.next();
         assertTrue(home instanceof PsHomeActivity);
-        AppRun.waitFor(() -> "3".equals(Oep.text(home, R.id.tv_alarmWarning)) && "3".equals(Oep.text(home, R.id.tv_abnormalWarning)));
+        AppRun.waitFor(() -> "3".equals(Views.text(home, R.id.tv_alarmWarning)) && "3".equals(Views.text(home, R.id.tv_abnormalWarning)));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ public class WarningCountTest {
         run.answer(WARNINGS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":7,\"data\":[]}");
         int mark = run.mark();
         Activity main = Oep.start();
-        AppRun.waitFor(() -> "7".equals(Oep.text(main, R.id.tv_alarmWarning)) && "7".equals(Oep.text(main, R.id.tv_abnormalWarning)));
+        AppRun.waitFor(() -> "7".equals(Views.text(main, R.id.tv_alarmWarning)) && "7".equals(Views.text(main, R.id.tv_abnormalWarning)));
 
         List<String> bodies = new ArrayList<>();
         for (stubserver.StubServer.Request request : run.requests(WARNINGS, mark)) {

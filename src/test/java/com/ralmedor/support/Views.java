@@ -55,6 +55,16 @@ public final class Views {
         return null;
     }
 
+    /** The text of the text view {@code id} under {@code root}, or "" while it is not there yet. */
+    public static String text(View root, int id) {
+        TextView view = root.findViewById(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    public static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
     /** Waits until one of the visible texts under {@code root} is {@code text}. */
     public static void waitForText(View root, String text) {
         AppRun.waitFor(() -> AppRun.texts(root).contains(text));
