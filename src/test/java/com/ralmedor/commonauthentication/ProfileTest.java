@@ -1,14 +1,13 @@
 package com.ralmedor.commonauthentication;
 
+import static com.ralmedor.support.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Bundle;
 import android.widget.EditText;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.commonauthentication.mvp.ui.activity.AuLoginActivity;
 import com.ralmedor.commonauthentication.mvp.ui.activity.CancellationActivity;
 import com.ralmedor.commonauthentication.mvp.ui.activity.ChangePsInfoActivity;
@@ -37,10 +36,6 @@ public class ProfileTest {
         SharedPreferencesUtils.put(app, "mobile", mobile);
         SharedPreferencesUtils.put(app, "token", "t1");
         return AppRun.open("/CommonAuthentication/UserInfoDetailActivity");
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((EditText) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -125,15 +120,9 @@ public class ProfileTest {
         io.reactivex.schedulers.TestScheduler clock = Ui.throttleClock();
         run.answer("/sys/api/v1/user/properties/u1", "{}");
         int mark = run.mark();
-        Bundle extras = new Bundle();
-        extras.putString("title", "修改邮箱");
-        extras.putString("userId", "u1");
-        extras.putString("property", "email");
-        extras.putString("regexp", "^\\S+@\\S+$");
-        extras.putString("errorMessage", "邮箱格式不对");
         AppRun.open("/CommonAuthentication/UserInfoDetailActivity");
-        ARouter.getInstance().build("/CommonAuthentication/ChangeUserPropertiesActivity").with(extras).navigation();
-        Activity change = AppRun.next();
+        Activity change = AppRun.open("/CommonAuthentication/ChangeUserPropertiesActivity", "title", "修改邮箱", "userId", "u1",
+                "property", "email", "regexp", "^\\S+@\\S+$", "errorMessage", "邮箱格式不对");
         EditText value = change.findViewById(R.id.editText);
         value.setText("zhang");
         change.findViewById(R.id.btn_next).performClick();

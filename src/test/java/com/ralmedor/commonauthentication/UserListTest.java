@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bin.david.form.core.SmartTable;
 import com.bin.david.form.data.table.TableData;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
@@ -36,9 +35,7 @@ public class UserListTest {
 
     private Activity open() {
         AppRun.open("/CommonAuthentication/UserInfoDetailActivity"); // points ARouter at this test's app
-        ARouter.getInstance().build("/CommonAuthentication/UserListActivity")
-                .withString("mainActivityHub", "/online5/MainMenuActivity").navigation();
-        return AppRun.next();
+        return AppRun.open("/CommonAuthentication/UserListActivity", "mainActivityHub", "/online5/MainMenuActivity");
     }
 
     /** Taps the select cell of {@code row}, then OK. */

@@ -1,17 +1,15 @@
 package com.ralmedor.commonbusiness;
 
+import static com.ralmedor.support.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.commonbusiness.mvp.activity.AboutUsActivity;
 import com.ralmedor.support.AppRun;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,10 +19,6 @@ import org.robolectric.util.ReflectionHelpers;
 /** The common pages: about us, the user agreement and the privacy policy. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void aboutUsFromTheSettingsShowsTheAppAndItsVersion() throws Exception {
@@ -39,9 +33,9 @@ public class PagesTest {
 
     @Test
     public void theAgreementAndThePrivacyPolicyShowTheTextTheyAreGiven() {
-        ARouter.getInstance().build("/CommonBusiness/UserAgreementActivity").withString("userAgreement", "协议正文").navigation();
-        assertEquals("协议正文", text(AppRun.next(), R.id.tv_userAgreementPrivacyPolicyDetail));
-        ARouter.getInstance().build("/CommonBusiness/PrivacyPolicyActivity").withString("privacyPolicy", "隐私正文").navigation();
-        assertEquals("隐私正文", text(AppRun.next(), R.id.tv_userAgreementPrivacyPolicyDetail));
+        assertEquals("协议正文", text(AppRun.open("/CommonBusiness/UserAgreementActivity", "userAgreement", "协议正文"),
+                R.id.tv_userAgreementPrivacyPolicyDetail));
+        assertEquals("隐私正文", text(AppRun.open("/CommonBusiness/PrivacyPolicyActivity", "privacyPolicy", "隐私正文"),
+                R.id.tv_userAgreementPrivacyPolicyDetail));
     }
 }

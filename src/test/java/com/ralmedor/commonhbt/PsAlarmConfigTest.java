@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.commonhbt.mvp.ui.view.IOSSwitch;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.support.AppRun;
@@ -46,17 +45,14 @@ public class PsAlarmConfigTest {
     }
 
     private static Activity open() {
-        ARouter.getInstance().build("/cHbt/PsAlarmConfigActivity").withString("type", "oep")
-                .withString("title", "分表计电预报警设置").withString("businessCode", "PowerServer").navigation();
-        return AppRun.next();
+        return AppRun.open("/cHbt/PsAlarmConfigActivity", "type", "oep", "title", "分表计电预报警设置", "businessCode", "PowerServer");
     }
 
     /** An operations user's data-validity screen offers the settings after three seconds. */
     private static Activity fromDataValidity() {
         SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "ELESPKeyUserType", "UserTypeOperation");
-        ARouter.getInstance().build("/electricity/EfficientInvalidActivity").withString("psId", "P1")
-                .withString("startDate", "2026-12-01").withString("endDate", "2026-12-01").navigation();
-        Activity validity = AppRun.next();
+        Activity validity = AppRun.open("/electricity/EfficientInvalidActivity", "psId", "P1", "startDate", "2026-12-01",
+                "endDate", "2026-12-01");
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         Views.tap(validity.getWindow().getDecorView(), "去配置");
         return AppRun.next();

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.commonhbt.mvp.ui.activity.StandingBookTypeDetailActivity;
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Views;
@@ -49,8 +48,7 @@ public class StandingBookTest {
                 + "{\"standingBookInfoId\":\"B1\",\"standingBookInfoName\":\"环评批复文件\",\"overseUserName\":\"张工\"},"
                 + "{\"standingBookInfoId\":\"B2\",\"standingBookInfoName\":\"排污许可证\"}]}");
         int mark = run.mark();
-        ARouter.getInstance().build("/cHbt/StandingBookListActivity").withString("name", "环评资料").withString("id", "T1").navigation();
-        Activity list = AppRun.next();
+        Activity list = AppRun.open("/cHbt/StandingBookListActivity", "name", "环评资料", "id", "T1");
         View root = list.getWindow().getDecorView();
         AppRun.waitFor(() -> Views.withText(root, "排污许可证") != null);
         assertTrue(AppRun.texts(list).containsAll(Arrays.asList("环评资料", "环评批复文件", "负责人：张工", "负责人：-")));
@@ -65,8 +63,7 @@ public class StandingBookTest {
         run.answer(DATE_TYPES, "{\"success\":true,\"data\":[{\"code\":\"year\",\"name\":\"年度\"},{\"code\":\"month\",\"name\":\"月度\"}]}");
         run.answer(TYPES, "{\"success\":true,\"data\":[]}");
         run.answer(ADD_TYPE, "{\"success\":true,\"data\":\"T9\"}");
-        ARouter.getInstance().build("/cHbt/StandingBookTypeDetailActivity").withString("type", "add").navigation();
-        Activity add = AppRun.next();
+        Activity add = AppRun.open("/cHbt/StandingBookTypeDetailActivity", "type", "add");
         assertTrue(add instanceof StandingBookTypeDetailActivity);
         View root = add.getWindow().getDecorView();
         AppRun.waitFor(() -> Views.withText(root, "月度") != null);

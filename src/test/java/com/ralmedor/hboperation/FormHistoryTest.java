@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.hboperation.mvp.ui.activity.FormDetailActivity;
 import com.ralmedor.hboperation.mvp.ui.activity.FormHistoryListActivity;
 import com.ralmedor.support.AppRun;
@@ -56,12 +54,8 @@ public class FormHistoryTest {
     public void aCompanysHistoryTabAsksForThatCompanysWorksheets() throws Exception {
         AppRun run = OhbRun.signedIn();
         run.answer("/operate/v4/station/page", "{\"_embedded\":{\"stationBuildingListVoes\":[]}}");
-        Bundle company = new Bundle();
-        company.putString("psId", "ps1");
-        company.putString("psName", "测试电厂");
         int mark = run.mark();
-        ARouter.getInstance().build("/ohb/PsAllContainerActivity").with(company).navigation();
-        Activity container = AppRun.next();
+        Activity container = AppRun.open("/ohb/PsAllContainerActivity", "psId", "ps1", "psName", "测试电厂");
         AppRun.waitFor(() -> AppRun.texts(container).contains("历史运维"));
 
         View tab = FormDetailTest.find(container.getWindow().getDecorView(), TextView.class, "历史运维");

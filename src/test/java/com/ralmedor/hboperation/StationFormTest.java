@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -12,7 +11,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.hboperation.mvp.ui.activity.FormStationDetailActivity;
 import com.ralmedor.support.AppRun;
 
@@ -42,11 +40,7 @@ public class StationFormTest {
 
     /** The stations tab of company ps1, with its one station listed. */
     private static RecyclerView stations() {
-        Bundle company = new Bundle();
-        company.putString("psId", "ps1");
-        company.putString("psName", "测试电厂");
-        ARouter.getInstance().build("/ohb/PsAllContainerActivity").with(company).navigation();
-        Activity container = AppRun.next();
+        Activity container = AppRun.open("/ohb/PsAllContainerActivity", "psId", "ps1", "psName", "测试电厂");
         RecyclerView stations = container.findViewById(R.id.rv_station);
         AppRun.waitFor(() -> stations.getChildCount() == 1);
         return stations;

@@ -10,7 +10,6 @@ import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.support.AppRun;
 
 import org.junit.After;
@@ -49,11 +48,7 @@ public class ContactsListTest {
     }
 
     private Activity openList(String account) {
-        ARouter.getInstance().build("/mimc/ContactsListActivity")
-                .withString("account", account)
-                .withString("hbtToken", "token-" + account)
-                .navigation();
-        return AppRun.next();
+        return AppRun.open("/mimc/ContactsListActivity", "account", account, "hbtToken", "token-" + account);
     }
 
     @Test

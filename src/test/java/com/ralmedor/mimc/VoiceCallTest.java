@@ -7,7 +7,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Build;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.mimc.common.RTCUtils;
 import com.ralmedor.mimc.mvp.ui.activity.VoiceCallActivity;
 import com.ralmedor.support.AppRun;
@@ -56,12 +55,8 @@ public class VoiceCallTest {
     }
 
     private Activity openChat(String account, String toAccount) {
-        ARouter.getInstance().build("/mimc/CustomerServiceActivity")
-                .withString("account", account)
-                .withString("toAccount", toAccount)
-                .withString("hbtToken", "token-" + account)
-                .navigation();
-        Activity chat = AppRun.next();
+        Activity chat = AppRun.open("/mimc/CustomerServiceActivity", "account", account, "toAccount", toAccount,
+                "hbtToken", "token-" + account);
         AppRun.waitFor(() -> chat.findViewById(R.id.btn_send).isEnabled());
         return chat;
     }

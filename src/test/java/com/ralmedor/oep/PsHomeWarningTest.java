@@ -113,9 +113,7 @@ public class PsHomeWarningTest {
     }
 
     private static Activity open(String dataType) {
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/oep/WarningListActivity")
-                .withString("dataType", dataType).withString("regionCode", "r1").withString("psId", "").navigation();
-        return AppRun.next();
+        return AppRun.open("/oep/WarningListActivity", "dataType", dataType, "regionCode", "r1", "psId", "");
     }
 
     /** The rows of the screen's table (each a map of column key to cell text). */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.oep.mvp.ui.activity.HistoryOrdersListActivity;
 import com.ralmedor.oep.mvp.ui.activity.VipListInfoActivity;
 import com.ralmedor.support.AppRun;
@@ -119,8 +118,7 @@ public class VipListInfoTest {
     @Test
     public void theNeedVipPageSendsToTheMonitoringMembershipsOrder() throws Exception {
         Oep.user("AUTH_OP_PS_ADMIN");
-        ARouter.getInstance().build("/oep/NeedVipActivity").withString("type", "online").navigation();
-        Activity needVip = AppRun.next();
+        Activity needVip = AppRun.open("/oep/NeedVipActivity", "type", "online");
         String info = needVip.getString(R.string.oep_text_need_vip_online);
         assertTrue(AppRun.texts(needVip).contains(info));
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Views;
 
@@ -34,9 +33,7 @@ public class AbnormalStatisticsTest {
         int mark = run.mark();
 
         // opened as the home page's abnormal count opens it, for the chosen region
-        ARouter.getInstance().build("/online5/AbnormalStatisticsActivity").withString("regionCode", "130100")
-                .withString("stopDcsType", "notStopDcsType").navigation();
-        Activity screen = AppRun.next();
+        Activity screen = AppRun.open("/online5/AbnormalStatisticsActivity", "regionCode", "130100", "stopDcsType", "notStopDcsType");
         Views.waitForText(screen, "恒值");
 
         assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).containsAll(java.util.List.of("异常统计", "丁企业", "2号排口", "烟尘")));
@@ -49,8 +46,7 @@ public class AbnormalStatisticsTest {
     public void showsTheServersRefusalAndNoRows() throws Exception {
         answerTheQuerysChoices().answer("/online_disposal/v4/abnormals", "{\"error\":\"server_error\",\"error_description\":\"查询失败\"}");
 
-        ARouter.getInstance().build("/online5/AbnormalStatisticsActivity").withString("regionCode", "130200").navigation();
-        Activity screen = AppRun.next();
+        Activity screen = AppRun.open("/online5/AbnormalStatisticsActivity", "regionCode", "130200");
 
         AppRun.waitFor(() -> "server_error查询失败".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(AppRun.texts(screen).toString(), !AppRun.texts(screen).contains("恒值"));
