@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,11 +29,6 @@ public class OcOperateInfoListTest {
 
     private static final String PATH = "/operate/operateInfos/operateCompany/page";
 
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, 1920);
-    }
-
     @Test
     public void listsTheContractsAndFiltersThemByAPickedPollutionSource() throws Exception {
         AppRun run = AppRun.shared().answer(PATH, "{\"_embedded\":{\"operateInfoListVoes\":["
@@ -55,7 +49,7 @@ public class OcOperateInfoListTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         ((EditText) picker.findViewById(R.id.et_psSearch)).setText("乙");
         RecyclerView sources = picker.findViewById(R.id.recyclerView);
-        layOut(sources);
+        Views.layOut(sources, 1080, 1920);
         assertEquals(1, sources.getChildCount());
         int filterMark = run.mark();
         sources.getChildAt(0).findViewById(R.id.et_itemPsName).performClick();

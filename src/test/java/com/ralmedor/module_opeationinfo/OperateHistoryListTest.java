@@ -46,8 +46,7 @@ public class OperateHistoryListTest {
 
     private static View row(Activity list, int position) {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
-        rows.layout(0, 0, 1080, 1920);
+        Views.layOut(rows, 1080, 1920);
         return rows.getChildAt(position).findViewById(R.id.ll_content);
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,8 +36,7 @@ public class PollutionOperationForOperationTest {
         assertTrue(request.query, request.query.contains("ocId=oc1") && request.query.contains("bodyType=oc"));
 
         RecyclerView list = Views.find(screen.getWindow().getDecorView(), RecyclerView.class);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        Views.layOut(list, 1080, 1920);
         int qualityMark = run.mark();
         list.getChildAt(0).findViewById(R.id.ll_monitorNum).performClick();
         AppRun.next();
@@ -54,8 +52,7 @@ public class PollutionOperationForOperationTest {
         Views.waitForText(screen, "保定市");
 
         RecyclerView list = Views.find(screen.getWindow().getDecorView(), RecyclerView.class);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        Views.layOut(list, 1080, 1920);
         int mark = run.mark();
         list.getChildAt(0).findViewById(R.id.ll_monitorNotNum).performClick();
         AppRun.next();

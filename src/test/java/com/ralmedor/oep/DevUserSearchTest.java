@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.oep.mvp.ui.activity.MainMenuActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,9 +73,7 @@ public class DevUserSearchTest {
     /** Waits for both users, and gives the list a screen's room (the placeholder layout shows one row). */
     private static void showAll(RecyclerView users) {
         AppRun.waitFor(() -> users.getAdapter().getItemCount() == 2);
-        users.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
-        users.layout(0, 0, 320, 800);
+        Views.layOut(users, 320, 800);
         assertEquals(2, users.getChildCount());
     }
 }

@@ -2,10 +2,13 @@ package com.ralmedor.oep;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.oep.mvp.ui.activity.SplashActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -13,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-/** The oep app as a user meets it: a saved session, the start from the launcher, its toasts. */
+/** The oep app as a user meets it: a saved session, the start from the launcher, its company list, its toasts. */
 final class Oep {
     private Oep() {
     }
@@ -36,6 +39,17 @@ final class Oep {
     static Activity start() {
         Robolectric.buildActivity(SplashActivity.class).setup();
         return AppRun.next();
+    }
+
+    /** The index's list of companies once it lists one, given a screen's room to show its rows (the placeholder layout leaves it no height). */
+    static RecyclerView companies(Activity main) {
+        AppRun.waitFor(() -> {
+            RecyclerView list = main.findViewById(R.id.rv_psList);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
+        });
+        RecyclerView companies = main.findViewById(R.id.rv_psList);
+        Views.layOut(companies, 320, 400);
+        return companies;
     }
 
     /** Whether a toast showed {@code text} in this test. */

@@ -4,23 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bin.david.form.core.SmartTable;
 import com.ralmedor.oep.mvp.ui.activity.PsHomeActivity;
 import com.ralmedor.oep.mvp.ui.activity.WarningListActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
 import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
 import java.util.Map;
 
 /** The online-monitoring index's companies (each opens its home) and its two warning tiles (each opens its list). */
@@ -45,14 +42,7 @@ public class PsHomeWarningTest {
         run.answer(WARNINGS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":0,\"data\":[]}");
         run.answer("/online_base/v5/portInfo/portStatus", "[{\"portId\":\"p1\",\"portStatus\":\"5\"},{\"portId\":\"p2\",\"portStatus\":\"2\"}]");
         Activity main = index(run);
-        AppRun.waitFor(() -> {
-            RecyclerView list = main.findViewById(R.id.rv_psList);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
-        });
-        RecyclerView companies = main.findViewById(R.id.rv_psList);
-        // the placeholder layout leaves the list no height: it gets a screen's room to show its rows
-        companies.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        companies.layout(0, 0, 320, 400);
+        RecyclerView companies = Oep.companies(main);
         int mark = run.mark();
 
         Views.tap(companies, "七号企业");
@@ -84,15 +74,15 @@ public class PsHomeWarningTest {
         Activity list = AppRun.next();
         assertTrue(list instanceof WarningListActivity);
         assertEquals("超标预警", list.getTitle());
-        AppRun.waitFor(() -> rows(list).size() == 1);
-        Map<String, Object> row = rows(list).get(0);
+        AppRun.waitFor(() -> Tables.rows(list).size() == 1);
+        Map<String, Object> row = Tables.rows(list).get(0);
         assertEquals("35.5", row.get("avgValue"));
         assertEquals("小时数据", row.get("dataTypeName"));
         assertEquals("正常生产", row.get("stopDcsType"));
         String body = run.requests(WARNINGS, mark).get(0).body;
         assertTrue(body, body.contains("\"alarmType\":\"ALARM_EARLY\"") && body.contains("\"regionId\":\"r1\""));
 
-        tapRow(list, 0);
+        Tables.tapRow(list, 0);
         android.content.Intent data = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("pc1", data.getStringExtra("portId"));
         assertEquals("2026-12-14T08:00:00", data.getStringExtra("beginTime"));
@@ -114,35 +104,5 @@ public class PsHomeWarningTest {
 
     private static Activity open(String dataType) {
         return AppRun.open("/oep/WarningListActivity", "dataType", dataType, "regionCode", "r1", "psId", "");
-    }
-
-    /** The rows of the screen's table (each a map of column key to cell text). */
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> rows(Activity activity) {
-        SmartTable<?> table = find(activity.getWindow().getDecorView());
-        return table == null || table.getTableData() == null ? List.of() : (List<Map<String, Object>>) (List<?>) table.getTableData().k();
-    }
-
-    /** Taps a row of the table, as the table hands a tap to its row listener. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void tapRow(Activity activity, int row) {
-        com.bin.david.form.data.table.TableData data = find(activity.getWindow().getDecorView()).getTableData();
-        data.getOnRowClickListener().onClick((com.bin.david.form.data.column.Column) data.getColumns().get(0), data.k().get(row), 0, row);
-        AppRun.settle();
-    }
-
-    private static SmartTable<?> find(View view) {
-        if (view instanceof SmartTable) {
-            return (SmartTable<?>) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SmartTable<?> found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -33,8 +33,7 @@ public class SettingTest {
         AppRun.waitFor(() -> AppRun.texts(main).contains("会员服务"));
         // the placeholder layout leaves the list a few rows' height: it gets a screen's room to show them all
         View mine = main.findViewById(R.id.rv_personList);
-        mine.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        mine.layout(0, 0, 320, 800);
+        Views.layOut(mine, 320, 800);
 
         Views.tap(mine, "设置");
         Activity settings = AppRun.next();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -120,15 +119,8 @@ public class SignInTest {
                 + "{\"psId\":\"ps7\",\"psName\":\"七号企业\",\"monitorId\":\"m1\",\"portId\":\"p1\"}]}}");
         run.answer(PsHomeWarningTest.WARNINGS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":3,\"data\":[]}");
         Activity main = signIn(run);
-        AppRun.waitFor(() -> {
-            RecyclerView list = main.findViewById(R.id.rv_psList);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
-        });
-        RecyclerView companies = main.findViewById(R.id.rv_psList);
-        companies.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        companies.layout(0, 0, 320, 400);
 
-        Views.tap(companies, "七号企业");
+        Views.tap(Oep.companies(main), "七号企业");
         Activity home = AppRun.next();
         assertTrue(home instanceof PsHomeActivity);
         AppRun.waitFor(() -> "3".equals(Views.text(home, R.id.tv_alarmWarning)) && "3".equals(Views.text(home, R.id.tv_abnormalWarning)));

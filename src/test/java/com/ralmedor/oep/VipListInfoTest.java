@@ -141,9 +141,7 @@ public class VipListInfoTest {
         androidx.recyclerview.widget.RecyclerView list = bills.findViewById(R.id.rv_historyOrder);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 2);
         // the placeholder layout shows one row: the list gets a screen's room
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 800);
+        Views.layOut(list, 320, 800);
         int mark = run.mark();
 
         list.getChildAt(0).performClick();

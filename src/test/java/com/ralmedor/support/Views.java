@@ -65,6 +65,13 @@ public final class Views {
         return text(screen.getWindow().getDecorView(), id);
     }
 
+    /** Gives {@code view} a screen's room, {@code width} by {@code height} (a placeholder layout may leave a list none), and lays it out. */
+    public static void layOut(View view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+    }
+
     /** Waits until one of the visible texts under {@code root} is {@code text}. */
     public static void waitForText(View root, String text) {
         AppRun.waitFor(() -> AppRun.texts(root).contains(text));
