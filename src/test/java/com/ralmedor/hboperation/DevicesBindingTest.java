@@ -4,16 +4,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.provider.Settings;
-import android.widget.Button;
 
 import com.ralmedor.hboperation.util.PreventionCheatUtil;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ public class DevicesBindingTest {
 
         int mark = run.mark();
         binding.findViewById(R.id.tv_bindingAdd).performClick();
-        FormDetailTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class, "绑定").performClick();
+        Dialogs.tapButton("绑定");
 
         AppRun.waitFor(() -> !run.requests("/terminalQuantityLimit/save", mark).isEmpty());
         List<StubServer.Request> saved = run.requests("/terminalQuantityLimit/save", mark);

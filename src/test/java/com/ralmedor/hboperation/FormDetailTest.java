@@ -4,19 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.hboperation.mvp.ui.activity.FormDetailActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +32,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class FormDetailTest {
 
-    private static final String PHOTO = "\"attachList\":[{\"id\":\"a1\",\"fileName\":\"site.jpg\"}],";
+    static final String PHOTO = "\"attachList\":[{\"id\":\"a1\",\"fileName\":\"site.jpg\"}],";
 
     static String worksheet(String id, String photos) {
         return worksheet(id, photos, "");
@@ -92,35 +89,14 @@ public class FormDetailTest {
 
     static void showBasics(Activity form, String value) {
         AppRun.waitFor(() -> AppRun.texts(form).contains("基本信息"));
-        View basics = find(form.getWindow().getDecorView(), TextView.class, "基本信息");
-        ((View) basics.getParent().getParent()).performClick();
+        Views.tap(form, "基本信息");
         AppRun.waitFor(() -> AppRun.texts(form).contains(value));
     }
 
-    private static void press(Dialog dialog, String label) {
-        Button button = find(dialog.getWindow().getDecorView(), Button.class, label);
-        button.performClick();
-        AppRun.settle();
-    }
-
-    static <T extends TextView> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && text.equals(((TextView) view).getText().toString())) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void save(Activity form) {
+    /** Taps the form's save and confirms it. */
+    static void save(Activity form) {
         form.findViewById(R.id.tv_gasAdd_save).performClick();
-        press(ShadowDialog.getLatestDialog(), "确定");
+        Dialogs.tapButton("确定");
     }
 
     @Test
@@ -130,7 +106,7 @@ public class FormDetailTest {
         Activity form = openForm(run, "w1", PHOTO);
         OhbRun.located();
 
-        find(form.getWindow().getDecorView(), TextView.class, "F-001").setText("F-002");
+        Views.withText(form.getWindow().getDecorView(), "F-001").setText("F-002");
         int mark = run.mark();
         save(form);
 
@@ -170,8 +146,7 @@ public class FormDetailTest {
                 .contains("保存失败！巡检表有故障信息，请添加维修表再保存！"));
         assertTrue(run.requests("/worksheets", mark).isEmpty());
 
-        find(form.getWindow().getDecorView(), TextView.class, "维修").performClick();
-        AppRun.settle();
+        Views.tap(form, "维修");
         save(form);
         AppRun.waitFor(form::isFinishing);
         assertTrue(run.requests("/operate/worksheets", mark).get(0).body.contains("\"fixDetailVoList\": ["));
@@ -186,10 +161,8 @@ public class FormDetailTest {
         Activity form = openForm(run, "w5", PHOTO);
         OhbRun.located();
 
-        find(form.getWindow().getDecorView(), TextView.class, "易耗品").performClick();
-        AppRun.settle();
-        View records = find(form.getWindow().getDecorView(), TextView.class, "更换记录");
-        ((View) records.getParent().getParent()).performClick();
+        Views.tap(form, "易耗品");
+        Views.tap(form, "更换记录");
         AppRun.waitFor(() -> AppRun.texts(form).contains("试剂"));
         Spinner consumable = form.findViewById(R.id.sp_itemConsumables);
         consumable.setSelection(1);
@@ -218,7 +191,7 @@ public class FormDetailTest {
         showBasics(form, "厂商A");
         OhbRun.located();
 
-        find(form.getWindow().getDecorView(), TextView.class, "厂商A").setText("厂商B");
+        Views.withText(form.getWindow().getDecorView(), "厂商A").setText("厂商B");
         int mark = run.mark();
         save(form);
 

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmedor.hboperation.mvp.ui.activity.FormDetailActivity;
 import com.ralmedor.hboperation.mvp.ui.activity.FormHistoryListActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,8 +58,7 @@ public class FormHistoryTest {
         Activity container = AppRun.open("/ohb/PsAllContainerActivity", "psId", "ps1", "psName", "测试电厂");
         AppRun.waitFor(() -> AppRun.texts(container).contains("历史运维"));
 
-        View tab = FormDetailTest.find(container.getWindow().getDecorView(), TextView.class, "历史运维");
-        ((View) tab.getParent().getParent()).performClick();
+        Views.tap(container, "历史运维");
 
         AppRun.waitFor(() -> !run.requests("/worksheets/page", mark).isEmpty() || !run.requests("/worksheets/pageNew", mark).isEmpty());
         List<StubServer.Request> asked = run.requests("/worksheets/page", mark);

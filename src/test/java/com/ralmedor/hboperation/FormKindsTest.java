@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,6 +13,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ralmedor.operate.model.worksheet.WorksheetVo;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
@@ -164,24 +163,21 @@ public class FormKindsTest {
             Map<String, String> typed = new LinkedHashMap<>();
             Set<EditText> seen = Collections.newSetFromMap(new IdentityHashMap<>());
             for (Object label : (List<?>) kind[4]) {
-                View tab = shown(form.getWindow().getDecorView(), ColorTransitionPagerTitleView.class, (String) label);
+                View tab = Views.all(form.getWindow().getDecorView(), ColorTransitionPagerTitleView.class).stream()
+                        .filter(title -> label.equals(title.getText().toString())).findFirst().orElse(null);
                 if (tab == null) {
                     faults.add(kind[2] + ": no label " + label);
                     continue;
                 }
                 tab.performClick();
                 ShadowLooper.idleMainLooper();
-                List<TextView> pages = new ArrayList<>();
-                collect(form.getWindow().getDecorView(), TextView.class, R.id.title_text, pages);
-                for (TextView page : pages) {
-                    if (!(page.getParent().getParent() instanceof CommonPagerTitleView)) {
-                        continue;  // the form's own title
+                for (TextView page : Views.all(form.getWindow().getDecorView(), TextView.class)) {
+                    if (page.getId() != R.id.title_text || !(page.getParent().getParent() instanceof CommonPagerTitleView)) {
+                        continue;  // not a page's title (the form's own title among them)
                     }
                     ((View) page.getParent().getParent()).performClick();
                     ShadowLooper.idleMainLooper();
-                    List<EditText> fields = new ArrayList<>();
-                    collect(form.getWindow().getDecorView(), EditText.class, View.NO_ID, fields);
-                    for (EditText field : fields) {
+                    for (EditText field : Views.all(form.getWindow().getDecorView(), EditText.class)) {
                         if (!seen.add(field) || !field.isEnabled()) {
                             continue;
                         }
@@ -201,8 +197,7 @@ public class FormKindsTest {
                 }
             }
             int mark = run.mark();
-            form.findViewById(R.id.tv_gasAdd_save).performClick();
-            FormDetailTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class, "确定").performClick();
+            FormDetailTest.save(form);
             AppRun.waitFor(() -> form.isFinishing() || !run.requests("/operate/worksheets", mark).isEmpty());
             if (run.requests("/operate/worksheets", mark).isEmpty()) {
                 faults.add(kind[2] + ": not saved: " + AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
@@ -226,30 +221,5 @@ public class FormKindsTest {
             }
         }
         return false;
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, int id, List<T> found) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (type.isInstance(view) && (id == View.NO_ID || view.getId() == id)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, id, found);
-            }
-        }
-    }
-
-    private static <T extends TextView> View shown(View view, Class<T> type, String text) {
-        List<T> texts = new ArrayList<>();
-        collect(view, type, View.NO_ID, texts);
-        for (T t : texts) {
-            if (text.equals(t.getText().toString())) {
-                return t;
-            }
-        }
-        return null;
     }
 }

@@ -1,30 +1,29 @@
 package com.ralmedor.hboperation;
 
+import static com.ralmedor.hboperation.FormDetailTest.PHOTO;
+import static com.ralmedor.hboperation.FormDetailTest.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmedor.hboperation.mvp.ui.activity.FormDetailActivity;
 import com.ralmedor.hboperation.mvp.ui.activity.FormHistoryListActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -37,42 +36,12 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class FormRulesTest {
 
-    private static final String PHOTO = "\"attachList\":[{\"id\":\"a1\",\"fileName\":\"site.jpg\"}],";
-
-    private static void press(Dialog dialog, String label) {
-        FormDetailTest.find(dialog.getWindow().getDecorView(), Button.class, label).performClick();
-        AppRun.settle();
-    }
-
-    private static void save(Activity form) {
-        form.findViewById(R.id.tv_gasAdd_save).performClick();
-        press(ShadowDialog.getLatestDialog(), "确定");
-    }
-
     private static String dialogText() {
-        return AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString();
-    }
-
-    /** The shown tab titled {@code title}, tapped. */
-    private static void tab(Activity form, String title) {
-        View shown = shown(form.getWindow().getDecorView(), title);
-        ((View) shown.getParent().getParent()).performClick();
-        AppRun.settle();
+        return Dialogs.texts().toString();
     }
 
     private static View shown(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Views.withText(view, text);
     }
 
     @Test
@@ -83,7 +52,7 @@ public class FormRulesTest {
                 + "\"id\":\"att9\",\"month\":\"202612\",\"name\":\"site.jpg\",\"size\":\"1\",\"type\":\"jpg\"}");
         Activity form = FormDetailTest.openForm(run, "wp1", "");   // no site photo yet
         OhbRun.located(Manifest.permission.CAMERA);
-        tab(form, "现场图");
+        Views.tap(form, "现场图");
         form.findViewById(R.id.iv_add).performClick();
         PopupWindow choice = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         choice.getContentView().findViewById(R.id.btn_take_photo).performClick();
@@ -109,7 +78,7 @@ public class FormRulesTest {
         AppRun run = OhbRun.signedIn();
         Activity form = FormDetailTest.openForm(run, "wc1", PHOTO);
         OhbRun.located(Manifest.permission.CAMERA);
-        FormDetailTest.find(form.getWindow().getDecorView(), TextView.class, "F-001").setText("F-003");
+        Views.withText(form.getWindow().getDecorView(), "F-001").setText("F-003");
         String operate = RetrofitUrlManager.getInstance().fetchDomain("ohb_operation").toString();
         RetrofitUrlManager.getInstance().putDomain("ohb_operation", run.server.url() + "/unanswered");
         try {
@@ -118,9 +87,9 @@ public class FormRulesTest {
         } finally {
             RetrofitUrlManager.getInstance().putDomain("ohb_operation", operate);
         }
-        press(ShadowDialog.getLatestDialog(), "缓存到本地");
+        Dialogs.tapButton("缓存到本地");
         assertTrue(dialogText(), dialogText().contains("缓存到本地成功"));
-        press(ShadowDialog.getLatestDialog(), "确定");
+        Dialogs.tapButton("确定");
         assertTrue(form.isFinishing());
 
         // the same worksheet opened again from the device list
@@ -130,7 +99,7 @@ public class FormRulesTest {
         list.getChildAt(0).findViewById(R.id.tv_subTitle).performClick();
         Activity again = AppRun.next();
         assertTrue(dialogText(), dialogText().contains("检测本地有缓存数据，是否加载？"));
-        press(ShadowDialog.getLatestDialog(), "加载缓存");
+        Dialogs.tapButton("加载缓存");
         FormDetailTest.showBasics(again, "F-003");
         OhbRun.located(Manifest.permission.CAMERA);
         int mark = run.mark();
@@ -172,9 +141,9 @@ public class FormRulesTest {
         Activity form = AppRun.next();
         assertTrue(form instanceof FormDetailActivity);
         AppRun.waitFor(() -> shown(form.getWindow().getDecorView(), "校验明细") != null);  // opens on the check
-        tab(form, "基本信息");
+        Views.tap(form, "基本信息");
         AppRun.waitFor(() -> AppRun.texts(form).contains("王工"));
-        FormDetailTest.find(form.getWindow().getDecorView(), TextView.class, "王工").setText("赵工");
+        Views.withText(form.getWindow().getDecorView(), "王工").setText("赵工");
         OhbRun.located(Manifest.permission.CAMERA);
         int saved = run.mark();
         save(form);

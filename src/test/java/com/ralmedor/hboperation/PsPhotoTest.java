@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.hboperation.mvp.ui.activity.PsPhotoDeviceLevelActivity;
 import com.ralmedor.hboperation.mvp.ui.activity.PsPhotoPortLevelActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,14 +54,13 @@ public class PsPhotoTest {
         ARouter.getInstance().build("/ohb/PsAllContainerActivity").with(company).navigation();
         Activity container = AppRun.next();
         AppRun.waitFor(() -> AppRun.texts(container).contains("照片"));
-        View tab = FormDetailTest.find(container.getWindow().getDecorView(), TextView.class, "照片");
-        ((View) tab.getParent().getParent()).performClick();
+        Views.tap(container, "照片");
         AppRun.waitFor(() -> AppRun.texts(container).contains("营业执照"));
         return container;
     }
 
     private static View row(Activity container, String kind) {
-        return (View) FormDetailTest.find(container.findViewById(R.id.rv_photo), TextView.class, kind).getParent();
+        return (View) Views.withText(container.findViewById(R.id.rv_photo), kind).getParent();
     }
 
     @Test
@@ -92,7 +91,7 @@ public class PsPhotoTest {
         Activity ports = AppRun.next();
         AppRun.waitFor(() -> AppRun.texts(ports).contains("总排口"));
         int mark = run.mark();
-        ((View) FormDetailTest.find(ports.getWindow().getDecorView(), TextView.class, "总排口").getParent()).performClick();
+        ((View) Views.withText(ports.getWindow().getDecorView(), "总排口").getParent()).performClick();
         Activity devices = AppRun.next();
 
         assertTrue(devices instanceof PsPhotoDeviceLevelActivity);

@@ -6,18 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmedor.hboperation.mvp.ui.activity.FormStationDetailActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +63,7 @@ public class StationFormTest {
         fields.get(3).setText("23.5");  // indoor temperature
         int mark = run.mark();
         form.findViewById(R.id.tv_save).performClick();
-        FormDetailTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class, "确定").performClick();
+        Dialogs.tapButton("确定");
 
         AppRun.waitFor(form::isFinishing);
         List<StubServer.Request> saved = run.requests("/operate/v4/station/building/ext", mark);
