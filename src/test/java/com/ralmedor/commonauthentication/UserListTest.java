@@ -12,6 +12,7 @@ import com.bin.david.form.data.table.TableData;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.online5.mvp.ui.activity.MainMenuActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -85,10 +86,10 @@ public class UserListTest {
 
         run.answer("/sys/sys/user/page/unit", "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
         list.findViewById(R.id.btn_search).performClick();
-        AppRun.waitFor(() -> AppRun.texts(list).contains("暂无数据"));
+        Views.waitForText(list, "暂无数据");
 
         me.jessyan.retrofiturlmanager.RetrofitUrlManager.getInstance().putDomain("auSysLogin", run.server.url() + "/nowhere");
         list.findViewById(R.id.btn_search).performClick();
-        AppRun.waitFor(() -> AppRun.texts(list).contains("重试"));
+        Views.waitForText(list, "重试");
     }
 }

@@ -58,7 +58,7 @@ public class InvoiceTest {
     }
 
     private static Activity fillInvoice(Activity history) {
-        Views.tap(history.getWindow().getDecorView(), "申请开票");
+        Views.tap(history, "申请开票");
         Activity fill = AppRun.next();
         assertTrue(fill instanceof FillInvoiceActivity);
         return fill;
@@ -110,7 +110,7 @@ public class InvoiceTest {
 
         Activity detail = AppRun.next();
         assertTrue(detail instanceof PayInvoiceDetailActivity);
-        AppRun.waitFor(() -> Views.withText(detail.getWindow().getDecorView(), "申请中") != null);
+        Views.waitForText(detail, "申请中");
         assertTrue(AppRun.texts(detail).containsAll(java.util.Arrays.asList("普通发票", TITLE, CREDIT_NO)));
     }
 

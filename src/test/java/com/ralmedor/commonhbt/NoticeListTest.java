@@ -35,7 +35,7 @@ public class NoticeListTest {
                 + "{\"id\":\"2\",\"title\":\"系统升级公告\",\"content\":\"今晚升级\",\"updateTime\":\"2024-04-01T10:00:00Z\"}]}");
         int mark = run.mark();
         Activity list = AppRun.open("/cHbt/NoticeListActivity");
-        AppRun.waitFor(() -> Views.withText(list.getWindow().getDecorView(), "系统升级公告") != null);
+        Views.waitForText(list, "系统升级公告");
 
         JSONObject page = new JSONObject(run.requests(SEARCH, mark).get(0).body);
         assertEquals(1, page.getInt("start"));
@@ -55,14 +55,14 @@ public class NoticeListTest {
         AppRun run = AppRun.shared();
         run.answer(SEARCH, "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
         Activity empty = AppRun.open("/cHbt/NoticeListActivity");
-        AppRun.waitFor(() -> Views.withText(empty.getWindow().getDecorView(), "暂无消息") != null);
+        Views.waitForText(empty, "暂无消息");
 
         run.answer(SEARCH, "{\"success\":false,\"msg\":\"服务暂不可用\"}");
         Activity failed = AppRun.open("/cHbt/NoticeListActivity");
-        AppRun.waitFor(() -> Views.withText(failed.getWindow().getDecorView(), "服务暂不可用") != null);
+        Views.waitForText(failed, "服务暂不可用");
 
         run.answer(SEARCH, "{\"success\":true,\"recordsTotal\":1,\"data\":[{\"id\":\"3\",\"title\":\"恢复通知\",\"content\":\"已恢复\"}]}");
-        Views.tap(failed.getWindow().getDecorView(), "重试");
-        AppRun.waitFor(() -> Views.withText(failed.getWindow().getDecorView(), "恢复通知") != null);
+        Views.tap(failed, "重试");
+        Views.waitForText(failed, "恢复通知");
     }
 }

@@ -54,7 +54,7 @@ public class PsAlarmConfigTest {
         Activity validity = AppRun.open("/electricity/EfficientInvalidActivity", "psId", "P1", "startDate", "2026-12-01",
                 "endDate", "2026-12-01");
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        Views.tap(validity.getWindow().getDecorView(), "去配置");
+        Views.tap(validity, "去配置");
         return AppRun.next();
     }
 
@@ -90,10 +90,10 @@ public class PsAlarmConfigTest {
         run.answer(TREE, "{\"success\":false,\"msg\":\"未开通分表计电服务\"}");
         Activity screen = open();
         View root = screen.getWindow().getDecorView();
-        AppRun.waitFor(() -> Views.withText(root, "未开通分表计电服务") != null);
+        Views.waitForText(root, "未开通分表计电服务");
 
         run.answer(TREE, tree("true"));
         Views.tap(root, "重试");
-        AppRun.waitFor(() -> Views.withText(root, "停电报警") != null);
+        Views.waitForText(root, "停电报警");
     }
 }

@@ -50,7 +50,7 @@ public class StandingBookTest {
         int mark = run.mark();
         Activity list = AppRun.open("/cHbt/StandingBookListActivity", "name", "环评资料", "id", "T1");
         View root = list.getWindow().getDecorView();
-        AppRun.waitFor(() -> Views.withText(root, "排污许可证") != null);
+        Views.waitForText(root, "排污许可证");
         assertTrue(AppRun.texts(list).containsAll(Arrays.asList("环评资料", "环评批复文件", "负责人：张工", "负责人：-")));
         JSONObject query = new JSONObject(run.requests(PAGE, mark).get(0).body);
         assertEquals("T1", query.getJSONObject("search").getString("standingBookTypeId"));
@@ -66,7 +66,7 @@ public class StandingBookTest {
         Activity add = AppRun.open("/cHbt/StandingBookTypeDetailActivity", "type", "add");
         assertTrue(add instanceof StandingBookTypeDetailActivity);
         View root = add.getWindow().getDecorView();
-        AppRun.waitFor(() -> Views.withText(root, "月度") != null);
+        Views.waitForText(root, "月度");
         int mark = run.mark();
 
         Views.tap(root, "保存");
@@ -103,15 +103,15 @@ public class StandingBookTest {
         Activity records = AppRun.open("/cHbt/CompanyRecordsActivity");
         View recordsView = records.getWindow().getDecorView();
         ((ViewPager) records.findViewById(R.id.view_pager)).setCurrentItem(1);
-        AppRun.waitFor(() -> Views.withText(recordsView, "环评资料") != null);
+        Views.waitForText(recordsView, "环评资料");
         assertTrue(AppRun.texts(records).contains("年度"));
         int mark = run.mark();
         Views.tap(recordsView, "环评资料");
         Activity list = AppRun.next();
-        AppRun.waitFor(() -> Views.withText(list.getWindow().getDecorView(), "无台账，点击添加") != null);
+        Views.waitForText(list, "无台账，点击添加");
         assertEquals("T1", new JSONObject(run.requests(PAGE, mark).get(0).body).getJSONObject("search").getString("standingBookTypeId"));
 
-        Views.tap(list.getWindow().getDecorView(), "新增台账");
+        Views.tap(list, "新增台账");
         Activity add = AppRun.next();
         View root = add.getWindow().getDecorView();
         AppRun.waitFor(() -> "环评资料".equals(((TextView) add.findViewById(R.id.tv_type)).getText().toString()));

@@ -7,6 +7,7 @@ import android.provider.Settings;
 
 import com.ralmedor.hboperation.util.PreventionCheatUtil;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 import com.ralmedor.support.Dialogs;
 
 import org.junit.Test;
@@ -30,7 +31,7 @@ public class DevicesBindingTest {
         run.answer("/operate/terminalQuantityLimit/save", "{\"id\":\"b2\"}");
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "phone-1");
         Activity binding = AppRun.open("/ohb/DevicesBindingManageActivity");
-        AppRun.waitFor(() -> AppRun.texts(binding).contains("旧手机"));
+        Views.waitForText(binding, "旧手机");
         assertTrue(AppRun.texts(binding).contains("为了保证运维工作的真实性，现规定每个账号最多可绑定2台运维专用手机，你当前已绑定1台。"));
 
         int mark = run.mark();

@@ -56,7 +56,7 @@ public class FormHistoryTest {
         run.answer("/operate/v4/station/page", "{\"_embedded\":{\"stationBuildingListVoes\":[]}}");
         int mark = run.mark();
         Activity container = AppRun.open("/ohb/PsAllContainerActivity", "psId", "ps1", "psName", "测试电厂");
-        AppRun.waitFor(() -> AppRun.texts(container).contains("历史运维"));
+        Views.waitForText(container, "历史运维");
 
         Views.tap(container, "历史运维");
 

@@ -155,7 +155,7 @@ public class FormKindsTest {
             Activity devices = FormDetailTest.devices(run, "{\"id\":\"m1\",\"psId\":\"ps1\",\"portId\":\"p1\",\"portName\":\"总排口\","
                     + "\"monitorName\":\"监测仪" + k + "\",\"portTypeId\":\"" + kind[0] + "\"," + kind[1] + "}", "总排口-监测仪" + k);
             RecyclerView list = devices.findViewById(R.id.rv_data);
-            AppRun.waitFor(() -> AppRun.texts(list).contains("当日运维记录"));
+            Views.waitForText(list, "当日运维记录");
             list.getChildAt(0).findViewById(R.id.tv_subTitle).performClick();
             Activity form = AppRun.next();
             AppRun.settle();

@@ -13,6 +13,7 @@ import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.hboperation.mvp.ui.activity.MainMenuActivity;
 import com.ralmedor.hboperation.mvp.ui.activity.SplashActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,7 @@ public class MainMenuTest {
         Activity main = AppRun.next();
 
         assertTrue(main instanceof MainMenuActivity);
-        AppRun.waitFor(() -> AppRun.texts(main).contains("测试电厂"));
+        Views.waitForText(main, "测试电厂");
 
         int mark = run.mark();
         ((EditText) main.findViewById(R.id.et_psName)).setText("电厂");
@@ -68,7 +69,7 @@ public class MainMenuTest {
         run.answer(PS_LIST, "{\"_embedded\":{\"psInfoListVoes\":[]}}");
         Activity main = AppRun.open("/ohb/MainMenuActivity");
 
-        AppRun.waitFor(() -> AppRun.texts(main).contains("无信息，点击刷新"));
+        Views.waitForText(main, "无信息，点击刷新");
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmedor.hboperation.util.NoticeDialogUtil;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +31,7 @@ public class NoticeListTest {
         run.answer(NOTICES, "[{\"id\":\"n1\",\"title\":\"系统升级通知\",\"url\":\"http://notice/n1\"}]");
         Activity notices = AppRun.open("/ohb/NoticeListActivity");
         RecyclerView list = notices.findViewById(R.id.recyclerView);
-        AppRun.waitFor(() -> AppRun.texts(notices).contains("系统升级通知"));
+        Views.waitForText(notices, "系统升级通知");
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.view_unread).getVisibility());
 
         list.getChildAt(0).performClick();

@@ -103,7 +103,7 @@ public class BindServerTest {
         Activity main = Oep.start();
         AppRun.waitFor(() -> AppRun.texts(main).contains("立即绑定")
                 && mobile.equals(SharedPreferencesUtils.get(main, "mobile", "none")));
-        Views.tap(main.getWindow().getDecorView(), "立即绑定");
+        Views.tap(main, "立即绑定");
         return AppRun.next();
     }
 

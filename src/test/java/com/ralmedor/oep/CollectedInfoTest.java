@@ -31,7 +31,7 @@ public class CollectedInfoTest {
         Activity list = AppRun.open("/oep/CollectedInfoListActivity");
         assertTrue(AppRun.texts(list).containsAll(List.of("已收集个人信息清单", "用户账号信息", "用户设备信息", "用户行为信息")));
 
-        Views.tap(list.getWindow().getDecorView(), "用户行为信息");
+        Views.tap(list, "用户行为信息");
         Activity detail = AppRun.next();
         assertTrue(detail instanceof CollectedInfoDetailActivity);
         AppRun.waitFor(() -> {
@@ -49,9 +49,9 @@ public class CollectedInfoTest {
         extras.putInt("type", 1);
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/oep/CollectedInfoDetailActivity").with(extras).navigation();
         Activity detail = AppRun.next();
-        AppRun.waitFor(() -> AppRun.texts(detail).contains("已收集0条"));
+        Views.waitForText(detail, "已收集0条");
 
-        Views.tap(detail.getWindow().getDecorView(), "去查看>");
+        Views.tap(detail, "去查看>");
         Intent info = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.ralmedor.commonauthentication.mvp.ui.activity.UserInfoDetailActivity", info.getComponent().getClassName());
     }
@@ -63,7 +63,7 @@ public class CollectedInfoTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("第三方共享个人信息清单", "1.华为推送SDK", "运营公司：华为软件技术有限公司")));
 
         String policy = "https://developer.huawei.com/consumer/cn/doc/development/HMSCore-Guides/sdk-data-security-0000001050042177";
-        Views.tap(share.getWindow().getDecorView(), policy);
+        Views.tap(share, policy);
         Intent site = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(policy, site.getStringExtra("htmlURL"));
         assertEquals("华为推送SDK-隐私政策", site.getStringExtra("title"));

@@ -23,21 +23,21 @@ public class CommodityInfoTest {
         AppRun run = Oep.user("AUTH_OP_PS_ADMIN");
         run.answer(MainMenuTest.PS, MainMenuTest.BOUND_ONLINE);
         Activity main = Oep.start();
-        AppRun.waitFor(() -> AppRun.texts(main).contains("点击充值"));
+        Views.waitForText(main, "点击充值");
         int mark = run.mark();
 
-        Views.tap(main.getWindow().getDecorView(), "点击充值");
+        Views.tap(main, "点击充值");
         Activity order = AppRun.next();
         assertTrue(order instanceof CommodityInfoActivity);
         AppRun.waitFor(() -> !run.requests("/public/current/pay/get", mark).isEmpty());
 
         run.answer(INVOICE, "{\"success\":true,\"data\":[{\"invoiceCategoryCode\":0}]}");
-        Views.tap(order.getWindow().getDecorView(), "充值");
+        Views.tap(order, "充值");
         Activity recharge = AppRun.next();
         assertTrue(recharge instanceof RechargeActivity);
         run.answer("/operation/public/current/invoiceorders", "{\"success\":true,\"msg\":\"\",\"data\":\"order=1\"}");
-        Views.tap(recharge.getWindow().getDecorView(), "1000元");
-        Views.tap(recharge.getWindow().getDecorView(), "充值");
+        Views.tap(recharge, "1000元");
+        Views.tap(recharge, "充值");
 
         AppRun.waitFor(() -> !run.requests("/public/current/invoiceorders", mark).isEmpty());
         assertTrue(run.requests("/public/current/invoiceorders", mark).get(0).body.contains("1000"));
@@ -52,10 +52,10 @@ public class CommodityInfoTest {
         Activity recharge = AppRun.open("/oep/RechargeActivity");
         AppRun.settle();
 
-        Views.tap(recharge.getWindow().getDecorView(), "充值");
+        Views.tap(recharge, "充值");
         assertTrue(Oep.toasted("请输入充值金额"));
-        Views.tap(recharge.getWindow().getDecorView(), "1000元");
-        Views.tap(recharge.getWindow().getDecorView(), "充值");
+        Views.tap(recharge, "1000元");
+        Views.tap(recharge, "充值");
         assertTrue(Oep.toasted("请先完善发票信息"));
     }
 }

@@ -54,8 +54,8 @@ public class ContractDetailTest {
         run.answer("/operation/public/operatecontrat/selectDetail", detailAnswer);
 
         Activity statics = AppRun.open("/oep/OperateContratStaticsActivity");
-        AppRun.waitFor(() -> AppRun.texts(statics).contains("运维合同CD"));
-        Views.tap(statics.getWindow().getDecorView(), "运维合同CD");
+        Views.waitForText(statics, "运维合同CD");
+        Views.tap(statics, "运维合同CD");
         Activity detail = AppRun.next();
         assertTrue(detail instanceof ContractDetailActivity);
         return detail;
@@ -92,7 +92,7 @@ public class ContractDetailTest {
                 && sent.get(0).body.contains("\"remakeContent\":\"客户延期付款\""));
 
         // the screen loads the contract again, which shows the remark; deleting it saves an empty remark
-        AppRun.waitFor(() -> AppRun.texts(detail).contains("超期备注：客户延期付款"));
+        Views.waitForText(detail, "超期备注：客户延期付款");
         int deleted = run.mark();
         detail.findViewById(R.id.iv_tipDelete).performClick();
         AppRun.settle();
@@ -106,7 +106,7 @@ public class ContractDetailTest {
     public void theModifyRecordsListTheContractsVersionsAndTheHistoryContractsItsPredecessors() throws Exception {
         AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
         Activity detail = openFromStatistics(run, "{\"success\":true,\"data\":" + CONTRACT + "}");
-        AppRun.waitFor(() -> AppRun.texts(detail).contains("HT-CD-001"));
+        Views.waitForText(detail, "HT-CD-001");
         run.answer("/operation/public/operatecontrat/contratHistroyList",
                 "{\"success\":true,\"data\":[{\"operateContratId\":\"cd-c1\",\"contratName\":\"运维合同CD\",\"contratNumber\":\"HT-CD-000\",\"handleUserName\":\"王五\"}]}");
         int mark = run.mark();
@@ -144,7 +144,7 @@ public class ContractDetailTest {
         run.answer("/operation/public/v1/attachs/db/cd-f1/file", "%PDF-1.4 contract");
         int mark = run.mark();
         Activity detail = openFromStatistics(run, "{\"success\":true,\"data\":" + CONTRACT.replace("}", ",\"fileId\":\"cd-f1\"}") + "}");
-        AppRun.waitFor(() -> AppRun.texts(detail).contains("合同扫描CD.pdf"));
+        Views.waitForText(detail, "合同扫描CD.pdf");
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains("2.00KB"));
 
         detail.findViewById(R.id.ll_fileList).findViewById(R.id.ll_content).performClick();
@@ -164,7 +164,7 @@ public class ContractDetailTest {
         AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
         // a contract the server no longer finds: the error page shows the server's message
         Activity detail = openFromStatistics(run, "{\"success\":false,\"msg\":\"合同不存在\"}");
-        AppRun.waitFor(() -> AppRun.texts(detail).contains("合同不存在"));
+        Views.waitForText(detail, "合同不存在");
 
         // history the server refuses: a toast with its message
         run.answer("/operation/public/operatecontrat/contratHistroyList", "{\"success\":false,\"msg\":\"无修改记录\"}");

@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.ralmedor.oep.mvp.ui.activity.ContractListPowerActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 import com.ralmedor.support.Dialogs;
 
 import org.junit.Test;
@@ -29,14 +30,14 @@ public class ContractListTest {
         run.answer("/operation/public/region/region/list",
                 "{\"success\":true,\"data\":[{\"regionCode\":\"cl-330100\",\"regionName\":\"杭州市CL\"}]}");
         Activity statics = AppRun.open("/oep/OperateContratStaticsActivity");
-        AppRun.waitFor(() -> AppRun.texts(statics).contains("2"));
+        Views.waitForText(statics, "2");
 
         // the statistics' search icon opens the whole list with its search form; its rows name the providers
         statics.findViewById(R.id.iv_search).performClick();
         Activity list = AppRun.next();
         assertTrue(list instanceof ContractListPowerActivity);
         assertEquals(View.VISIBLE, list.findViewById(R.id.cv_search).getVisibility());
-        AppRun.waitFor(() -> AppRun.texts(list).contains("绿源CL"));
+        Views.waitForText(list, "绿源CL");
 
         // a name and a region picked from the server's regions; the server finds nothing
         ((EditText) list.findViewById(R.id.et_contractName)).setText("污水");
@@ -50,7 +51,7 @@ public class ContractListTest {
         run.answer(PAGE, "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
         int searched = run.mark();
         list.findViewById(R.id.btn_search).performClick();
-        AppRun.waitFor(() -> AppRun.texts(list).contains("暂无数据"));
+        Views.waitForText(list, "暂无数据");
         String body = run.requests("/public/operatecontrat/page", searched).get(0).body;
         assertTrue(body, body.contains("\"contratName\":\"污水\"") && body.contains("\"regionCode\":\"cl-330100\"")
                 && body.contains("\"queryType\":\"1\""));

@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import com.ralmedor.oep.mvp.ui.activity.ContractListPowerActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,7 @@ public class ContractStaticsTest {
         run.answer("/operation/public/operatecontrat/statics", "{\"success\":true,\"data\":{\"contratExpiredCount\":7}}");
         run.answer("/operation/public/operatecontrat/page", "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
         Activity statics = AppRun.open("/oep/OperateContratStaticsActivity");
-        AppRun.waitFor(() -> AppRun.texts(statics).contains("7"));
+        Views.waitForText(statics, "7");
         int mark = run.mark();
 
         statics.findViewById(R.id.ll_expired_count).performClick();

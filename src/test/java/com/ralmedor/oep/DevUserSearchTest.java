@@ -47,7 +47,7 @@ public class DevUserSearchTest {
         assertTrue(main instanceof MainMenuActivity);
         assertEquals("t2", Constants.token);
         assertTrue(run.requests(TOKEN, mark).get(0).body.contains("\"id\":\"li\""));
-        AppRun.waitFor(() -> AppRun.texts(main).contains("李四"));
+        Views.waitForText(main, "李四");
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 import com.ralmedor.support.Dialogs;
 
 import org.junit.Test;
@@ -44,9 +45,9 @@ public class FactorSettingsTest {
     /** Opens the screen, unfolds the enterprise and the port, and returns the screen. */
     private static Activity openPort(String route) {
         Activity screen = AppRun.open(route);
-        AppRun.waitFor(() -> AppRun.texts(screen).contains("测试企业 (1)"));
+        Views.waitForText(screen, "测试企业 (1)");
         tapRow(screen, R.id.tv_title, "测试企业 (1)", R.id.ll_header);
-        AppRun.waitFor(() -> AppRun.texts(screen).contains("一号排口"));
+        Views.waitForText(screen, "一号排口");
         tapRow(screen, R.id.tv_port_name, "一号排口", R.id.ll_port_header);
         AppRun.waitFor(() -> AppRun.texts(screen).stream().anyMatch(t -> t.startsWith("化学需氧量")));
         return screen;
@@ -96,7 +97,7 @@ public class FactorSettingsTest {
 
         run.answer(ABNORMAL_SETS + "list", "{\"success\":false,\"msg\":\"无权查看预警设置\"}");
         Activity refused = AppRun.open("/oep/AbnormalFactorWarningActivity");
-        AppRun.waitFor(() -> AppRun.texts(refused).contains("无权查看预警设置"));
+        Views.waitForText(refused, "无权查看预警设置");
     }
 
     @Test

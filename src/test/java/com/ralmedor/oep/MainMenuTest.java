@@ -49,7 +49,7 @@ public class MainMenuTest {
         run.answer(PS, BOUND_ONLINE);
         Activity main = Oep.start();
 
-        AppRun.waitFor(() -> AppRun.texts(main).contains("设备运维"));
+        Views.waitForText(main, "设备运维");
         List<String> texts = AppRun.texts(main);
         assertTrue(texts.toString(), texts.containsAll(List.of("自动监控", "设备运维", "我的", "张三", "测试运维公司")));
         assertEquals("oc1", SharedPreferencesUtils.get(main, "spkey_operateOcId", ""));
@@ -60,10 +60,10 @@ public class MainMenuTest {
         AppRun run = Oep.user("AUTH_OP_PS_ADMIN");
         run.answer(PS, BOUND_ONLINE);
         Activity main = Oep.start();
-        AppRun.waitFor(() -> AppRun.texts(main).contains("点击充值"));
+        Views.waitForText(main, "点击充值");
         assertFalse(AppRun.texts(main).contains("设备运维"));
 
-        Views.tap(main.getWindow().getDecorView(), "点击充值");
+        Views.tap(main, "点击充值");
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(1, started.getIntExtra("orderType", 0));
     }

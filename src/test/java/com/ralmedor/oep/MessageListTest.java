@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmedor.oep.mvp.ui.activity.MessageListActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,12 +31,12 @@ public class MessageListTest {
                 + "\"content\":\"测试企业超标\",\"time\":\"2026-12-01 08:00:00\",\"type\":\"notice[ALARM]\","
                 + "\"params\":\"{\\\"time\\\":\\\"2026-12-01 08:00:00\\\",\\\"psId\\\":\\\"ps9\\\"}\"}]}");
         Activity main = Oep.start();
-        AppRun.waitFor(() -> AppRun.texts(main).contains("设备运维"));
+        Views.waitForText(main, "设备运维");
 
         main.findViewById(R.id.xuifl_message).performClick();
         Activity list = AppRun.next();
         assertTrue(list instanceof MessageListActivity);
-        AppRun.waitFor(() -> AppRun.texts(list).contains("测试企业超标"));
+        Views.waitForText(list, "测试企业超标");
 
         RecyclerView rv = list.findViewById(R.id.rv_data);
         rv.getChildAt(0).performClick();
@@ -49,6 +50,6 @@ public class MessageListTest {
         AppRun run = Oep.user("AUTH_OP_PS_PAY");
         run.answer(MESSAGES, "{\"success\":false,\"msg\":\"消息查询失败\",\"recordsTotal\":0}");
         Activity list = AppRun.open("/oep/MessageListActivity");
-        AppRun.waitFor(() -> AppRun.texts(list).contains("消息查询失败"));
+        Views.waitForText(list, "消息查询失败");
     }
 }

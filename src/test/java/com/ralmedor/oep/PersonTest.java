@@ -36,10 +36,10 @@ public class PersonTest {
         AppRun.waitFor(() -> AppRun.texts(main).contains("子账号管理")
                 && Integer.valueOf(4).equals(SharedPreferencesUtils.get(main, "userCount", 1)));
 
-        Views.tap(main.getWindow().getDecorView(), "子账号管理");
+        Views.tap(main, "子账号管理");
         Activity accounts = AppRun.next();
         assertTrue(accounts instanceof ChildAccountManageActivity);
-        AppRun.waitFor(() -> AppRun.texts(accounts).contains("昵称：李四"));
+        Views.waitForText(accounts, "昵称：李四");
         java.util.List<String> texts = AppRun.texts(accounts);
         assertTrue(texts.toString(), texts.indexOf("昵称：张三") < texts.indexOf("昵称：李四"));
 

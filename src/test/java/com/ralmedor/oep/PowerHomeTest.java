@@ -84,7 +84,7 @@ public class PowerHomeTest {
         main.findViewById(R.id.xuifl_message).performClick();
         Activity messages = AppRun.next();
         assertTrue(messages instanceof MessageListActivity);
-        AppRun.waitFor(() -> AppRun.texts(messages).contains("一号电表离线"));
+        Views.waitForText(messages, "一号电表离线");
 
         main.findViewById(R.id.fl_notice).performClick();
         Intent notices = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -95,11 +95,11 @@ public class PsHomeWarningTest {
         run.answer(WARNINGS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":0,\"data\":[]}");
         Activity empty = open("2");
         assertEquals("异常预警", empty.getTitle());
-        AppRun.waitFor(() -> AppRun.texts(empty).contains("无数据"));
+        Views.waitForText(empty, "无数据");
 
         run.answer(WARNINGS, "{\"success\":false,\"msg\":\"预警查询失败\"}");
         Activity refused = open("2");
-        AppRun.waitFor(() -> AppRun.texts(refused).contains("预警查询失败"));
+        Views.waitForText(refused, "预警查询失败");
     }
 
     private static Activity open(String dataType) {

@@ -30,7 +30,7 @@ public class SettingTest {
         AppRun run = Oep.user("AUTH_OP_PS_PAY");
         run.answer(MainMenuTest.PS, MainMenuTest.BOUND_ONLINE);
         Activity main = Oep.start();
-        AppRun.waitFor(() -> AppRun.texts(main).contains("会员服务"));
+        Views.waitForText(main, "会员服务");
         // the placeholder layout leaves the list a few rows' height: it gets a screen's room to show them all
         View mine = main.findViewById(R.id.rv_personList);
         Views.layOut(mine, 320, 800);
@@ -46,7 +46,7 @@ public class SettingTest {
         assertTrue(settings.isFinishing());
         assertFalse(UserInfoUtil.isLoggedIn());
         assertEquals("", SharedPreferencesUtils.get(again, "token", "x"));
-        AppRun.waitFor(() -> AppRun.texts(again).contains("登录/注册"));
+        Views.waitForText(again, "登录/注册");
     }
 
     @Test
@@ -66,7 +66,7 @@ public class SettingTest {
 
         int mark = run.mark();
         Activity messages = AppRun.open("/oep/MessageListActivity");
-        AppRun.waitFor(() -> AppRun.texts(messages).contains("新地址的消息"));
+        Views.waitForText(messages, "新地址的消息");
         assertTrue(run.requests("/public/current/ps/message/page/search", mark).get(0).path.startsWith("/moved/"));
     }
 

@@ -49,7 +49,7 @@ public class SignInTest {
         run.answer("/auth/oauth/token", TOKEN);
         SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "spkey_privacy_agree_status_20260108", "status_privacy_agree_visitor");
         Activity main = Oep.start();
-        Views.tap(main.getWindow().getDecorView(), "登录/绑定");
+        Views.tap(main, "登录/绑定");
         Activity login = AppRun.next();
         ((EditText) login.findViewById(R.id.et_login_name)).setText("zhang");
         ((EditText) login.findViewById(R.id.et_login_pwd)).setText("secret");
@@ -62,7 +62,7 @@ public class SignInTest {
         run.answer(MainMenuTest.PS, MainMenuTest.BOUND_ONLINE);
         openSignIn(run).findViewById(R.id.btn_login).performClick();
         Activity main = AppRun.next();
-        AppRun.waitFor(() -> AppRun.texts(main).contains("设备运维"));
+        Views.waitForText(main, "设备运维");
         return main;
     }
 
@@ -73,7 +73,7 @@ public class SignInTest {
         assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).containsAll(List.of("自动监控", "我的", "张三", "测试运维公司")));
 
         Activity again = Oep.start();
-        AppRun.waitFor(() -> AppRun.texts(again).contains("设备运维"));
+        Views.waitForText(again, "设备运维");
     }
 
     @Test
@@ -108,7 +108,7 @@ public class SignInTest {
         AppRun.waitFor(() -> !run.requests("/auth/oauth/token", mark).isEmpty());
         assertTrue(run.requests("/auth/oauth/token", mark).get(0).body.contains("code=d2FuZzpwdzEyMzQ1Ng%3D%3D"));
         Activity main = AppRun.next();
-        AppRun.waitFor(() -> AppRun.texts(main).contains("立即绑定"));
+        Views.waitForText(main, "立即绑定");
     }
 
     @Test
@@ -131,10 +131,10 @@ public class SignInTest {
         AppRun run = Oep.user("AUTH_OP_PS_PAY");
         run.answer("/operate/worksheets/page", "{\"page\":{\"totalPages\":1},\"_embedded\":{\"worksheetListVoes\":[{\"id\":\"w4\",\"psName\":\"丁企业\"}]}}");
         Activity main = signIn(run);
-        Views.tap(main.getWindow().getDecorView(), "设备运维");
+        Views.tap(main, "设备运维");
         main.findViewById(R.id.xuifl_operateWorksheets).performClick();
         Activity list = AppRun.next();
-        AppRun.waitFor(() -> AppRun.texts(list).contains("丁企业"));
+        Views.waitForText(list, "丁企业");
     }
 
     @Test
@@ -156,7 +156,7 @@ public class SignInTest {
             }
         });
         Activity main = signIn(run);
-        Views.tap(main.getWindow().getDecorView(), "我的");
+        Views.tap(main, "我的");
         RecyclerView items = main.findViewById(R.id.rv_personList);
         items.scrollToPosition(items.getAdapter().getItemCount() - 1);
         AppRun.settle();

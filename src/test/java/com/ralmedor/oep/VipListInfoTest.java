@@ -40,12 +40,12 @@ public class VipListInfoTest {
                 + "{\"id\":\"b1\",\"type\":1,\"money\":100.0,\"invoiceCategoryCode\":0,\"invoiceStatusCode\":0,\"sourceType\":1,\"createTime\":\"2026-12-02 09:00:00\"},"
                 + "{\"id\":\"b2\",\"type\":2,\"goodsCode\":2,\"goodsCodeName\":\"短信包\",\"money\":20.0,\"createTime\":\"2026-12-03 10:00:00\"}]}");
         Activity main = Oep.start();
-        AppRun.waitFor(() -> AppRun.texts(main).contains("会员服务"));
+        Views.waitForText(main, "会员服务");
 
-        Views.tap(main.getWindow().getDecorView(), "会员服务");
+        Views.tap(main, "会员服务");
         Activity vip = AppRun.next();
         assertTrue(vip instanceof VipListInfoActivity);
-        AppRun.waitFor(() -> AppRun.texts(vip).contains("剩余70条"));
+        Views.waitForText(vip, "剩余70条");
         List<String> texts = AppRun.texts(vip);
         assertTrue(texts.toString(), texts.containsAll(List.of("剩余0条", "2027-03-31到期")));
         AppRun.waitFor(() -> AppRun.texts(vip).contains("1234.50") && AppRun.texts(vip).contains("已开通自动续费"));
@@ -74,7 +74,7 @@ public class VipListInfoTest {
         run.answer(BILLS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":1,\"data\":[{\"id\":\"b1\",\"type\":1,\"money\":100.0,"
                 + "\"invoiceOrderId\":\"io1\",\"invoiceCategoryCode\":0,\"invoiceStatusCode\":0,\"sourceType\":1}]}");
         Activity bills = AppRun.open("/oep/HistoryOrdersListActivity");
-        AppRun.waitFor(() -> AppRun.texts(bills).contains("未开票"));
+        Views.waitForText(bills, "未开票");
 
         Views.tap(bills.findViewById(R.id.rv_historyOrder), "充值");
         Dialogs.tap("补发票");
@@ -89,12 +89,12 @@ public class VipListInfoTest {
         run.answer(WALLET, "{\"success\":true,\"data\":{\"balance\":\"1\",\"totalBalance\":\"1\",\"consumeBalance\":\"0\"}}");
         run.answer(BILLS, "{\"success\":false,\"msg\":\"账单查询失败\"}");
         Activity bills = AppRun.open("/oep/HistoryOrdersListActivity");
-        AppRun.waitFor(() -> AppRun.texts(bills).contains("账单查询失败"));
+        Views.waitForText(bills, "账单查询失败");
 
         run.answer(BILLS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":0,\"data\":[]}");
         int mark = run.mark();
         bills.findViewById(R.id.tv_historyOrdersSms).performClick();
-        AppRun.waitFor(() -> AppRun.texts(bills).contains("无订单"));
+        Views.waitForText(bills, "无订单");
         String body = run.requests(BILLS, mark).get(0).body;
         assertTrue(body, body.contains("\"type\":2") && body.contains("\"goodsCode\":\"2\""));
     }
@@ -107,7 +107,7 @@ public class VipListInfoTest {
         run.answer("/operation/public/psOrganPayStatus/list", "{\"success\":true,\"data\":[]}");
         com.ralmedor.commonsdk.utils.SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "spkey_have_bind_online", true);
         Activity vip = AppRun.open("/oep/VipListInfoActivity");
-        AppRun.waitFor(() -> AppRun.texts(vip).contains("获取失败，下拉刷新试试"));
+        Views.waitForText(vip, "获取失败，下拉刷新试试");
         assertTrue(Oep.toasted("无权益信息"));
 
         vip.findViewById(R.id.ll_smsBuy).performClick();
