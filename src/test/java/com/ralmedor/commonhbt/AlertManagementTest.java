@@ -20,7 +20,6 @@ import com.ralmedor.support.Views;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,10 +33,6 @@ public class AlertManagementTest {
     private static final String INTERVAL = "/operation/public/current/interval/get";
     private static final String SAVE_INTERVAL = "/operation/public/current/interval/save";
     private static final String MARK = "/operation/public/current/interval/mark";
-
-    @Before
-    public void setUp() throws Exception {
-    }
 
     private static View page(FragmentActivity screen, Class<? extends Fragment> type) {
         for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {

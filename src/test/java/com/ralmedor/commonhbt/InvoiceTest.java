@@ -20,7 +20,6 @@ import com.ralmedor.support.Views;
 import com.xuexiang.xui.widget.spinner.editspinner.EditSpinner;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,10 +36,6 @@ public class InvoiceTest {
     private static final String ORDERS = "/operation/public/current/invoiceorders/get";
     private static final String TITLE = "绿源环保科技有限公司";
     private static final String CREDIT_NO = "91110000MA01ABCD1X";
-
-    @Before
-    public void setUp() throws Exception {
-    }
 
     private static InvoiceOrder.DataBean paidOrderWithoutInvoice() {
         InvoiceOrder.DataBean order = new InvoiceOrder.DataBean();

@@ -10,7 +10,6 @@ import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Views;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,10 +21,6 @@ import java.util.List;
 public class NoticeListTest {
 
     private static final String SEARCH = "/operation/public/announcement/page/search";
-
-    @Before
-    public void setUp() throws Exception {
-    }
 
     @Test
     public void listsNoticesAndOpensOne() throws Exception {

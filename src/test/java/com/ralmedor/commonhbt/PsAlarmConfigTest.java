@@ -14,7 +14,6 @@ import com.ralmedor.support.Views;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,10 +29,6 @@ public class PsAlarmConfigTest {
 
     private static final String TREE = "/operation/public/psAlarmConfig/tree/PowerServer";
     private static final String UPDATE = "/operation/public/psAlarmConfig/update";
-
-    @Before
-    public void setUp() throws Exception {
-    }
 
     private static String tree(String powerOff) {
         return "{\"success\":true,\"data\":[{\"configId\":\"1\",\"configName\":\"用电报警\",\"configCode\":\"power\",\"visible\":true,"

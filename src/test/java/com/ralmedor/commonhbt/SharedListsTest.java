@@ -13,7 +13,6 @@ import com.ralmedor.commonhbt.utils.GetDictionaryUtil;
 import com.ralmedor.commonhbt.utils.GetUserOnline5ServerIdUtil;
 import com.ralmedor.support.AppRun;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,10 +31,6 @@ public class SharedListsTest {
 
     private static final String DICTIONARIES = "com.ralmedor.broadcastreceiver.online5GetDataFlagAndDataFlagPollutantList";
     private static final String SERVERS = "com.ralmedor.broadcastreceiver.online5serverlist";
-
-    @Before
-    public void setUp() throws Exception {
-    }
 
     private static List<Intent> sent(String action) {
         Application app = RuntimeEnvironment.getApplication();

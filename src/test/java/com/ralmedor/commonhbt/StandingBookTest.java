@@ -16,7 +16,6 @@ import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Views;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,10 +35,6 @@ public class StandingBookTest {
     private static final String TYPES = "/operation/public/StandingBook/contratList";
     private static final String ADD_TYPE = "/operation/public/StandingBook/addBusinessStandType";
     private static final String ADD_BOOK = "/operation/public/StandingBook/add";
-
-    @Before
-    public void setUp() throws Exception {
-    }
 
     @Test
     public void listsTheBooksOfAType() throws Exception {
