@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 import com.ralmedor.support.Views;
 
 import org.junit.Test;
@@ -47,18 +48,6 @@ public class OperateInfoListTest {
         return Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
     }
 
-    /** Picks the item {@code text} of the list dialog that is showing. */
-    private static void pick(String text) {
-        ListView items = dialogItems();
-        for (int i = 0; i < items.getCount(); i++) {
-            if (text.equals(String.valueOf(items.getItemAtPosition(i)))) {
-                items.performItemClick(items.getAdapter().getView(i, null, items), i, i);
-                return;
-            }
-        }
-        throw new AssertionError(text);
-    }
-
     @Test
     public void theHomesContractsCardListsTheSourcesContractsAndFiltersThemByPort() throws Exception {
         AppRun run = AppRun.shared();
@@ -84,7 +73,7 @@ public class OperateInfoListTest {
             return portsCame;
         });
         int portMark = run.mark();
-        pick("2号排口");
+        Dialogs.pick("2号排口");
         AppRun.waitFor(() -> run.requests(CONTRACTS, portMark).size() == 1);
         assertTrue(run.requests(CONTRACTS, portMark).get(0).query.contains("portId=pt2"));
         assertEquals("2号排口", ((TextView) list.findViewById(R.id.tv_monitor)).getText().toString());
@@ -105,7 +94,7 @@ public class OperateInfoListTest {
         }
         assertEquals(Arrays.asList("全部", "运维甲", "运维乙"), names);
         int mark = run.mark();
-        pick("运维乙");
+        Dialogs.pick("运维乙");
 
         AppRun.waitFor(() -> run.requests(CONTRACTS, mark).size() == 1);
         assertTrue(run.requests(CONTRACTS, mark).get(0).query.contains("ocId=o2"));

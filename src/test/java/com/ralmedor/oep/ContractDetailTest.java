@@ -117,7 +117,7 @@ public class ContractDetailTest {
         assertEquals("id=cd-c1", run.requests("/public/operatecontrat/contratHistroyList", mark).get(0).query);
 
         // a record opens as it was, in history mode: no request, no further history links
-        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "王五");
+        Dialogs.tap("王五");
         Activity record = AppRun.next();
         assertTrue(record instanceof ContractDetailActivity);
         assertTrue(AppRun.texts(record).contains("HT-CD-000"));

@@ -5,12 +5,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 import com.ralmedor.support.Tables;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -38,8 +38,8 @@ public class PortStopRecordTest {
 
         // a row opens the stop's detail with its condition type named from the dictionary
         Tables.tapRow(screen, 0);
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("设备检修"));
-        List<String> detail = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        Dialogs.showing("设备检修");
+        List<String> detail = Dialogs.texts();
         assertTrue(detail.toString(), detail.contains("停产") && detail.contains("4号排口"));
     }
 }
