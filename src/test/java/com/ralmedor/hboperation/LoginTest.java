@@ -8,14 +8,12 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.ralmedor.commonsdk.core.Constants;
-import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.hboperation.mvp.ui.activity.MainMenuActivity;
 import com.ralmedor.support.AppRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -23,24 +21,13 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
-    private Activity openLogin() throws Exception {
-        OhbRun.signedIn();
-        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "choosePlatformOperate", "");
-        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "sp_user_agreement_privacy_policy_got_it", true);
-        Constants.token = "";
-        Activity login = AppRun.open("/ohb/OHBLoginActivity");
-        Spinner area = login.findViewById(R.id.sp_chooseArea);
-        AppRun.waitFor(() -> area.getAdapter() != null && area.getAdapter().getCount() == 2);
-        return login;
-    }
-
     @Test
     public void theOperatorSignsInOnTheChosenPlatformAndReachesTheMainMenu() throws Exception {
         AppRun run = AppRun.shared();
         run.answer("/auth/auth/oauth/token.POST", "{\"access_token\":\"a1\",\"refresh_token\":\"r1\",\"roles\":\"op\","
                 + "\"realName\":\"张工\",\"loginId\":\"zhang\",\"id\":\"u1\",\"organ\":{\"organName\":\"运维公司\","
                 + "\"organKind\":\"1\",\"organCode\":\"c1\"}}");
-        Activity login = openLogin();
+        Activity login = OhbRun.openLogin();
         assertEquals("石家庄", ((Spinner) login.findViewById(R.id.sp_chooseArea)).getAdapter().getItem(1));
 
         ((Spinner) login.findViewById(R.id.sp_chooseArea)).setSelection(1);
@@ -61,7 +48,7 @@ public class LoginTest {
     @Test
     public void withoutAChosenPlatformNothingIsSent() throws Exception {
         AppRun run = AppRun.shared();
-        Activity login = openLogin();
+        Activity login = OhbRun.openLogin();
         ((EditText) login.findViewById(R.id.et_login_name)).setText("zhang");
         ((EditText) login.findViewById(R.id.et_login_pwd)).setText("Secret123");
         int mark = run.mark();
@@ -75,7 +62,7 @@ public class LoginTest {
 
     @Test
     public void theLogoOpensTheServerSettingsWithTheChosenPlatformsAddresses() throws Exception {
-        Activity login = openLogin();
+        Activity login = OhbRun.openLogin();
         ((Spinner) login.findViewById(R.id.sp_chooseArea)).setSelection(1);
         AppRun.settle();
 

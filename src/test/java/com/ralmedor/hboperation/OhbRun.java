@@ -1,10 +1,12 @@
 package com.ralmedor.hboperation;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
+import android.widget.Spinner;
 
 import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
@@ -21,7 +23,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
  * A signed-in operator whose platform (the region chosen at sign-in) is served by the stand-in
- * server: the platform list answers that region with the server's addresses.
+ * server: the platform list answers that region with the server's addresses; and its login screen.
  */
 final class OhbRun {
 
@@ -36,6 +38,18 @@ final class OhbRun {
         SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "choosePlatformOperate", platform);
         Constants.token = "token";
         return run;
+    }
+
+    /** The login screen, no one signed in and the platform list (the stand-in server's one region) loaded. */
+    static Activity openLogin() throws IOException {
+        signedIn();
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "choosePlatformOperate", "");
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "sp_user_agreement_privacy_policy_got_it", true);
+        Constants.token = "";
+        Activity login = AppRun.open("/ohb/OHBLoginActivity");
+        Spinner area = login.findViewById(R.id.sp_chooseArea);
+        AppRun.waitFor(() -> area.getAdapter() != null && area.getAdapter().getCount() == 2);
+        return login;
     }
 
     /** The device has a fresh GPS fix and the app may read it, and use what {@code alsoGranted} names (the camera). */

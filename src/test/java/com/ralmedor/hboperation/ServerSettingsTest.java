@@ -7,14 +7,11 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import com.ralmedor.commonsdk.core.Constants;
-import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.support.AppRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
@@ -27,16 +24,11 @@ public class ServerSettingsTest {
 
     @Test
     public void aSavedLoginAddressIsShownAgainAndTheSignInGoesToIt() throws Exception {
-        AppRun run = OhbRun.signedIn();
+        AppRun run = AppRun.shared();
         run.answer("/auth/oauth/token", "{\"access_token\":\"a2\",\"refresh_token\":\"r2\",\"realName\":\"李工\","
                 + "\"loginId\":\"li\",\"id\":\"u2\",\"organ\":{\"organName\":\"运维公司\",\"organKind\":\"1\",\"organCode\":\"c1\"}}");
-        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "choosePlatformOperate", "");
-        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "sp_user_agreement_privacy_policy_got_it", true);
-        Constants.token = "";
-        Activity login = AppRun.open("/ohb/OHBLoginActivity");
-        Spinner area = login.findViewById(R.id.sp_chooseArea);
-        AppRun.waitFor(() -> area.getAdapter() != null && area.getAdapter().getCount() == 2);
-        area.setSelection(1);
+        Activity login = OhbRun.openLogin();
+        ((Spinner) login.findViewById(R.id.sp_chooseArea)).setSelection(1);
         AppRun.settle();
         String port = String.valueOf(new URL(run.server.url()).getPort());
 
