@@ -30,17 +30,21 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class Online5MainMenuTest {
 
+    /** The main menu of a user signed in earlier (the app's start loads the saved token), location allowed for the map tab. */
+    private static Activity openMenu() {
+        Constants.token = "t-saved";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        return AppRun.open("/online5/MainMenuActivity");
+    }
+
     @Test
     public void theHomeCountsTheRegionsEnterprisesOutletsPortsAndTodaysAlarms() throws Exception {
         AppRun run = AppRun.shared()
                 .answer("/online_statistics/v4/baseInfoStatistics/psPortNumList", "{\"data\":[{\"totalPsNum\":12,\"totalOutputNum\":30,\"totalPortNum\":45}]}")
                 .answer("/online_disposal/v4/alarms", "{\"page\":{\"totalPages\":1,\"totalElements\":\"7\"}}");
         int mark = run.mark();
-        // a user signed in earlier: the app's start loads the saved token; location is allowed for the map tab
-        Constants.token = "t-saved";
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 
-        Activity menu = AppRun.open("/online5/MainMenuActivity");
+        Activity menu = openMenu();
         TextView alarms = menu.findViewById(R.id.tv_alarmCount);
         AppRun.waitFor(() -> "7".contentEquals(alarms.getText()));
         TextView enterprises = menu.findViewById(R.id.tv_psCount);
@@ -57,9 +61,7 @@ public class Online5MainMenuTest {
         AppRun run = AppRun.shared().answer("/online_base/v4/psInfo/psStatusList", "{\"_embedded\":{\"psInfoStatusVoes\":["
                 + "{\"id\":\"ps31\",\"psName\":\"辛企业\",\"latitude\":\"38.0\",\"longitude\":\"114.5\",\"psState\":\"2\"}]}}");
         int mark = run.mark();
-        Constants.token = "t-saved";
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Activity menu = AppRun.open("/online5/MainMenuActivity");
+        Activity menu = openMenu();
 
         Views.tap(menu, "环保地图");
         AppRun.waitFor(() -> !run.requests("/online_base/v4/psInfo/psStatusList", mark).isEmpty());
@@ -84,9 +86,7 @@ public class Online5MainMenuTest {
                 .answer("/online_disposal/v4/abnormals", "{\"page\":{\"totalPages\":1,\"totalElements\":1},\"_embedded\":{\"abnormalResultVoes\":["
                         + "{\"psName\":\"子企业\",\"portName\":\"8号排口\",\"pollutantName\":\"烟尘\",\"abnormalCateName\":\"零值\",\"hourCount\":5,"
                         + "\"startTime\":\"2024-01-02 10:00:00\",\"endTime\":\"2024-01-02 15:00:00\"}]}}");
-        Constants.token = "t-saved";
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Activity menu = AppRun.open("/online5/MainMenuActivity");
+        Activity menu = openMenu();
 
         menu.findViewById(R.id.ll_abnormalInfo).performClick();
         Activity statistics = AppRun.next();
@@ -103,9 +103,7 @@ public class Online5MainMenuTest {
                 .answer("/online_statistics/v4/alarmRank/page", "{\"data\":{\"totalElements\":\"1\",\"totalPages\":\"1\",\"content\":["
                         + "{\"ps_id\":\"ps71\",\"psName\":\"丑企业\",\"counts\":9}]}}");
         int mark = run.mark();
-        Constants.token = "t-saved";
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Activity menu = AppRun.open("/online5/MainMenuActivity");
+        Activity menu = openMenu();
         Views.waitForText(menu, "丑企业");
         String query = run.requests("/online_statistics/v4/alarmRank/page", mark).get(0).query;
         assertTrue(query, query.contains("portOutputRule=rule1") && query.contains("stopDcsType=notStopDcsType"));
@@ -120,9 +118,7 @@ public class Online5MainMenuTest {
     public void signingOutClearsTheSavedTokenSoTheMenuAsksForTheLoginAgain() throws Exception {
         // signed in earlier through the online5 login: the app's start loads the saved token
         SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "token", "t-saved");
-        Constants.token = "t-saved";
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Activity menu = AppRun.open("/online5/MainMenuActivity");
+        Activity menu = openMenu();
         assertTrue(!menu.isFinishing());
 
         Views.tap(menu, "我的");
