@@ -74,8 +74,7 @@ public class AttachUtilTest {
     public void theCameraReturnsTheSavedPhoto() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         AttachUtil.goToCamera(form, null, "拍摄现场照片", null, 7, null, null);
-        AppRun.settle();
-        ShadowActivity.IntentForResult started = Shadows.shadowOf(form).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started = AppRun.startedForResult(form, JCameraActivity.class);
         assertEquals(7, started.requestCode);
         assertEquals("拍摄现场照片", started.intent.getStringExtra("tip"));
 

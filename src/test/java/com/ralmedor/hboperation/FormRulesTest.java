@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralmedor.attachment.activity.JCameraActivity;
 import com.ralmedor.hboperation.mvp.ui.activity.FormDetailActivity;
 import com.ralmedor.hboperation.mvp.ui.activity.FormHistoryListActivity;
 import com.ralmedor.support.AppRun;
@@ -87,8 +88,7 @@ public class FormRulesTest {
         form.findViewById(R.id.iv_add).performClick();
         PopupWindow choice = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         choice.getContentView().findViewById(R.id.btn_take_photo).performClick();
-        AppRun.waitFor(() -> Shadows.shadowOf(form).peekNextStartedActivityForResult() != null);
-        Intent camera = Shadows.shadowOf(form).getNextStartedActivityForResult().intent;
+        Intent camera = AppRun.startedForResult(form, JCameraActivity.class).intent;
 
         int mark = run.mark();
         Shadows.shadowOf(form).receiveResult(camera, Activity.RESULT_OK,

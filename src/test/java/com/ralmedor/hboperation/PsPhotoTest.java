@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralmedor.attachment.activity.JCameraActivity;
 import com.ralmedor.hboperation.mvp.ui.activity.PsPhotoDeviceLevelActivity;
 import com.ralmedor.hboperation.mvp.ui.activity.PsPhotoPortLevelActivity;
 import com.ralmedor.support.AppRun;
@@ -114,8 +115,7 @@ public class PsPhotoTest {
         container.findViewById(R.id.iv_add).performClick();
         PopupWindow choice = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         choice.getContentView().findViewById(R.id.btn_take_photo).performClick();
-        AppRun.waitFor(() -> Shadows.shadowOf(container).peekNextStartedActivityForResult() != null);
-        Intent camera = Shadows.shadowOf(container).getNextStartedActivityForResult().intent;
+        Intent camera = AppRun.startedForResult(container, JCameraActivity.class).intent;
 
         int mark = run.mark();
         Shadows.shadowOf(container).receiveResult(camera, Activity.RESULT_OK,

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -139,6 +140,19 @@ public final class AppRun {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Waits until the screen started last for a result is a {@code type} (Robolectric lists every
+     * screen started, the one showing too), and takes it.
+     */
+    public static ShadowActivity.IntentForResult startedForResult(Activity from, Class<? extends Activity> type) {
+        ShadowActivity shadow = Shadows.shadowOf(from);
+        waitFor(() -> {
+            ShadowActivity.IntentForResult next = shadow.peekNextStartedActivityForResult();
+            return next != null && next.requestCode >= 0 && type.getName().equals(next.intent.getComponent().getClassName());
+        });
+        return shadow.getNextStartedActivityForResult();
     }
 
     /** The texts of the visible text views under {@code view}, in layout order. */
