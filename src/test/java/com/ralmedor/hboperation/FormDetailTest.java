@@ -139,7 +139,7 @@ public class FormDetailTest {
         assertEquals("PUT", saved.get(0).method);
         assertTrue(saved.get(0).body, saved.get(0).body.contains("\"factoryNumbers\": \"F-002\""));
         assertTrue(saved.get(0).body, saved.get(0).body.contains("\"endLatitude\": \"38.042800\""));
-        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("保存成功！"));  // the form's own lookups may toast after it
     }
 
     @Test

@@ -95,8 +95,7 @@ public class FormRulesTest {
                 new Intent().putExtra("type", "image").putExtra("recordUrl", OhbRun.photo("site.jpg").getPath()));
         AppRun.waitFor(() -> !run.requests("/attachment/waterInspectionCod/imp", mark).isEmpty());
         assertTrue(run.requests("/attachment/waterInspectionCod/imp", mark).get(0).headers.toString().contains("multipart/form-data"));
-        AppRun.waitFor(() -> "上传成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-                || AppRun.texts(form).contains("上传成功"));
+        AppRun.waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast("上传成功"));
         save(form);
 
         AppRun.waitFor(form::isFinishing);
