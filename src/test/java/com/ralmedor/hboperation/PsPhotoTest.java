@@ -52,12 +52,15 @@ public class PsPhotoTest {
         Bundle company = new Bundle();
         company.putString("psId", "ps1");
         company.putString("psName", "测试电厂");
+        int mark = run.mark();
         ARouter.getInstance().build("/ohb/PsAllContainerActivity").with(company).navigation();
         Activity container = AppRun.next();
         AppRun.waitFor(() -> AppRun.texts(container).contains("照片"));
         View tab = FormDetailTest.find(container.getWindow().getDecorView(), TextView.class, "照片");
         ((View) tab.getParent().getParent()).performClick();
         AppRun.waitFor(() -> AppRun.texts(container).contains("营业执照"));
+        // the tab's photo check ends by asking for the company's devices, after the kinds show
+        AppRun.waitFor(() -> run.requests("/operateInfoApps/monitorList", mark).stream().anyMatch(r -> r.query.contains("psId=ps1")));
         return container;
     }
 
