@@ -113,6 +113,7 @@ public class OperationQualityTest {
 
         Tables.tapCell(screen, "operateNum", 0);
         AppRun.next();
+        AppRun.waitFor(() -> !run.requests("/oes/operationQuality/page2", mark).isEmpty());
 
         String page2 = URLDecoder.decode(run.requests("/oes/operationQuality/page2", mark).get(0).query, "UTF-8");
         assertTrue(page2, page2.contains("startTime=" + YearMonth.now() + "-01 00:00:00")
