@@ -42,6 +42,7 @@ public class PollutionOperationForOperationTest {
         int qualityMark = run.mark();
         list.getChildAt(0).findViewById(R.id.ll_monitorNum).performClick();
         AppRun.next();
+        AppRun.waitFor(() -> !run.requests("/oes/operationQuality/operationQualityPage", qualityMark).isEmpty());
         StubServer.Request quality = run.requests("/oes/operationQuality/operationQualityPage", qualityMark).get(0);
         assertTrue(quality.query, quality.query.contains("regionId=130100") && quality.query.contains("ocId=oc1"));
     }
@@ -59,6 +60,7 @@ public class PollutionOperationForOperationTest {
         int mark = run.mark();
         list.getChildAt(0).findViewById(R.id.ll_monitorNotNum).performClick();
         AppRun.next();
+        AppRun.waitFor(() -> !run.requests("/oes/device/page", mark).isEmpty());
 
         StubServer.Request devices = run.requests("/oes/device/page", mark).get(0);
         assertTrue(devices.query, devices.query.contains("noEType=-1") && devices.query.contains("regionCode=130600")
