@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Tables;
 
@@ -11,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +40,9 @@ public class PortStopRecordTest {
         String query = run.requests("/online_base/v5/stopInfo", mark).get(0).query;
         assertTrue(query, query.startsWith("psIds=ps41&enable=1&"));
 
-        // a row opens the stop's detail with its condition type named from the dictionary
+        // a row opens the stop's detail with its condition type named from the dictionary, which answers on a thread of its own
+        Fragment records = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.ll_container);
+        AppRun.waitFor(() -> ReflectionHelpers.getField(records, "dictionaryList") != null);
         Tables.tapRow(screen, 0);
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("设备检修"));
         List<String> detail = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
