@@ -55,7 +55,8 @@ public class PcomEnterpriseTest {
         assertShows(screen, "电量曲线", "数据表");
         assertTrue(Ele.request(mark, "/power/psOrLine/info").body.contains("\"psId\":\"P1\""));
 
-        // asked again once both tabs are up (the first answer may come before the table tab is), the day shows in the table
+        // asked again once the table tab is built (the first answer may come before it is), the day shows in the table
+        AppRun.waitFor(() -> screen.findViewById(R.id.table) != null);
         screen.findViewById(R.id.radioButton_consumption).performClick();
         AppRun.waitFor(() -> Ele.texts(screen).contains("2026-12-01"));
     }
