@@ -62,6 +62,7 @@ final class Ele {
 
     /** The single request since {@code mark} whose path ends with {@code suffix}. */
     static StubServer.Request request(int mark, String suffix) {
+        AppRun.waitFor(() -> !RUN.requests(suffix, mark).isEmpty());  // sent on a thread of its own
         List<StubServer.Request> found = RUN.requests(suffix, mark);
         if (found.size() != 1) {
             throw new AssertionError(found.size() + " requests for " + suffix);

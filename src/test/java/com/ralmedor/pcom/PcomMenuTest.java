@@ -19,6 +19,7 @@ import stubserver.StubServer;
 public class PcomMenuTest {
 
     static void assertShows(Activity screen, String... texts) {
+        AppRun.waitFor(() -> Ele.texts(screen).containsAll(List.of(texts)));  // the screens' answers come on threads of their own
         List<String> shown = Ele.texts(screen);
         for (String text : texts) {
             assertTrue(text + " in " + shown, shown.contains(text));

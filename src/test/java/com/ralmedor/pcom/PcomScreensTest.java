@@ -138,6 +138,7 @@ public class PcomScreensTest {
 
         ((android.widget.TextView) screen.findViewById(R.id.tv_beginTime)).setText("2026-11-20");
         Views.tap(screen, "导出");
+        AppRun.waitFor(() -> !Ele.RUN.requests("", mark).isEmpty());
         StubServer.Request export = Ele.RUN.requests("", mark).get(0);
         String sent = java.net.URLDecoder.decode(export.path + " " + export.query, "UTF-8");
         assertTrue(sent, sent.contains("P1") && sent.contains("2026-11-20 00:00:00") && sent.contains("2026-12-01 23:59:59"));
