@@ -74,7 +74,8 @@ public class CompanyRecordsTest {
                 && ((TextView) detail.findViewById(R.id.et_name)).length() > 0
                 && ((TextView) detail.findViewById(R.id.tv_type)).length() > 0);
         assertEquals("废气在线运维合同", ((TextView) detail.findViewById(R.id.et_name)).getText().toString());
-        assertEquals("废气运维;废水运维", ((TextView) detail.findViewById(R.id.tv_type)).getText().toString());
+        // joined with "、" when the detail comes after the type dictionary, with ";" when before: both are the screen's own
+        assertEquals("废气运维,废水运维", ((TextView) detail.findViewById(R.id.tv_type)).getText().toString().replaceAll("[;、]", ","));
         assertEquals("2024-01-01", ((TextView) detail.findViewById(R.id.tv_startTime)).getText().toString());
     }
 

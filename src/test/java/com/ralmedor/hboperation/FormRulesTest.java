@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralmedor.attachment.activity.JCameraActivity;
 import com.ralmedor.hboperation.mvp.ui.activity.FormDetailActivity;
 import com.ralmedor.hboperation.mvp.ui.activity.FormHistoryListActivity;
 import com.ralmedor.support.AppRun;
@@ -56,16 +57,14 @@ public class FormRulesTest {
         form.findViewById(R.id.iv_add).performClick();
         PopupWindow choice = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         choice.getContentView().findViewById(R.id.btn_take_photo).performClick();
-        AppRun.waitFor(() -> Shadows.shadowOf(form).peekNextStartedActivityForResult() != null);
-        Intent camera = Shadows.shadowOf(form).getNextStartedActivityForResult().intent;
+        Intent camera = AppRun.startedForResult(form, JCameraActivity.class).intent;
 
         int mark = run.mark();
         Shadows.shadowOf(form).receiveResult(camera, Activity.RESULT_OK,
                 new Intent().putExtra("type", "image").putExtra("recordUrl", OhbRun.photo("site.jpg").getPath()));
         AppRun.waitFor(() -> !run.requests("/attachment/waterInspectionCod/imp", mark).isEmpty());
         assertTrue(run.requests("/attachment/waterInspectionCod/imp", mark).get(0).headers.toString().contains("multipart/form-data"));
-        AppRun.waitFor(() -> "上传成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-                || AppRun.texts(form).contains("上传成功"));
+        AppRun.waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast("上传成功"));
         save(form);
 
         AppRun.waitFor(form::isFinishing);

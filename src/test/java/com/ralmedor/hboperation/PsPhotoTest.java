@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralmedor.attachment.activity.JCameraActivity;
 import com.ralmedor.hboperation.mvp.ui.activity.PsPhotoDeviceLevelActivity;
 import com.ralmedor.hboperation.mvp.ui.activity.PsPhotoPortLevelActivity;
 import com.ralmedor.support.AppRun;
@@ -51,11 +52,14 @@ public class PsPhotoTest {
         Bundle company = new Bundle();
         company.putString("psId", "ps1");
         company.putString("psName", "测试电厂");
+        int mark = run.mark();
         ARouter.getInstance().build("/ohb/PsAllContainerActivity").with(company).navigation();
         Activity container = AppRun.next();
         AppRun.waitFor(() -> AppRun.texts(container).contains("照片"));
         Views.tap(container, "照片");
         AppRun.waitFor(() -> AppRun.texts(container).contains("营业执照"));
+        // the tab's photo check ends by asking for the company's devices, after the kinds show
+        AppRun.waitFor(() -> run.requests("/operateInfoApps/monitorList", mark).stream().anyMatch(r -> r.query.contains("psId=ps1")));
         return container;
     }
 
@@ -113,8 +117,7 @@ public class PsPhotoTest {
         container.findViewById(R.id.iv_add).performClick();
         PopupWindow choice = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         choice.getContentView().findViewById(R.id.btn_take_photo).performClick();
-        AppRun.waitFor(() -> Shadows.shadowOf(container).peekNextStartedActivityForResult() != null);
-        Intent camera = Shadows.shadowOf(container).getNextStartedActivityForResult().intent;
+        Intent camera = AppRun.startedForResult(container, JCameraActivity.class).intent;
 
         int mark = run.mark();
         Shadows.shadowOf(container).receiveResult(camera, Activity.RESULT_OK,
