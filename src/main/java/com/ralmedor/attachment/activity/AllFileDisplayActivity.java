@@ -218,7 +218,8 @@ public class AllFileDisplayActivity extends BaseActivity
             statefulLayout.showContent();
             mTbsReaderView.openFile(localBundle);
         } else {
-            openWithOtherApp();
+            Intent intent = OpenFileUtil.openFile(this, filePath);
+            startActivity(intent);
             // Closes this screen once the file is handed to another app, so an empty viewer is not
             // left behind.
             finish();
