@@ -65,6 +65,7 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt  {
     private String selectedPathText = "";
 
     private Dialog loadingDialog;
+    private int scanCount;
 
     /**
      * Adds one row per scanned name/path pair, so both lists must be the same length and in the
@@ -91,6 +92,10 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt  {
 
     // 遍历文件到一个对象数组
     public static void listFileTxt(File dir) {
+        listFileTxt(dir, pdfNames, pdfPaths);
+    }
+
+    private static void listFileTxt(File dir, List<String> names, List<String> paths) {
         File[] files = dir.listFiles();
         try {
             for (File f : files) {
@@ -99,12 +104,12 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt  {
                         // 51200 = 50 × 1024 bytes. Files of exactly 50 KiB are left out.
                         if (f.length() > 51200)// 存储大于50k的文件
                         {
-                            pdfNames.add(f.getName());
-                            pdfPaths.add(f.getAbsolutePath());
+                            names.add(f.getName());
+                            paths.add(f.getAbsolutePath());
                         }
                     }
                 } else if (f.isDirectory()) {
-                    listFileTxt(f);
+                    listFileTxt(f, names, paths);
                 }
             }
         } catch (Exception e) {
@@ -183,6 +188,9 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt  {
             public void handleMessage(Message msg) {
                 switch (msg.what) {
                     case 11:
+                        if (msg.arg1 != scanCount) {
+                            break;
+                        }
                         fillAdapter(fileInfos);
                         saveInfo(ChoosePdfActivity.this, "Path", fileInfos);
 
@@ -330,6 +338,7 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt  {
                 selectedPaths = new ArrayList<>();
                 fileInfos = new ArrayList<>();
                 selectedPathText = "";
+                final int scan = ++scanCount;
 
                 fileAdapter = new MyFileAdapter(ChoosePdfActivity.this, fileInfos);
                 fileAdapter.setCheckable(true);
@@ -340,7 +349,7 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt  {
                     @Override
                     public void run() {
                         listFileTxt(rootDir);
-                        handler.sendEmptyMessage(11);
+                        handler.sendMessage(handler.obtainMessage(11, scan, 0));
                     }
                 }.start();
             }
