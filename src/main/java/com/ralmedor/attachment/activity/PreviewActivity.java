@@ -98,7 +98,7 @@ public class PreviewActivity extends AppCompatActivity {
         viewPager.setCurrentItem(position);
         showIndicator(position);
         viewPager.post(() -> {
-            if (fragments.get(position).getView() != null) {
+            if (position < fragments.size() && fragments.get(position).getView() != null) {
                 fragments.get(position).l0();
             }
         });
