@@ -66,7 +66,7 @@ public class AttachUtilTest {
 
         tile.performClick();
         AppRun.waitFor(() -> !run.requests("/files/lost.pdf", mark).isEmpty());
-        Screens.shows(form, "uri == null错误");
+        Screens.shows(form, "下载失败：404");
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 

@@ -80,6 +80,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -199,8 +200,8 @@ public class AttachUtil {
      */
     public static Bitmap addBitmapFlagBottomRight(Bitmap bitmap, String[] messages,
             @ColorInt int textColor) {
-        // The text width from getTextBounds sets x so the text ends PADDING_H from the right edge.
-        // y is the baseline, PADDING_V above the bottom.
+        // The text width from getTextBounds sets x so each line ends PADDING_H from the right edge.
+        // The last line's baseline is PADDING_V above the bottom, and earlier lines stack above it.
         if (messages != null && messages.length != 0) {
             // 文字内容
             String content = handleMultiText(messages);
@@ -222,8 +223,14 @@ public class AttachUtil {
             bitmap = bitmap.copy(bitmapConfig, true);
 
             Canvas canvas = new Canvas(bitmap);
-            canvas.drawText(content, bitmap.getWidth() - rect.width() - PADDING_H,
-                            bitmap.getHeight() - PADDING_V, textPaint);
+            String[] lines = content.split("\n");
+            float lineHeight = textPaint.getFontSpacing();
+            for (int i = 0; i < lines.length; i++) {
+                textPaint.getTextBounds(lines[i], 0, lines[i].length(), rect);
+                canvas.drawText(lines[i], bitmap.getWidth() - rect.width() - PADDING_H,
+                                bitmap.getHeight() - PADDING_V - (lines.length - 1 - i) * lineHeight,
+                                textPaint);
+            }
         }
         return bitmap;
     }
@@ -539,8 +546,12 @@ public class AttachUtil {
 
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // Retrofit returns a null body for unsuccessful responses. The writers return null
-                // for that, so the user sees only the "open failed" path.
+                // Retrofit returns a null body for unsuccessful responses, so the HTTP error is
+                // reported here and nothing is saved.
+                if (!response.isSuccessful()) {
+                    ArmsUtils.snackbarText("下载失败：" + response.code());
+                    return;
+                }
                 ResponseBody body = response.body();
                 convertToDownloadFile(mContext, body, saveName, isOpenWithIntent);
             }
@@ -584,11 +595,15 @@ public class AttachUtil {
      * @return 唯一文件名
      */
     private static String generateUniqueFileName(String originalFileName) {
-        // fileName must contain a '.'. For example "report.pdf" becomes
+        // A name without a '.' gets the stamp at its end. For example "report.pdf" becomes
         // "report_yyyyMMdd_HHmmss.pdf" with the current time. The stamp has one-second resolution,
         // so two calls in the same second return the same name.
-        String nameWithoutExtension = originalFileName.substring(0, originalFileName.lastIndexOf('.'));
-        String extension = originalFileName.substring(originalFileName.lastIndexOf('.'));
+        int dotPos = originalFileName.lastIndexOf('.');
+        if (dotPos < 0) {
+            dotPos = originalFileName.length();
+        }
+        String nameWithoutExtension = originalFileName.substring(0, dotPos);
+        String extension = originalFileName.substring(dotPos);
         String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
         return nameWithoutExtension + "_" + timestamp + extension;
     }
@@ -645,12 +660,14 @@ public class AttachUtil {
 
     public static int[] getBitmapWidthHeight(String path){
         // Decodes the whole image only to read its size. The result stays {0, 0} when
-        // com.xuexiang.xui.utils.Utils.b(path) is false.
+        // com.xuexiang.xui.utils.Utils.b(path) is false or the image cannot be decoded.
         int[] size = {0, 0};
         if(com.xuexiang.xui.utils.Utils.b(path)){
             Bitmap bitmap = BitmapFactory.decodeFile(path);
-            size[0] = bitmap.getWidth();
-            size[1] = bitmap.getHeight();
+            if (bitmap != null) {
+                size[0] = bitmap.getWidth();
+                size[1] = bitmap.getHeight();
+            }
         }
         return size;
     }
@@ -796,9 +813,9 @@ public class AttachUtil {
         long size = 0;
         // The size comes from available() on a fresh stream.
         if (file.exists()) {
-            FileInputStream fis = null;
-            fis = new FileInputStream(file);
-            size = fis.available();
+            try (FileInputStream fis = new FileInputStream(file)) {
+                size = fis.available();
+            }
         } else {
             // A missing file is created empty as a side effect, and 0 is returned.
             file.createNewFile();
@@ -1486,7 +1503,7 @@ public class AttachUtil {
     private static double FormetFileSize(long fileS, int sizeType) {
         // Rounds to two decimals in the chosen unit, for example 1536 bytes with SIZETYPE_KB gives
         // 1.5. A sizeType outside 1–4 returns 0.
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         double fileSizeLong = 0;
         switch (sizeType) {
             case SIZETYPE_B:
@@ -1699,8 +1716,8 @@ public class AttachUtil {
 
     /**
      * Copies the response stream into localPath/fileName. Returns null when body is null or when
-     * the name resolves outside localPath. An IOException during the copy is only logged, and the
-     * file chosen before the failure is still returned.
+     * the name resolves outside localPath. An IOException during the copy is logged, the partial
+     * file is deleted and null is returned.
      */
     public static File writeToFile(ResponseBody body, String localPath, String fileName) {
         if(body == null){
@@ -1745,6 +1762,10 @@ public class AttachUtil {
             fos.flush();
         } catch (IOException e) {
             e.printStackTrace();
+            if (fos != null) {
+                file.delete();
+            }
+            file = null;
         } finally {
             try {
                 if (is != null)
@@ -1798,8 +1819,8 @@ public class AttachUtil {
             } catch (IllegalStateException e) {
                 // 文件名冲突，尝试添加时间戳
                 contentValues.put(MediaStore.Downloads.DISPLAY_NAME, generateUniqueFileName(fileName));
-                // The retry name comes from generateUniqueFileName, so fileName must contain a
-                // '.'. Without one, lastIndexOf returns -1 and substring throws.
+                // The retry name comes from generateUniqueFileName, which also accepts a name
+                // without a '.'.
                 uri = context.getContentResolver()
                         .insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
             }
