@@ -458,7 +458,7 @@ public class ImageUtils {
                     }
 
                     // The handler receives the list as obj, with what set to type. If any step
-                    // above throws, no message is sent at all.
+                    // above throws, an empty list is sent instead.
                     Message m0 = new Message();
                     m0.what = type;
                     m0.obj = al;
@@ -466,6 +466,10 @@ public class ImageUtils {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Message m0 = new Message();
+                    m0.what = type;
+                    m0.obj = new ArrayList<ImageFolderBean>();
+                    mAsyncQueryHandler.sendMessage(m0);
                 } finally {
                     // Both cursors are closed here whether the queries succeeded or failed.
                     if(storageCursor != null){
@@ -556,6 +560,10 @@ public class ImageUtils {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Message m0 = new Message();
+                    m0.what = type;
+                    m0.obj = new ArrayList<ImageFolderBean>();
+                    mAsyncQueryHandler.sendMessage(m0);
                 } finally {
                     if(storageCursor != null){
                         storageCursor.close();
