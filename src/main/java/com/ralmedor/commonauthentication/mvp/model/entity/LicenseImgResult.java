@@ -114,7 +114,7 @@ public class LicenseImgResult implements Serializable {
      * One primitive double per field. A key missing from the response reads as 0.0, which cannot
      * be told apart from a real zero score.
      */
-    public static class ConfidenceBean {
+    public static class ConfidenceBean implements Serializable {
         private double address;
         private double business_scope;
         private double business_term;
