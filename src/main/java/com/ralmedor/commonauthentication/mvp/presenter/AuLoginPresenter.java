@@ -88,7 +88,7 @@ public class AuLoginPresenter extends BasePresenter<AuLoginContract.Model, AuLog
                             //保存当前用户登录的基本信息
                             SharedPreferencesUtils.put(mRootView.getActivity(), "rememberUserInfo", mRootView.getRememberInfoCheckStatus());
                             SharedPreferencesUtils.put(mRootView.getActivity(), "loginUserName", loginUser.getSuLoginid());
-                            SharedPreferencesUtils.put(mRootView.getActivity(), "loginUserPwd", loginUser.getSuPasswd());
+                            SharedPreferencesUtils.put(mRootView.getActivity(), "loginUserPwd", mRootView.getRememberInfoCheckStatus() ? loginUser.getSuPasswd() : "");
                             //发送全局广播，传递登录返回的token数据
                             Intent tokenBeanIntent = new Intent("com.ralmedor.broadcastreceiver.tokenBean");
                             tokenBeanIntent.setPackage(mRootView.getActivity().getPackageName());
