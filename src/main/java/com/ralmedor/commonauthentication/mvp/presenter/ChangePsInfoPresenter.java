@@ -217,7 +217,8 @@ public class ChangePsInfoPresenter extends BasePresenter<ChangePsInfoContract.Mo
 
                     @Override
                     public void onError(Throwable t) {
-
+                        super.onError(t);
+                        mRootView.showErrorMsg(t.getMessage());
                     }
 
                     @Override
