@@ -423,13 +423,13 @@ public class AuLoginActivity extends BaseActivity<AuLoginPresenter> implements A
             }
         });
 
-        // The listener is attached only when find-account is shown. Unlike login, this reads the
-        // box's checked state whatever its visibility.
+        // The listener is attached only when find-account is shown. Like login, this reads the
+        // box's checked state only when it is visible.
         if (findAccountShown) {
             tvFindAccount.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!cbUserAgreementAndPrivacyPolicy.isChecked()) {
+                    if (cbUserAgreementAndPrivacyPolicy.getVisibility() == View.VISIBLE && !cbUserAgreementAndPrivacyPolicy.isChecked()) {
                         showMessage(getString(R.string.au_text_need_agree_user_agreement_privacy_policy));
                     } else {
                         ARouter.getInstance().build("/CommonAuthentication/FindAccountActivity").navigation();
