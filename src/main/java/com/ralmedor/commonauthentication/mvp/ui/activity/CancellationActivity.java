@@ -300,10 +300,13 @@ public class CancellationActivity extends BaseActivity<CancellationPresenter> im
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Returning true marks every key code as handled, so each key press is routed through
-        // goBackOrExit.
-        goBackOrExit();
-        return true;
+        // The back key is marked as handled and routed through goBackOrExit; other keys keep
+        // their normal behaviour.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            goBackOrExit();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
