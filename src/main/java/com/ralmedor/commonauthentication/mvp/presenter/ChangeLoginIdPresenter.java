@@ -83,7 +83,7 @@ public class ChangeLoginIdPresenter extends BasePresenter<ChangeLoginIdContract.
 
                     @Override
                     public void onError(Throwable e) {
-                        ArmsUtils.makeText(mRootView.getActivity(), e.getMessage());
+                        mRootView.requestVerifyCodeFail(String.valueOf(e.getMessage()));
                     }
                 });
 

@@ -154,9 +154,9 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
     }
 
     /**
-     * Both inputs stay disabled while availability is checked. They are re-enabled only when the
-     * id is rejected. On acceptance they stay disabled and a code is requested for the old login
-     * id, not the new one.
+     * Both inputs stay disabled while availability is checked. They are re-enabled when the id is
+     * rejected or the code request fails. On acceptance they stay disabled and a code is requested
+     * for the old login id, not the new one.
      */
     @Override
     public void handleNextBtnOnClick(final String newLoginId, final String password) {
@@ -252,6 +252,10 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
     @Override
     public void requestVerifyCodeFail(String msg) {
         showMessage(msg);
+        if (!(currentFragment instanceof VerifyCodeInputFragment)) {
+            loginIdFragment.getPasswordView().setEnabled(true);
+            loginIdFragment.getLoginIdView().setEnabled(true);
+        }
     }
 
     @Override
