@@ -565,6 +565,8 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
      */
     @Override
     public void showList() {
+        selectedUser = null;
+        btnOk.setEnabled(false);
         if (smartRefreshLayout != null) {
             smartRefreshLayout.finishRefresh();
             smartRefreshLayout.finishLoadMore();
@@ -643,7 +645,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
                                     if (i != row) {
                                         cells.set(i, false);
                                     } else {
-                                        btnOk.setEnabled((Boolean) cells.get(i));
+                                        btnOk.setEnabled(Boolean.TRUE.equals(cells.get(i)));
                                     }
                                 }
                                 // Redraw so that the new checkbox states appear.
