@@ -272,11 +272,11 @@ public class UserInfoUtil {
                     @Override
                     public void onResponse(Call<TokenBean> call, Response<TokenBean> response) {
                         // HTTP error responses arrive here, not in onFailure, with a null body.
-                        // onRefreshSuccess runs whenever a response arrives, whatever
-                        // saveLoginInfo did with it.
+                        // onRefreshSuccess runs only when the response carried an access
+                        // token.
                         TokenBean token = response.body();
                         saveLoginInfo(applicationContext, token);
-                        if (onRefreshCallback != null) {
+                        if (onRefreshCallback != null && token != null && token.getAccess_token() != null) {
                             onRefreshCallback.onRefreshSuccess();
                         }
                     }
