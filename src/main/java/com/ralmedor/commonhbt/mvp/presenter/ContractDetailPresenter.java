@@ -229,7 +229,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.saveFail(t.getMessage(), "add");
+                        mRootView.saveFail(t.getMessage(), "edit");
                     }
                 });
     }
