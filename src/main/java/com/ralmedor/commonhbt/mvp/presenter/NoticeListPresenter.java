@@ -68,9 +68,9 @@ public class NoticeListPresenter extends BasePresenter<NoticeListContract.Model,
             pageIndex = 1;
             notices.clear();
         }
-        // Past the last page: reset paging and let the view know
+        // Past the last page: stay past it until a refresh and let the view know
         if (pageIndex != 1 && pageIndex > totalPages){
-            pageIndex = 1;
+            pageIndex = totalPages + 1;
             mRootView.showLastPage();
             return;
         }
