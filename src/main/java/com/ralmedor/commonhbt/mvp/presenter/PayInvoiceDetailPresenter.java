@@ -3,6 +3,7 @@ package com.ralmedor.commonhbt.mvp.presenter;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -98,10 +99,10 @@ public class PayInvoiceDetailPresenter extends BasePresenter<PayInvoiceDetailCon
                                 } else {
                                     mRootView.setNoDefaultInvoiceInfo();
                                 }
-                            } catch (IOException e) {
+                            } catch (IOException | JsonParseException e) {
                                 e.printStackTrace();
                                 mRootView.showMessage(e.getMessage());
-                                // A body that cannot be read is shown as an error and also leaves
+                                // A body that cannot be read or parsed is shown as an error and also leaves
                                 // the view in the no-default state.
                                 mRootView.setNoDefaultInvoiceInfo();
                             }
