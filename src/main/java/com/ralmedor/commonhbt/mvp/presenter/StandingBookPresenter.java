@@ -185,7 +185,18 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
                 return listDataResult;
             }
         })
-                .subscribe();
+                .subscribe(new DialogErrorHandleSubscriber<Object>(errorHandler, false) {
+                    @Override
+                    public void onNext(Object result) {
+                        super.onNext(result);
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.showUpdateError(t.getMessage());
+                    }
+                });
     }
 
     /**
