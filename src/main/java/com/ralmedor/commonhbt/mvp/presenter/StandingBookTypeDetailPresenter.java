@@ -175,9 +175,9 @@ public class StandingBookTypeDetailPresenter extends BasePresenter<StandingBookT
                         mRootView.saving();
                     }
                 })
-                .doOnSubscribe(new Consumer<Disposable>() {
+                .doOnNext(new Consumer<DataResult<String>>() {
                     @Override
-                    public void accept(Disposable disposable) throws Exception {
+                    public void accept(DataResult<String> result) throws Exception {
                         mRootView.updateComplete();
                     }
                 })
