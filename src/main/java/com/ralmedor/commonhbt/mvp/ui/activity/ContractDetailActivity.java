@@ -580,10 +580,10 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 String fileType = fileName.substring(fileName.lastIndexOf("."));
                 AttachUtil.setAttachIcon(iv_fileIcon, null, fileType);
             }
+            // The file id is the tag that showFileInfo and the delete dialog use to find this row in
+            // llFileList.
+            fileItemView.setTag(attach.getId());
         }
-        // The file id is the tag that showFileInfo and the delete dialog use to find this row in
-        // llFileList.
-        fileItemView.setTag(attach.getId());
     }
 
     private void loadDictionaries() {
@@ -705,6 +705,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     // 绑定问号图标：编辑时点击弹出附件上传说明，否则隐藏图标
     private void bindQuestionFileIcon() {
         if (editable) {
+            ivQuestionFile.setVisibility(View.VISIBLE);
             ivQuestionFile.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1430,6 +1431,9 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         }
         String fileId = fileInfo.getId();
         View fileItemView = llFileList.findViewWithTag(fileId);
+        if (fileItemView == null) {
+            return;
+        }
         bindFileInfo(fileItemView, fileInfo);
         // Re-synced because the row may have been created before the last mode change.
         ImageView iv_deleteFile = fileItemView.findViewById(R.id.iv_deleteFile);
