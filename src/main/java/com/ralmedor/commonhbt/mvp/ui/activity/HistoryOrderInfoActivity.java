@@ -429,7 +429,10 @@ public class HistoryOrderInfoActivity extends BaseActivity<HistoryOrderInfoPrese
             @Override
             public void onClick(View v) {
                 // Passes the goods code and the goods name as "orderType" and "title".
-                // invoiceOrder is read here without a null check.
+                // Does nothing when there is no order.
+                if (invoiceOrder == null) {
+                    return;
+                }
                 ARouter.getInstance()
                         .build("/oment/CommodityInfoActivity")//商品详情页
                         .withInt("orderType", invoiceOrder.getGoodsCode())
