@@ -220,7 +220,7 @@ public class PsAlarmConfigActivity extends BaseActivity<PsAlarmConfigPresenter>
         if (!TextUtils.isEmpty(updateParentCode)
                 && beans != null && beans.size() > 0
                 && fragments != null && fragments.size() > 0
-                && fragments.size() == mBeans.size()) {
+                && fragments.size() == mBeans.size() && beans.size() == mBeans.size()) {
             for(int i=0; i<beans.size(); i++){
                 PsAlarmConfigBean bean1 = beans.get(i);
                 PsAlarmConfigBean bean2 = mBeans.get(i);
