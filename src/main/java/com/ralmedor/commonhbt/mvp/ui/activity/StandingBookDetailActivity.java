@@ -628,10 +628,12 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
             View fileItemView = null;
             fileItemView = fileList.findViewWithTag(id);
             bindFileItem(fileItemView, attach);
-            ImageView deleteIcon = fileItemView.findViewById(R.id.iv_deleteFile);
-            // The file info can arrive after a mode change, so the delete button is set again from
-            // the current flag.
-            deleteIcon.setVisibility(editable ? View.VISIBLE : View.GONE);
+            if (null != fileItemView) {
+                ImageView deleteIcon = fileItemView.findViewById(R.id.iv_deleteFile);
+                // The file info can arrive after a mode change, so the delete button is set again from
+                // the current flag.
+                deleteIcon.setVisibility(editable ? View.VISIBLE : View.GONE);
+            }
         }
     }
 
@@ -775,9 +777,9 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
                 // The extension is passed with its dot, so "a.pdf" gives ".pdf".
                 AttachUtil.setAttachIcon(fileIcon, null, name.substring(name.lastIndexOf(".")));
             }
+            // The tag is the id. showFileInfo() and the delete handler use it to find this view.
+            attachView.setTag(attach.getId());
         }
-        // The tag is the id. showFileInfo() and the delete handler use it to find this view.
-        attachView.setTag(attach.getId());
     }
 
     /**
@@ -967,6 +969,11 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
                 // record, which drops unsaved text.
                 if ("edit".equals(mode)) {
                     mode = "view";
+                    if (null != standingBookInfo) {
+                        typeId = standingBookInfo.getStandingBookTypeId();
+                        time = standingBookInfo.getStandingBookInfoDate();
+                        if (null != bookTypes) showTypeList(bookTypes);
+                    }
                     refreshViewMode();
                     fillForm();
                 }
@@ -1117,7 +1124,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
                         text.append(lengthStr);
                         text.append("\n");
                         text.append("上传附件大小（单位M）:");
-                        text.append(count);
+                        text.append(attachLengths.get(0));
                         text.append("\n");
                         text.append("上传附件个数:");
                         text.append(count);
