@@ -695,6 +695,8 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
                 if ("edit".equals(mode)) {
                     mode = "view";
                     updateViewMode();
+                    //重新获取数据，放弃未保存的修改
+                    fetchDetail();
                 }
 
             }
