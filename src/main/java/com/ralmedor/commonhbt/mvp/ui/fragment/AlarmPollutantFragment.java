@@ -93,7 +93,9 @@ public class AlarmPollutantFragment extends BaseFragment<AlarmPollutantPresenter
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         initArguments();
-        regionId = "130400000";
+        if (regionId == null) {
+            regionId = "130400000";
+        }
         if (regionId != null) {
             mPresenter.loadPollutants(regionId);
         }
