@@ -423,7 +423,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
             PsAlarmConfigBean config=configs.get(i);
             if(config!=null&&id.equals(config.getConfigCode())){
                 return config;
-            }else if(config.getChild()!=null){
+            }else if(config!=null&&config.getChild()!=null){
                 bean=findConfigById(config.getChild(),id);
                 if(bean!=null){
                     return bean;
