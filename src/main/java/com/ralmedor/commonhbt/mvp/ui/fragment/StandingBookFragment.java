@@ -196,7 +196,7 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
                                     }
                                 })
                                 .show();
-                        return false;
+                        return true;
                     }
                 });
             }
