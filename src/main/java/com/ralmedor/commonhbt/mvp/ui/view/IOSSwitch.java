@@ -325,6 +325,7 @@ public class IOSSwitch extends CompoundButton {
         if (loading) {
             // Clearing the flag stops the loading tick loop at its next run.
             loading = false;
+            setEnabled(true);
             if (animatorSet.isRunning()) {
                 animatorSet.cancel();
             }
@@ -384,11 +385,13 @@ public class IOSSwitch extends CompoundButton {
         // 如果正在加载，停止加载
         if (loading) {
             loading = false;
+            setEnabled(true);
             if (animatorSet.isRunning()) {
                 animatorSet.cancel();
             }
         }
         // 立即更新状态
+        super.setChecked(checked);
         float targetPos = checked ? 1f : 0f;
         // Same formula as the position animator at fraction 0 or 1.
         thumbPosition = margin + (getWidth() - thumbSize - margin * 2) * targetPos;
