@@ -82,8 +82,11 @@ public class HtmlTagHandler implements Html.TagHandler {
     @Override
     public void handleTag(final boolean opening, final String tag, final Editable output, final XMLReader xmlReader) {
         if (tag.equalsIgnoreCase(tagName)) {
-            // The map is never cleared between tags, so an attribute missing on a later tag keeps
-            // its earlier value.
+            // The map is cleared at each opening tag, so a later tag does not keep an earlier
+            // tag's attributes.
+            if (opening) {
+                attributes.clear();
+            }
             parseAttributes(xmlReader);
             if (opening) {
                 markStart(tag, output, xmlReader);
