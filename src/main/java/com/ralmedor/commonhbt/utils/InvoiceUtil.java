@@ -74,7 +74,7 @@ public class InvoiceUtil {
 				public void onResponse(Call<ListDataResult<InvoiceTitleVo>> call, Response<ListDataResult<InvoiceTitleVo>> response) {
 					DialogUtils.getInstance().removeMessage("checkInvoice");
 					ListDataResult<InvoiceTitleVo> body = response.body();
-					boolean success = body.isSuccess();
+					boolean success = body != null && body.isSuccess();
 					if (success) {
 						if(response.errorBody() != null || body == null){
 							if(callback != null) {
