@@ -129,7 +129,7 @@ public class RemoteSelectView extends FrameLayout {
      * 初始化
      */
     private void init(Context context, AttributeSet attrs) {
-        // Without attrs, the field initialisers above stay in effect.
+        // Without attrs, the size fields are converted from their dp/sp defaults below.
         if (attrs != null) {
             TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RemoteSelectView);
             placeholder = ta.getString(R.styleable.RemoteSelectView_rsv_placeholder);
@@ -162,6 +162,11 @@ public class RemoteSelectView extends FrameLayout {
             searchHintColor = ta.getColor(R.styleable.RemoteSelectView_rsv_searchHintColor, 0xFF999999);
             // Recycle only after every attribute has been read.
             ta.recycle();
+        } else {
+            dropdownMaxHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 400, getResources().getDisplayMetrics());
+            textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics());
+            itemTextSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics());
+            itemHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
         }
         // Inflated with attachToRoot true, so the layout becomes this FrameLayout's child and the
         // findViewById calls below can resolve.
