@@ -106,7 +106,7 @@ public class TextSelectView extends LinearLayout {
             } else {
                 // The ids are matched by exact string after splitting on commas. Matches are
                 // collected in ids-array order, not in the order of idsSelected.
-                List<String> idsSelectedList = Arrays.asList(idsSelected.split(","));
+                List<String> idsSelectedList = idsSelected == null ? new ArrayList<String>() : Arrays.asList(idsSelected.split(","));
                 List<Integer> selectedIndicesList = new ArrayList<>();
                 String str = null;
                 // count is the number of matches. str keeps the first non-empty matched name.
