@@ -174,7 +174,7 @@ public class TitleIncludeDateChooseView extends LinearLayout implements View.OnC
             tvLastDay.setBackgroundResource(buttonBackground);
             tvNextDay.setBackgroundResource(buttonBackground);
         }
-        if (buttonBackground != 0) {
+        if (buttonTextColor != 0) {
             tvLastDay.setTextColor(buttonTextColor);
             tvNextDay.setTextColor(buttonTextColor);
         }
@@ -227,8 +227,8 @@ public class TitleIncludeDateChooseView extends LinearLayout implements View.OnC
                         .c("时")
                         .d("分")
                         .a(false)
-                        .c(System.currentTimeMillis() - thiryYears)
-                        .b(System.currentTimeMillis())
+                        .c(minTime != null ? minTime.getTime() : System.currentTimeMillis() - thiryYears)
+                        .b(maxTime != null ? maxTime.getTime() : System.currentTimeMillis())
                         .a(stringToLong(realDateStr, new SimpleDateFormat("yyyy-MM-dd")))
                         .a(wheelThemeColor)
                         .a(Type.YEAR_MONTH_DAY)
@@ -328,6 +328,7 @@ public class TitleIncludeDateChooseView extends LinearLayout implements View.OnC
         if (type.equals(Type.ALL)) {
             String str = DateUtils.longToString(date.getTime(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
             realDateStr = str;
+            realDate = date;
             // substring(5) drops "yyyy-", leaving "MM-dd HH:mm:ss".
             tvDateChoose.setText(str.substring(5));
             tvLastDay.setOnClickListener(new OnClickListener() {
@@ -336,6 +337,7 @@ public class TitleIncludeDateChooseView extends LinearLayout implements View.OnC
                     // In this mode the arrows move by one hour and realDateStr keeps the full
                     // timestamp.
                     realDateStr = TimeUtil.addHours(realDateStr, -1);
+                    realDate = DateUtils.stringToDate(realDateStr, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
                     tvDateChoose.setText(realDateStr.substring(5));
                 }
             });
@@ -343,6 +345,7 @@ public class TitleIncludeDateChooseView extends LinearLayout implements View.OnC
                 @Override
                 public void onClick(View view) {
                     realDateStr = TimeUtil.addHours(realDateStr, 1);
+                    realDate = DateUtils.stringToDate(realDateStr, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
                     tvDateChoose.setText(realDateStr.substring(5));
                 }
             });
