@@ -156,7 +156,7 @@ public class TitleIncludeDateChooseView2 extends LinearLayout {
             btnNextDay.setBackgroundResource(buttonBackground);
         }
 
-        if (buttonBackground != 0) {
+        if (buttonTextColor != 0) {
             btnLastDay.setTextColor(buttonTextColor);
             btnNextDay.setTextColor(buttonTextColor);
         }
@@ -393,16 +393,21 @@ public class TitleIncludeDateChooseView2 extends LinearLayout {
     }
 
     /**
-     * false clears only the date text's click. The calendar icon and day buttons keep theirs. true
-     * runs setListener again.
+     * false clears the clicks of the date text, the calendar icon and the day buttons. true
+     * attaches the click handlers again when enabled.
      */
     public void setTimeChooseEnabled(boolean canChoose) {
         if (canChoose) {
-            setListener();
+            if (enable) {
+                setClickListener();
+            }
         } else {
-            // ivCalendar still holds its own reference to the old listener.
+            // All click handlers are cleared together.
             listener = null;
             tvDateChoose.setOnClickListener(null);
+            ivCalendar.setOnClickListener(null);
+            btnLastDay.setOnClickListener(null);
+            btnNextDay.setOnClickListener(null);
         }
     }
 
