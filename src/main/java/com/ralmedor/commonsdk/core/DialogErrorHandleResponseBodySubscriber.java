@@ -89,10 +89,10 @@ public abstract class DialogErrorHandleResponseBodySubscriber extends DialogErro
             try {
                 if (jsonObject.has("error") && jsonObject.get("error") instanceof String) {
                     String error = jsonObject.getString("error");
-                    // If error_description is missing this throws and the reply goes on to
-                    // onDataResponse. The parts are joined with no separator: "invalid_token" +
+                    // If error_description is missing only error is used. The parts are joined
+                    // with no separator: "invalid_token" +
                     // "expired" gives "invalid_tokenexpired".
-                    String errorDescription = jsonObject.getString("error_description");
+                    String errorDescription = jsonObject.optString("error_description");
                     onError(new Throwable(error + errorDescription));
                     return;
                 }
