@@ -30,7 +30,7 @@ public class InputTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         if (type == 1) {
             for (int i = s.length() - 1; i >= 0; i--) {
-                if (Character.isWhitespace(s.charAt(i))) {
+                if (i < s.length() && Character.isWhitespace(s.charAt(i))) {
                     s.delete(i, i + 1);
                 }
             }
