@@ -75,9 +75,9 @@ public class Utils {
         //调用resolveAttribute方法时，theme参数就是当前使用的主题，这个方法传入
         //一个attr属性的ID，返回解析出来的结果
         context.getTheme().resolveAttribute(R.attr.colorPrimary, colorTyped, true);
-        // toHexString drops leading zeros, so only an alpha of 0xff gives a string starting with
-        // "ff". That prefix becomes 0x22, e.g. 0xff3f51b5 gives "#223f51b5".
-        String hexStr = Integer.toHexString(colorTyped.data);
+        // The hex string is padded to eight digits, so only an alpha of 0xff gives a string starting
+        // with "ff". That prefix becomes 0x22, e.g. 0xff3f51b5 gives "#223f51b5".
+        String hexStr = String.format("%08x", colorTyped.data);
         String colorStr = "#" + hexStr;
         if (hexStr.startsWith("ff")) {
             colorStr = "#" + hexStr.replaceFirst("ff", "22");
