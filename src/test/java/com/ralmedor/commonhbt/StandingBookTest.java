@@ -95,6 +95,10 @@ public class StandingBookTest {
         run.answer(PAGE, "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
         run.answer("/operation/public/operatecontrat/page", "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
         run.answer(ADD_BOOK, "{\"success\":true}");
+        for (String key : new String[]{"attach_type", "attach_length", "attach_size"}) {
+            run.answer("/operation/public/dbConfig/" + key, "{\"success\":true,\"data\":{\"valueList\":[\"10\"]}}");
+        }
+        run.answer("/operation/public/psConfig/SUB_STNDING_BOOK", "{\"success\":true,\"data\":true}");
         Activity records = AppRun.open("/cHbt/CompanyRecordsActivity");
         View recordsView = records.getWindow().getDecorView();
         ((ViewPager) records.findViewById(R.id.view_pager)).setCurrentItem(1);

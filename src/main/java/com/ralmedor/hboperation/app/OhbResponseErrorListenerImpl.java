@@ -1,6 +1,7 @@
 package com.ralmedor.hboperation.app;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.ralmedor.commonsdk.utils.JsonUtil;
 
@@ -90,7 +91,10 @@ public class OhbResponseErrorListenerImpl implements ResponseErrorListener {
         Timber.tag("Catch-Error").w(t.getMessage());
         if (!(t instanceof ConnectException) && !(t instanceof UnknownHostException)
                 && !(t instanceof SocketTimeoutException) && t instanceof HttpException) {
-            httpErrorMessage((HttpException) t);
+            String msg = httpErrorMessage((HttpException) t);
+            if (msg != null) {
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+            }
         }
     }
 }
