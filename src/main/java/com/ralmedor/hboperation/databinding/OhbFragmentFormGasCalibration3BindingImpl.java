@@ -857,12 +857,12 @@ public class OhbFragmentFormGasCalibration3BindingImpl extends OhbFragmentFormGa
         }
 
         // When FormDetailActivity.enable is false, the result is false and enabled is never read.
-        // When it is true, enabled is unboxed directly, so it has to be non-null by then. For
+        // When it is true, enabled is unboxed through safeUnbox, so a null counts as false. For
         // example, enable true with enabled FALSE gives false, and enable true with enabled TRUE
         // gives true.
         if ((dirtyFlags & 0x5L) != 0) {
             // read FormDetailActivity.enable ? noPreCalibrationMethod : false
-            enabledJavaLangBooleanUnboxed = safeUnbox(Boolean.valueOf(formDetailActivityEnable ? enabled.booleanValue() : false));
+            enabledJavaLangBooleanUnboxed = safeUnbox(Boolean.valueOf(formDetailActivityEnable ? safeUnbox(enabled) : false));
         }
 
         // Watchers, default limits and editability are attached only on a full invalidate.
