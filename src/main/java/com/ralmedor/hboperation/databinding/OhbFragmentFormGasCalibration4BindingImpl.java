@@ -315,7 +315,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // read safeUnbox(FormDetailActivity.enable ? enabled : false)
-                androidxDatabindingViewDataBindingSafeUnboxEnabled = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(formDetailActivityEnable ? enabled.booleanValue() : false));
+                androidxDatabindingViewDataBindingSafeUnboxEnabled = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(formDetailActivityEnable ? androidx.databinding.ViewDataBinding.safeUnbox(enabled) : false));
         }
 
         // batch finished
