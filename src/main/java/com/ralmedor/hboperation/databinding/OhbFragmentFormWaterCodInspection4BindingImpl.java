@@ -490,7 +490,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
                 break;
             }
             case 7: {
-                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "samplingPipelineUnobstructedFlag");
+                com.ralmedor.hboperation.util.FixInspectionUtil.refreshInspectionView(worksheetVo, "samplingPipelineUnobstructedMsg");
                 break;
             }
         }
