@@ -60,7 +60,7 @@ public class ChoosePlatformVO implements Serializable {
      * One selectable entry. All five fields are plain Strings with no parsing or checks, so any
      * format rules belong to the caller.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String code;
 
