@@ -128,8 +128,8 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
                          * 这两个值比较是否相等，若不相等，则表示设备缺照片
                          */
                         dgiList = new ArrayList<>();
-                        // This is decremented only in onNext. The response that brings it from 1
-                        // to 0 continues the chain into the device check.
+                        // This is decremented in onNext and onError. The response that brings it
+                        // from 1 to 0 continues the chain into the device check.
                         pendingRequestCount--;
                         if (dgi!=null && dgi.getEmbedded()!=null && dgi.getEmbedded().getDgis()!=null){
                             dgiList.addAll(dgi.getEmbedded().getDgis());
@@ -168,11 +168,11 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
                                 }
                             }
                         }else {
-                            // A response with no dgi list marks ps_photo_type7 complete directly,
-                            // without reading allType7Uploaded.
+                            // A response with no dgi list adds no codes and marks ps_photo_type7
+                            // from allType7Uploaded.
                             for (int k=0;k<psInfoList.size();k++){
                                 if (psInfoList.get(k).getPhotoType().equals("ps_photo_type7")){
-                                    psInfoList.get(k).setHaveData(true);
+                                    psInfoList.get(k).setHaveData(allType7Uploaded);
                                 }
                             }
                         }
@@ -186,6 +186,10 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
                         // The dialog is dismissed by the subscriber's own toString() as its key.
                         DialogUtils.getInstance().removeMessage(toString());
                         mRootView.showMessage(HttpExceptionHandleUtils.getErrorMessage(t));
+                        pendingRequestCount--;
+                        if (pendingRequestCount == 0){
+                            checkDevicePhotos(currentPsId, psInfoList);
+                        }
                     }
                 });
     }
