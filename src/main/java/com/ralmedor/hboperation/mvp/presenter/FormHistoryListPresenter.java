@@ -101,9 +101,9 @@ public class FormHistoryListPresenter extends BasePresenter<FormHistoryListContr
         }
 
         // This stops paging past the end without sending a request. With totalPages 3 and pages 1
-        // to 3 loaded, pageNo is 4, so the notice is shown and pageNo goes back to 1.
+        // to 3 loaded, pageNo is 4, so the notice is shown and pageNo stays past the last page.
         if (pageNo != 1 && pageNo > totalPages) {
-            pageNo = 1;
+            pageNo = totalPages + 1;
             mRootView.showLastPageInfo();
         } else {
             // Turns "yyyy-MM-dd" input into "yyyy-MM-dd HH:mm:ss". The end passes through
@@ -134,8 +134,8 @@ public class FormHistoryListPresenter extends BasePresenter<FormHistoryListContr
                         String json = result.string();
                         //先判断json对象是否包含“_embedded”这个key
                         JSONObject jsonObject = new JSONObject(json);
-                        // Without "_embedded" the empty view is shown, but the list, pageNo and
-                        // totalPages all stay as they were.
+                        // Without "_embedded" the empty view is shown; a refresh clears the list,
+                        // while pageNo and totalPages stay as they were.
                         if (jsonObject.has("_embedded")) {
                             JSONObject jsonObject1 = jsonObject.getJSONObject("_embedded");
 
@@ -158,6 +158,9 @@ public class FormHistoryListPresenter extends BasePresenter<FormHistoryListContr
                             worksheetList.addAll(periodList);
                             mRootView.showListData();
                         } else {
+                            if (refresh) {
+                                worksheetList.clear();
+                            }
                             mRootView.showListDataEmpty();
                         }
 
