@@ -95,12 +95,13 @@ public class MainMenuPresenter extends BasePresenter<MainMenuContract.Model, Mai
 							dataList.add(0, createPlatform("公司内网","http://192.168.1.40:9061/operate"));
 						}
 
+						platforms.clear();
 						// getData() returns the same list as dataList, so the inserted entries are
 						// copied as well.
 						for (int i = 0; i < choosePlatformVO.getData().size(); i++) {
 							platforms.add(choosePlatformVO.getData().get(i));
 						}
-						// The whole accumulated list is written as JSON under the key
+						// The whole list is written as JSON under the key
 						// "choosePlatformListOperate".
 						SharedPreferencesUtils.put(mRootView.getActivity(), "choosePlatformListOperate", ToJsonUtil.toJson(platforms));
 					}
