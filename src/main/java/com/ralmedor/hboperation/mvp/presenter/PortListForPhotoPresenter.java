@@ -135,7 +135,9 @@ public class PortListForPhotoPresenter extends BasePresenter<PortListForPhotoCon
                                     // only the eight keys above have a bucket.
                                     for(int i=0;i<psAttachVos.size();i++){
                                         String fileName=psAttachVos.get(i).getFileName();
-                                        photoTypeMap.get(fileName).add(psAttachVos.get(i));
+                                        if(photoTypeMap.get(fileName)!=null){
+                                            photoTypeMap.get(fileName).add(psAttachVos.get(i));
+                                        }
                                     }
                                 }
                             }
@@ -248,6 +250,10 @@ public class PortListForPhotoPresenter extends BasePresenter<PortListForPhotoCon
                     if (psInfos.get(j).getName().equals(portName)) {
                         psInfos.get(j).setHaveData(true);
                     }
+                }
+                --pendingCount;
+                if(pendingCount==0){
+                    mRootView.refreshAttachments();
                 }
             }
         });
@@ -447,6 +453,10 @@ public class PortListForPhotoPresenter extends BasePresenter<PortListForPhotoCon
                             if(psInfos.get(j).getName().equals(portName)){
                                 psInfos.get(j).setHaveData(true);
                             }
+                        }
+                        --pendingCount;
+                        if(pendingCount==0){
+                            mRootView.refreshAttachments();
                         }
                     }
                 });
