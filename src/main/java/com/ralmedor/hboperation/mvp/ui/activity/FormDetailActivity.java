@@ -1333,15 +1333,14 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
 
     /**
      * Before a save or cache, this sets to null the inspection VOs of other test methods and the
-     * VOs of unselected tabs, so only the chosen forms go out. While enable is set, testMethod
-     * must be non-null, because a switch on a null String throws NullPointerException. An
-     * unrecognised method clears no inspection VO.
+     * VOs of unselected tabs, so only the chosen forms go out. A missing or unrecognised method
+     * clears no inspection VO.
      */
     private void clearUnselectedVos() {
         if (enable && "port_type2".equals(portTypeId)) {
             int selectIndex = -1;
 
-            switch (testMethod) {
+            switch (testMethod == null ? "" : testMethod) {
                 case "gas_test_method1":
                     selectIndex = 0;
                     break;
@@ -1371,7 +1370,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
         } else if (enable && "port_type1".equals(portTypeId)) {
             int selectIndex = -1;
 
-            switch (testMethod) {
+            switch (testMethod == null ? "" : testMethod) {
                 case "water_cod":
                     selectIndex = 0;
                     break;
@@ -1528,7 +1527,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
 
                 if (enable && "port_type2".equals(portTypeId)) {
 
-                    switch (testMethod) {
+                    switch (testMethod == null ? "" : testMethod) {
                         case "gas_test_method1":
                             selectIndex = 0;
                             break;
@@ -1591,7 +1590,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
                     }
                 } else if (enable && "port_type1".equals(portTypeId)) {
 
-                    switch (testMethod) {
+                    switch (testMethod == null ? "" : testMethod) {
                         case "water_cod":
                             selectIndex = 0;
                             break;
