@@ -78,6 +78,9 @@ public class FormHistoryListActivity extends BaseActivity implements CancelAdapt
         Fragment fragment = new FormHistoryListFragment();
         // Any setToolBar value from the launch extras is overwritten with false. The activity's
         // own toolbar shows the title.
+        if (null == arguments) {
+            arguments = new Bundle();
+        }
         arguments.putBoolean("setToolBar", false);
         fragment.setArguments(arguments);
         // replace removes whatever fragment already sits in ll_container before adding this one.
