@@ -122,6 +122,9 @@ public class NoticeListActivity extends BaseActivity<NoticeListPresenter> implem
             }
         }
 
+        if (statefulLayout != null) {
+            statefulLayout.showContent();
+        }
         if (noticeItemAdapter != null) {
             noticeItemAdapter.notifyDataSetChanged();
         }
