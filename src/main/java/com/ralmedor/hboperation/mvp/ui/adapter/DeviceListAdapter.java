@@ -123,6 +123,7 @@ public class DeviceListAdapter extends DefaultAdapter<MonitorInfoWithSignVo> {
 
     public void setItems(List<MonitorInfoWithSignVo> items) {
         this.items = items;
+        mInfos = items;
         refreshData();
     }
 }
