@@ -178,8 +178,8 @@ public class FormHistoryAdapter extends RecyclerView.Adapter<FormHistoryAdapter.
         String portName = items.get(position).getPortName();
         String monitorName = items.get(position).getMonitorName();
         String time = DateUtils.formatDate(items.get(position).getStartTime());
-        // The title is only set when all four parts are non-null. Otherwise titleText keeps the
-        // text from the view's previous binding.
+        // The title is only set when all four parts are non-null. Otherwise titleText is
+        // cleared.
         if (psName != null && portName != null && monitorName != null && time != null) {
             // Parts are joined without separators, with one space before the time. For example
             // "A", "B", "C" and time T give "ABC T". With hidePsName on, the text starts at the
@@ -192,6 +192,8 @@ public class FormHistoryAdapter extends RecyclerView.Adapter<FormHistoryAdapter.
             // fromHtml interprets markup, so HTML-like characters in the names are not shown
             // literally.
             holder.titleText.setText(Html.fromHtml(title));
+        } else {
+            holder.titleText.setText("");
         }
 
         // item选项添加点击监听
