@@ -90,11 +90,11 @@ public class PortListAdapter extends DefaultAdapter<PortVo> {
         updateStatefulLayout();
     }
     /**
-     * Replaces only this class's field; nothing in this method hands the new list to
-     * DefaultAdapter.
+     * Replaces this class's field and the list held by DefaultAdapter.
      */
     public void setData(List<PortVo> data) {
         this.data = data;
+        this.mInfos = data;
         refresh();
     }
 
