@@ -89,11 +89,11 @@ public class PsListAdapter extends DefaultAdapter<PsItemVo.EmbeddedBean.PsInfoLi
         updateStatefulLayout();
     }
     /**
-     * Replaces only this class's field; nothing in this method hands the new list to
-     * DefaultAdapter.
+     * Replaces this class's field and hands the new list to DefaultAdapter.
      */
     public void setData(List<PsItemVo.EmbeddedBean.PsInfoListVoesBean> data) {
         this.data = data;
+        this.mInfos = data;
         refresh();
     }
 
