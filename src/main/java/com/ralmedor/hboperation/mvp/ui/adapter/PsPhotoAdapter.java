@@ -167,16 +167,29 @@ public class PsPhotoAdapter extends RecyclerView.Adapter<PsPhotoAdapter.ViewHold
             data.get(selectedPosition).setOpen(false);
             selectedHolder.attachmentLayout.setVisibility(View.GONE);
         }
+        selectedHolder = null;
+        selectedPosition = null;
     }
 
     /**
-     * Binding sets only the name and the photo icon. Open state and arrow are changed only by the
-     * click handler and clearSelection.
+     * Binding sets the name and the photo icon, and shows the row collapsed unless this holder is
+     * the one showing the open row.
      */
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         String title = data.get(position).getName();
         holder.title.setText(title);
+        boolean keepOpen = holder == selectedHolder && selectedPosition != null && selectedPosition == position;
+        if (!keepOpen) {
+            if (holder == selectedHolder || (selectedPosition != null && selectedPosition == position)) {
+                if (selectedPosition != null && selectedPosition < data.size()) data.get(selectedPosition).setOpen(false);
+                selectedHolder = null;
+                selectedPosition = null;
+            }
+            data.get(position).setOpen(false);
+            holder.arrow.setBackground(AppLifecyclesImpl.context.getResources().getDrawable(R.mipmap.public_ic_rightarrow));
+            holder.attachmentLayout.setVisibility(View.GONE);
+        }
         if (data.get(position).isHaveData()){
             holder.photoState.setBackground(AppLifecyclesImpl.context.getResources().getDrawable(R.mipmap.ohb_ic_have_photo));
         }else {
@@ -200,6 +213,7 @@ public class PsPhotoAdapter extends RecyclerView.Adapter<PsPhotoAdapter.ViewHold
     }
 
     public void setData(List<PsInfo> data) {
+        clearSelection();
         this.data = data;
         refresh();
     }
