@@ -53,6 +53,7 @@ public class StationListAdapter extends DefaultAdapter<StationBuildingListVo> {
      */
     public void setDataSilently(List<StationBuildingListVo> data) {
         this.data = data;
+        mInfos = data;
     }
     public List<StationBuildingListVo> getData() {
         return data;
@@ -113,6 +114,7 @@ public class StationListAdapter extends DefaultAdapter<StationBuildingListVo> {
      */
     public void setDataAndRefresh(List<StationBuildingListVo> data) {
         this.data = data;
+        mInfos = data;
         refresh();
     }
 
