@@ -588,12 +588,20 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
                 // The picker result replaces the shared selection. Each image must pass the 720 by
                 // 720 minimum check. Images that pass are stamped synchronously and uploaded one
                 // at a time under currentKind. Each image that fails gets its own toast, and the
-                // rest of the batch still goes ahead.
+                // rest of the batch still goes ahead. Images that were already selected before
+                // are not uploaded again.
+                List<String> oldPaths = new ArrayList<>();
+                for (LocalMedia old : selectedMedia){
+                    oldPaths.add(old.getRealPath());
+                }
                 selectedMedia.clear();
                 selectedMedia.addAll(PictureSelector.obtainMultipleResult(data));
                 if (selectedMedia != null && selectedMedia.size() > 0){
                     for (int i = 0;i < selectedMedia.size();i++){
                         LocalMedia index = selectedMedia.get(i);
+                        if (oldPaths.contains(index.getRealPath())){
+                            continue;
+                        }
                         if(AttachUtil.checkPictureWidthAndHeightMin(index.getRealPath(),720,720)){
                             String path = index.getRealPath();
                             File imageFile = OhbAddFlagUtil.addFlagSync(getContext(),path);
