@@ -248,12 +248,14 @@ public class StationListFragment extends BaseFragment<StationListPresenter> impl
 
         // The retry uses the current psId. The refresh is finished with false so the layout shows
         // a failed refresh.
-        statefulLayoutStationList.showError(errorMsg, new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                mPresenter.loadStationList(psId);
-            }
-        });
+        if (statefulLayoutStationList != null) {
+            statefulLayoutStationList.showError(errorMsg, new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mPresenter.loadStationList(psId);
+                }
+            });
+        }
         finishRefresh(false);
     }
 
