@@ -89,14 +89,11 @@ public  class BaseFormFragment extends BaseFragment{
                 return fragments.get(position);
             }
 
-            // Finds a page's position by looking up its text in titles. With duplicate titles, the
-            // first match wins. An unknown title returns POSITION_NONE, which makes the adapter
-            // drop that page.
+            // Finds a page's position by looking up its fragment in fragments. A fragment no
+            // longer in the list returns POSITION_NONE, which makes the adapter drop that page.
             @Override
             public int getItemPosition(Object object) {
-                TextView view = (TextView) object;
-                String title = view.getText().toString();
-                int index = titles.indexOf(title);
+                int index = fragments.indexOf(object);
                 if (index >= 0) {
                     return index;
                 }
