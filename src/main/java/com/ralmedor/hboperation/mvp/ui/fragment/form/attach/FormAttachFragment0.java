@@ -644,42 +644,51 @@ public class FormAttachFragment0 extends BaseFragment<FormAttachPresenter> imple
     //将新增、删除的附件集合同步到工单
     private void syncAttachLists() {
         // Pushes the pending add and delete lists into the worksheet section matching bodyType.
-        // The section object must exist, since it is dereferenced without a check. An unknown
+        // Nothing is written when the section object is missing. An unknown
         // bodyType writes nothing.
         switch (bodyType) {
             case "gasInspection1":
+                if (FormDetailActivity.worksheetVo.getGasInspection1Vo() == null) break;
                 FormDetailActivity.worksheetVo.getGasInspection1Vo().setAddAttachList(addAttachList);
                 FormDetailActivity.worksheetVo.getGasInspection1Vo().setDeleteAttachList(deleteAttachList);
                 break;
             case "gasInspection2":
+                if (FormDetailActivity.worksheetVo.getGasInspection2Vo() == null) break;
                 FormDetailActivity.worksheetVo.getGasInspection2Vo().setAddAttachList(addAttachList);
                 FormDetailActivity.worksheetVo.getGasInspection2Vo().setDeleteAttachList(deleteAttachList);
                 break;
             case "gasInspection3":
+                if (FormDetailActivity.worksheetVo.getGasInspection3Vo() == null) break;
                 FormDetailActivity.worksheetVo.getGasInspection3Vo().setAddAttachList(addAttachList);
                 FormDetailActivity.worksheetVo.getGasInspection3Vo().setDeleteAttachList(deleteAttachList);
                 break;
             case "gasCheck":
+                if (FormDetailActivity.worksheetVo.getGasCheckVo() == null) break;
                 FormDetailActivity.worksheetVo.getGasCheckVo().setAddAttachList(addAttachList);
                 FormDetailActivity.worksheetVo.getGasCheckVo().setDeleteAttachList(deleteAttachList);
                 break;
             case "waterInspectionCod":
+                if (FormDetailActivity.worksheetVo.getWaterInspectionCodVo() == null) break;
                 FormDetailActivity.worksheetVo.getWaterInspectionCodVo().setAddAttachList(addAttachList);
                 FormDetailActivity.worksheetVo.getWaterInspectionCodVo().setDeleteAttachList(deleteAttachList);
                 break;
             case "waterInspectionPh":
+                if (FormDetailActivity.worksheetVo.getWaterInspectionPhVo() == null) break;
                 FormDetailActivity.worksheetVo.getWaterInspectionPhVo().setAddAttachList(addAttachList);
                 FormDetailActivity.worksheetVo.getWaterInspectionPhVo().setDeleteAttachList(deleteAttachList);
                 break;
             case "waterInspectionFlow":
+                if (FormDetailActivity.worksheetVo.getWaterInspectionFlowVo() == null) break;
                 FormDetailActivity.worksheetVo.getWaterInspectionFlowVo().setAddAttachList(addAttachList);
                 FormDetailActivity.worksheetVo.getWaterInspectionFlowVo().setDeleteAttachList(deleteAttachList);
                 break;
             case "waterInspectionSample":
+                if (FormDetailActivity.worksheetVo.getWaterInspectionSampleVo() == null) break;
                 FormDetailActivity.worksheetVo.getWaterInspectionSampleVo().setAddAttachList(addAttachList);
                 FormDetailActivity.worksheetVo.getWaterInspectionSampleVo().setDeleteAttachList(deleteAttachList);
                 break;
             case "waterCheck":
+                if (FormDetailActivity.worksheetVo.getWaterCheckVo() == null) break;
                 FormDetailActivity.worksheetVo.getWaterCheckVo().setAddAttachList(addAttachList);
                 FormDetailActivity.worksheetVo.getWaterCheckVo().setDeleteAttachList(deleteAttachList);
                 break;
