@@ -65,10 +65,12 @@ public class FormGasCheckFragment10 extends BaseFragment<DictionaryPresenter> im
         // Runs first so the gas check object, and in edit mode its standard gas list, exist before
         // the adapter is built from them.
         setData(null);
-        // Without a port id no pollutant request is made here, so keyValueList stays null and the
-        // list is never built by showKeyValues.
+        // Without a port id no pollutant request is made here, so keyValueList is set to an empty
+        // list and the list is built once the suppliers arrive.
         if (FormDetailActivity.worksheetVo.getPortId() != null)
             mPresenter.loadPollutants(FormDetailActivity.worksheetVo.getPortId());
+        else
+            keyValueList = new ArrayList<>();
         mPresenter.loadDictionary("standard_gas_supplier");
 
     }
