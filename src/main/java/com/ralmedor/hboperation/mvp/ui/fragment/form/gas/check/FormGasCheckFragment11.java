@@ -191,6 +191,8 @@ public class FormGasCheckFragment11 extends BaseFragment<DictionaryPresenter> im
         if (FormDetailActivity.worksheetVo.getPortId() != null) {
             // Without a port id, no pollutant request is made here.
             mPresenter.loadPollutants( FormDetailActivity.worksheetVo.getPortId());
+        } else {
+            showKeyValues(new ArrayList<>());
         }
         /**
          * 查询设备厂家下拉框内容
