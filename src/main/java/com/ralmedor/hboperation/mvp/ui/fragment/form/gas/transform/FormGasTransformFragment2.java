@@ -67,7 +67,7 @@ public class FormGasTransformFragment2 extends BaseFragment {
         // Compares a string against the string form of a value; a null string matches only a null value
         public boolean matchesValue(String source,Object destinction){
             if(source!=null) {
-                if (source.equals(destinction.toString())) {
+                if (destinction != null && source.equals(destinction.toString())) {
                     return true;
                 } else {
                     return false;
