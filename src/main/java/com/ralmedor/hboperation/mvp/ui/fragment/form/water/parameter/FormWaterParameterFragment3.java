@@ -68,7 +68,8 @@ public class FormWaterParameterFragment3 extends BaseFragment {
 
     /**
      * Must run after initView, because it reads binding and rootView. Building the adapter
-     * dereferences worksheetVo and its water parameter object, so both must be non-null by now.
+     * dereferences worksheetVo, so it must be non-null by now; a missing water parameter object
+     * gives an empty list.
      */
     private void initRecyclerView() {
         RecyclerView recyclerView = binding.recyclerView;
@@ -76,7 +77,7 @@ public class FormWaterParameterFragment3 extends BaseFragment {
         statefulLayout = rootView.findViewById(R.id.statefulLayout_waterParameter3);
         // The add and delete handlers below re-read the list from worksheetVo rather than from the
         // adapter. Both must therefore point at the list stored on the worksheet.
-        adapter = new GasStandardDataBindingAdapter<WaterParameterReagentVo>(FormDetailActivity.worksheetVo.getWaterParameterVo().getReagentVoList(), R.layout.ohb_item_form_water_parameter_reagent, BR.waterParameterReagentVo, statefulLayout) {
+        adapter = new GasStandardDataBindingAdapter<WaterParameterReagentVo>(FormDetailActivity.worksheetVo.getWaterParameterVo() == null ? null : FormDetailActivity.worksheetVo.getWaterParameterVo().getReagentVoList(), R.layout.ohb_item_form_water_parameter_reagent, BR.waterParameterReagentVo, statefulLayout) {
             @Override
             public void onBindItem(View view, WaterParameterReagentVo bean, int position) {
                 // enable is read each time a row is bound. Changing it only shows on rows that are
