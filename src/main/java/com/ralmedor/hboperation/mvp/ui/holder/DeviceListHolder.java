@@ -88,6 +88,7 @@ public class DeviceListHolder extends BaseHolder<MonitorInfoWithSignVo> {
         // Reset first so a reused holder does not keep the button from another row; only the
         // unsigned branch shows it again.
         btn_sign.setVisibility(View.GONE);
+        tv_subTitle.setOnClickListener(null);
 
         MonitorInfoVo monitorInfoVo = item.getMonitorInfo();
         // When monitor info is null, nothing else is bound.
