@@ -159,7 +159,7 @@ public class EditTextExt {
     @BindingAdapter("bind_edittext_double_text")
     public static void setDoubleText(EditText view, Double text) {
         // A null value leaves the current text unchanged instead of clearing it.
-        if (text != null) {
+        if (text != null && !text.equals(getDoubleText(view))) {
             view.setText(formatDouble(text));
         }
     }
@@ -180,7 +180,8 @@ public class EditTextExt {
 
     @BindingAdapter("bind_edittext_bigDecimal_text")
     public static void setBigDecimalText(EditText view, BigDecimal text) {
-        if (text != null) {
+        BigDecimal current = getBigDecimalText(view);
+        if (text != null && (current == null || current.compareTo(text) != 0)) {
             // For example, 100.00 gives "100" and 12.500 gives "12.5". toPlainString avoids the
             // "1E+2" form that stripTrailingZeros alone would produce.
             view.setText(text.stripTrailingZeros().toPlainString());
@@ -230,7 +231,7 @@ public class EditTextExt {
     @BindingAdapter("bind_edittext_integer_text")
     public static void setIntegerText(EditText editText, Integer value) {
         // A null value leaves the existing text as it is.
-        if (value != null) {
+        if (value != null && !value.equals(getIntegerText(editText))) {
             editText.setText(String.valueOf(value));
         }
     }
