@@ -111,7 +111,8 @@ public class PreventionCheatUtil {
             }
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             String bssid = wifiInfo.getMacAddress();
-            if (bssid == null || bssid.equals("02:00:00:00:00:00") || bssid.equals("00:00:00:00:00:00")) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
+                    && (bssid == null || bssid.equals("02:00:00:00:00:00") || bssid.equals("00:00:00:00:00:00"))) {
                 return true;
             }
         } catch (Exception e) {
