@@ -18,10 +18,12 @@ public class RSAUtils {
         String encryptedText = null;
         try {
             byte[] publicKeyBytes = null;
-            // java.util.Base64 exists only from API 26. Below that, the key bytes stay null, the
-            // key spec constructor throws, and the result is an empty string.
+            // java.util.Base64 exists only from API 26. Below that, android.util.Base64 is used.
+            String publicKeyString = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDZ7S1KFcQmRLP8DdNQbKWTlrpAtDOqDOBuO/CnDJ0/ZDWuomif+cS3wshZ+kgMhGjVTBG6i7iMOsRKkhjynvJJ8bz5B8HOA7JJLr59g5F7wwjXncV7ju6NP3XTXpws1K7U2so7VFCucs+W9umPCJEJhrD54SVkh1mYXLqQy5TjjQIDAQAB";
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                 publicKeyBytes = Base64.getDecoder().decode("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDZ7S1KFcQmRLP8DdNQbKWTlrpAtDOqDOBuO/CnDJ0/ZDWuomif+cS3wshZ+kgMhGjVTBG6i7iMOsRKkhjynvJJ8bz5B8HOA7JJLr59g5F7wwjXncV7ju6NP3XTXpws1K7U2so7VFCucs+W9umPCJEJhrD54SVkh1mYXLqQy5TjjQIDAQAB");
+                 publicKeyBytes = Base64.getDecoder().decode(publicKeyString);
+            } else {
+                 publicKeyBytes = android.util.Base64.decode(publicKeyString, android.util.Base64.DEFAULT);
             }
 
             // 2. 创建公钥对象
@@ -43,6 +45,8 @@ public class RSAUtils {
             // 4. Base64编码
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 encryptedText = Base64.getEncoder().encodeToString(encryptedBytes);
+            } else {
+                encryptedText = android.util.Base64.encodeToString(encryptedBytes, android.util.Base64.NO_WRAP);
             }
 
             System.out.println("Encrypted Message: " + encryptedText);
