@@ -131,7 +131,7 @@ public class SmartLocationService extends Service {
     private Notification buildNotification(String content) {
         return new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setContentTitle("定位预热中")
-                .setContentText("正在优化定位性能...")
+                .setContentText(content)
                 .setSmallIcon(android.R.drawable.ic_menu_mylocation)
                 .setOngoing(true)
                 .setWhen(System.currentTimeMillis())
