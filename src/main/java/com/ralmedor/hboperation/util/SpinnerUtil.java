@@ -86,10 +86,13 @@ public class SpinnerUtil {
         }
         view.setText(joinChecked(list, checked, false));
         view.setEnabled(enable);
-        view.setOnClickListener(v -> new AlertDialog.Builder(v.getContext())
+        view.setOnClickListener(v -> {
+            boolean[] pending = checked.clone();
+            new AlertDialog.Builder(v.getContext())
                 .setTitle(title)
-                .setMultiChoiceItems(names, checked, (dialog, which, isChecked) -> checked[which] = isChecked)
+                .setMultiChoiceItems(names, pending, (dialog, which, isChecked) -> pending[which] = isChecked)
                 .setPositiveButton("确定", (dialog, which) -> {
+                    System.arraycopy(pending, 0, checked, 0, checked.length);
                     List<DictionaryVo> chosen = new ArrayList<>();
                     for (int i = 0; i < list.size(); i++) {
                         if (checked[i]) {
@@ -100,7 +103,8 @@ public class SpinnerUtil {
                     listener.onItemsSelected(chosen, joinChecked(list, checked, true));
                 })
                 .setNegativeButton("取消", null)
-                .show());
+                .show();
+        });
     }
 
     /**
