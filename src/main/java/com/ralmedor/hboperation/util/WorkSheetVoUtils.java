@@ -65,12 +65,15 @@ public class WorkSheetVoUtils {
             File urlFile = new File(fileName);
             FileInputStream in = new FileInputStream(urlFile);
             InputStreamReader inputStreamReader = new InputStreamReader(in, "utf-8");
-            char[] buffer = new char[in.available()];
+            char[] buffer = new char[1024];
+            int len;
             // 首个字符被 read() 读掉，拼接时补回 "{"
-            while (inputStreamReader.read() != -1) {
-                inputStreamReader.read(buffer);
+            json.append("{");
+            if (inputStreamReader.read() != -1) {
+                while ((len = inputStreamReader.read(buffer)) != -1) {
+                    json.append(buffer, 0, len);
+                }
             }
-            json.append("{" + new String(buffer));
             inputStreamReader.close();
             in.close();
         } catch (Exception e) {
