@@ -72,9 +72,8 @@ public class MimcHttpHandlerImpl implements GlobalHttpHandler {
                         ResponseBody body = response.body();
                         JSONObject object = null;
                         try {
-                            // body.string() consumes the body, so it cannot be read again from
-                            // this response.
-                            object = new JSONObject(body.string());
+                            // The body is peeked, so it can still be read from this response.
+                            object = new JSONObject(response.peekBody(Long.MAX_VALUE).string());
                             if (object.has("code")) {
                                 int code = object.getInt("code");
                                 // Code 6 forces offline and clears login data without trying a
@@ -165,6 +164,7 @@ public class MimcHttpHandlerImpl implements GlobalHttpHandler {
             retryResponse = httpClient.newCall(newrequest).execute();
         } catch (IOException e) {
             e.printStackTrace();
+            return response;
         }
         response.body().close();
         // The network response carries no readable body, so the retry response's own body is
