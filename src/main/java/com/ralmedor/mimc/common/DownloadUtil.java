@@ -105,6 +105,7 @@ public class DownloadUtil {
         } catch (IOException e) {
 
         }
+        audioFile.delete();
         return false;
     }
 
