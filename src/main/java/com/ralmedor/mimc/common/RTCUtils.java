@@ -135,6 +135,7 @@ public class RTCUtils {
                     try {
                         unzip(body.byteStream(), libraryDir(activity));
                     } catch (IOException e) {
+                        clearDir(libraryDir(activity));
                         return "语音通话插件解压失败：" + e.getMessage();
                     }
                     return "";
@@ -149,6 +150,15 @@ public class RTCUtils {
                         listener.onIncomplete();
                     }
                 }, error -> listener.onDownloadFailed("语音通话插件下载失败：" + error.getMessage()));
+    }
+
+    private static void clearDir(File dir) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                file.delete();
+            }
+        }
     }
 
     private static void unzip(InputStream stream, File dir) throws IOException {
