@@ -88,7 +88,7 @@ public class Contact implements Serializable  {
     /**
      * A summary of the latest message shown for a contact. Its equality depends on all six fields.
      */
-    public static class LastMessage{
+    public static class LastMessage implements Serializable {
 
         public String getBizType() {
             return bizType;
