@@ -775,8 +775,11 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
     private void stopRecordingAndSend() {
         tvAudio.setText("按住 说话");
         try {
-            mediaRecorder.stop();
-            mediaRecorder.release();
+            try {
+                mediaRecorder.stop();
+            } finally {
+                mediaRecorder.release();
+            }
             if (progressAnimator != null && progressAnimator.isRunning()) {
                 progressAnimator.cancel();
             }
