@@ -106,6 +106,7 @@ public class ChatAdapter extends DefaultAdapter<ChatMsg> {
     View currentView;
     AnimationDrawable animationDrawable;
     MediaPlayer mediaPlayer;
+    String currentOssUrl;
 
     /**
      * Releases the player only while it is playing. A paused or completed player is kept, and the
@@ -819,12 +820,17 @@ public class ChatAdapter extends DefaultAdapter<ChatMsg> {
             if (animationDrawable.isRunning()) {
                 animationDrawable.stop();
                 animationDrawable.selectDrawable(0);
-                // Only pauses and keeps the player. The next tap on the same view goes through
+                // Only pauses and keeps the player. The next tap on the same clip goes through
                 // downloadAndPlayVoice, which takes the existing-player branch.
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                 }
             } else {
+                if (mediaPlayer != null && !TextUtils.equals(ossUrl, currentOssUrl)) {
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                }
+                currentOssUrl = ossUrl;
                 downloadAndPlayVoice(ossUrl, name);
             }
         } else {
@@ -841,6 +847,7 @@ public class ChatAdapter extends DefaultAdapter<ChatMsg> {
                 animationDrawable.selectDrawable(0);
             }
             animationDrawable = (AnimationDrawable) voiceIcon.getBackground();
+            currentOssUrl = ossUrl;
             downloadAndPlayVoice(ossUrl, name);
         }
     }
