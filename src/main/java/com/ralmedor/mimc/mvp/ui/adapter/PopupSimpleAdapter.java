@@ -65,6 +65,9 @@ public class PopupSimpleAdapter extends XUISimpleAdapter {
     @Override
     protected void a(ViewHolder holder, AdapterItem item, int position) {
         holder.b.setText(item.b());
+        if (itemPadding != 0) {
+            holder.a.setPadding(itemPadding, holder.a.getPaddingTop(), itemPadding, holder.a.getPaddingBottom());
+        }
 
         if (item.a() != null) {
             holder.c.setVisibility(View.VISIBLE);
