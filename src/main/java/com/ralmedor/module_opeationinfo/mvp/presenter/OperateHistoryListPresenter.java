@@ -203,9 +203,8 @@ public class OperateHistoryListPresenter extends BasePresenter<OperateHistoryLis
             pageIndex = 1;
         }
         // Example: with totalPages 3, pageIndex is 4 after page 3 loads. The next call then shows
-        // last-page info, sends no request and resets to 1.
+        // last-page info, sends no request and keeps pageIndex until a refresh.
         if (pageIndex != 1 && pageIndex > totalPages) {
-            pageIndex = 1;
             mRootView.showLastPageInfo();
         } else {
             try {
@@ -242,8 +241,8 @@ public class OperateHistoryListPresenter extends BasePresenter<OperateHistoryLis
                                 if (jsonObject.has("_embedded")) {
                                     JSONObject object = jsonObject.getJSONObject("_embedded");
                                     // "page" is read from the top level, beside "_embedded". If it
-                                    // or "worksheetListVoes" is missing, the catch clears the list
-                                    // and reports an error.
+                                    // or "worksheetListVoes" is missing, the catch reports an error
+                                    // and clears the list only on a refresh.
                                     JSONObject object1 = jsonObject.getJSONObject("page");
                                     totalPages = object1.getInt("totalPages");
                                     String worksheetListVoes = object.getJSONArray("worksheetListVoes").toString();
@@ -269,7 +268,9 @@ public class OperateHistoryListPresenter extends BasePresenter<OperateHistoryLis
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                worksheetList.clear();
+                                if (isRefresh) {
+                                    worksheetList.clear();
+                                }
                                 mRootView.showListDataError(e.getMessage());
                             }
                         }
@@ -277,9 +278,11 @@ public class OperateHistoryListPresenter extends BasePresenter<OperateHistoryLis
                         @Override
                         public void onError(Throwable t) {
                             super.onError(t);
-                            // Any request failure empties the whole list, including earlier pages,
-                            // not just the one requested.
-                            worksheetList.clear();
+                            // A failed refresh empties the list; a failed load-more keeps the
+                            // pages already loaded.
+                            if (isRefresh) {
+                                worksheetList.clear();
+                            }
                             mRootView.showListDataError(HttpExceptionHandleUtils.getErrorMessage(t));
                         }
                     });
