@@ -161,11 +161,13 @@ public class OperateInfoListPresenter extends BasePresenter<OperateInfoListContr
                                     operateInfoList.addAll(gson.fromJson(array.toString(), type));
                                     mRootView.showOperateInfoListData(keyword);
                                 } else {
-                                    // A missing key and a missing "_embedded" both show empty
-                                    // without clearing, so earlier rows remain in operateInfoList.
+                                    // A missing key and a missing "_embedded" both clear
+                                    // operateInfoList and show empty.
+                                    operateInfoList.clear();
                                     mRootView.showOperateInfoListDataEmpty();
                                 }
                             } else {
+                                operateInfoList.clear();
                                 mRootView.showOperateInfoListDataEmpty();
                             }
                         } catch (Exception e) {
