@@ -413,6 +413,7 @@ public class AppealPageActivity extends BaseActivity<AppealPagePresenter> implem
                                     if (!baseUrl.endsWith("/")) {
                                         baseUrl = baseUrl + "/";
                                     }
+                                    final String normalizedBaseUrl = baseUrl;
 
 
                                     TextView textView = new TextView(AppealPageActivity.this);
@@ -425,7 +426,7 @@ public class AppealPageActivity extends BaseActivity<AppealPagePresenter> implem
                                         public void onClick(View view) {
                                             // The path segments are in the same order as the
                                             // arguments later passed to downloadAppealFile.
-                                            String url = RetrofitUrlManager.getInstance().fetchDomain("ohb_operation").url().toString() + "/attachment/" + id + "/" + bodyType + "/" + name + "/" + month + "/" + type + "/read#url_ignore";
+                                            String url = normalizedBaseUrl + "attachment/" + id + "/" + bodyType + "/" + name + "/" + month + "/" + type + "/read#url_ignore";
 
                                             AttachUtil.openFileByUrl(getActivity(), view, name, url, new AttachUtil.OnNeedDownloadListener() {
                                                 @Override
