@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -229,7 +230,8 @@ public class DeviceFixInfoActivity extends BaseActivity<DeviceFixInfoPresenter> 
 
     private void setupFragment() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        dataFragment = new BaseTableDataFragment();
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.ll_container);
+        dataFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         // Refresh calls the presenter with refresh=true, and load-more calls it with false.
         dataFragment.setRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
@@ -251,8 +253,11 @@ public class DeviceFixInfoActivity extends BaseActivity<DeviceFixInfoPresenter> 
                 }
             }
         });
-        // Each call adds a new fragment to ll_container, so this runs once, from initData.
-        transaction.add(R.id.ll_container, dataFragment);
+        // A fragment restored with the activity is reused; otherwise a new one is added to
+        // ll_container, so this runs once, from initData.
+        if (restored != dataFragment) {
+            transaction.add(R.id.ll_container, dataFragment);
+        }
         transaction.commit();
     }
 
