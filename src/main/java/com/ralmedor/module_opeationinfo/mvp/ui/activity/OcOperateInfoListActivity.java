@@ -162,7 +162,8 @@ public class OcOperateInfoListActivity extends BaseActivity<OcOperateInfoListPre
                 }
             }
         }
-        tvPsName.setText("全部");
+        int selectedIndex = psIds.indexOf(psId);
+        tvPsName.setText(psId != null && selectedIndex > 0 ? psNames.get(selectedIndex) : "全部");
         tvPsName.setOnClickListener(v -> {
             final View view = LayoutInflater.from(OcOperateInfoListActivity.this).inflate(R.layout.oi_layout_dialog_ps_list_search, null);
             EditText etPsSearch = view.findViewById(R.id.et_psSearch);
