@@ -126,8 +126,9 @@ public class OperateInfoListActivity extends BaseActivity<OperateInfoListPresent
 
             }
         }
-        // The label goes back to the fixed first entry each time the picker is rebuilt.
-        tvOperationUnit.setText("全部");
+        // The label shows the entry matching the current ocId, or the fixed first entry if none matches.
+        int selected = ids.indexOf(ocId);
+        tvOperationUnit.setText(selected >= 0 ? names.get(selected) : "全部");
         tvOperationUnit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
