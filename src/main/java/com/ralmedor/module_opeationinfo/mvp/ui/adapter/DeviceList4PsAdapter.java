@@ -64,7 +64,7 @@ public class DeviceList4PsAdapter extends RecyclerView.Adapter<DeviceList4PsAdap
 
     @Override
     public int getItemCount() {
-        return devices.size();
+        return devices == null ? 0 : devices.size();
     }
 
     public void setExpandedPosition(Integer expandedPosition) {
