@@ -173,12 +173,12 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
 
                         // This is read before tableData is replaced, so it reflects the table's
                         // state before this update.
-                        boolean isRefresh = table.getTableData() != null && table.getTableData().k().size() > 0;
+                        boolean isRefresh = table != null && table.getTableData() != null && table.getTableData().k().size() > 0;
                         tableData = (TableData) message.obj;
                         refreshTable();
                         if(isRefresh){
-                            smartRefreshLayoutDataDetailSearch.a(false);
                             if (smartRefreshLayoutDataDetailSearch != null) {
+                                smartRefreshLayoutDataDetailSearch.a(false);
                                 if (smartRefreshLayoutDataDetailSearch.getState().equals(RefreshState.Refreshing)) {
                                     smartRefreshLayoutDataDetailSearch.finishRefresh(true);
                                 }
@@ -320,7 +320,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
                 if (jsonArray == null || jsonArray.length() == 0 || rowsArray == null || rowsArray.length() == 0) { //无数据
                     showEmptyData();
                 } else {
-                    if (columns == null) {
+                    if (columns == null || pageNo != 0) {
                         columns = new ArrayList<>();
                     }
                     for (int i = 0; i < jsonArray.length(); i++) {
