@@ -99,6 +99,7 @@ public class ExplainViewUtil {
                             hide(view);
                             break;
                         case MotionEvent.ACTION_UP:
+                        case MotionEvent.ACTION_CANCEL:
                                 show(view);
                             break;
                     }
