@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
 
@@ -68,7 +69,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
         IntentFilter filter = new IntentFilter("com.ralmedor.broadcastreceiver.tokenBean");
         filter.addAction("com.ralmedor.broadcastreceiver.agreeUserAgreementAndPrivacyPolicy");
         filter.addAction("com.ralmedor.broadcastreceiver.changeBaseUrl");
-        application.registerReceiver(new BroadcastReceiver() {
+        BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if ("com.ralmedor.broadcastreceiver.changeBaseUrl".equals(intent.getAction())) {
@@ -82,7 +83,14 @@ public class AppLifecyclesImpl implements AppLifecycles {
                     ARouter.getInstance().build("/oep/MainMenuActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
                 }
             }
-        }, filter);
+        };
+        // On Android 13 and later the RECEIVER_NOT_EXPORTED flag keeps broadcasts from other apps
+        // out of this receiver.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            application.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            application.registerReceiver(receiver, filter);
+        }
     }
 
     @Override
