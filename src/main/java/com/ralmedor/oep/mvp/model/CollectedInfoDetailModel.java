@@ -17,6 +17,7 @@ import com.ralmedor.oep.mvp.model.entity.PsInfoVO;
 import com.ralmedor.oep.mvp.model.entity.PsWalletBillSearchVo;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import java.util.List;
@@ -70,18 +71,18 @@ public class CollectedInfoDetailModel extends BaseModel implements CollectedInfo
         String json = gson.toJson(pageDataQuery);
         return mRepositoryManager.obtainRetrofitService(OepDataService.class)
                 .queryPsWalletPage(new CommonRequestBody(json))
-                .map(new Function<ResponseBody, Integer>() {
+                .flatMap(new Function<ResponseBody, ObservableSource<Integer>>() {
                     @Override
-                    public Integer apply(ResponseBody responseBody) throws Exception {
+                    public ObservableSource<Integer> apply(ResponseBody responseBody) throws Exception {
                         String json = responseBody.string();
                         JSONObject jsonObject = new JSONObject(json);
-                        // A reply without "success": true yields null instead of a count. A
+                        // A reply without "success": true yields no count. A
                         // missing recordsTotal counts as 0.
                         boolean suc = jsonObject.optBoolean("success", false);
                         if (!suc) {
-                            return null;
+                            return Observable.empty();
                         }
-                        return jsonObject.optInt("recordsTotal", 0);
+                        return Observable.just(jsonObject.optInt("recordsTotal", 0));
                     }
                 });
     }
@@ -90,19 +91,19 @@ public class CollectedInfoDetailModel extends BaseModel implements CollectedInfo
     public Observable<Integer> observeStatus() {
         return mRepositoryManager.obtainRetrofitService(OepDataService.class)
                 .listAlertReceivers()
-                .map(new Function<ResponseBody, Integer>() {
+                .flatMap(new Function<ResponseBody, ObservableSource<Integer>>() {
                     @Override
-                    public Integer apply(ResponseBody responseBody) throws Exception {
+                    public ObservableSource<Integer> apply(ResponseBody responseBody) throws Exception {
                         String json = responseBody.string();
-                        // The status is the length of the data array. It is null when the reply is
+                        // The status is the length of the data array. None is emitted when the reply is
                         // not successful or carries no data array.
                         boolean board = JsonUtil.parseSuccess(application, json,false);
                         if (!board) {
-                            return null;
+                            return Observable.empty();
                         }
                         // count of entries in the returned data array
                         JSONArray array = JsonUtil.parseArray(application, json, false);
-                        return array == null ? null : array.length();
+                        return array == null ? Observable.<Integer>empty() : Observable.just(array.length());
                     }
                 });
     }
