@@ -242,12 +242,12 @@ public class FixTaskInfoSaveVo implements Serializable {
   }
 
   /**
-   * Emptiness is decided from the ID string, not the names, so blank IDs yield no names even when
-   * names are set. Names and IDs line up by index only when both strings hold the same number of
+   * Emptiness is decided from the ID string, and null names also give an empty array, so blank IDs
+   * yield no names even when names are set. Names and IDs line up by index only when both strings hold the same number of
    * entries.
    */
   public String[] getForwordUserNameList() {
-    if (!hasForwordUsers()) {
+    if (!hasForwordUsers() || (forwordUserNames == null)) {
       return new String[0];
     }
 
