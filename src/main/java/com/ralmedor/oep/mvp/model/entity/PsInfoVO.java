@@ -48,7 +48,7 @@ public class PsInfoVO implements Serializable {
     /**
      * data, psInfo and psOrgan may each be null when absent. Check each one before walking down.
      */
-    public static class DataBean{
+    public static class DataBean implements Serializable {
 
         private PsInfoBean psInfo;
         /**
@@ -73,7 +73,7 @@ public class PsInfoVO implements Serializable {
             this.psOrgan = psOrgan;
         }
 
-        public static class PsInfoBean {
+        public static class PsInfoBean implements Serializable {
 
             private String createTime;
             private String creditCode;
@@ -156,7 +156,7 @@ public class PsInfoVO implements Serializable {
             }
         }
 
-        public static class PsOrganBean {
+        public static class PsOrganBean implements Serializable {
 
             private String createTime;
             private String id;
