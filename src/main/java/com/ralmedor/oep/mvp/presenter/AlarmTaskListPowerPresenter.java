@@ -158,13 +158,11 @@ public class AlarmTaskListPowerPresenter extends BasePresenter<AlarmTaskListPowe
      * @param needRefresh 是否需要刷新数据集
      */
     public void loadTaskList(AlarmTaskInfoSearchVo searchVo, boolean needRefresh){
-        if (needRefresh) {
-            currentPage = 1;
-        }
+        final int page = needRefresh ? 1 : currentPage;
         // Page 1 is always requested, even while totalPages is still 0. Past the last page, no
         // request is made and the page resets to 1. Example: 130 rows gives 3 pages; after page 3
         // loads, currentPage is 4, so the next call shows the last page.
-        if (currentPage != 1 && currentPage > totalPages) {
+        if (page != 1 && page > totalPages) {
             currentPage = 1;
             mRootView.showLastPage();
             return;
@@ -172,7 +170,7 @@ public class AlarmTaskListPowerPresenter extends BasePresenter<AlarmTaskListPowe
         PageDataQuery query = new PageDataQuery();
         query.setLength(pageSize);
         // start holds the page number, not a row offset.
-        query.setStart(currentPage);
+        query.setStart(page);
         query.setSearch(searchVo);
         // Captured before the request, so later changes to searchVo do not affect the badge
         // update.
@@ -202,6 +200,7 @@ public class AlarmTaskListPowerPresenter extends BasePresenter<AlarmTaskListPowe
                     public void onNext(PageDataResult<AlarmTaskInfoVo> attachmentPageDataResult) {
                         super.onNext(attachmentPageDataResult);
                         if (attachmentPageDataResult.isSuccess()) {
+                            currentPage = page;
                             totalCount = attachmentPageDataResult.getRecordsTotal();
                             // On a zero total, the list is not cleared and currentPage does not
                             // advance; only the empty state is shown.
