@@ -189,6 +189,7 @@ public class ContractListPowerPresenter extends BasePresenter<ContractListPowerC
                             if(result.isSuccess()){
                                 totalCount = result.getRecordsTotal();
                                 if (totalCount == 0){
+                                    contractList.clear();
                                     mRootView.showListEmpty();
                                 }else{
                                     // Rounds the page count up. 125 records give 125/60 + 1 = 3
