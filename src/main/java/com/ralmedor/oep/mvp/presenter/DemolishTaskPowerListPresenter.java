@@ -170,11 +170,10 @@ public class DemolishTaskPowerListPresenter extends BasePresenter<DemolishTaskPo
             pageNumber = 1;
         }
 
-        // Past the last page, the counter resets to 1 and no request is sent. Page 1 always passes
+        // Past the last page, the counter is kept and no request is sent. Page 1 always passes
         // this check, so the first load runs before totalPages is known.
         if (pageNumber != 1 && pageNumber > totalPages) {
             //已经是最后一页
-            pageNumber = 1;
             mRootView.showLastPage();
             return;
         }
@@ -210,6 +209,9 @@ public class DemolishTaskPowerListPresenter extends BasePresenter<DemolishTaskPo
                     totalCount = value.getRecordsTotal();
                     // When the total is zero, the page counter is left unchanged.
                     if (totalCount == 0) {
+                        if (refresh) {
+                            infoList.clear();
+                        }
                         mRootView.showListEmpty();
                         return;
                     }
