@@ -413,6 +413,7 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
         }
         //设置办理附件列表
         if (feedbackVo != null && "2".equals(feedbackVo.getTaskStatus())) {
+            this.fileListRow.setVisibility(View.VISIBLE);
             String feedbackFileIds = feedbackVo != null ? feedbackVo.getFeedbackFileId() : null;
             showAttachmentFiles(feedbackFileIds, fileListLayout, feedbackAttachList);
         } else {
