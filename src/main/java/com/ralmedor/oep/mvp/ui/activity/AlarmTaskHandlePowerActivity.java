@@ -1180,9 +1180,8 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
      */
     Integer[] selectedUserIndex = null;
     /**
-     * This clears the current implement user text and installs a touch listener that opens a
-     * multi-choice dialog on ACTION_UP (value 1). Returning false lets the touch continue to the
-     * view's click handling.
+     * This opens a multi-choice dialog of the child accounts. The current implement user text and
+     * ids only change when a selection is confirmed.
      */
     private void showUserPicker() {
         // 检查是否有用户数据
@@ -1203,17 +1202,11 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
                     userNames[i] = theUserDetailVo.getUserName();
                 }
             }
-            implementUserView.setText("");
-
             if (sortList.size() > 0) {
                 selectedUserIndex = (Integer[]) sortList.toArray(new Integer[sortList.size()]);
             }
-            implementUserView.setOnTouchListener(new View.OnTouchListener() {
-                @Override
-                public boolean onTouch(View v, MotionEvent event) {
-                    if (1 == event.getAction()) {
                         if (null == userIds || null == userNames || userIds.length != userNames.length) {
-                            return false;
+                            return;
                         }
                         new MaterialDialog.Builder(AlarmTaskHandlePowerActivity.this).title("选择实施人员").items(userNames)
                                 .itemsCallbackMultiChoice(selectedUserIndex, new MaterialDialog.ListCallbackMultiChoice() {
@@ -1253,10 +1246,6 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
                                         return true;
                                     }
                                 }).positiveText("确定").negativeText("取消").show();
-                    }
-                    return false;
-                }
-            });
 
         }
 
