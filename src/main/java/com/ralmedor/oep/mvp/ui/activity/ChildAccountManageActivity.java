@@ -213,13 +213,18 @@ public class ChildAccountManageActivity extends BaseActivity<ChildAccountManageP
 
     @Override
     public void setNotUseCount(List<ChildAccountDetailVO.DataBean> accountList) {
-        // Either branch makes the add button visible and replaces the listener set in initData. A
-        // non-empty list leaves it with a handler that does nothing.
+        // For admins, either branch makes the add button visible and replaces the listener set in
+        // initData. A non-empty list leaves it with a handler that opens the add dialog.
+        Boolean isAdmin = (Boolean) SharedPreferencesUtils.get(AppLifecyclesImpl.context, "isAdmin", true);
+        if (!isAdmin) {
+            return;
+        }
         if (accountList != null && accountList.size() > 0) {
             tvAddPerson.setVisibility(View.VISIBLE);
             tvAddPerson.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    showEditDialog(new SubUserEditVo(), true);
                 }
             });
         } else {
