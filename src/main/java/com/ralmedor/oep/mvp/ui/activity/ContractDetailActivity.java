@@ -420,6 +420,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         if (equipmentModels.isEmpty()) {
             equipmentModels.add(new ContractEquipmentModelBean());
         }
+        serviceInfoLayout.removeAllViews();
         for (ContractEquipmentModelBean equipmentModelBean : equipmentModels) {
             if (equipmentModelBean == null) {
                 continue;
@@ -547,6 +548,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         } else {
             contratPays = contract.getOperateContratPays();
         }
+        contratPaysTable.removeAllViews();
         if (contratPays != null && !contratPays.isEmpty()) {
             for (BaseOperateContratPay contratPay : contratPays) {
                 if (contratPay == null) {
@@ -984,6 +986,9 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
      * may have been looked up before it loaded.
      */
     @Override public void showChildAccount() {
+        if (contract == null) {
+            return;
+        }
         // 刷新子账号显示（签约人和销售负责人）
         List<Dictionary> dataList = buildChildAccountDictionaries();
         
@@ -1081,7 +1086,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         } else if ("equipment_model".equals(type)) {
             //刷新设备型号名称
             refreshEquipmentModelNames();
-        } else if ("sign_organ".equals(type)) {
+        } else if ("sign_organ".equals(type) && contract != null) {
             //签约单位
             signCompanyView.setText(GetDictionaryUtil.getNamesByCode(signOrganList, contract.getSignOrganId()));
         }
@@ -1091,7 +1096,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
      * Refreshes the text that depends on the plain dictionary type that has just loaded.
      */
     @Override public void showDictionaryList(String type, List<Dictionary> dataList) {
-        if ("operation_contract_status".equals(type)) {
+        if ("operation_contract_status".equals(type) && contract != null) {
             // This branch uses the list delivered with the callback. The other branches read the
             // injected fields.
             isTerminatedView.setText(GetDictionaryUtil.getNamesByCode(dataList, contract.getContractStatus()));
@@ -1100,9 +1105,9 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             reminderDaysView.setText(reminderStr);
         } else if ("pay_progress".equals(type)) {
 
-        } else if ("pay_status".equals(type)) {
+        } else if ("pay_status".equals(type) && contract != null) {
             paymentStatusView.setText(GetDictionaryUtil.getNamesByCode(payStatusList, contract.getPayStatus()));
-        } else if ("pay_way".equals(type)) {
+        } else if ("pay_way".equals(type) && contract != null) {
             paymentMethodView.setText(GetDictionaryUtil.getNamesByCode(payWayList, contract.getPayWay()));
         } else if ("pay_cycle".equals(type)) {
             //刷新 payCycleList
