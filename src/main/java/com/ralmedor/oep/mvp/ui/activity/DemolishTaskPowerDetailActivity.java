@@ -234,7 +234,8 @@ public class DemolishTaskPowerDetailActivity extends BaseActivity<DemolishTaskPo
                 updateHandleButton(taskInfo);
                 updateStatusView(taskInfo.getTaskStatus());
             }
-        } else if ("feedback_status".equals(dictCodeName)) {
+        }
+        if ("feedback_status".equals(dictCodeName)) {
             // 反馈状态字典已加载
         } else if ("demolish_record_type".equals(dictCodeName)) {
             // 刷新记录列表以显示正确的记录类型
