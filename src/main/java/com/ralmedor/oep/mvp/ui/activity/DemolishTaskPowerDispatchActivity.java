@@ -648,6 +648,8 @@ public class DemolishTaskPowerDispatchActivity extends BaseActivity<DemolishTask
         // reloaded.
         if (signOrgans.isEmpty()) {
             mPresenter.loadDictionaryOrgan("sign_organ", null, signOrgans);
+        } else {
+            showDictionaryListOrgan("sign_organ", null, signOrgans);
         }
 
         if (childAccounts.isEmpty()) {
