@@ -334,7 +334,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         DemolishTaskTransSaveVo task = new DemolishTaskTransSaveVo();
-                        task.setTaskId(taskId);
+                        task.setTaskId(taskInfo != null ? taskInfo.getTaskId() : taskId);
                         task.setFeedbackUserId(dialogUserId);
                         // The name is sent as "name(mobile)", or as null when both are empty.
                         task.setFeedbackUserName(buildUserName(dialogUserName, userMobile));
@@ -362,18 +362,10 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
                     names[i] = detail.getUserName();
                 }
             }
-            implementUserView.setText("");
-
             if (usedIndexList.size() > 0){
                 selectedUserIndexes = (Integer[]) usedIndexList.toArray(new Integer[usedIndexList.size()]);
             }
 
-            // 触摸事件
-            implementUserView.setOnTouchListener(new View.OnTouchListener() {
-                @Override
-                public boolean onTouch(View v, MotionEvent event) {
-                    switch (event.getAction()){
-                        case MotionEvent.ACTION_UP:
                             if (ids != null && names != null && ids.length == names.length){
                                 new MaterialDialog.Builder(DemolishTaskPowerHandleActivity.this)
                                         .title("选择实施人员")
@@ -414,13 +406,6 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
                                         .negativeText("取消")
                                         .show();
                             }
-                            break;
-                    }
-                    // Returning false leaves the event unconsumed, so the click listener still
-                    // runs on the same tap.
-                    return false;
-                }
-            });
         }
     }
 
