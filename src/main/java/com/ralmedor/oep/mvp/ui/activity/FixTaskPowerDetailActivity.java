@@ -301,6 +301,10 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
             if (recordAdapter != null) {
                 recordAdapter.notifyDataSetChanged();
             }
+        } else if ("online_status".equals(type)) {
+            if (taskInfo != null) {
+                toggleOnlineSection(taskInfo);
+            }
         }
     }
 
@@ -333,6 +337,7 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
         }
         // 在UI线程中展示详情
         runOnUiThread(() -> {
+            statefulLayout.showContent();
             // 绑定工单基本信息
             bindTaskDetail(fixTaskInfoVo);
             // 办理/调研卡片
@@ -1090,6 +1095,7 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
             llResearchFiles.setVisibility(View.VISIBLE);
             llResearchFiles.removeAllViews();
         }
+        attachments.clear();
 
         for (String id : fileIdArray) {
             if (TextUtils.isEmpty(id)) {
