@@ -1420,6 +1420,10 @@ public class FixTaskPowerDispatchActivity extends BaseActivity<FixTaskPowerDispa
                         Object tag = rowView.getTag();
                         if (tag instanceof ServerInfoVo)
                         {
+                            if (!TextUtils.equals(equipmentBrand, ((ServerInfoVo) tag).getEquipmentBrand()))
+                            {
+                                ((ServerInfoVo) tag).setEquipmentModel(null);
+                            }
                             ((ServerInfoVo) tag).setEquipmentBrand(equipmentBrand);
                         }
                         // The first pick of a brand clears the model selector and requests its
@@ -1496,7 +1500,7 @@ public class FixTaskPowerDispatchActivity extends BaseActivity<FixTaskPowerDispa
                 if (selected != null)
                 {
                     modelSelect.setSelectedValue(selected);
-                } else if(!TextUtils.isEmpty(equipmentModel))
+                } else if(!TextUtils.isEmpty(equipmentModel) && !modelList.isEmpty())
                 {
                     ((ServerInfoVo) tag).setEquipmentModel(null);
                 }
