@@ -574,20 +574,12 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
                     userNames[i] = user.getUserName();
                 }
             }
-            // 清空字段
-            implementUserView.setText("");
-
             if (defaultSelected.size() > 0) {
                 selectedUserIndexes = defaultSelected.toArray(new Integer[defaultSelected.size()]);
             }
             String[] finalUserIds = userIds;
             String[] finalUserNames = userNames;
-            implementUserView.setOnTouchListener(new View.OnTouchListener() {
-                @Override
-                public boolean onTouch(View v, MotionEvent event) {
-                    // The dialog opens only on finger release. Returning false leaves the event to
-                    // normal click handling.
-                    if (MotionEvent.ACTION_UP == event.getAction()) {
+            // The dialog opens directly from the click on the field.
                         if (finalUserIds != null && finalUserNames != null) {
                             if (finalUserIds.length == finalUserNames.length) {
                                 new MaterialDialog.Builder(FixTaskPowerHandleActivity.this)
@@ -637,11 +629,6 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
                                         .show();
                             }
                         }
-                        return false;
-                    }
-                    return false;
-                }
-            });
         }
     }
 
@@ -1232,7 +1219,7 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         FixTaskTransSaveVo transSaveVo = new FixTaskTransSaveVo();
-                        transSaveVo.setTaskId(taskId);
+                        transSaveVo.setTaskId(taskInfo != null ? taskInfo.getTaskId() : taskId);
                         transSaveVo.setFeedbackUserId(userId);
                         transSaveVo.setFeedbackUserName(formatUserName(userName, mobile));
                         mPresenter.transferTask(transSaveVo);
