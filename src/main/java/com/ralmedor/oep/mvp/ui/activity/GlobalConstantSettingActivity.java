@@ -179,17 +179,18 @@ public class GlobalConstantSettingActivity extends BaseActivity implements Cance
         return ret;
     }
 
-    // splits the url into scheme, host, port and path; an https url without a port gets 443
+    // splits the url into scheme, host, port and path; a url without a port gets 443 for https,
+    // otherwise 80
     private void fillUrlFields(String url, EditText etBaseUrl1, EditText etBaseUrl2,
                                EditText etBaseUrl4, EditText etBaseUrl6) {
         try {
             int i = url.indexOf("://") + 3, len = url.length();
             boolean canSupport = !url.substring(i, len).contains(":");
             int k = 0;
-            if (url.contains("https") && canSupport) {
+            if (canSupport) {
 
                 k = url.indexOf("/", i);
-                String ss1 = url.substring(0, k) + ":" + "443" + "/";
+                String ss1 = url.substring(0, k) + ":" + (url.contains("https") ? "443" : "80") + "/";
                 String ss2 = url.substring(url.indexOf("/", i) + 1, url.length());
                 url = ss1 + ss2;
             }
