@@ -175,12 +175,17 @@ public class PortFactorSetActivity extends BaseActivity<PortFactorSetPresenter> 
         List<PortFactorTreeNode> filteredNodes = new ArrayList<>();
 
         for (PortFactorTreeNode company : treeNodes) {
+            // 企业名称匹配时，显示该企业完整树
+            if (company.getName() != null && company.getName().toLowerCase().contains(lowerQuery)) {
+                filteredNodes.add(company);
+                continue;
+            }
             List<PortFactorTreeNode> matchedIndustries = new ArrayList<>();
 
             if (company.getChildren() != null) {
                 for (PortFactorTreeNode industry : company.getChildren()) {
-                    // The company name itself is never compared; a company shows up only through a
-                    // matching industry or a matching port.
+                    // A company whose name does not match shows up only through a matching
+                    // industry or a matching port.
                     boolean industryMatches = industry.getName() != null &&
                         industry.getName().toLowerCase().contains(lowerQuery);
 
@@ -722,6 +727,9 @@ public class PortFactorSetActivity extends BaseActivity<PortFactorSetPresenter> 
         for (PortSetVo port : allPorts) {
             if (port.getPortFactorSetVos() == null) continue;
             for (PortFactorSetVo factor : port.getPortFactorSetVos()) {
+                if (factor.getAlarmUpLimit() != null && factor.getAlarmUpLimit() <= 0) return false;
+                if ("氨氮".equals(factor.getPollutantName()) && factor.getWinterAlarmUpLimit() != null
+                        && factor.getWinterAlarmUpLimit() <= 0) return false;
                 if ("氨氮".equals(factor.getPollutantName())) continue;
                 if (factor.getAlarmUpLimit() != null && factor.getAlarmLowLimit() != null) {
                     if (factor.getAlarmUpLimit() <= factor.getAlarmLowLimit()) {
