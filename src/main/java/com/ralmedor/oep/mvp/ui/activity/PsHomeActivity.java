@@ -58,6 +58,9 @@ public class PsHomeActivity extends BaseActivity<PsHomePresenter> implements PsH
     public void initData(@Nullable Bundle savedInstanceState) {
         readIntentExtras();
         showTitle();
+        if (savedInstanceState != null) {
+            return;
+        }
         Fragment fragment = new PsHomeFragment();
         // The fragment receives the same extras this activity was started with. If the intent
         // carried none, getExtras returns null and the fragment gets no arguments.
