@@ -175,6 +175,7 @@ public class VipListInfoActivity extends BaseActivity<VipListInfoPresenter> impl
     @Override
     public void showOperatePayStatus(String operatePayStatus) {
         this.operatePayStatus = operatePayStatus;
+        tvAutoDeductOperate.setVisibility(View.VISIBLE);
         if("1".equals(operatePayStatus)){
             tvAutoDeductOperate.setText(getResources().getString(R.string.oep_text_vip_auto_pay));
             tvAutoDeductOperate.setTextColor(getColor(R.color.oep_color_vip_operation));
@@ -192,6 +193,7 @@ public class VipListInfoActivity extends BaseActivity<VipListInfoPresenter> impl
     @Override
     public void showPowerPayStatus(String powerPayStatus) {
         this.powerPayStatus = powerPayStatus;
+        tvAutoDeductPower.setVisibility(View.VISIBLE);
         if("1".equals(powerPayStatus)){
             tvAutoDeductPower.setText(getResources().getString(R.string.oep_text_vip_auto_pay));
             tvAutoDeductPower.setTextColor(getColor(R.color.oep_color_vip_power));
@@ -209,6 +211,7 @@ public class VipListInfoActivity extends BaseActivity<VipListInfoPresenter> impl
     @Override
     public void showSmsPayStatus(String smsPayStatus) {
         this.smsPayStatus = smsPayStatus;
+        tvAutoDeductSms.setVisibility(View.VISIBLE);
         if("1".equals(smsPayStatus)){
             tvAutoDeductSms.setText(getResources().getString(R.string.oep_text_vip_auto_pay));
             tvAutoDeductSms.setTextColor(getColor(R.color.oep_color_sms_text));
@@ -226,6 +229,7 @@ public class VipListInfoActivity extends BaseActivity<VipListInfoPresenter> impl
     @Override
     public void showVoicePayStatus(String voicePayStatus) {
         this.voicePayStatus = voicePayStatus;
+        tvAutoDeductVoice.setVisibility(View.VISIBLE);
         if("1".equals(voicePayStatus)){
             tvAutoDeductVoice.setText(getResources().getString(R.string.oep_text_vip_auto_pay));
             tvAutoDeductVoice.setTextColor(getColor(R.color.oep_color_voice_text));
