@@ -131,7 +131,7 @@ public class WarningListActivity extends BaseActivity<WarningListPresenter> impl
                         endTime = parts[1].substring(0, 13) + ":59:59";
                     }
                 }
-            } else {
+            } else if (timeStr.length() >= 13) {
                 // 单个时间点，取到小时
                 beginTime = timeStr.substring(0, 13) + ":00:00";
                 endTime = timeStr.substring(0, 13) + ":00:00";
