@@ -1386,6 +1386,15 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
     }
 
     @Override
+    public void onDestroy() {
+        if (refreshTimer != null && !refreshTimer.isDisposed()) {
+            refreshTimer.dispose();
+        }
+        refreshTimer = null;
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         isResumed = true;
