@@ -55,6 +55,7 @@ public class RegionPickerDialog extends Dialog {
 
     private CodeBusinessRegion selectedCity;
     private CodeBusinessRegion selectedDistrict;
+    private int districtRequestId;
     private OnRegionSelectedListener regionSelectedListener;
     /**
      * loadRegions reports its results only through this listener. With none set, every response is
@@ -157,6 +158,7 @@ public class RegionPickerDialog extends Dialog {
      * A reply with isSuccess false goes to onError with the server message.
      */
     private void loadRegions(String regionCode,String level) {
+        final int requestId = "3".equals(level) ? ++districtRequestId : 0;
         ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager()
                 .obtainRetrofitService(OepDataService.class)
                 .getRegionList(level,regionCode)
@@ -168,6 +170,9 @@ public class RegionPickerDialog extends Dialog {
                     @Override
                     public void onNext(ListDataResult<CodeBusinessRegion> ListDataResult) {
                         super.onNext(ListDataResult);
+                        if ("3".equals(level) && requestId != districtRequestId) {
+                            return;
+                        }
                         if (regionLoadedListener != null) {
                             if (ListDataResult.isSuccess()) {
                                 regionLoadedListener.onRegionsLoaded(level, ListDataResult.getData());
