@@ -226,7 +226,7 @@ public class AddNewBusinessUtils {
                     }else {
                         showBindResult(JsonUtil.extractMessage(RT));
                     }
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                     showBindResult(e.getMessage());
                 }
