@@ -203,7 +203,7 @@ public class UserInfoUtil {
      * 发送同意用户协议和隐私政策广播
      */
     public static void sendAgreeInitBroadcast(Context context) {
-        sendAgreeBroadcast(context, false);
+        sendAgreeBroadcast(context, true);
     }
 
     /**
