@@ -214,6 +214,8 @@ public class Utils {
     public static void resetDomains() {
         Constants.baseUrl = "https://portal.example:443/operation";
         RetrofitUrlManager.getInstance().setGlobalDomain(Constants.baseUrl);
+        RetrofitUrlManager.getInstance().putDomain("OMENT_DOMAIN_NAME", Constants.baseUrl);
+        RetrofitUrlManager.getInstance().putDomain("OEP_DOMAIN_NAME", Constants.baseUrl);
         RetrofitUrlManager.getInstance().putDomain("auLogin", "https://portal.example:443/auth");
         RetrofitUrlManager.getInstance().putDomain("auSysLogin", "https://portal.example:443/sys");
         RetrofitUrlManager.getInstance().putDomain("online5", "http://203.0.113.10:27000");
