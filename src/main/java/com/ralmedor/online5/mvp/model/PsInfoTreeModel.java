@@ -177,7 +177,7 @@ public class PsInfoTreeModel extends BaseModel implements PsInfoTreeContract.Mod
         company.setCompanyID("REGION_" + node.getKey());
         company.setCompanyName(node.getTitle());
         company.setCompanyLevel(level);
-        company.setParentCompanyID(node.getParentId());
+        company.setParentCompanyID(node.getParentId() == null ? null : "REGION_" + node.getParentId());
         company.setHasChildCompany(hasChild);
         company.setNotLoadChildData(false);
         return company;
