@@ -32,7 +32,7 @@ public class AdministrationVO implements Serializable {
     /**
      * nzPsTreeVoes is null until set, so check it before iterating.
      */
-    public static class EmbeddedBean {
+    public static class EmbeddedBean implements Serializable {
         private List<NzPsTreeVoesBean> nzPsTreeVoes;
 
         public List<NzPsTreeVoesBean> getNzPsTreeVoes() {
@@ -47,7 +47,7 @@ public class AdministrationVO implements Serializable {
          * One tree node. status, childPortNum, childNum, icon and psName are typed Object, so they
          * may hold any type or null. childPsNum is an int and reads 0 when never set.
          */
-        public static class NzPsTreeVoesBean {
+        public static class NzPsTreeVoesBean implements Serializable {
 
             private String level;
             private String pId;
@@ -226,7 +226,7 @@ public class AdministrationVO implements Serializable {
     /**
      * self may be null when no link was set, so check it before calling getHref.
      */
-    public static class LinksBean {
+    public static class LinksBean implements Serializable {
 
         private SelfBean self;
 
@@ -238,7 +238,7 @@ public class AdministrationVO implements Serializable {
             this.self = self;
         }
 
-        public static class SelfBean {
+        public static class SelfBean implements Serializable {
 
             private String href;
 
