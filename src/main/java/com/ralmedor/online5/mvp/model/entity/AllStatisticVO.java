@@ -42,7 +42,7 @@ public class AllStatisticVO implements Serializable {
      * This class is static nested, so a ColumnBean can be created without an enclosing
      * AllStatisticVO.
      */
-    public static class ColumnBean {
+    public static class ColumnBean implements Serializable {
 
         /**
          * checked and show are primitives, so they read false whenever they were never set.
@@ -139,7 +139,7 @@ public class AllStatisticVO implements Serializable {
      * Every count here is a primitive int. A count that was never set reads 0 and cannot be told
      * apart from a real zero.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * Each category has four counters: AllPortNum, OutputNum, PortNum and PsNum. Nothing here
