@@ -45,7 +45,7 @@ public class DataQueryColumnListVo implements Serializable{
     /**
      * This is a static nested class, so creating one needs no outer instance.
      */
-    public static class EmbeddedBean {
+    public static class EmbeddedBean implements Serializable {
         /**
          * This ColumnsesBean is the nested class below, not the top-level ColumnsesBean in the
          * same package.
@@ -60,7 +60,7 @@ public class DataQueryColumnListVo implements Serializable{
             this.columnses = columnses;
         }
 
-        public static class ColumnsesBean {
+        public static class ColumnsesBean implements Serializable {
 
             /**
              * The columns form a tree: children wraps another list of columns to any depth, and
