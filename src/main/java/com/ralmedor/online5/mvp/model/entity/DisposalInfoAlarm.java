@@ -614,7 +614,7 @@ public class DisposalInfoAlarm implements Serializable {
      * this holder and its self link can be null when never assigned, so reading the href means
      * checking getSelf() first.
      */
-    public static class LinksBean {
+    public static class LinksBean implements Serializable {
         private SelfBean self;
 
         public SelfBean getSelf() {
@@ -629,7 +629,7 @@ public class DisposalInfoAlarm implements Serializable {
          * Holds one link target. The href is kept as plain text, and nothing here checks that it
          * parses as a URI.
          */
-        public static class SelfBean {
+        public static class SelfBean implements Serializable {
             private String href;
 
             public String getHref() {
@@ -647,7 +647,7 @@ public class DisposalInfoAlarm implements Serializable {
      * disposal field. Its status, pollutant, port and site are each kept both as a nested object
      * and as flat id or name fields, and these are never synchronised.
      */
-    public static class DisposalBean {
+    public static class DisposalBean implements Serializable {
 
         /**
          * Boxed Double, so an absent value stays null rather than becoming 0.0. The same applies
@@ -1089,7 +1089,7 @@ public class DisposalInfoAlarm implements Serializable {
          * are strings, so numeric use needs Double.parseDouble, which throws NumberFormatException
          * on empty or non-numeric text and NullPointerException on null.
          */
-        public static class PsinfoBean {
+        public static class PsinfoBean implements Serializable {
             private String address;
             private CategoryTypeBean categoryType;
             private String categoryTypeId;
@@ -1346,7 +1346,7 @@ public class DisposalInfoAlarm implements Serializable {
              * ParentBean. ParentBean's own parent is typed Object, so typed navigation ends after
              * two parent steps. Anything above that is whatever object was stored, possibly null.
              */
-            public static class RegionBean {
+            public static class RegionBean implements Serializable {
                 private String code;
                 private String enable;
                 private String id;
@@ -1465,7 +1465,7 @@ public class DisposalInfoAlarm implements Serializable {
                  * Has the same fields as RegionBean, but it is a separate class. Its parent is the
                  * next typed level, ParentBean.
                  */
-                public static class ParentBeanX {
+                public static class ParentBeanX implements Serializable {
                     private String code;
                     private String enable;
                     private String id;
@@ -1573,7 +1573,7 @@ public class DisposalInfoAlarm implements Serializable {
                      * Top typed level of the region chain. Its parent and parentCode are plain
                      * Objects, so any ancestor stored above it has no declared type.
                      */
-                    public static class ParentBean {
+                    public static class ParentBean implements Serializable {
                         private String code;
                         private String enable;
                         private String id;
@@ -1688,7 +1688,7 @@ public class DisposalInfoAlarm implements Serializable {
             /**
              * Static nested group entry for a site. Its type field is a nullable Integer.
              */
-            public static class GroupInfosBean {
+            public static class GroupInfosBean implements Serializable {
                 private String createTime;
                 private String groupName;
                 private String remark;
@@ -1735,7 +1735,7 @@ public class DisposalInfoAlarm implements Serializable {
              * Strings here instead of Objects. Generic code reading these fields across the three
              * classes cannot use one type.
              */
-            public static class CategoryTypeBean {
+            public static class CategoryTypeBean implements Serializable {
                 private String createTime;
                 private String deleteTime;
                 private String enable;
@@ -1838,7 +1838,7 @@ public class DisposalInfoAlarm implements Serializable {
          * own region chain, pollutant list and output details, and they are stored independently
          * of the flat fields in DisposalBean.
          */
-        public static class PortinfoBean {
+        public static class PortinfoBean implements Serializable {
             /**
              * Boxed Doubles so absent bounds stay null. A comparison against a measured value must
              * check for null before unboxing.
@@ -2113,7 +2113,7 @@ public class DisposalInfoAlarm implements Serializable {
              * ParentBeanXXX to ParentBeanXX, and values from the two chains cannot be assigned to
              * each other.
              */
-            public static class RegionBeanX {
+            public static class RegionBeanX implements Serializable {
                 private String code;
                 private String enable;
                 private String id;
@@ -2221,7 +2221,7 @@ public class DisposalInfoAlarm implements Serializable {
                  * Middle level of this region chain. Its parent is the ParentBeanXX class declared
                  * inside it.
                  */
-                public static class ParentBeanXXX {
+                public static class ParentBeanXXX implements Serializable {
                     private String code;
                     private String enable;
                     private String id;
@@ -2326,7 +2326,7 @@ public class DisposalInfoAlarm implements Serializable {
                      * Top typed level of this chain. As in ParentBean, parent and parentCode are
                      * plain Objects, so anything above this level has no declared type.
                      */
-                    public static class ParentBeanXX {
+                    public static class ParentBeanXX implements Serializable {
                         private String code;
                         private String enable;
                         private String id;
@@ -2438,7 +2438,7 @@ public class DisposalInfoAlarm implements Serializable {
              * between them means copying each field. All values, including units and lengths, are
              * plain strings.
              */
-            public static class PollutantsBean {
+            public static class PollutantsBean implements Serializable {
                 /**
                  * Stored as text. Numeric use requires parsing, which throws NumberFormatException
                  * on non-digit content.
@@ -2538,7 +2538,7 @@ public class DisposalInfoAlarm implements Serializable {
              * Output details for a port. pwxkBh is an Object, so check its runtime type before
              * casting.
              */
-            public static class OutputinfoBean {
+            public static class OutputinfoBean implements Serializable {
                 private String enable;
                 private String outputCode;
                 private String outputName;
@@ -2602,7 +2602,7 @@ public class DisposalInfoAlarm implements Serializable {
              * Same fields as GroupInfosBean but a separate class. Its type field is a nullable
              * Integer as well.
              */
-            public static class GroupInfosBeanX {
+            public static class GroupInfosBeanX implements Serializable {
                 private String createTime;
                 private String groupName;
                 private String remark;
@@ -2646,7 +2646,7 @@ public class DisposalInfoAlarm implements Serializable {
          * Dictionary-style entry for the disposal's status. deleteTime, enableTime, typeRemark and
          * updateTime are Objects, so their runtime type is whatever was stored.
          */
-        public static class StatusBean {
+        public static class StatusBean implements Serializable {
             private String createTime;
             private Object deleteTime;
             private String enable;
@@ -2749,7 +2749,7 @@ public class DisposalInfoAlarm implements Serializable {
          * Single pollutant attached directly to the disposal. It has the same fields as
          * PollutantsBean under PortinfoBean, but the types are not interchangeable.
          */
-        public static class PollutantBean {
+        public static class PollutantBean implements Serializable {
             private String datetypeLength;
             private String oldPollutantCode;
             /**
@@ -2840,7 +2840,7 @@ public class DisposalInfoAlarm implements Serializable {
          * Attachment record. size and month are strings, so arithmetic or date handling needs
          * parsing first and has to deal with empty or null text.
          */
-        public static class DisposalAttachments1Bean {
+        public static class DisposalAttachments1Bean implements Serializable {
             private String createTime;
             private Object deleteTime;
             /**
@@ -2953,7 +2953,7 @@ public class DisposalInfoAlarm implements Serializable {
          * Same field layout as StatusBean but a separate class, so instances of one cannot be
          * passed where the other is expected.
          */
-        public static class DataTypeBean {
+        public static class DataTypeBean implements Serializable {
             private String createTime;
             private Object deleteTime;
             private String enable;
