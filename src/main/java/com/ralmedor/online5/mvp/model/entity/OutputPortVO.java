@@ -462,7 +462,7 @@ public class OutputPortVO implements Serializable {
      * isUltraLow, outputHigh, deleteTime and others) hold their own values. Nothing here copies
      * them or keeps them in step between an entry and its parent.
      */
-    public static class PortListBean {
+    public static class PortListBean implements Serializable {
 
         /**
          * abnormalDown, abnormalUp, conversionFactor, outputDiameter and outputHigh are boxed and
