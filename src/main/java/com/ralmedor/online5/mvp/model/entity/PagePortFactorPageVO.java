@@ -135,7 +135,7 @@ public class PagePortFactorPageVO implements Serializable {
      * from the nested PageableDTO of other page classes even where the fields match, so values
      * cannot be assigned from one to the other.
      */
-    public static class PageableDTO {
+    public static class PageableDTO implements Serializable {
         private Integer offset;
         private Integer pageNumber;
         private Integer pageSize;
@@ -198,7 +198,7 @@ public class PagePortFactorPageVO implements Serializable {
      * Double.parseDouble on a null, empty or non-numeric value throws. No equals or hashCode is
      * declared, so two rows with the same id are still different keys in sets and maps.
      */
-    public static class ContentDTO {
+    public static class ContentDTO implements Serializable {
         private String abnormalEmissionUplimit;
         private String abnormalMaxValue;
         private String abnormalMinValue;
