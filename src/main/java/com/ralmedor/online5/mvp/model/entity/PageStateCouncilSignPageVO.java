@@ -98,7 +98,7 @@ public class PageStateCouncilSignPageVO implements Serializable {
      * nothing converts between them. offset is stored as given and is not derived from pageNumber
      * and pageSize.
      */
-    public static class PageableDTO {
+    public static class PageableDTO implements Serializable {
         private Integer offset;
         private Integer pageNumber;
         private Integer pageSize;
@@ -160,7 +160,7 @@ public class PageStateCouncilSignPageVO implements Serializable {
      * is a String, so comparing start with end needs endTime parsed first. duration is also plain
      * text and is never recomputed from the two times.
      */
-    public static class ContentDTO {
+    public static class ContentDTO implements Serializable {
         private String id;
         private String regionId;
         private String regionName;
