@@ -1309,7 +1309,7 @@ public class PsinfoVo implements Serializable {
      * created on its own with new PsinfoVo.BaseCheckInfoVo(). All fields start as null, and
      * nothing here checks or fills them.
      */
-    public static class BaseCheckInfoVo {
+    public static class BaseCheckInfoVo implements Serializable {
         private String dgiPortId;
         private String dataType;
         private String id;
