@@ -195,7 +195,7 @@ public class StopWithAttach implements Serializable {
      * The href is reached through self, and each level may be null. Check every step before
      * reading href.
      */
-    public static class LinksBean {
+    public static class LinksBean implements Serializable {
 
         private SelfBean self;
 
@@ -207,7 +207,7 @@ public class StopWithAttach implements Serializable {
             this.self = self;
         }
 
-        public static class SelfBean {
+        public static class SelfBean implements Serializable {
 
             private String href;
 
@@ -225,7 +225,7 @@ public class StopWithAttach implements Serializable {
      * size is a String, and psId, number, url and deleteTime are typed Object. Their runtime types
      * depend on the input, so check before casting.
      */
-    public static class AttachmentListBean {
+    public static class AttachmentListBean implements Serializable {
 
         private String id;
         private String filename;
