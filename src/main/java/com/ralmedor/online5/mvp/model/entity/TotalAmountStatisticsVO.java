@@ -64,7 +64,7 @@ public class TotalAmountStatisticsVO  implements Serializable {
         this.success = success;
     }
 
-    public static class ColumnsBean {
+    public static class ColumnsBean implements Serializable {
         /**
          * id : blank-0
          * name : 区域
@@ -167,7 +167,7 @@ public class TotalAmountStatisticsVO  implements Serializable {
         }
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         /**
          * 01-cou : 1
          * blank-0 : 全国
