@@ -177,10 +177,10 @@ public class AbnormalDataPresenter extends BasePresenter<AbnormalDataContract.Mo
                                 AbnormalDataPresenter.this.pageIndex = AbnormalDataPresenter.this.pageIndex + 1;
                             } else {
                                 // A response without a page object is treated as a single page,
-                                // and pageIndex goes back to 0.
+                                // and pageIndex moves past it to 1.
                                 AbnormalDataPresenter.this.totalElements = 0;
                                 AbnormalDataPresenter.this.totalPages = 1;
-                                AbnormalDataPresenter.this.pageIndex = 0;
+                                AbnormalDataPresenter.this.pageIndex = 1;
                             }
                             if (jsonObject.has("_embedded")) {
                                 JSONObject dataObj = jsonObject.getJSONObject("_embedded");
