@@ -162,9 +162,9 @@ public class AlarmRankPresenter extends BasePresenter<AlarmRankContract.Model, A
 			this.pageNumber = 1;
 			totalElements = 0;
 		}
-		// Stops once pageNumber reaches totalPages. With totalPages = 3, pages 1 and 2 are
-		// requested, and the third call ends with no more data.
-		if (this.pageNumber != 1 && pageNumber > totalPages-1) {
+		// Stops once pageNumber exceeds totalPages. With totalPages = 3, pages 1 to 3 are
+		// requested, and the fourth call ends with no more data.
+		if (this.pageNumber != 1 && pageNumber > totalPages) {
 			mRootView.refreshViewFinishLoadMoreWithNoMoreData();
 			return;
 		}
