@@ -458,6 +458,9 @@ public class DataQueryPresenter extends BasePresenter<DataQueryContract.Model, D
                                 case "port_type3":
                                     predictionArrays = mRootView.getActivity().getResources().getStringArray(R.array.online5_data_query_prediction_pollution_names_port_type3);
                                     break;
+                                default:
+                                    predictionArrays = new String[0];
+                                    break;
                             }
                             // Pollutant names from resources select which top-level column groups
                             // are searched.
