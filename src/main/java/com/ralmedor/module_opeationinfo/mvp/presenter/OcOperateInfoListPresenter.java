@@ -102,8 +102,8 @@ public class OcOperateInfoListPresenter extends BasePresenter<OcOperateInfoListC
                                 String errorDescription = jsonObject.getString("error_description");
                                 mRootView.showOperateInfoListDataError(error + errorDescription);
                             } else {
-                                // When "_embedded" or the array is missing, the view is told the
-                                // data is empty and both lists keep their previous rows.
+                                // When "_embedded" or the array is missing, the shown list is
+                                // cleared and the view is told the data is empty.
                                 if (jsonObject.has("_embedded")) {
                                     JSONObject embedded = jsonObject.getJSONObject("_embedded");
                                     if (embedded.has("operateInfoListVoes")) {
@@ -122,9 +122,11 @@ public class OcOperateInfoListPresenter extends BasePresenter<OcOperateInfoListC
                                         }
                                         mRootView.showOperateInfoListData(keyWord);
                                     } else {
+                                        searchedOperateInfoList.clear();
                                         mRootView.showOperateInfoListDataEmpty();
                                     }
                                 } else {
+                                    searchedOperateInfoList.clear();
                                     mRootView.showOperateInfoListDataEmpty();
                                 }
                             }
