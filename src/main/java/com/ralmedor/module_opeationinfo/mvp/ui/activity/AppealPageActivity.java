@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -342,7 +343,8 @@ public class AppealPageActivity extends BaseActivity<AppealPagePresenter> implem
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = fragmentManager.findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         tableFragment.setRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
             public void refresh() {
@@ -451,7 +453,10 @@ public class AppealPageActivity extends BaseActivity<AppealPagePresenter> implem
                 }
             }
         });
-        transaction.add(R.id.ll_container, tableFragment);
+        // A fragment restored with the activity is reused instead of adding a second one.
+        if (restored != tableFragment) {
+            transaction.add(R.id.ll_container, tableFragment);
+        }
         // commit is asynchronous, so the fragment may not be attached yet when searchData runs
         // right after.
         transaction.commit();//确认修改
