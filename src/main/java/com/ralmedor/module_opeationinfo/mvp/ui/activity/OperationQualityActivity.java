@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -359,7 +360,8 @@ public class OperationQualityActivity extends BaseActivity<OperationQualityPrese
         llContainer.removeAllViews();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        tableFragment = new OiTableDataFragment();
+        Fragment restored = supportFragmentManager.findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof OiTableDataFragment ? (OiTableDataFragment) restored : new OiTableDataFragment();
         // Pull-to-refresh reloads from the first page, and load-more asks for the next one.
         tableFragment.setRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
@@ -373,7 +375,10 @@ public class OperationQualityActivity extends BaseActivity<OperationQualityPrese
                 searchData(false);
             }
         });
-        transaction.add(R.id.ll_container, tableFragment);
+        // A fragment restored with the activity is reused instead of adding a second one.
+        if (restored != tableFragment) {
+            transaction.add(R.id.ll_container, tableFragment);
+        }
         transaction.commit();
     }
 
