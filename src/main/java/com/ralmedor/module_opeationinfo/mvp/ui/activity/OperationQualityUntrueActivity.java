@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -114,14 +115,18 @@ public class OperationQualityUntrueActivity extends BaseActivity<OperationQualit
         llContainer.removeAllViews();
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = fm.findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         tableFragment.setRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
             public void refresh() {
                 searchData();
             }
         });
-        transaction.add(R.id.ll_container, tableFragment);
+        // A fragment restored with the activity is reused instead of adding a second one.
+        if (restored != tableFragment) {
+            transaction.add(R.id.ll_container, tableFragment);
+        }
         transaction.commit();
     }
 
