@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -130,14 +131,18 @@ public class OperationQualityTimeAndNumActivity extends BaseActivity<OperationQu
         llContainer.removeAllViews();
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = fm.findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         tableFragment.setRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
             public void refresh() {
                 searchData();
             }
         });
-        transaction.add(R.id.ll_container, tableFragment);
+        // A fragment restored with the activity is reused instead of adding a second one.
+        if (restored != tableFragment) {
+            transaction.add(R.id.ll_container, tableFragment);
+        }
         // commit() runs the transaction later, so the fragment's views may not exist when the
         // first results come back. finishGetListData checks for that.
         transaction.commit();
