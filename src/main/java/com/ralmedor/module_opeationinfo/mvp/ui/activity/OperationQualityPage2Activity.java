@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -146,7 +147,8 @@ public class OperationQualityPage2Activity extends BaseActivity<OperationQuality
         // added.
         llContainer.removeAllViews();
         FragmentTransaction mFragTransaction = getSupportFragmentManager().beginTransaction();
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         // Pull-to-refresh calls searchData(true) and load-more calls searchData(false). The
         // presenter receives that flag as isRefresh.
         tableFragment.setRefreshListener(new BaseTableDataFragment.Refresh() {
@@ -161,7 +163,10 @@ public class OperationQualityPage2Activity extends BaseActivity<OperationQuality
                 searchData(false);
             }
         });
-        mFragTransaction.add(R.id.ll_container, tableFragment);
+        // A fragment restored with the activity is reused instead of adding a second one.
+        if (restored != tableFragment) {
+            mFragTransaction.add(R.id.ll_container, tableFragment);
+        }
         // commit() is asynchronous, so the fragment's views may not exist yet when the first
         // search in initData starts.
         mFragTransaction.commit();
