@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -731,14 +732,18 @@ public class DeviceActivity extends BaseActivity<DevicePresenter> implements Dev
             //加载Fragment
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            tableFragment = new BaseTableDataFragment();
+            Fragment restored = fragmentManager.findFragmentById(R.id.ll_container);
+            tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
             tableFragment.setRefreshListener(new BaseTableDataFragment.Refresh() {
                 @Override
                 public void refresh() {
                     searchData(true);
                 }
             });
-            fragmentTransaction.add(R.id.ll_container, tableFragment);
+            // A fragment restored with the activity is reused instead of adding a second one.
+            if (restored != tableFragment) {
+                fragmentTransaction.add(R.id.ll_container, tableFragment);
+            }
             // commit() is asynchronous, so the fragment's views are not ready when this method
             // returns.
             fragmentTransaction.commit();
