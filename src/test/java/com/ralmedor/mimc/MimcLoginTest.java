@@ -9,6 +9,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ralmedor.commonauthentication.utils.UserInfoUtil;
+import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.mimc.mvp.ui.activity.ContactsListActivity;
 import com.ralmedor.mimc.mvp.ui.activity.MIMCLoginActivity;
 import com.ralmedor.support.AppRun;
@@ -19,9 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import stubserver.StubServer;
 
 /** The service account's sign-in, opened by its route (the force-offline dialog leads there). */
@@ -58,6 +63,27 @@ public class MimcLoginTest {
         StubServer.Request token = run.requests("/auth/oauth/token", mark).get(0);
         assertTrue(token.body, token.body.contains("grant_type=basic_code") && token.body.contains("code=ZGV2OnNlY3JldA%3D%3D"));
         Screens.shows(list, "暂无数据");
+    }
+
+    /** A refused sign-in (401) shows the reason the server gives. */
+    @Test
+    public void aRefusedSignInShowsTheServersReason() throws Exception {
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "refreshToken", "");
+        MockWebServer auth = new MockWebServer();
+        auth.enqueue(new MockResponse().setResponseCode(401).setBody("{\"code\":1,\"msg\":\"用户名或密码错误\"}"));
+        auth.start();
+        HttpUrl before = RetrofitUrlManager.getInstance().fetchDomain("auLogin");
+        RetrofitUrlManager.getInstance().putDomain("auLogin", auth.url("/auth").toString());
+        try {
+            Activity login = AppRun.open("/mimc/MIMCLoginActivityActivity");
+            fill(login, "dev", "wrong");
+            Screens.shows(login, "用户名或密码错误");
+        } finally {
+            if (before != null) {
+                RetrofitUrlManager.getInstance().putDomain("auLogin", before.toString());
+            }
+            auth.shutdown();
+        }
     }
 
     @Test

@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.bin.david.form.core.SmartTable;
+import com.ralmedor.module_opeationinfo.mvp.ui.activity.DeviceFixInfoActivity;
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Tables;
 import com.ralmedor.support.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.Map;
@@ -76,6 +80,24 @@ public class DeviceTest {
         Activity screen = AppRun.open("/oi/DeviceActivity", "ocId", "oc1");
 
         Views.waitForText(screen, "请求地址不存在");
+    }
+
+    /** Turning the screen rebuilds the fault records with the one table it had. */
+    @Test
+    public void aTurnedScreenKeepsOneFaultRecordTable() throws Exception {
+        AppRun.shared().answer(FIXES, "{\"page\":{\"totalPages\":1},\"_embedded\":{\"fixInforMationVoes\":["
+                + "{\"fixStartDate\":\"2026-11-02 08:00:00\",\"fixEndDate\":\"2026-11-02 10:00:00\",\"fixHour\":\"2\"}]}}");
+        Activity first = AppRun.open("/oi/DeviceFixInfoActivity", "id", "d1", "year", "202611", "title", "故障记录表");
+        ActivityController<DeviceFixInfoActivity> controller =
+                Robolectric.buildActivity(DeviceFixInfoActivity.class, first.getIntent()).setup();
+        Tables.waitForRows(controller.get(), 1);
+
+        controller.recreate();
+        DeviceFixInfoActivity turned = controller.get();
+        Tables.waitForRows(turned, 1);
+
+        assertEquals(1, turned.getSupportFragmentManager().getFragments().size());
+        assertEquals(1, Views.all(turned.getWindow().getDecorView(), SmartTable.class).size());
     }
 
     @Test
