@@ -202,8 +202,8 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
     }
 
     /**
-     * Null data is ignored without any request. Both doOnSubscribe hooks run in order at
-     * subscription time, before any response arrives.
+     * Null data is ignored without any request. saving runs at subscription time and
+     * updateComplete when the response arrives, before it is handled.
      */
     public void updateContract(OperateContratVo data) {
         if (data == null)
@@ -211,7 +211,7 @@ public class ContractDetailPresenter extends BasePresenter<ContractDetailContrac
         mModel.addContract(data).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> mRootView.saving())
-                .doOnSubscribe(disposable -> mRootView.updateComplete())
+                .doOnNext(dataResult -> mRootView.updateComplete())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<MessageResult>(errorHandler) {
                     @Override
