@@ -741,7 +741,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                     if (showSize != null && showCount != null && showType != null) {
                         showInfo.append("上传附件类型:").append(showType)
                                 .append("\n")
-                                .append("上传附件大小（单位M）:").append(showSize)
+                                .append("上传附件大小（单位M）:").append(attachLengthOptions.get(0))
                                 .append("\n")
                                 .append("上传附件个数:").append(showSize);
                     }
