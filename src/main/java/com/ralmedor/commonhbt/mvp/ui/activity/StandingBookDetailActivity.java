@@ -1087,6 +1087,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
     private void setupQuestionPopup() {
         // The popup can only be used while editing. In other modes the icon is hidden.
         if (editable) {
+            questionIcon.setVisibility(View.VISIBLE);
             questionIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
