@@ -340,7 +340,7 @@ public class PsAlarmConfigActivity extends BaseActivity<PsAlarmConfigPresenter>
                 if(bean != null && updateCode.equals(bean.getConfigCode())){
                     return true;
                 }
-                if(bean.getChild() != null && containsCode(bean.getChild(), updateCode)){
+                if(bean != null && bean.getChild() != null && containsCode(bean.getChild(), updateCode)){
                     return true;
                 }
             }
