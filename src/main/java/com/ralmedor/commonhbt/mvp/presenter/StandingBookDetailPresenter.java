@@ -248,8 +248,8 @@ public class StandingBookDetailPresenter extends BasePresenter<StandingBookDetai
     }
 
     /**
-     * Null input is ignored without any message. Failures are tagged "update" so the view can tell
-     * them apart from the "add" path.
+     * Null input is ignored without any message. Failures are tagged "edit", the mode the view
+     * returns to, apart from the "add" path.
      */
     public void updateStandingBook(BusinessStandingBookInfo standingBookInfo) {
         if (standingBookInfo == null) return;
@@ -270,14 +270,14 @@ public class StandingBookDetailPresenter extends BasePresenter<StandingBookDetai
                             mRootView.updateSuccess();
                         } else {
                             // A null result falls back to the fixed "save failed" text.
-                            mRootView.saveFail(messageResult == null ? "保存失败" : messageResult.getMsg(), "update");
+                            mRootView.saveFail(messageResult == null ? "保存失败" : messageResult.getMsg(), "edit");
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.saveFail(t.getMessage(), "update");
+                        mRootView.saveFail(t.getMessage(), "edit");
                     }
                 });
     }
