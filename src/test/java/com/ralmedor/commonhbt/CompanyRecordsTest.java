@@ -29,6 +29,7 @@ public class CompanyRecordsTest {
     private static final String CONTRACTS = "/operation/public/operatecontrat/page";
     private static final String CONTRACT = "/operation/public/operatecontrat/selectDetail";
     private static final String ADD_CONTRACT = "/operation/public/operatecontrat/add";
+    private static final String UPDATE_CONTRACT = "/operation/public/operatecontrat/update";
 
     @Before
     public void setUp() throws Exception {
@@ -77,6 +78,36 @@ public class CompanyRecordsTest {
         // joined with "、" when the detail comes after the type dictionary, with ";" when before: both are the screen's own
         assertEquals("废气运维,废水运维", ((TextView) detail.findViewById(R.id.tv_type)).getText().toString().replaceAll("[;、]", ","));
         assertEquals("2024-01-01", ((TextView) detail.findViewById(R.id.tv_startTime)).getText().toString());
+    }
+
+    @Test
+    public void savesAnEditedContractAgainAsAnUpdateAfterAFailedSave() throws Exception {
+        AppRun run = AppRun.shared();
+        run.answer(CONTRACTS, "{\"success\":true,\"recordsTotal\":1,\"data\":[" + CONTRACT_JSON + "]}");
+        run.answer(CONTRACT, "{\"success\":true,\"data\":" + CONTRACT_JSON + "}");
+        run.unanswer(UPDATE_CONTRACT);
+        Activity records = AppRun.open("/cHbt/CompanyRecordsActivity");
+        View recordsView = records.getWindow().getDecorView();
+        Views.waitForText(recordsView, "废气在线运维合同");
+        Views.tapRow(recordsView, "废气在线运维合同");
+        Activity detail = AppRun.next();
+        View root = detail.getWindow().getDecorView();
+        AppRun.waitFor(() -> "废水运维".equals(((TextView) detail.findViewById(R.id.tv_kind)).getText().toString())
+                && ((TextView) detail.findViewById(R.id.et_name)).length() > 0
+                && ((TextView) detail.findViewById(R.id.tv_type)).length() > 0);
+
+        detail.findViewById(R.id.iv_edit).performClick();
+        int mark = run.mark();
+        Views.tap(root, "保存");
+        AppRun.waitFor(() -> !run.requests(UPDATE_CONTRACT, mark).isEmpty());
+        AppRun.settle();
+
+        run.answer(UPDATE_CONTRACT, "{\"success\":true}");
+        int again = run.mark();
+        Views.tap(root, "保存");
+        AppRun.waitFor(() -> !run.requests(UPDATE_CONTRACT, again).isEmpty() || !run.requests(ADD_CONTRACT, again).isEmpty());
+        assertTrue(run.requests(ADD_CONTRACT, again).isEmpty());
+        assertEquals("C1", new JSONObject(run.requests(UPDATE_CONTRACT, again).get(0).body).getString("operateContratId"));
     }
 
     @Test
