@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ralmedor.commonhbt.mvp.ui.activity.StandingBookTypeDetailActivity;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 import com.ralmedor.support.Views;
 
 import org.json.JSONObject;
@@ -35,6 +36,7 @@ public class StandingBookTest {
     private static final String TYPES = "/operation/public/StandingBook/contratList";
     private static final String ADD_TYPE = "/operation/public/StandingBook/addBusinessStandType";
     private static final String ADD_BOOK = "/operation/public/StandingBook/add";
+    private static final String UPDATE_BOOK = "/operation/public/StandingBook/update";
 
     @Test
     public void listsTheBooksOfAType() throws Exception {
@@ -50,6 +52,38 @@ public class StandingBookTest {
         JSONObject query = new JSONObject(run.requests(PAGE, mark).get(0).body);
         assertEquals("T1", query.getJSONObject("search").getString("standingBookTypeId"));
         assertEquals(1, query.getInt("start"));
+    }
+
+    @Test
+    public void cancellingTheEditOfABookKeepsItsTypeForTheNextSave() throws Exception {
+        AppRun run = AppRun.shared();
+        run.answer(PAGE, "{\"success\":true,\"recordsTotal\":1,\"data\":[{\"standingBookInfoId\":\"B1\","
+                + "\"standingBookInfoName\":\"环评批复文件\",\"standingBookTypeId\":\"T1\",\"standingBookInfoDate\":\"2020\"}]}");
+        run.answer(TYPES, "{\"success\":true,\"data\":[{\"standingBookTypeId\":\"T1\",\"name\":\"环评资料\",\"dateType\":\"year\"},"
+                + "{\"standingBookTypeId\":\"T2\",\"name\":\"排污许可\",\"dateType\":\"year\"}]}");
+        run.answer(UPDATE_BOOK, "{\"success\":true}");
+        Activity list = AppRun.open("/cHbt/StandingBookListActivity", "name", "环评资料", "id", "T1");
+        Views.waitForText(list, "环评批复文件");
+        Views.tapRow(list.getWindow().getDecorView(), "环评批复文件");
+        Activity detail = AppRun.next();
+        View root = detail.getWindow().getDecorView();
+        TextView type = detail.findViewById(R.id.tv_type);
+        AppRun.waitFor(() -> "环评资料".equals(type.getText().toString()));
+
+        detail.findViewById(R.id.iv_edit).performClick();
+        type.performClick();
+        Dialogs.pick("排污许可");
+        assertEquals("排污许可", type.getText().toString());
+        detail.findViewById(R.id.tv_cancel).performClick();
+        assertEquals("环评资料", type.getText().toString());
+
+        int mark = run.mark();
+        detail.findViewById(R.id.iv_edit).performClick();
+        Views.tap(root, "保存");
+        AppRun.waitFor(() -> !run.requests(UPDATE_BOOK, mark).isEmpty());
+        JSONObject book = new JSONObject(run.requests(UPDATE_BOOK, mark).get(0).body);
+        assertEquals("T1", book.getString("standingBookTypeId"));
+        assertEquals("2020", book.getString("standingBookInfoDate"));
     }
 
     @Test
@@ -85,6 +119,23 @@ public class StandingBookTest {
         assertEquals("1", reminder.getString("reminderType"));
         AppRun.waitFor(add::isFinishing);
         assertEquals("新增成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void showsWhyTheTypesCouldNotLoadAndLoadsThemAgain() throws Exception {
+        AppRun run = AppRun.shared();
+        run.unanswer(TYPES);
+        run.answer(DATE_TYPES, "{\"success\":true,\"data\":[{\"code\":\"year\",\"name\":\"年度\",\"orderNum\":1}]}");
+        run.answer(PAGE, "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
+        run.answer("/operation/public/operatecontrat/page", "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
+        Activity records = AppRun.open("/cHbt/CompanyRecordsActivity");
+        View recordsView = records.getWindow().getDecorView();
+        ((ViewPager) records.findViewById(R.id.view_pager)).setCurrentItem(1);
+        Views.waitForText(recordsView, "重试");
+
+        run.answer(TYPES, "{\"success\":true,\"data\":[{\"standingBookTypeId\":\"T1\",\"name\":\"环评资料\",\"dateType\":\"year\"}]}");
+        Views.tap(recordsView, "重试");
+        Views.waitForText(recordsView, "环评资料");
     }
 
     @Test
