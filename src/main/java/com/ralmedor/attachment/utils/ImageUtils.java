@@ -642,6 +642,10 @@ public class ImageUtils {
                     mAsyncQueryHandler.sendMessage(m0);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Message m0 = new Message();
+                    m0.what = type;
+                    m0.obj = new ArrayList<ImageFolderBean>();
+                    mAsyncQueryHandler.sendMessage(m0);
                 } finally {
                     if(cursor != null){
                         cursor.close();
@@ -750,6 +754,10 @@ public class ImageUtils {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Message m0 = new Message();
+                    m0.what = type;
+                    m0.obj = new ArrayList<ImageFolderBean>();
+                    mAsyncQueryHandler.sendMessage(m0);
                 } finally {
                     if(cursor != null){
                         cursor.close();
