@@ -1,6 +1,7 @@
 package com.ralmedor.attachment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -56,6 +57,15 @@ public class PhotoPreviewTest {
                 .getInsertStatements().get(0).getContentValues();
         assertEquals("site.jpg", saved.getAsString(MediaStore.Downloads.DISPLAY_NAME));
         assertEquals(Environment.DIRECTORY_DOWNLOADS, saved.getAsString(MediaStore.Downloads.RELATIVE_PATH));
+    }
+
+    @Test
+    public void aPreviewWithoutPicturesOpensWithoutCrashing() {
+        FragmentActivity list = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AttachUtil.previewImageOrVideo(list, null, "site.jpg", new ArrayList<>());
+        Activity preview = AppRun.next();
+        AppRun.settle();
+        assertFalse(preview.isFinishing());
     }
 
     @Test
