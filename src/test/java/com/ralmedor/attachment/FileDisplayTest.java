@@ -49,6 +49,19 @@ public class FileDisplayTest {
     }
 
     @Test
+    public void aWordFileOutsideTheAttachesFolderIsTheOneHandedOn() throws Exception {
+        File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        File plan = new File(downloads, "plan.docx");
+        Files.write(plan.toPath(), new byte[]{1, 2, 3});
+        AllFileDisplayActivity screen = Robolectric.buildActivity(AllFileDisplayActivity.class, open(plan)).setup().get();
+
+        Intent viewer = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(viewer.getData().getPath(), viewer.getData().getPath().endsWith("/Download/plan.docx"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void aWordFileGoesToAnotherAppThroughTheFileProvider() throws Exception {
         File contract = new File(attaches, "contract.docx");
         Files.write(contract.toPath(), new byte[]{1, 2, 3});
