@@ -1,6 +1,7 @@
 package com.ralmedor.commonauthentication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -71,6 +72,37 @@ public class UserListTest {
         assertEquals(false, SharedPreferencesUtils.get(list, "authSystemOperation", true));
         Intent main = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainMenuActivity.class.getName(), main.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSearchDropsTheEarlierPickSoOkSignsNobodyIn() throws Exception {
+        run.answer("/sys/sys/user/page/unit", USERS);
+        int mark = run.mark();
+        Activity list = open();
+        SmartTable<?> table = list.findViewById(R.id.table);
+        AppRun.waitFor(() -> table.getTableData() != null);
+        TableData<?> firstPage = table.getTableData();
+        firstPage.getOnItemClickListener().onClick(firstPage.getColumns().get(0), null, null, 0, 0);
+        ((EditText) list.findViewById(R.id.et_organName)).setText("甲");
+        list.findViewById(R.id.btn_search).performClick();
+        AppRun.waitFor(() -> run.requests("/user/page/unit", mark).size() == 2 && table.getTableData() != firstPage);
+
+        assertFalse(list.findViewById(R.id.btn_ok).isEnabled());
+        list.findViewById(R.id.btn_ok).performClick();
+        AppRun.settle();
+        assertTrue(run.requests("/token/get", mark).isEmpty());
+    }
+
+    @Test
+    public void theSelectCellOfAnEmptyRowLeavesOkOff() throws Exception {
+        run.answer("/sys/sys/user/page/unit", "{\"success\":true,\"recordsTotal\":2,\"data\":[null,"
+                + "{\"loginId\":\"zhang\",\"organName\":\"甲公司\",\"enable\":\"1\",\"userId\":\"u1\"}]}");
+        Activity list = open();
+        SmartTable<?> table = list.findViewById(R.id.table);
+        AppRun.waitFor(() -> table.getTableData() != null);
+        TableData<?> data = table.getTableData();
+        data.getOnItemClickListener().onClick(data.getColumns().get(0), null, null, 0, 0);
+        assertFalse(list.findViewById(R.id.btn_ok).isEnabled());
     }
 
     @Test
