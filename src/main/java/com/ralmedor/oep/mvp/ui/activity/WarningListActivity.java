@@ -158,7 +158,7 @@ public class WarningListActivity extends BaseActivity<WarningListPresenter> impl
             }
         });
 
-        transaction.add(R.id.ll_container, tableFragment);
+        transaction.replace(R.id.ll_container, tableFragment);
         transaction.commit();
     }
 
