@@ -132,6 +132,23 @@ public class DemolishTaskTest {
     }
 
     @Test
+    public void theFirstTapOnTheImplementersOpensTheirPicker() throws Exception {
+        AppRun run = admin();
+        int mark = run.mark();
+        Activity detail = detail();
+        detail.findViewById(R.id.btn_handle).performClick();
+        Activity handle = AppRun.next();
+        AppRun.waitFor(() -> !run.requests("/public/subUser/list2", mark).isEmpty());
+        AppRun.settle();
+
+        handle.findViewById(R.id.et_implement_user).performClick();
+        AppRun.settle();
+        assertTrue(Dialogs.texts().toString(), Dialogs.texts().contains("选择实施人员"));
+        Dialogs.choose("确定", "李四");
+        assertEquals("李四", Views.text(handle, R.id.et_implement_user));
+    }
+
+    @Test
     public void aDispatcherDispatchesANewTaskToTheCompanysRegionHandler() throws Exception {
         AppRun run = admin();
         run.answer("/operation/public/user", "{\"details\":{\"decodedDetails\":{\"id\":\"u1\",\"roles\":\"ROLE_XSFZR\"}}}");
