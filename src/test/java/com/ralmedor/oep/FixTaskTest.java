@@ -149,6 +149,27 @@ public class FixTaskTest {
     }
 
     @Test
+    public void anEditKeepsTheModelsOfTwoDevicesOfOneBrand() throws Exception {
+        AppRun run = user("");
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "isAdmin", true);
+        run.answer("/operation/public/fixtask/update", "{\"success\":true,\"data\":\"ok\"}");
+        int mark = run.mark();
+        String task = TASK.replace("}", ",\"psId\":\"ps7\",\"regionCode\":\"330105\",\"signOrganId\":\"so1\","
+                + "\"taskEndTime\":\"2026-12-20 00:00:00\",\"equipmentModel\":\"["
+                + "{\\\"equipmentBrand\\\":\\\"b1\\\",\\\"equipmentModel\\\":\\\"m1\\\",\\\"portNum\\\":2},"
+                + "{\\\"equipmentBrand\\\":\\\"b1\\\",\\\"equipmentModel\\\":\\\"m2\\\",\\\"portNum\\\":1}]\"}");
+        Activity detail = detail(run, task);
+        detail.findViewById(R.id.tv_edit).performClick();
+        Activity edit = AppRun.next();
+        AppRun.settle();
+        edit.findViewById(R.id.btn_dispatch).performClick();
+        AppRun.waitFor(() -> Oep.toasted("工单修改成功") || Oep.toasted("请选择设备型号"));
+        assertFalse(Oep.toasted("请选择设备型号"));
+        String sent = run.requests("/public/fixtask/update", mark).get(0).body;
+        assertTrue(sent, sent.contains("\\\"equipmentModel\\\":\\\"m1\\\"") && sent.contains("\\\"equipmentModel\\\":\\\"m2\\\""));
+    }
+
+    @Test
     public void aRefusedPageIsShownWithTheServersMessage() throws Exception {
         AppRun run = user("");
         run.answer(PAGE, "{\"success\":false,\"msg\":\"查询工单失败\"}");
