@@ -71,6 +71,22 @@ public class SettingTest {
     }
 
     @Test
+    public void aSavedHttpAddressOnPort80IsShownAgain() {
+        Activity setting = AppRun.open("/oep/GlobalConstantSettingActivity");
+        View warn = row(setting, "预警");
+        ((EditText) warn.findViewById(R.id.et_baseUrl2)).setText("203.0.113.10");
+        ((EditText) warn.findViewById(R.id.et_baseUrl4)).setText("80");
+        setting.findViewById(R.id.bt_globalSetting_save).performClick();
+        assertTrue(Oep.toasted("保存成功！"));
+
+        Activity again = AppRun.open("/oep/GlobalConstantSettingActivity");
+        View shown = row(again, "预警");
+        assertEquals("203.0.113.10", text(shown, R.id.et_baseUrl2));
+        assertEquals("80", text(shown, R.id.et_baseUrl4));
+        assertEquals("warn", text(shown, R.id.et_baseUrl6));
+    }
+
+    @Test
     public void resettingTheServerAddressesShowsTheBuiltInOnesAndForgetsTheSavedOnes() {
         Activity setting = AppRun.open("/oep/GlobalConstantSettingActivity");
         setting.findViewById(R.id.bt_globalSetting_reset).performClick();
