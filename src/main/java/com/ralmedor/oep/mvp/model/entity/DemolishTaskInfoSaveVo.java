@@ -106,12 +106,11 @@ public class DemolishTaskInfoSaveVo implements Serializable {
     }
     public String getForwordUserIds() { return forwordUserIds; }
     /**
-     * Emptiness is judged from forwordUserIds, not from the names. The name string is read only
-     * when ids are present, so it must then be non-null. A blank name string with ids present
-     * gives [""], an array of length 1.
+     * Emptiness is judged from forwordUserIds, not from the names; null names also give an empty
+     * array. A blank name string with ids present gives [""], an array of length 1.
      */
     public String[] getForwordUserNameList() {
-        if (!hasForwordUsers())
+        if (!hasForwordUsers() || forwordUserNames == null)
             return new String[]{};
 
         return forwordUserNames.split(",");
