@@ -202,9 +202,10 @@ public class AlarmTaskListPowerPresenter extends BasePresenter<AlarmTaskListPowe
                         if (attachmentPageDataResult.isSuccess()) {
                             currentPage = page;
                             totalCount = attachmentPageDataResult.getRecordsTotal();
-                            // On a zero total, the list is not cleared and currentPage does not
-                            // advance; only the empty state is shown.
+                            // On a zero total, the list is cleared and currentPage does not
+                            // advance; the empty state is shown.
                             if (totalCount == 0) {
+                                taskInfoList.clear();
                                 mRootView.showListEmpty();
                             } else {
                                 // Ceiling division: 120 rows gives 2 pages, 121 rows gives 3.
