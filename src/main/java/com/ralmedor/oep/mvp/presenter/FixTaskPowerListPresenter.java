@@ -176,9 +176,10 @@ public class FixTaskPowerListPresenter extends BasePresenter<FixTaskPowerListCon
                             super.onNext(taskVoPdr);
                             if (taskVoPdr.isSuccess()) {
                                 totalCount = taskVoPdr.getRecordsTotal();
-                                // When total is 0, pageNumber does not advance and the list is not
+                                // When total is 0, pageNumber does not advance and the list is
                                 // cleared.
                                 if (totalCount == 0) {
+                                    taskList.clear();
                                     mRootView.showListEmpty();
                                 } else {
                                     // Ceiling division. With pageSize 60, a total of 130 gives 2 +
