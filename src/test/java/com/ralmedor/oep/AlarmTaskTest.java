@@ -134,6 +134,27 @@ public class AlarmTaskTest {
     }
 
     @Test
+    public void theFirstTapOnTheImplementersOpensTheirPicker() throws Exception {
+        AppRun run = listed();
+        int mark = run.mark();
+        Activity list = AppRun.open(LIST);
+        AppRun.waitFor(() -> AppRun.texts(list).contains("东方化工厂"));
+        Views.tap(list.getWindow().getDecorView(), "东方化工厂");
+        Activity detail = AppRun.next();
+        AppRun.waitFor(() -> detail.findViewById(R.id.btn_handle).isShown());
+        detail.findViewById(R.id.btn_handle).performClick();
+        Activity handle = AppRun.next();
+        handle.findViewById(R.id.rb_complete).performClick();
+        AppRun.waitFor(() -> !run.requests("/public/subUser/list", mark).isEmpty());
+        AppRun.settle();
+
+        handle.findViewById(R.id.et_implement_user).performClick();
+        AppRun.settle();
+        Dialogs.choose("确定", "李四");
+        assertEquals("李四", Views.text(handle, R.id.et_implement_user));
+    }
+
+    @Test
     public void theListIsSearchedByCompanyAndHandler() throws Exception {
         AppRun run = listed();
         Activity list = AppRun.open(LIST);

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
@@ -100,6 +101,26 @@ public class ContractDetailTest {
         AppRun.waitFor(() -> Oep.toasted("超期备注删除成功"));
         String body = run.requests("/public/operatecontrat/addRemark", deleted).get(0).body;
         assertTrue(body, body.contains("\"operateContratId\":\"cd-c1\"") && !body.contains("remakeContent"));
+    }
+
+    @Test
+    public void aReloadedContractShowsItsServiceAndPaymentRowsOnce() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
+        String contract = CONTRACT.replace("}", ",\"operateContratPays\":[{\"payMoney\":600,\"payStatus\":\"1\"}]}");
+        Activity detail = openFromStatistics(run, "{\"success\":true,\"data\":" + contract + "}");
+        Views.waitForText(detail, "已付款");
+
+        // saving an overdue remark loads the contract again
+        run.answer("/operation/public/operatecontrat/addRemark", "{\"success\":true}");
+        detail.findViewById(R.id.tv_remark_add).performClick();
+        AppRun.settle();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editText)).setText("客户延期付款");
+        run.answer("/operation/public/operatecontrat/selectDetail",
+                "{\"success\":true,\"data\":" + contract.replace("}]}", "}],\"remakeContent\":\"客户延期付款\"}") + "}");
+        Dialogs.tap("保存");
+        Views.waitForText(detail, "超期备注：客户延期付款");
+        assertEquals(1, ((ViewGroup) detail.findViewById(R.id.tl_contratPays)).getChildCount());
+        assertEquals(1, ((ViewGroup) detail.findViewById(R.id.ll_serviceInfo)).getChildCount());
     }
 
     @Test
