@@ -300,6 +300,7 @@ public class DemolishTaskPowerDetailActivity extends BaseActivity<DemolishTaskPo
         // visibility, so its rule replaces the one applied by updateHandleCardVisibility just
         // before.
         runOnUiThread(() -> {
+            statefulLayout.showContent();
             // 绑定基础信息
             bindTaskDetail(demolishTaskInfoVo);
 
