@@ -308,10 +308,11 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
                             photoTypeMap.put("ps_photo_type8",new ArrayList<>());
                             for (int i=0;i<psAttachList.size();i++){
                                 // The photo type is read from the file name. A file name that is
-                                // not one of the eight keys above makes get return null, and the
-                                // add throws.
+                                // not one of the eight keys above has no bucket and is skipped.
                                 String psPhotoType = psAttachList.get(i).getFileName();
-                                photoTypeMap.get(psPhotoType).add(psAttachList.get(i));
+                                if (photoTypeMap.get(psPhotoType)!=null){
+                                    photoTypeMap.get(psPhotoType).add(psAttachList.get(i));
+                                }
                             }
 
                             for (int j=0;j<psInfoList.size();j++){
