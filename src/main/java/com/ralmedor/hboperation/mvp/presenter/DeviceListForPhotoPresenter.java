@@ -123,10 +123,12 @@ public class DeviceListForPhotoPresenter extends BasePresenter<DeviceListForPhot
                                     psAttachMap.put("ps_photo_type7", new ArrayList<>());
                                     psAttachMap.put("ps_photo_type8", new ArrayList<>());
                                     for (int i = 0; i < psAttachList.size(); i++) {
-                                        // The file name is the grouping key. It must be one of the
-                                        // eight keys seeded above, since only those have a list.
+                                        // The file name is the grouping key. Only the eight keys
+                                        // seeded above have a list; any other name is skipped.
                                         String type = psAttachList.get(i).getFileName();
-                                        psAttachMap.get(type).add(psAttachList.get(i));
+                                        if (psAttachMap.get(type) != null) {
+                                            psAttachMap.get(type).add(psAttachList.get(i));
+                                        }
                                     }
                                 }
                             }
