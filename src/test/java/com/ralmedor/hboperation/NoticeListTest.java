@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralmedor.hboperation.util.NoticeDialogUtil;
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Views;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,19 @@ public class NoticeListTest {
         assertEquals("http://notice/n1", website.getStringExtra("htmlURL"));
         assertEquals("系统升级通知", website.getStringExtra("title"));
         assertTrue(NoticeDialogUtil.isRead("n1"));
+    }
+
+    @Test
+    public void noticesThatArriveAfterAnEmptyListAreShown() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        run.answer(NOTICES, "[]");
+        Activity notices = AppRun.open("/ohb/NoticeListActivity");
+        Views.waitForText(notices, "暂无消息");
+        run.answer(NOTICES, "[{\"id\":\"n3\",\"title\":\"停电检修通知\"}]");
+
+        ((SmartRefreshLayout) notices.findViewById(R.id.smartRefreshLayout)).a();  // pulled to refresh
+
+        Views.waitForText(notices, "停电检修通知");
     }
 
     @Test
