@@ -202,6 +202,30 @@ public class FormDetailTest {
     }
 
     @Test
+    public void aFlueGasAnalyserWithoutATestMethodStillSavesItsForm() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        run.answer("/operate/worksheets", "{}");
+        run.answer("/operate/worksheets/pageNewToday", "{\"_embedded\":{\"worksheets\":[{\"id\":\"g2\"}]}}");
+        run.answer("/operate/worksheets/g2", "{\"id\":\"g2\",\"psId\":\"ps1\",\"monitorId\":\"m3\",\"portTypeId\":\"port_type2\","
+                + "\"startTime\":\"2026-12-14 09:00:00\",\"gasInspection1Vo\":{" + PHOTO + "\"gasPollutantCemsManufacturerName\":\"厂商C\"}}");
+        Activity devices = devices(run, "{\"id\":\"m3\",\"psId\":\"ps1\",\"portId\":\"p2\",\"portName\":\"1号烟囱\","
+                + "\"monitorName\":\"烟气CEMS\",\"portTypeId\":\"port_type2\"}", "1号烟囱-烟气CEMS");
+        RecyclerView list = devices.findViewById(R.id.rv_data);
+        AppRun.waitFor(() -> AppRun.texts(list).contains("当日运维记录"));
+        list.getChildAt(0).findViewById(R.id.tv_subTitle).performClick();
+        Activity form = AppRun.next();
+        showBasics(form, "厂商C");
+        OhbRun.located();
+        int mark = run.mark();
+
+        save(form);
+
+        AppRun.waitFor(form::isFinishing);
+        String body = run.requests("/operate/worksheets", mark).get(0).body;
+        assertTrue(body, body.contains("\"gasPollutantCemsManufacturerName\": \"厂商C\""));
+    }
+
+    @Test
     public void aWorksheetTheServerCannotFindIsNotOpened() throws Exception {
         AppRun run = OhbRun.signedIn();
         run.answer("/operate/worksheets/pageNewToday", "{\"_embedded\":{\"worksheets\":[{\"id\":\"gone\"}]}}");
