@@ -104,6 +104,22 @@ public class PsPhotoTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp")
+    public void aPhotoOfAnUnknownKindDoesNotStopTheOutfallsAndDevicesFromListing() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        Activity container = photosTab(run, "{\"id\":\"x1\",\"fileName\":\"site.jpg\",\"attacherId\":\"ps1\"}",
+                "{\"id\":\"m1\",\"portId\":\"p1\",\"monitorName\":\"COD在线监测仪\"}");
+
+        row(container, "在线监测仪器照片").performClick();
+        Activity ports = AppRun.next();
+        AppRun.waitFor(() -> AppRun.texts(ports).contains("总排口"));
+        ((View) Views.withText(ports.getWindow().getDecorView(), "总排口").getParent()).performClick();
+        Activity devices = AppRun.next();
+
+        AppRun.waitFor(() -> AppRun.texts(devices).contains("COD在线监测仪"));
+    }
+
+    @Test
     public void aLicencePhotoTakenOnSiteIsUploadedAndSavedForTheCompany() throws Exception {
         AppRun run = OhbRun.signedIn();
         run.answer("/online/online_base/v4/psInfo/ps1/ps_photo_type1/ps1/upload.POST", "{\"id\":\"f1\",\"fileName\":\"ps_photo_type1\","
