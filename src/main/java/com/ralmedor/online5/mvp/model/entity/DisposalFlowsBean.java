@@ -11,10 +11,6 @@ public class DisposalFlowsBean implements Serializable {
 
 
     private String createTime;
-    /**
-     * Java serialization of this bean succeeds only while this is null, because DisposalActionBean
-     * does not implement Serializable. Otherwise it throws NotSerializableException.
-     */
     private DisposalActionBean disposalAction;
     private String disposalActionId;
     private String disposalId;
@@ -83,7 +79,7 @@ public class DisposalFlowsBean implements Serializable {
      * than an int, and spell and typeRemark are typed Object rather than String, so callers cannot
      * copy between the two types field for field.
      */
-    public static class DisposalActionBean {
+    public static class DisposalActionBean implements Serializable {
 
         private String createTime;
         private String deleteTime;
