@@ -260,8 +260,8 @@ public class AlarmDataPresenter extends BasePresenter<AlarmDataContract.Model, A
                                 } else {
 
                                     // Both counts arrive as strings and are parsed. A response
-                                    // without "page" is treated as one empty page and resets
-                                    // pageNumber to 0.
+                                    // without "page" is treated as one page and moves pageNumber
+                                    // past it to 1.
                                     if (jsonObject.has("page")) {
                                         JSONObject jo = jsonObject.getJSONObject("page");
                                         totalElements = Integer.parseInt(jo.getString("totalElements"));
@@ -271,7 +271,7 @@ public class AlarmDataPresenter extends BasePresenter<AlarmDataContract.Model, A
                                     } else {
                                         totalElements = 0;
                                         totalPages = 1;
-                                        pageNumber = 0;
+                                        pageNumber = 1;
                                     }
                                     if (jsonObject.has("_embedded")) {
                                         jsonObject = jsonObject.getJSONObject("_embedded");
