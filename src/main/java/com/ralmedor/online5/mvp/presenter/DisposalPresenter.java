@@ -143,9 +143,9 @@ public class DisposalPresenter extends BasePresenter<DisposalContract.Model, Dis
                                     } else {//空page
                                         totalElements = 0;
                                         totalPages = 1;
-                                        // Without a page object, paging restarts and the next call
-                                        // requests page 0 again.
-                                        pageIndex = 0;
+                                        // Without a page object, pageIndex moves past the single
+                                        // page to 1.
+                                        pageIndex = 1;
                                     }
 
                                     //处理disposalList
