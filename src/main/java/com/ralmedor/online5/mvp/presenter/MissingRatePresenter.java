@@ -136,9 +136,9 @@ public class MissingRatePresenter extends BasePresenter<MissingRateContract.Mode
                                     currentPage++;
                                 } else {
                                     // Without page data the result counts as a single page, and
-                                    // currentPage is set to 0.
+                                    // currentPage moves past it to 2.
                                     totalPages = 1;
-                                    currentPage = 0;
+                                    currentPage = 2;
                                 }
                                 if (jsonObject.has("_embedded")) {
                                     JSONObject embedded = jsonObject.getJSONObject("_embedded");
