@@ -130,11 +130,10 @@ public class PsAbnormalDataPresenter extends BasePresenter<PsAbnormalDataContrac
                                 PsAbnormalDataPresenter.this.pageIndex++;
                             } else {
                                 // With no page object the result counts as one page and pageIndex
-                                // resets to 0. The next non-refresh call then requests page 0
-                                // again.
+                                // moves past it to 1.
                                 totalElements = 0;
                                 totalPages = 1;
-                                pageIndex = 0;
+                                pageIndex = 1;
                             }
 
                             if (jsonObject.has("_embedded")) {
