@@ -130,10 +130,10 @@ public class PsAlarmDataPresenter extends BasePresenter<PsAlarmDataContract.Mode
                                 PsAlarmDataPresenter.this.pageIndex++;
                             } else {
                                 // With no page object the result counts as one page and pageIndex
-                                // resets to 0, so the next load-more requests page 0 again.
+                                // moves past it to 1.
                                 totalElements = 0;
                                 totalPages = 1;
-                                pageIndex = 0;
+                                pageIndex = 1;
                             }
 
                             if (jsonObject.has("_embedded")) {
