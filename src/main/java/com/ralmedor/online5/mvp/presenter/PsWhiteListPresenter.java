@@ -150,11 +150,10 @@ public class PsWhiteListPresenter extends BasePresenter<PsWhiteListContract.Mode
                                     totalPages = Integer.parseInt(page.getString("totalPages"));
                                     currentPage++;
                                 }else {
-                                    // A response without "page" counts as one unpaged result.
-                                    // currentPage stays 0, so every later call still sends a
-                                    // request.
+                                    // A response without "page" counts as one unpaged result,
+                                    // and currentPage moves past it to 1.
                                     totalPages = 1;
-                                    currentPage = 0;
+                                    currentPage = 1;
                                 }
                                 if (jsonObject.has("_embedded")){
                                     JSONObject embedded = jsonObject.getJSONObject("_embedded");
