@@ -126,9 +126,9 @@ public class TransmissionRatePresenter extends BasePresenter<TransmissionRateCon
                                         pageNumber1++;
                                     } else {
                                         // With no page object, the result is treated as a single
-                                        // page and the counter is reset.
+                                        // page and the counter moves past it to 2.
                                         totalPages = 1;
-                                        pageNumber1 = 1;
+                                        pageNumber1 = 2;
                                     }
                                     if (resultMap.has("_embedded")) {
                                         JSONObject _embedded = resultMap.getJSONObject("_embedded");
