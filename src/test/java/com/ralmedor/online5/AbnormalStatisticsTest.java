@@ -4,8 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.ralmedor.online5.mvp.ui.fragment.AbnormalDataFragment;
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Views;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +44,25 @@ public class AbnormalStatisticsTest {
         String query = run.requests("/online_disposal/v4/abnormals", mark).get(0).query;
         assertTrue(query, query.contains("regionIds=130100") && query.contains("headers=psName") && query.contains("abnormalCate1Hours=4")
                 && query.contains("stopDcsType=notStopDcsType") && query.contains("pollutantCodes=a34013"));
+    }
+
+    @Test
+    public void loadingMoreAfterAnUnpagedAnswerAsksNoPageAgain() throws Exception {
+        AppRun run = answerTheQuerysChoices()
+                .answer("/online_disposal/v4/abnormals", "{\"_embedded\":{\"abnormalResultVoes\":["
+                + "{\"psName\":\"戊企业\",\"portName\":\"3号排口\",\"pollutantName\":\"烟尘\",\"abnormalCateName\":\"零值\",\"hourCount\":5,"
+                + "\"startTime\":\"2024-01-02 10:00:00\",\"endTime\":\"2024-01-02 15:00:00\"}]}}");
+        Activity screen = AppRun.open("/online5/AbnormalStatisticsActivity", "regionCode", "130300", "stopDcsType", "notStopDcsType");
+        Views.waitForText(screen, "戊企业");
+        int mark = run.mark();
+
+        AbnormalDataFragment list = (AbnormalDataFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments()
+                .stream().filter(AbnormalDataFragment.class::isInstance).findFirst().get();
+        list.onLoadMore(Views.find(screen.getWindow().getDecorView(), SmartRefreshLayout.class));
+        AppRun.settle();
+
+        assertTrue(run.requests("/online_disposal/v4/abnormals", mark).toString(), run.requests("/online_disposal/v4/abnormals", mark).isEmpty());
+        assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).stream().filter("戊企业"::equals).count() == 1);
     }
 
     @Test
