@@ -9,6 +9,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.maps2d.MapView;
@@ -16,8 +18,10 @@ import com.amap.api.maps2d.model.LatLng;
 
 import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
+import com.ralmedor.online5.mvp.ui.fragment.AlarmRankFragment;
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Views;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +117,34 @@ public class Online5MainMenuTest {
         Activity info = AppRun.next();
         assertEquals("PsAllInfoContainerActivity", info.getClass().getSimpleName());
         assertEquals("ps71", info.getIntent().getStringExtra("psId"));
+    }
+
+    @Test
+    public void loadingMoreOfTheHomesAlarmRankingShowsItsLastPage() throws Exception {
+        AppRun run = AppRun.shared()
+                .answer("/online_base/v4/dic/letRule", "{\"_embedded\":{\"dictionaryTables\":[{\"id\":\"rule1\",\"name\":\"连续排放\"}]}}")
+                .answer("/online_statistics/v4/alarmRank/page", "{\"data\":{\"totalElements\":\"2\",\"totalPages\":\"2\",\"content\":["
+                        + "{\"ps_id\":\"ps72\",\"psName\":\"寅企业\",\"counts\":9}]}}");
+        Activity menu = openMenu();
+        Views.waitForText(menu, "寅企业");
+        run.answer("/online_statistics/v4/alarmRank/page", "{\"data\":{\"totalElements\":\"2\",\"totalPages\":\"2\",\"content\":["
+                + "{\"ps_id\":\"ps73\",\"psName\":\"卯企业\",\"counts\":4}]}}");
+        int mark = run.mark();
+
+        List<Fragment> fragments = new ArrayList<>(((FragmentActivity) menu).getSupportFragmentManager().getFragments());
+        AlarmRankFragment ranking = null;
+        for (int i = 0; ranking == null && i < fragments.size(); i++) {
+            if (fragments.get(i) instanceof AlarmRankFragment) {
+                ranking = (AlarmRankFragment) fragments.get(i);
+            } else {
+                fragments.addAll(fragments.get(i).getChildFragmentManager().getFragments());
+            }
+        }
+        ranking.onLoadMore(Views.find(ranking.getView(), SmartRefreshLayout.class));
+        Views.waitForText(menu, "卯企业");
+
+        assertTrue(AppRun.texts(menu).contains("寅企业"));
+        assertTrue(run.requests("/online_statistics/v4/alarmRank/page", mark).get(0).query.contains("index=2"));
     }
 
     @Test
