@@ -68,7 +68,8 @@ public class FormWaterParameterFragment4 extends BaseFragment {
 
     /**
      * Must run after initView, because it reads binding and rootView. Building the adapter
-     * dereferences worksheetVo and its water parameter object, so both must be non-null by now.
+     * dereferences worksheetVo, so it must be non-null by now; a missing water parameter object
+     * gives an empty list.
      */
     private void initRecyclerView() {
         RecyclerView recyclerView = binding.recyclerView;
@@ -76,7 +77,7 @@ public class FormWaterParameterFragment4 extends BaseFragment {
         statefulLayout = rootView.findViewById(R.id.statefulLayout_waterParameter4);
         // The add and delete handlers below re-read the list from worksheetVo rather than from the
         // adapter. Both must therefore point at the list stored on the worksheet.
-        adapter = new GasStandardDataBindingAdapter<WaterParameterOtherVo>(FormDetailActivity.worksheetVo.getWaterParameterVo().getOtherVoList(), R.layout.ohb_item_form_water_parameter_other, BR.waterParameterOtherVo, statefulLayout) {
+        adapter = new GasStandardDataBindingAdapter<WaterParameterOtherVo>(FormDetailActivity.worksheetVo.getWaterParameterVo() == null ? null : FormDetailActivity.worksheetVo.getWaterParameterVo().getOtherVoList(), R.layout.ohb_item_form_water_parameter_other, BR.waterParameterOtherVo, statefulLayout) {
             @Override
             public void onBindItem(View view, WaterParameterOtherVo bean, int position) {
                 if (FormDetailActivity.enable) {
