@@ -305,12 +305,14 @@ public class PsListFragment extends BaseFragment<PsListPresenter> implements PsL
     @Override
     public void showPsTitle(String psTitle) {
         String errorText = psTitle;
-        statefulLayoutDeviceList.showError(errorText, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                mPresenter.loadPsInfoList(distance , latitude , longitude ,null, psName ,true);
-            }
-        });
+        if (statefulLayoutDeviceList != null) {
+            statefulLayoutDeviceList.showError(errorText, new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    mPresenter.loadPsInfoList(distance , latitude , longitude ,null, psName ,true);
+                }
+            });
+        }
     }
     //================================== 消息 ===========================================//
     private void setupNoticeClick(){
