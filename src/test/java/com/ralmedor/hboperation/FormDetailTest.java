@@ -153,6 +153,32 @@ public class FormDetailTest {
     }
 
     @Test
+    public void aFaultTypeTickedAndThenCancelledIsNotSavedWithTheNextChoice() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        run.answer("/operate/worksheets", "{}");
+        run.answer("/operate/dictionaries", "{\"_embedded\":{\"dictionaryVoes\":[{\"id\":\"f1\",\"name\":\"断电\"},"
+                + "{\"id\":\"f2\",\"name\":\"堵塞\"}]}}");
+        Activity form = openForm(run, "w7", PHOTO, "\"waterFixVo\":{\"historyFixDetailVoList\":[{\"id\":\"h1\",\"faultTypeId\":\"f1\"}]},");
+        OhbRun.located();
+        Views.tap(form, "维修");
+        Views.tap(form, "历史未解决故障");
+        AppRun.waitFor(() -> AppRun.texts(form).contains("断电"));
+
+        Views.tap(form, "断电");
+        Dialogs.showing("取消");
+        Dialogs.pick("堵塞");
+        Dialogs.tapButton("取消");
+        Views.tap(form, "断电");
+        Dialogs.tapButton("确定");
+        int mark = run.mark();
+        save(form);
+
+        AppRun.waitFor(form::isFinishing);
+        String body = run.requests("/operate/worksheets", mark).get(0).body;
+        assertTrue(body, body.contains("\"faultTypeId\": \"f1\""));
+    }
+
+    @Test
     public void anAddedConsumablesFormOffersTheServersConsumablesAndSavesTheOnePicked() throws Exception {
         AppRun run = OhbRun.signedIn();
         run.answer("/operate/worksheets", "{}");
