@@ -252,6 +252,32 @@ public class FormDetailTest {
     }
 
     @Test
+    public void aFlueGasCheckOfADeviceWithoutAnOutfallStillShowsItsStandardGasAndTestEquipmentPages() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        run.answer("/operate/dictionaries", "{\"_embedded\":{\"dictionaryVoes\":[{\"id\":\"s1\",\"name\":\"供应商A\"}]}}");
+        run.answer("/operate/worksheets/pageNewToday", "{\"_embedded\":{\"worksheets\":[{\"id\":\"g2\"}]}}");
+        run.answer("/operate/worksheets/g2", "{\"id\":\"g2\",\"psId\":\"ps1\",\"monitorId\":\"m2\",\"portTypeId\":\"port_type2\","
+                + "\"startTime\":\"2026-12-14 09:00:00\",\"gasInspection1Vo\":{" + PHOTO + "\"gasPollutantCemsManufacturerName\":\"厂商A\"}}");
+        // the worksheet has no portId: there are no pollutants to ask for
+        Activity devices = devices(run, "{\"id\":\"m2\",\"psId\":\"ps1\",\"portId\":\"p2\",\"portName\":\"1号烟囱\","
+                + "\"monitorName\":\"烟气CEMS\",\"portTypeId\":\"port_type2\",\"testMethod\":\"gas_test_method1\"}", "1号烟囱-烟气CEMS");
+        RecyclerView list = devices.findViewById(R.id.rv_data);
+        AppRun.waitFor(() -> AppRun.texts(list).contains("当日运维记录"));
+        list.getChildAt(0).findViewById(R.id.tv_subTitle).performClick();
+        Activity form = AppRun.next();
+        showBasics(form, "厂商A");
+
+        Views.tap(form, "校验");   // adds the check
+        Views.tap(form, "标准气体");
+        String hint = "未查询到污染因子，请在自动监控平台中设置！";
+        AppRun.waitFor(() -> form.findViewById(R.id.statefulLayout_gasCheck10) != null
+                && AppRun.texts(form.findViewById(R.id.statefulLayout_gasCheck10)).contains(hint));
+        Views.tap(form, "参比方法测试设备");
+        AppRun.waitFor(() -> form.findViewById(R.id.statefulLayout_gasCheck11) != null
+                && AppRun.texts(form.findViewById(R.id.statefulLayout_gasCheck11)).contains(hint));
+    }
+
+    @Test
     public void aWorksheetTheServerCannotFindIsNotOpened() throws Exception {
         AppRun run = OhbRun.signedIn();
         run.answer("/operate/worksheets/pageNewToday", "{\"_embedded\":{\"worksheets\":[{\"id\":\"gone\"}]}}");
