@@ -153,6 +153,32 @@ public class FormDetailTest {
     }
 
     @Test
+    public void aFaultTypeTickedAndThenCancelledIsNotSavedWithTheNextChoice() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        run.answer("/operate/worksheets", "{}");
+        run.answer("/operate/dictionaries", "{\"_embedded\":{\"dictionaryVoes\":[{\"id\":\"f1\",\"name\":\"断电\"},"
+                + "{\"id\":\"f2\",\"name\":\"堵塞\"}]}}");
+        Activity form = openForm(run, "w7", PHOTO, "\"waterFixVo\":{\"historyFixDetailVoList\":[{\"id\":\"h1\",\"faultTypeId\":\"f1\"}]},");
+        OhbRun.located();
+        Views.tap(form, "维修");
+        Views.tap(form, "历史未解决故障");
+        AppRun.waitFor(() -> AppRun.texts(form).contains("断电"));
+
+        Views.tap(form, "断电");
+        Dialogs.showing("取消");
+        Dialogs.pick("堵塞");
+        Dialogs.tapButton("取消");
+        Views.tap(form, "断电");
+        Dialogs.tapButton("确定");
+        int mark = run.mark();
+        save(form);
+
+        AppRun.waitFor(form::isFinishing);
+        String body = run.requests("/operate/worksheets", mark).get(0).body;
+        assertTrue(body, body.contains("\"faultTypeId\": \"f1\""));
+    }
+
+    @Test
     public void anAddedConsumablesFormOffersTheServersConsumablesAndSavesTheOnePicked() throws Exception {
         AppRun run = OhbRun.signedIn();
         run.answer("/operate/worksheets", "{}");
@@ -199,6 +225,56 @@ public class FormDetailTest {
         String body = run.requests("/operate/worksheets", mark).get(0).body;
         assertTrue(body, body.contains("\"gasPollutantCemsManufacturerName\": \"厂商B\""));
         assertTrue(body, body.contains("\"inspectionType\": \"gas_test_method1\""));
+    }
+
+    @Test
+    public void aFlueGasAnalyserWithoutATestMethodStillSavesItsForm() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        run.answer("/operate/worksheets", "{}");
+        run.answer("/operate/worksheets/pageNewToday", "{\"_embedded\":{\"worksheets\":[{\"id\":\"g2\"}]}}");
+        run.answer("/operate/worksheets/g2", "{\"id\":\"g2\",\"psId\":\"ps1\",\"monitorId\":\"m3\",\"portTypeId\":\"port_type2\","
+                + "\"startTime\":\"2026-12-14 09:00:00\",\"gasInspection1Vo\":{" + PHOTO + "\"gasPollutantCemsManufacturerName\":\"厂商C\"}}");
+        Activity devices = devices(run, "{\"id\":\"m3\",\"psId\":\"ps1\",\"portId\":\"p2\",\"portName\":\"1号烟囱\","
+                + "\"monitorName\":\"烟气CEMS\",\"portTypeId\":\"port_type2\"}", "1号烟囱-烟气CEMS");
+        RecyclerView list = devices.findViewById(R.id.rv_data);
+        AppRun.waitFor(() -> AppRun.texts(list).contains("当日运维记录"));
+        list.getChildAt(0).findViewById(R.id.tv_subTitle).performClick();
+        Activity form = AppRun.next();
+        showBasics(form, "厂商C");
+        OhbRun.located();
+        int mark = run.mark();
+
+        save(form);
+
+        AppRun.waitFor(form::isFinishing);
+        String body = run.requests("/operate/worksheets", mark).get(0).body;
+        assertTrue(body, body.contains("\"gasPollutantCemsManufacturerName\": \"厂商C\""));
+    }
+
+    @Test
+    public void aFlueGasCheckOfADeviceWithoutAnOutfallStillShowsItsStandardGasAndTestEquipmentPages() throws Exception {
+        AppRun run = OhbRun.signedIn();
+        run.answer("/operate/dictionaries", "{\"_embedded\":{\"dictionaryVoes\":[{\"id\":\"s1\",\"name\":\"供应商A\"}]}}");
+        run.answer("/operate/worksheets/pageNewToday", "{\"_embedded\":{\"worksheets\":[{\"id\":\"g2\"}]}}");
+        run.answer("/operate/worksheets/g2", "{\"id\":\"g2\",\"psId\":\"ps1\",\"monitorId\":\"m2\",\"portTypeId\":\"port_type2\","
+                + "\"startTime\":\"2026-12-14 09:00:00\",\"gasInspection1Vo\":{" + PHOTO + "\"gasPollutantCemsManufacturerName\":\"厂商A\"}}");
+        // the worksheet has no portId: there are no pollutants to ask for
+        Activity devices = devices(run, "{\"id\":\"m2\",\"psId\":\"ps1\",\"portId\":\"p2\",\"portName\":\"1号烟囱\","
+                + "\"monitorName\":\"烟气CEMS\",\"portTypeId\":\"port_type2\",\"testMethod\":\"gas_test_method1\"}", "1号烟囱-烟气CEMS");
+        RecyclerView list = devices.findViewById(R.id.rv_data);
+        AppRun.waitFor(() -> AppRun.texts(list).contains("当日运维记录"));
+        list.getChildAt(0).findViewById(R.id.tv_subTitle).performClick();
+        Activity form = AppRun.next();
+        showBasics(form, "厂商A");
+
+        Views.tap(form, "校验");   // adds the check
+        Views.tap(form, "标准气体");
+        String hint = "未查询到污染因子，请在自动监控平台中设置！";
+        AppRun.waitFor(() -> form.findViewById(R.id.statefulLayout_gasCheck10) != null
+                && AppRun.texts(form.findViewById(R.id.statefulLayout_gasCheck10)).contains(hint));
+        Views.tap(form, "参比方法测试设备");
+        AppRun.waitFor(() -> form.findViewById(R.id.statefulLayout_gasCheck11) != null
+                && AppRun.texts(form.findViewById(R.id.statefulLayout_gasCheck11)).contains(hint));
     }
 
     @Test

@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -342,7 +343,8 @@ public class AppealPageActivity extends BaseActivity<AppealPagePresenter> implem
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = fragmentManager.findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         tableFragment.setRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
             public void refresh() {
@@ -413,6 +415,7 @@ public class AppealPageActivity extends BaseActivity<AppealPagePresenter> implem
                                     if (!baseUrl.endsWith("/")) {
                                         baseUrl = baseUrl + "/";
                                     }
+                                    final String normalizedBaseUrl = baseUrl;
 
 
                                     TextView textView = new TextView(AppealPageActivity.this);
@@ -425,7 +428,7 @@ public class AppealPageActivity extends BaseActivity<AppealPagePresenter> implem
                                         public void onClick(View view) {
                                             // The path segments are in the same order as the
                                             // arguments later passed to downloadAppealFile.
-                                            String url = RetrofitUrlManager.getInstance().fetchDomain("ohb_operation").url().toString() + "/attachment/" + id + "/" + bodyType + "/" + name + "/" + month + "/" + type + "/read#url_ignore";
+                                            String url = normalizedBaseUrl + "attachment/" + id + "/" + bodyType + "/" + name + "/" + month + "/" + type + "/read#url_ignore";
 
                                             AttachUtil.openFileByUrl(getActivity(), view, name, url, new AttachUtil.OnNeedDownloadListener() {
                                                 @Override
@@ -450,7 +453,10 @@ public class AppealPageActivity extends BaseActivity<AppealPagePresenter> implem
                 }
             }
         });
-        transaction.add(R.id.ll_container, tableFragment);
+        // A fragment restored with the activity is reused instead of adding a second one.
+        if (restored != tableFragment) {
+            transaction.add(R.id.ll_container, tableFragment);
+        }
         // commit is asynchronous, so the fragment may not be attached yet when searchData runs
         // right after.
         transaction.commit();//确认修改
