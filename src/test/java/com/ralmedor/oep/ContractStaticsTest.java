@@ -20,8 +20,10 @@ public class ContractStaticsTest {
         AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
         run.answer("/operation/public/operatecontrat/statics", "{\"success\":true,\"data\":{\"contratExpiredCount\":7}}");
         run.answer("/operation/public/operatecontrat/page", "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
+        int opened = run.mark();
         Activity statics = AppRun.open("/oep/OperateContratStaticsActivity");
         Views.waitForText(statics, "7");
+        AppRun.waitFor(() -> !run.requests("/public/operatecontrat/page", opened).isEmpty());
         int mark = run.mark();
 
         statics.findViewById(R.id.ll_expired_count).performClick();
