@@ -82,6 +82,22 @@ public class FormDetailTest {
         return devices;
     }
 
+    /**
+     * Opens flue gas worksheet {@code id} (of maker {@code maker}) from the device list of its
+     * monitor {@code monitor}, whose JSON gets the fields {@code extra}.
+     */
+    static Activity flueGasForm(AppRun run, String id, String monitor, String maker, String extra) throws Exception {
+        run.answer("/operate/worksheets/pageNewToday", "{\"_embedded\":{\"worksheets\":[{\"id\":\"" + id + "\"}]}}");
+        run.answer("/operate/worksheets/" + id, "{\"id\":\"" + id + "\",\"psId\":\"ps1\",\"monitorId\":\"" + monitor + "\",\"portTypeId\":\"port_type2\","
+                + "\"startTime\":\"2026-12-14 09:00:00\",\"gasInspection1Vo\":{" + PHOTO + "\"gasPollutantCemsManufacturerName\":\"" + maker + "\"}}");
+        Activity devices = devices(run, "{\"id\":\"" + monitor + "\",\"psId\":\"ps1\",\"portId\":\"p2\",\"portName\":\"1号烟囱\","
+                + "\"monitorName\":\"烟气CEMS\",\"portTypeId\":\"port_type2\"" + extra + "}", "1号烟囱-烟气CEMS");
+        RecyclerView list = devices.findViewById(R.id.rv_data);
+        AppRun.waitFor(() -> AppRun.texts(list).contains("当日运维记录"));
+        list.getChildAt(0).findViewById(R.id.tv_subTitle).performClick();
+        return AppRun.next();
+    }
+
     /** The inspection opens on its site photos; its first page of fields is the next tab. */
     static void showBasics(Activity form) {
         showBasics(form, "F-001");
@@ -204,15 +220,7 @@ public class FormDetailTest {
     public void aFlueGasInspectionShowsItsValuesAndSavesTheEdits() throws Exception {
         AppRun run = OhbRun.signedIn();
         run.answer("/operate/worksheets", "{}");
-        run.answer("/operate/worksheets/pageNewToday", "{\"_embedded\":{\"worksheets\":[{\"id\":\"g1\"}]}}");
-        run.answer("/operate/worksheets/g1", "{\"id\":\"g1\",\"psId\":\"ps1\",\"monitorId\":\"m2\",\"portTypeId\":\"port_type2\","
-                + "\"startTime\":\"2026-12-14 09:00:00\",\"gasInspection1Vo\":{" + PHOTO + "\"gasPollutantCemsManufacturerName\":\"厂商A\"}}");
-        Activity devices = devices(run, "{\"id\":\"m2\",\"psId\":\"ps1\",\"portId\":\"p2\",\"portName\":\"1号烟囱\","
-                + "\"monitorName\":\"烟气CEMS\",\"portTypeId\":\"port_type2\",\"testMethod\":\"gas_test_method1\"}", "1号烟囱-烟气CEMS");
-        RecyclerView list = devices.findViewById(R.id.rv_data);
-        AppRun.waitFor(() -> AppRun.texts(list).contains("当日运维记录"));
-        list.getChildAt(0).findViewById(R.id.tv_subTitle).performClick();
-        Activity form = AppRun.next();
+        Activity form = flueGasForm(run, "g1", "m2", "厂商A", ",\"testMethod\":\"gas_test_method1\"");
         assertTrue(AppRun.texts(form).containsAll(java.util.Arrays.asList("巡检", "校准", "校验", "维修", "易耗品", "标气", "NO₂转换")));
         showBasics(form, "厂商A");
         OhbRun.located();
@@ -231,15 +239,7 @@ public class FormDetailTest {
     public void aFlueGasAnalyserWithoutATestMethodStillSavesItsForm() throws Exception {
         AppRun run = OhbRun.signedIn();
         run.answer("/operate/worksheets", "{}");
-        run.answer("/operate/worksheets/pageNewToday", "{\"_embedded\":{\"worksheets\":[{\"id\":\"g2\"}]}}");
-        run.answer("/operate/worksheets/g2", "{\"id\":\"g2\",\"psId\":\"ps1\",\"monitorId\":\"m3\",\"portTypeId\":\"port_type2\","
-                + "\"startTime\":\"2026-12-14 09:00:00\",\"gasInspection1Vo\":{" + PHOTO + "\"gasPollutantCemsManufacturerName\":\"厂商C\"}}");
-        Activity devices = devices(run, "{\"id\":\"m3\",\"psId\":\"ps1\",\"portId\":\"p2\",\"portName\":\"1号烟囱\","
-                + "\"monitorName\":\"烟气CEMS\",\"portTypeId\":\"port_type2\"}", "1号烟囱-烟气CEMS");
-        RecyclerView list = devices.findViewById(R.id.rv_data);
-        AppRun.waitFor(() -> AppRun.texts(list).contains("当日运维记录"));
-        list.getChildAt(0).findViewById(R.id.tv_subTitle).performClick();
-        Activity form = AppRun.next();
+        Activity form = flueGasForm(run, "g2", "m3", "厂商C", "");
         showBasics(form, "厂商C");
         OhbRun.located();
         int mark = run.mark();
@@ -255,16 +255,8 @@ public class FormDetailTest {
     public void aFlueGasCheckOfADeviceWithoutAnOutfallStillShowsItsStandardGasAndTestEquipmentPages() throws Exception {
         AppRun run = OhbRun.signedIn();
         run.answer("/operate/dictionaries", "{\"_embedded\":{\"dictionaryVoes\":[{\"id\":\"s1\",\"name\":\"供应商A\"}]}}");
-        run.answer("/operate/worksheets/pageNewToday", "{\"_embedded\":{\"worksheets\":[{\"id\":\"g2\"}]}}");
-        run.answer("/operate/worksheets/g2", "{\"id\":\"g2\",\"psId\":\"ps1\",\"monitorId\":\"m2\",\"portTypeId\":\"port_type2\","
-                + "\"startTime\":\"2026-12-14 09:00:00\",\"gasInspection1Vo\":{" + PHOTO + "\"gasPollutantCemsManufacturerName\":\"厂商A\"}}");
         // the worksheet has no portId: there are no pollutants to ask for
-        Activity devices = devices(run, "{\"id\":\"m2\",\"psId\":\"ps1\",\"portId\":\"p2\",\"portName\":\"1号烟囱\","
-                + "\"monitorName\":\"烟气CEMS\",\"portTypeId\":\"port_type2\",\"testMethod\":\"gas_test_method1\"}", "1号烟囱-烟气CEMS");
-        RecyclerView list = devices.findViewById(R.id.rv_data);
-        AppRun.waitFor(() -> AppRun.texts(list).contains("当日运维记录"));
-        list.getChildAt(0).findViewById(R.id.tv_subTitle).performClick();
-        Activity form = AppRun.next();
+        Activity form = flueGasForm(run, "g2", "m2", "厂商A", ",\"testMethod\":\"gas_test_method1\"");
         showBasics(form, "厂商A");
 
         Views.tap(form, "校验");   // adds the check

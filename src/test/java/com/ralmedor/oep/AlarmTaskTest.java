@@ -64,6 +64,17 @@ public class AlarmTaskTest {
         return run;
     }
 
+    /** The listed task's handling screen, opened from the list through the task's detail. */
+    static Activity handleScreen() {
+        Activity list = AppRun.open(LIST);
+        AppRun.waitFor(() -> AppRun.texts(list).contains("东方化工厂"));
+        Views.tap(list.getWindow().getDecorView(), "东方化工厂");
+        Activity detail = AppRun.next();
+        AppRun.waitFor(() -> detail.findViewById(R.id.btn_handle).isShown());
+        detail.findViewById(R.id.btn_handle).performClick();
+        return AppRun.next();
+    }
+
     @Test
     public void aListedTaskOpensItsDetailAndIsReturnedWithAReason() throws Exception {
         AppRun run = listed();
@@ -115,13 +126,7 @@ public class AlarmTaskTest {
     public void aReturnWithoutAReasonIsRefusedAndNotSent() throws Exception {
         AppRun run = listed();
         int mark = run.mark();
-        Activity list = AppRun.open(LIST);
-        AppRun.waitFor(() -> AppRun.texts(list).contains("东方化工厂"));
-        Views.tap(list.getWindow().getDecorView(), "东方化工厂");
-        Activity detail = AppRun.next();
-        AppRun.waitFor(() -> detail.findViewById(R.id.btn_handle).isShown());
-        detail.findViewById(R.id.btn_handle).performClick();
-        Activity handle = AppRun.next();
+        Activity handle = handleScreen();
 
         handle.findViewById(R.id.btn_submit).performClick();
         assertTrue(Oep.toasted("请选择办理结果"));
@@ -137,13 +142,7 @@ public class AlarmTaskTest {
     public void theFirstTapOnTheImplementersOpensTheirPicker() throws Exception {
         AppRun run = listed();
         int mark = run.mark();
-        Activity list = AppRun.open(LIST);
-        AppRun.waitFor(() -> AppRun.texts(list).contains("东方化工厂"));
-        Views.tap(list.getWindow().getDecorView(), "东方化工厂");
-        Activity detail = AppRun.next();
-        AppRun.waitFor(() -> detail.findViewById(R.id.btn_handle).isShown());
-        detail.findViewById(R.id.btn_handle).performClick();
-        Activity handle = AppRun.next();
+        Activity handle = handleScreen();
         handle.findViewById(R.id.rb_complete).performClick();
         AppRun.waitFor(() -> !run.requests("/public/subUser/list", mark).isEmpty());
         AppRun.settle();

@@ -466,10 +466,7 @@ public class ImageUtils {
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Message m0 = new Message();
-                    m0.what = type;
-                    m0.obj = new ArrayList<ImageFolderBean>();
-                    mAsyncQueryHandler.sendMessage(m0);
+                    mAsyncQueryHandler.sendMessage(mAsyncQueryHandler.obtainMessage(type, new ArrayList<>()));
                 } finally {
                     // Both cursors are closed here whether the queries succeeded or failed.
                     if(storageCursor != null){
@@ -560,10 +557,7 @@ public class ImageUtils {
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Message m0 = new Message();
-                    m0.what = type;
-                    m0.obj = new ArrayList<ImageFolderBean>();
-                    mAsyncQueryHandler.sendMessage(m0);
+                    mAsyncQueryHandler.sendMessage(mAsyncQueryHandler.obtainMessage(type, new ArrayList<>()));
                 } finally {
                     if(storageCursor != null){
                         storageCursor.close();
@@ -642,10 +636,7 @@ public class ImageUtils {
                     mAsyncQueryHandler.sendMessage(m0);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Message m0 = new Message();
-                    m0.what = type;
-                    m0.obj = new ArrayList<ImageFolderBean>();
-                    mAsyncQueryHandler.sendMessage(m0);
+                    mAsyncQueryHandler.sendMessage(mAsyncQueryHandler.obtainMessage(type, new ArrayList<>()));
                 } finally {
                     if(cursor != null){
                         cursor.close();
@@ -754,10 +745,7 @@ public class ImageUtils {
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Message m0 = new Message();
-                    m0.what = type;
-                    m0.obj = new ArrayList<ImageFolderBean>();
-                    mAsyncQueryHandler.sendMessage(m0);
+                    mAsyncQueryHandler.sendMessage(mAsyncQueryHandler.obtainMessage(type, new ArrayList<>()));
                 } finally {
                     if(cursor != null){
                         cursor.close();

@@ -187,11 +187,6 @@ public class StandingBookPresenter extends BasePresenter<StandingBookContract.Mo
         })
                 .subscribe(new DialogErrorHandleSubscriber<Object>(errorHandler, false) {
                     @Override
-                    public void onNext(Object result) {
-                        super.onNext(result);
-                    }
-
-                    @Override
                     public void onError(Throwable t) {
                         super.onError(t);
                         mRootView.showUpdateError(t.getMessage());
