@@ -106,15 +106,15 @@ public final class DataQueryPresenter_MembersInjector implements MembersInjector
     injectFirstBuilder(instance, builderProviderE.get());
     injectStringList(instance, stringListProvider.get());
     injectSecondStringList(instance, secondStringListProvider.get());
-    injectSecondBuilder(instance, builderProviderH.get());
-    injectThirdBuilder(instance, builderProviderI.get());
-    injectFourthBuilder(instance, builderProviderJ.get());
+    injectThirdBuilder(instance, builderProviderH.get());
+    injectFourthBuilder(instance, builderProviderI.get());
+    injectSeventhBuilder(instance, builderProviderJ.get());
     // The ordinal in a method name does not follow the call order. builderProviderK feeds dataType
-    // through injectSeventhBuilder, M feeds searchType and N feeds portId.
-    injectSeventhBuilder(instance, builderProviderK.get());
+    // through injectFifthBuilder, M feeds searchType and N feeds portId.
+    injectFifthBuilder(instance, builderProviderK.get());
     injectContentList(instance, contentListProvider.get());
-    injectFifthBuilder(instance, builderProviderM.get());
-    injectSixthBuilder(instance, builderProviderN.get());
+    injectSixthBuilder(instance, builderProviderM.get());
+    injectSecondBuilder(instance, builderProviderN.get());
   }
 
   /**
