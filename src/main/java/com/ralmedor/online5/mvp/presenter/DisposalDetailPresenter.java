@@ -32,6 +32,7 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -143,9 +144,10 @@ public class DisposalDetailPresenter extends BasePresenter<DisposalDetailContrac
             return;
         }
 
-        // contains compares exact strings, case included. The extension from getFileExtension must
-        // equal an entry above, so JPEG passes only because it is listed on its own.
-        if (allowedExtensions.contains(FileSizeUtil.getFileExtension(file.getName()))) {
+        // The extension from getFileExtension is lower-cased before contains, so any case of an
+        // entry above passes.
+        String extension = FileSizeUtil.getFileExtension(file.getName());
+        if (extension != null && allowedExtensions.contains(extension.toLowerCase(Locale.ROOT))) {
         } else {
             ArmsUtils.makeText(mRootView.getActivity(), file.getName() + "文件格式不正确，请重新选择文件！");
             return;
