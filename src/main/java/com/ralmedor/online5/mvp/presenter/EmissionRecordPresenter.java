@@ -83,6 +83,10 @@ public class EmissionRecordPresenter extends BasePresenter<EmissionRecordContrac
                     @Override
                     public void onNext(Response<ResponseBody> responseBody) {
                         super.onNext(responseBody);
+                        if (!responseBody.isSuccessful() || responseBody.body() == null) {
+                            mRootView.showErrorMsg(responseBody.message());
+                            return;
+                        }
                         // The fallback name is a fixed prefix, both dates in this pattern, a fixed
                         // separator and ".xls". A non-empty name parsed from Content-Disposition
                         // replaces it.
