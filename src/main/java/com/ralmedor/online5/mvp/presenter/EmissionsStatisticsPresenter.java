@@ -340,10 +340,10 @@ public class EmissionsStatisticsPresenter extends BasePresenter<EmissionsStatist
                                             for (EmissionAnalysisBean bean : emissionBeans) {
                                                 if (bean != null) {
                                                     String id = bean.getId();
-                                                    // Only values that org.json parsed as Double are
-                                                    // taken. A whole number parsed as Integer leaves the
-                                                    // bean unchanged.
-                                                    if (!TextUtils.isEmpty(id) && contentItem0.has(id) && contentItem0.get(id) instanceof Double) {
+                                                    // Only values that org.json parsed as a number are
+                                                    // taken. A whole number parsed as Integer is read as
+                                                    // a double.
+                                                    if (!TextUtils.isEmpty(id) && contentItem0.has(id) && contentItem0.get(id) instanceof Number) {
                                                         Double value = contentItem0.getDouble(id);
                                                         if (TextUtils.isEmpty(type)) {
                                                             bean.setValue(value);
