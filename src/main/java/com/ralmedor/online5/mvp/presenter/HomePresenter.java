@@ -270,7 +270,9 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
                             String weatherResponse = value.string();
                             String json = UicodeBackslashU.decodeUnicode(weatherResponse);
                             // the JSON payload is wrapped in parentheses
-                            String json1 = json.substring(json.indexOf("(") + 1, json.indexOf(")"));
+                            int open = json.indexOf("(");
+                            int close = json.lastIndexOf(")");
+                            String json1 = (open >= 0 && close > open) ? json.substring(open + 1, close) : json;
                             Log.i("weatherResponse1:", weatherResponse);
                             Log.i("weatherResponse2:", json1);
                             // A failure partway keeps whatever was set before it. If "wind" is
