@@ -99,6 +99,7 @@ public class PsPortPresenter extends BasePresenter<PsPortContract.Model, PsPortC
                     }else {
                         // A missing "_embedded" or "outputPortVoes" is treated as no ports.
                         // showPortList is still called, with the empty list.
+                        outputPorts.clear();
                         if (jsonObject.has("_embedded")){
                             JSONObject embedObject = jsonObject.getJSONObject("_embedded");
                             if (embedObject.has("outputPortVoes")){
@@ -106,7 +107,7 @@ public class PsPortPresenter extends BasePresenter<PsPortContract.Model, PsPortC
                                 Gson gson = new GsonBuilder().create();
                                 Type typeOfT = new TypeToken<List<OutputPortVO>>(){}.getType();
                                 List<OutputPortVO> portVOS = gson.fromJson(tripsArray.toString(), typeOfT);
-                                // Appends to the list. The clear at the start of loadPorts is what
+                                // Appends to the list. The clear just before parsing is what
                                 // keeps one result from piling onto the previous one.
                                 outputPorts.addAll(portVOS);
                             }
