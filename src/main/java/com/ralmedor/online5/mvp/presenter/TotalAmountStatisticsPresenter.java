@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 /**
  * Presenter for the total-amount statistics screen. The year, month and day fields come from named
- * int bindings, and loadMonthStatistics both reads and overwrites them.
+ * int bindings (today's date), and loadMonthStatistics reads them.
  */
 @ActivityScope
 public class TotalAmountStatisticsPresenter extends BasePresenter<TotalAmountStatisticsContract.Model, TotalAmountStatisticsContract.View> {
@@ -141,16 +141,15 @@ public class TotalAmountStatisticsPresenter extends BasePresenter<TotalAmountSta
     public void loadMonthStatistics(String authToken, String selectTime) {
         String startTime = selectTime + "-01";
         String endTime;
-        // Only the last character of selectTime is compared with the stored month. When they
+        // The year and month of selectTime are compared with the stored ones. When they
         // match, the range ends on the stored day, zero-padded to two digits.
-        if (selectTime.substring(selectTime.length() - 1, selectTime.length()).equals(String.valueOf(month))) {
+        if (Integer.parseInt(selectTime.substring(0, 4)) == year
+                && Integer.parseInt(selectTime.substring(5, 7)) == month) {
             endTime = day < 10 ? selectTime + "-0" + day : selectTime + "-" + day;
         } else {
-            // Replaces the stored year and month, so later calls compare against this month.
-            year = Integer.valueOf(selectTime.substring(0, 4));
-            month = Integer.valueOf(selectTime.substring(5, 7));
             // No padding is needed because a month always has 28 to 31 days.
-            endTime = selectTime + "-" + getDaysInMonth(year, month);
+            endTime = selectTime + "-" + getDaysInMonth(Integer.parseInt(selectTime.substring(0, 4)),
+                    Integer.parseInt(selectTime.substring(5, 7)));
         }
         loadStatistics(authToken, startTime, endTime, "month");
     }

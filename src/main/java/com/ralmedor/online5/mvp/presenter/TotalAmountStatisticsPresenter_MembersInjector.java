@@ -57,7 +57,7 @@ public final class TotalAmountStatisticsPresenter_MembersInjector implements Mem
 
   /**
    * Each provider is queried once per call, in the order shown. Repeating this on an existing
-   * presenter overwrites the values that loadMonthStatistics changed.
+   * presenter sets year, month and day again.
    */
   @Override
   public void injectMembers(TotalAmountStatisticsPresenter instance) {
