@@ -365,9 +365,10 @@ public class DataFlagListActivity extends BaseActivity<DataFlagListPresenter> im
                 searchView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        if (psIds != null && psIds.size() > position) {
-                            selectedPsIds = psIds.get(position);
-                            selectedPsName = psNames.get(position);
+                        int index = psNames.indexOf(String.valueOf(parent.getItemAtPosition(position)));
+                        if (psIds != null && index >= 0 && psIds.size() > index) {
+                            selectedPsIds = psIds.get(index);
+                            selectedPsName = psNames.get(index);
                             // An empty enterprise name falls back to the default title text.
                             publicToolbarTitle.setText("".equals(selectedPsName) ? "异常数据标记" : selectedPsName);
                             searchData();
