@@ -406,8 +406,12 @@ public class DisposalDetailActivity extends BaseActivity<DisposalDetailPresenter
                     llIllegal.setVisibility(View.GONE);
                     tvBureauConductResultLegal.setText(disposalInfoAbnormal.getBureauConductResult().getName());
                     tvBureauTransactContentLegal.setText(disposalInfoAbnormal.getBureauTransactContent());
-                    tvBureauTrueType1.setText(disposalInfoAbnormal.getBureauTrueType1().getName());
-                    tvBureauTrueType2.setText(disposalInfoAbnormal.getBureauTrueType2().getName());
+                    if (disposalInfoAbnormal.getBureauTrueType1() != null) {
+                        tvBureauTrueType1.setText(disposalInfoAbnormal.getBureauTrueType1().getName());
+                    }
+                    if (disposalInfoAbnormal.getBureauTrueType2() != null) {
+                        tvBureauTrueType2.setText(disposalInfoAbnormal.getBureauTrueType2().getName());
+                    }
 
                 } else if (disposalInfoAbnormal.getBureauConductResult().getName().equals("立案处罚")) {
                     llLegal.setVisibility(View.GONE);
@@ -541,8 +545,12 @@ public class DisposalDetailActivity extends BaseActivity<DisposalDetailPresenter
                     llIllegal.setVisibility(View.GONE);
                     tvBureauConductResultLegal.setText(disposalInfoAlarm.getBureauConductResult().getName());
                     tvBureauTransactContentLegal.setText(disposalInfoAlarm.getBureauTransactContent());
-                    tvBureauTrueType1.setText(disposalInfoAlarm.getBureauTrueType1().getName());
-                    tvBureauTrueType2.setText(disposalInfoAlarm.getBureauTrueType2().getName());
+                    if (disposalInfoAlarm.getBureauTrueType1() != null) {
+                        tvBureauTrueType1.setText(disposalInfoAlarm.getBureauTrueType1().getName());
+                    }
+                    if (disposalInfoAlarm.getBureauTrueType2() != null) {
+                        tvBureauTrueType2.setText(disposalInfoAlarm.getBureauTrueType2().getName());
+                    }
 
                 } else if (disposalInfoAlarm.getBureauConductResult().getName().equals("立案处罚")) {
                     llLegal.setVisibility(View.GONE);
