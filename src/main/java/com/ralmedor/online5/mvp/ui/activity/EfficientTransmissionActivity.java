@@ -240,6 +240,27 @@ public class EfficientTransmissionActivity extends BaseActivity<EfficientTransmi
 	}
 
 	/**
+	 * Sets startTime and endTime to the first and last day of yearMonth.
+	 */
+	private void applyMonthBounds()
+	{
+		try
+		{
+			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+			Calendar calendar = Calendar.getInstance();
+			calendar.setTime(new SimpleDateFormat("yyyy-MM", Locale.getDefault()).parse(yearMonth));
+			calendar.set(Calendar.DAY_OF_MONTH, 1);
+			startTime = sdf.format(calendar.getTime());
+			calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+			endTime = sdf.format(calendar.getTime());
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
+
+	/**
 	 * Shows the rows for the selected tab key (default "3"). A missing, null or empty list shows
 	 * the empty state instead. Nothing happens before both the fragment and the data exist.
 	 */
@@ -671,6 +692,15 @@ public class EfficientTransmissionActivity extends BaseActivity<EfficientTransmi
 			public void newSelection(String tabId, String tabKey)
 			{
 				timeType = tabKey;
+				if ("month".equals(timeType))
+				{
+					applyMonthBounds();
+				}
+				else if ("day".equals(timeType))
+				{
+					startTime = beginTimeView.getText().toString();
+					endTime = endTimeView.getText().toString();
+				}
 				updateTimeViews();
 				searchData();
 			}
