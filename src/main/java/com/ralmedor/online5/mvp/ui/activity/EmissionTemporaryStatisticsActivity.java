@@ -88,7 +88,7 @@ public class EmissionTemporaryStatisticsActivity extends BaseActivity<EmissionTe
     publicToolbarTitle.setText("排放量统计");
     Fragment fragment = createFragment();
     FragmentManager fragmentManager = this.getSupportFragmentManager();
-    if (fragment != null) {
+    if (fragment != null && savedInstanceState == null) {
       if (fragment.isAdded()) {
         fragmentManager.beginTransaction().remove(fragment);
       }
