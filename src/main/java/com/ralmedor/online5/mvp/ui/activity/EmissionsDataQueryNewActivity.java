@@ -88,7 +88,7 @@ public class EmissionsDataQueryNewActivity extends BaseActivity<EmissionsDataQue
     publicToolbarTitle.setText(toolbarTitle);
     Fragment fragment = createFragment();
     FragmentManager fragmentManager = this.getSupportFragmentManager();
-    if (fragment != null) {
+    if (fragment != null && savedInstanceState == null) {
       if (fragment.isAdded()) {
         fragmentManager.beginTransaction().remove(fragment);
       }
