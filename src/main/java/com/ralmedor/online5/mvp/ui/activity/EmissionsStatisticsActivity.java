@@ -80,7 +80,7 @@ public class EmissionsStatisticsActivity extends BaseActivity implements CancelA
     // The title view is not set here, so it keeps whatever the layout gives it.
     Fragment fragment = createFragment("emissionsStatistics");
     FragmentManager fragmentManager = this.getSupportFragmentManager();
-    if (fragment != null) {
+    if (fragment != null && savedInstanceState == null) {
       if (fragment.isAdded()) {
         fragmentManager.beginTransaction().remove(fragment);
       }
