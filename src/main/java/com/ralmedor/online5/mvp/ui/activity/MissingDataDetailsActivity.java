@@ -37,6 +37,8 @@ public class MissingDataDetailsActivity extends BaseActivity implements CancelAd
         String title = bundle.getString("title");
         publicToolbarTitle.setText(title);
 
+        fragment = (MissingDataDetailsFragment) getSupportFragmentManager().findFragmentById(R.id.ll_container);
+        if (fragment == null) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         fragment = MissingDataDetailsFragment.newInstance();
@@ -45,6 +47,7 @@ public class MissingDataDetailsActivity extends BaseActivity implements CancelAd
         // The fragment goes into ll_container from the shared fragment-container layout.
         transaction.add(R.id.ll_container, fragment);
         transaction.commit();
+        }
 
     }
 
