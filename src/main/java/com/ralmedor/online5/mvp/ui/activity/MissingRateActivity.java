@@ -35,6 +35,13 @@ public class MissingRateActivity extends BaseActivity implements CancelAdapt{
         // none. The toolbar title is not set here.
         Bundle bundle = getIntent().getExtras();
 
+        if (savedInstanceState != null) {
+            fragment = (MissingRateFragment) getSupportFragmentManager().findFragmentById(R.id.ll_container);
+            if (fragment != null) {
+                return;
+            }
+        }
+
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         fragment = MissingRateFragment.newInstance();
