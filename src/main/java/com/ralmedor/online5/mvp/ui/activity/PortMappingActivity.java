@@ -350,6 +350,7 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
                                 }
                             }
                         })
+                        .negativeText("取消")
                         .cancelable(false)
                         .show();
                 }
