@@ -31,6 +31,7 @@ public class PsAbnormalDataActivity extends BaseActivity implements CancelAdapt 
     public void initData(@Nullable Bundle savedInstanceState) {
         // Intent extras are passed to the fragment unchanged, so the fragment reads the caller's
         // keys directly.
+        if (savedInstanceState != null) return;
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Fragment fragment = new PsAbnormalDataFragment();
