@@ -30,6 +30,7 @@ public class PsAlarmDataActivity extends BaseActivity implements CancelAdapt {
     public void initData(@Nullable Bundle savedInstanceState) {
         // Intent extras go to the fragment as-is. Any key the fragment needs must be set by the
         // caller.
+        if (savedInstanceState != null) return;
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Fragment fragment = new PsAlarmDataFragment();
