@@ -152,8 +152,8 @@ public class PsAllInfoContainerActivity extends BaseActivity implements CancelAd
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // A fresh container fragment is added on every initData call.
-        transaction.add(R.id.ll_container, magicIndicatorFragment);
+        // A fresh container fragment replaces any restored one on every initData call.
+        transaction.replace(R.id.ll_container, magicIndicatorFragment);
         transaction.commit();
     }
 
