@@ -189,8 +189,8 @@ public class PsDetailInfoContainerActivity extends BaseActivity implements Cance
         }
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        // Every case assigns a fragment, so this check only guards against future cases.
-        if (fragment != null) {
+        // Adds the fragment on first creation only; after recreation the restored one is kept.
+        if (fragment != null && savedInstanceState == null) {
             if (fragment.isAdded()) {
                 fragmentManager.beginTransaction().remove(fragment);
             }
