@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.online5.R;
+import com.ralmedor.online5.R2;
 import com.ralmedor.online5.mvp.ui.fragment.PsHomeFragment;
 
 import me.jessyan.autosize.internal.CancelAdapt;
@@ -24,7 +25,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  */
 @Route(path = "/online5/PsHomeActivity")
 public class PsHomeActivity extends BaseActivity implements CancelAdapt {
-    @BindView(R.id.public_toolbar_title)
+    @BindView(R2.id.public_toolbar_title)
     TextView publicToolbarTitle;
 
     private Bundle arguments;
@@ -70,9 +71,11 @@ public class PsHomeActivity extends BaseActivity implements CancelAdapt {
         // extra this activity was started with.
         fragment.setArguments(arguments);
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction transaction = fm.beginTransaction();
-        // ll_container comes from the shared container layout returned by initView.
-        transaction.add(R.id.ll_container, fragment);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = fm.beginTransaction();
+            // ll_container comes from the shared container layout returned by initView.
+            transaction.add(R.id.ll_container, fragment);
+            transaction.commit();
+        }
     }
 }
