@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -326,7 +327,7 @@ public class TransmissionRateActivity extends BaseActivity<TransmissionRatePrese
                                     .withString("portId", portId)
                                     .withBoolean("jumpToDataQuery",true)
                                     .withString("type","dataSearch")
-                                    .withString("psName", psName)
+                                    .withString("psName", TextUtils.isEmpty(TransmissionRateActivity.this.psId) ? transmissionRateOutVo.getCompanyName() : psName)
                                     .withBoolean("onlyCanSearchTodayData",false)
                                     .withString("beginTime",startDate + " 00:00:00")
                                     .withString("endTime",endDate + " 23:59:59")
