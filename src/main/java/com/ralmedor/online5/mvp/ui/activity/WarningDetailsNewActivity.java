@@ -178,8 +178,8 @@ public class WarningDetailsNewActivity extends BaseActivity<WarningDetailsNewPre
         columns.add(new Column("时间", "dataTime"));
         columns.add(new Column("实测值", "avg"));
         columns.add(new Column("折算值", "zsavg"));
-        columns.add(new Column("本小时折算控制浓度", "controlValueAvg"));
-        columns.add(new Column("本小时实测控制浓度", "controlValueZs"));
+        columns.add(new Column("本小时实测控制浓度", "controlValueAvg"));
+        columns.add(new Column("本小时折算控制浓度", "controlValueZs"));
         columns.add(new Column("数据类型", "dataType"));
         columns.add(new Column("排放标准", "standardValue"));
         columns.add(new Column("生产设施工况", "portStopDcsTypeName"));
