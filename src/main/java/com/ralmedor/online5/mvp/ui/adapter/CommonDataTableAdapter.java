@@ -126,7 +126,9 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
         this.context = context;
         this.inflater = LayoutInflater.from(context);
         this.viewPager = viewPager;
-        updateData(data);
+        if (data != null) {
+            updateData(data);
+        }
         initColors();
     }
 
