@@ -94,7 +94,7 @@ public class EfficientTransmissionAdapter extends DefaultAdapter<EfficientTransm
      */
     public void appendData(List<EfficientTransmissionVO> data) {
         if (data != null) {
-            int startPos = mInfos.size();
+            int startPos = summaryData != null ? mInfos.size() + 1 : mInfos.size();
             mInfos.addAll(data);
             notifyItemRangeInserted(startPos, data.size());
         }
