@@ -25,14 +25,16 @@ public class OnlineDisposalTableAdapter extends DataOnlineTableAdapter {
 
     public OnlineDisposalTableAdapter(Context context) {
         super(context);
+        refreshState();
     }
 
     public OnlineDisposalTableAdapter(Context context, Object[][] data) {
         super(context, data);
+        refreshState();
     }
 
     /**
-     * Only this constructor derives the header color from the theme.
+     * Like the other constructors, this one derives the header color from the theme.
      */
     public OnlineDisposalTableAdapter(Context context, Object[][] data, ViewPager verticalViewPager) {
         super(context, data, verticalViewPager);
