@@ -157,6 +157,7 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
 
 
         // Slots for skipped beans stay null; only filled slots reach markerOptionsList.
+        markerOptionsList.clear();
         markerOptions = new MarkerOptions[psList.size()];
         for (int i = 0; i < psList.size(); i++) {
             try {
@@ -213,15 +214,15 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
     private ArrayAdapter<String> searchAdapter;
     private List<String> searchNames;
     /**
-     * A null text is allowed only on the first call: that call just creates the empty list and
-     * skips the filter, which would otherwise throw on text.trim(). Later calls refill the same
+     * A null text only creates the empty list when it is missing and skips the filter, which
+     * would otherwise throw on text.trim(). Later calls refill the same
      * list in place, because the adapter keeps this list instance. An empty text matches every
      * name.
      */
     private void updateSearchHints(String text){
         if (searchNames == null) {
             searchNames = new ArrayList<>();
-        }else{
+        }else if (text != null){
             searchNames.clear();
             for(int i = 0; i < psList.size();i++){
                 if(psList.get(i).getPsName().contains(text.trim())){
@@ -247,9 +248,10 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
 
             @Override
             public boolean onMarkerClick(Marker marker) {
-                // Returning false lets the map's default marker-click handling still run.
+                // Returning false lets the map's default marker-click handling still run; an
+                // untitled marker has no point info, so its click is consumed.
                 selectedMarker = marker;
-                return false;
+                return marker.getTitle() == null;
             }
         };
 
@@ -304,9 +306,10 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
         updateSearchHints(null);
         mainSearchView.setSearchViewListener(this);
         mainSearchView.setAutoCompleteAdapter(searchAdapter);
-        // The map and its settings are set up only once per fragment instance.
-        if (aMap == null) {
-            aMap = mapViewAmapHome.getMap();
+        // The map and its settings are set up only once per map view.
+        AMap map = mapViewAmapHome.getMap();
+        if (aMap != map) {
+            aMap = map;
             aMap.moveCamera(CameraUpdateFactory.zoomTo(14));
             uiSettings = aMap.getUiSettings();
             uiSettings.setZoomControlsEnabled(false);
@@ -331,12 +334,16 @@ public class AMapOnlineFragment extends BaseFragment<AmapOnlinePresenter> implem
                         psId = psList.get(i).getId();
                         if((psList.get(i).getLatitude() != null ) && !(psList.get(i).getLatitude().equals(""))&&
                                 (psList.get(i).getLongitude() != null) && !(psList.get(i).getLongitude().equals(""))){
-                            float zoom = aMap.getCameraPosition().zoom;
-                            CameraUpdate mCameraUpdate = CameraUpdateFactory
-                                    .newCameraPosition(new CameraPosition(new com.amap.api.maps2d.model.LatLng(
-                                            Double.parseDouble(psList.get(i).getLatitude()),
-                                            Double.parseDouble(psList.get(i).getLongitude())), zoom, 0, 0));
-                            aMap.moveCamera(mCameraUpdate);
+                            try {
+                                float zoom = aMap.getCameraPosition().zoom;
+                                CameraUpdate mCameraUpdate = CameraUpdateFactory
+                                        .newCameraPosition(new CameraPosition(new com.amap.api.maps2d.model.LatLng(
+                                                Double.parseDouble(psList.get(i).getLatitude()),
+                                                Double.parseDouble(psList.get(i).getLongitude())), zoom, 0, 0));
+                                aMap.moveCamera(mCameraUpdate);
+                            } catch (NumberFormatException e) {
+                                ArmsUtils.makeText(AppLifecyclesImpl.context,"该站点暂无经纬度信息！");
+                            }
                         }else{
                             ArmsUtils.makeText(AppLifecyclesImpl.context,"该站点暂无经纬度信息！");
                         }
