@@ -141,14 +141,15 @@ public class AbnormalDataFragment extends BaseFragment<AbnormalDataPresenter> im
 
 
     private void initTimeRange() {
-        // When no search day can be parsed, the views and fields get the date-only text shown to
-        // the user. Later refreshes rebuild the fields from that view text.
+        // When no search day can be parsed, the views get the date-only text shown to the user
+        // and the fields are built from it. Later refreshes rebuild the fields from that view text.
         Date searchDate = DateUtils.parseDate( searchTime, new SimpleDateFormat("yyyy-MM-dd"));
         if(searchDate == null){
             beginTime = TimeUtil.getDateAfterDays(-1);
             endTime = DateUtils.formatDate(new Date(), dateFormat);
             tvBeginTime.setText(beginTime);
             tvEndTime.setText(endTime);
+            updateQueryTimes();
         } else {
             // A given search day becomes a single-day range, from that day's 00:00:00 to its end
             // or to now.
