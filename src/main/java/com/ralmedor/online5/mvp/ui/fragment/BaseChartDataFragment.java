@@ -382,6 +382,7 @@ public class BaseChartDataFragment extends BaseFragment {
         //重建dataSets
         if(lineDataSets==null)
             lineDataSets = new ArrayList<>();
+        lineDataSets.clear();
         // Each segment becomes its own data set sharing the series colour, so gaps show as breaks
         // within one series.
         for (int i = 0; i < entryGroups.size(); i++) {
@@ -593,6 +594,8 @@ public class BaseChartDataFragment extends BaseFragment {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            columns.clear();
+            rows.clear();
             showErrorMessage(e.getMessage());
         }
     }
@@ -623,7 +626,8 @@ public class BaseChartDataFragment extends BaseFragment {
                 Object o = msg.obj;
                 if(o instanceof JSONObject) {
                     parseResponse((JSONObject) o);
-                    rebuildChart();
+                    if(!columns.isEmpty() && !rows.isEmpty())
+                        rebuildChart();
                 }
                 break;
             }
