@@ -98,8 +98,8 @@ public class DisposalFragment extends BaseFragment<DisposalPresenter> implements
 
     /**
      * When arguments exist, the injected psId is replaced, and becomes null if the key is missing.
-     * alarmOrAbnormal is not read here; it is set only through setAlarmOrAbnormal. With no
-     * arguments, userType stays null.
+     * alarmOrAbnormal is read here when present, otherwise the value from setAlarmOrAbnormal is
+     * kept. With no arguments, userType stays null.
      */
     private void loadArguments() {
         Bundle arguments = getArguments();
@@ -108,6 +108,7 @@ public class DisposalFragment extends BaseFragment<DisposalPresenter> implements
             psId = arguments.getString("psId", null);
             regionCode = arguments.getString("regionCode", null);
             showPsName = arguments.getBoolean("showPsName", false);
+            alarmOrAbnormal = arguments.getString("alarmOrAbnormal", alarmOrAbnormal);
             // This is null when the key is absent, and then convertDisposalList leaves the list
             // unfiltered.
             filterPortList = arguments.getStringArrayList("filterPortList");
