@@ -333,8 +333,11 @@ public class EmissionsStatisticsFragment extends BaseFragment<EmissionsStatistic
                     if ("day".equals(timeType)) {
                         dayCalendar = calendar;
                     } else if ("month".equals(timeType)) {
+                        int dayOfMonth = monthCalendar.get(Calendar.DAY_OF_MONTH);
+                        monthCalendar.set(Calendar.DAY_OF_MONTH, 1);
                         monthCalendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR));
                         monthCalendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH));
+                        monthCalendar.set(Calendar.DAY_OF_MONTH, Math.min(dayOfMonth, monthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
                     } else if ("year".equals(timeType)) {
                         yearCalendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR));
                     }
