@@ -319,8 +319,8 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
 
         selectValues.add(true);
         selectValues.add(false);
-        nameValues.add("否");
         nameValues.add("是");
+        nameValues.add("否");
 
         ExportPortInfoFlowTagAdapter adapter =
                 new ExportPortInfoFlowTagAdapter(getContext());
@@ -396,8 +396,9 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
         // Single selection: after this, portPositions holds one id, starting with the first port.
         portPositions.clear();
         portPositions.add(portInfos.get(0).getId());
-        // These lists are never cleared. A repeated call appends again, but indexOf still finds
-        // the first copy, whose name matches.
+        // These lists are rebuilt on every call, so the tags match portInfos by position.
+        this.portDisplayNames.clear();
+        this.portIds.clear();
         for (int i = 0; i < portInfos.size(); i++) {
             this.portDisplayNames.add(portInfos.get(i).getPortName());
             this.portIds.add(portInfos.get(i).getId());
