@@ -149,11 +149,11 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             e.printStackTrace();
         }
 
-        // alarmRankFragment is a final field, so each HomeFragment adds exactly one instance to
-        // ll_container.
-        FragmentManager fragmentManager = getFragmentManager();
+        // alarmRankFragment is a final field; replace keeps exactly one instance in ll_container,
+        // dropping any restored copy and skipping a re-add of the same instance.
+        FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.ll_container, alarmRankFragment);// 通过布局id将fragment 添加到容器中
+        transaction.replace(R.id.ll_container, alarmRankFragment);// 通过布局id将fragment 添加到容器中
         transaction.commit();
         // The listener is registered only after the restored state is applied. That way, restoring
         // does not write the preference back or trigger a reload.
