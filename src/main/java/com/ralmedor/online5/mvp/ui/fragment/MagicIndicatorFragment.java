@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -76,12 +75,10 @@ public class MagicIndicatorFragment extends BaseFragment {
 
             @Override
             public int getItemPosition(Object object) {
-                TextView itemTag = (TextView) object;
-                String title = itemTag.getText().toString();
-                // A page is matched by its title text in titles; a title no longer in the list
+                // A page is matched by its fragment in fragments; a fragment no longer in the list
                 // gives POSITION_NONE, so the pager drops that page on the next
                 // notifyDataSetChanged.
-                int tabIndex = titles.indexOf(title);
+                int tabIndex = fragments.indexOf(object);
                 if (tabIndex >= 0) {
                     return tabIndex;
                 } else {
