@@ -201,6 +201,7 @@ public class MonitorDetailFragment extends BaseFragment<MonitorDetailPresenter> 
                 // Every port whose id equals portId opens a data query. jumpStraight true keeps
                 // any pollutionCode already in the arguments.
                 if (jumpToDataQuery && !TextUtils.isEmpty(portId)) {
+                    jumpToDataQuery = false;
                     for (int i = 0; i < portInfoList.size(); i++) {
                         PortInfoVONew vo = portInfoList.get(i);
                         if (vo != null) {
@@ -262,6 +263,7 @@ public class MonitorDetailFragment extends BaseFragment<MonitorDetailPresenter> 
             } else {
                 statefulLayout.showContent();
                 if (jumpToDataQuery && !TextUtils.isEmpty(portId)) {
+                    jumpToDataQuery = false;
                     for (int i = 0; i < portInfoList.size(); i++) {
                         PortInfoVONew vo = portInfoList.get(i);
                         if (vo != null) {
