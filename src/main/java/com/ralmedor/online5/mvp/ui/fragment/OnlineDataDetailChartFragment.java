@@ -454,6 +454,8 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
                 }
             }catch (Exception e){
                 e.printStackTrace();
+                columns.clear();
+                rows.clear();
                 showErrorMessage(e.getMessage());
             }
         }
@@ -577,7 +579,9 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
                 if(res instanceof JSONObject){
                     JSONObject response = (JSONObject)res;
                     parseResponse(response);
-                    refreshCharts();
+                    if(columns!=null&&columns.size()>0&&rows!=null&&rows.size()>0) {
+                        refreshCharts();
+                    }
                 }else{
                     showEmptyData();
                 }
