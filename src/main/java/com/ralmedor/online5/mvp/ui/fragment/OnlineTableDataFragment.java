@@ -130,7 +130,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
      */
     public static class ColorCellInfo {
         /**
-         * row is an index within the response data, before any statistics row is inserted. color 0
+         * row is the table row index, counting rows of earlier pages and any statistics row. color 0
          * means no mark.
          */
         int row;//行
@@ -920,7 +920,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
         }
         // 拼接间隔值
         String v = null;
-        if (specialWith > 0 && specialWith > length) {
+        if (specialWith > 0 && specialWith > length && array.length() > 0) {
             int less = specialWith - length;
             // 每个标题前后各补一份
             int quarter = array.length() * 2;
@@ -1169,11 +1169,11 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                                             }else if(isHexColor(color)){
                                                 rgb = Color.parseColor(color);
                                             }
-                                            // The row is the index within this response's data,
-                                            // before any statistics row is inserted. The stored
+                                            // The row is the table row, counting earlier pages
+                                            // and the realtime statistics row. The stored
                                             // value is the first part as text, and
                                             // getCellTextColor compares it with the cell text.
-                                            ColorCellInfo cellColorInfo = new ColorCellInfo(i,vs[0],key,rgb);
+                                            ColorCellInfo cellColorInfo = new ColorCellInfo(rows.size() + (isRealtime ? 1 : 0),vs[0],key,rgb);
                                             colorCells.add(cellColorInfo);
                                         }
                                     }
@@ -1396,8 +1396,8 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                                                         }else if(isHexColor(color)){
                                                             rgb = Color.parseColor(color);
                                                         }
-                                                        // Marks recorded here store a null value.
-                                                        ColorCellInfo cellColorInfo = new ColorCellInfo(i,null,key,rgb);
+                                                        // Marks recorded here store the first part as text.
+                                                        ColorCellInfo cellColorInfo = new ColorCellInfo(rows.size(),vs[0],key,rgb);
                                                         colorCells.add(cellColorInfo);
                                                     }
                                                 }
