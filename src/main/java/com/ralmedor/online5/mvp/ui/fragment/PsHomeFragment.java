@@ -368,8 +368,8 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
                     showAbnormalList(todayAbnormalList);
                 } else {
                     mPresenter.loadAlarmData(psId, filterPortList, containStop);
-                    mPresenter.loadAbnormalData(yesterdayDate, yesterdayDate, psId, false, null, containStop);
-                    mPresenter.loadAbnormalData(todayDate, todayDate, psId, true, null, containStop);
+                    mPresenter.loadAbnormalData(yesterdayDate, yesterdayDate, psId, false, filterPortList, containStop);
+                    mPresenter.loadAbnormalData(todayDate, todayDate, psId, true, filterPortList, containStop);
                 }
             }
         });
