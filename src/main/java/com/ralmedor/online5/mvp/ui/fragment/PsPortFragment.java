@@ -311,7 +311,7 @@ public class PsPortFragment extends BaseFragment<PsPortPresenter> implements PsP
                             TextView tvPortInfo7 = waterView.findViewById(R.id.tv_portInfo7);
                             tvPortInfo7.setText(bean.getEnableName());
 
-                            if ("monitor_type1".equals(bean.getMonitorTypeId()) && "monitor_type3".equals(bean.getMonitorTypeId()) && "monitor_type4".equals(bean.getMonitorTypeId())) {
+                            if ("monitor_type1".equals(bean.getMonitorTypeId()) || "monitor_type3".equals(bean.getMonitorTypeId()) || "monitor_type4".equals(bean.getMonitorTypeId())) {
                                 llLow1.setVisibility(View.VISIBLE);
                                 TextView tvPortInfo8 = waterView.findViewById(R.id.tv_portInfo8);
                                 // isUltraLow "1" shows 是, and any other value, including null,
@@ -346,7 +346,7 @@ public class PsPortFragment extends BaseFragment<PsPortPresenter> implements PsP
                             // shows 折算值.
                             tvPortInfo8.setText("1".equals(bean.getIsSintering()) ? "实测值" : "折算值");
 
-                            if ("monitor_type1".equals(bean.getMonitorTypeId()) && "monitor_type3".equals(bean.getMonitorTypeId()) && "monitor_type4".equals(bean.getMonitorTypeId())) {
+                            if ("monitor_type1".equals(bean.getMonitorTypeId()) || "monitor_type3".equals(bean.getMonitorTypeId()) || "monitor_type4".equals(bean.getMonitorTypeId())) {
                                 llLow2.setVisibility(View.VISIBLE);
                                 TextView tvPortInfo9 = gasView.findViewById(R.id.tv_portInfo9);
                                 tvPortInfo9.setText("1".equals(bean.getIsUltraLow()) ? "是" : "否");
