@@ -69,6 +69,7 @@ public class AbnormalDataItemHolder extends BaseHolder<AbnormalDataVO.DataBean> 
                     tvO2Data.setText(s);
                 });
             }
+            ivPortType.setBackground(null);
             ivPortType.setImageResource(R.mipmap.online5_port_water);
             ivPortType.setColorFilter(Utils.getThemePrimaryColorValue(itemView.getContext()));
             // Only this exact full name is shortened to "COD". Other names are shown as given.
@@ -83,6 +84,7 @@ public class AbnormalDataItemHolder extends BaseHolder<AbnormalDataVO.DataBean> 
             }
         } else {
             if ("2".equals(data.getPorttypeCode())) {
+                ivPortType.setImageDrawable(null);
                 ivPortType.setBackground(ArmsUtils.c(AppLifecyclesImpl.appContext,R.mipmap.online5_port_gas));
                 tvCheckStatus.setText("氧含量：");
 
