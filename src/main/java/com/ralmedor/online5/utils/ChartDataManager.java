@@ -168,9 +168,15 @@ public class ChartDataManager {
 
             addValues(info, row.getAvgValue());
             addValues(info, row.getAvgZs());
-            // Standard values join the actual-data range here, so the range stretches to include
-            // the emission limit.
-            addValues(info, row.getOutletStandard());
+            // Unless excluded, standard values join the actual-data range here, so the range
+            // stretches to include the emission limit.
+            if (!excludeStandard) {
+                addValues(info, row.getOutletStandard());
+            }
+            double stdVal = firstPositiveValue(row.getOutletStandard());
+            if (stdVal > 0) {
+                info.setRelativeScale(stdVal);
+            }
 
             Log.d(TAG, String.format("污染物 %s 数据收集: 实测值数量=%d, 折算值数量=%d, 标准值数量=%d",
                     label,
