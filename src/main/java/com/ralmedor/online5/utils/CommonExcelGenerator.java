@@ -308,7 +308,7 @@ public class CommonExcelGenerator {
             leafNode.name = child.getName();
             leafNode.leaf = true;
             leafNode.key = child.getId() != null ? child.getId() :
-                    parentKey + "-" + child.getId().replace(child.getId() + "-", "");
+                    parentKey + "-" + child.getPollutantCode();
             parentNode.leaves.add(leafNode);
             parentNode.columnSpan++;
             selectedKeys.add(leafNode.key);
@@ -356,7 +356,7 @@ public class CommonExcelGenerator {
             // Example with columnCount 8: leftColumns is 2, and the left value is merged over
             // columns 1 to 2. The right label goes in column 3, and the right value is merged over
             // columns 4 to 7.
-            int leftEndCol = leftColumns > 0 ? leftColumns : -1;
+            int leftEndCol = leftColumns > 0 ? leftColumns : 1;
             int rightStartCol = leftEndCol + 1;
             int rightEndCol = lastColumn;
 
@@ -434,7 +434,7 @@ public class CommonExcelGenerator {
             cell.setCellValue(environmentName);
             cell.setCellStyle(style);
 
-            mergeAndStyle(sheet, style, 1, 1, 1, lastColumn);
+            mergeAndStyle(sheet, style, 1, 1, 1, Math.max(1, lastColumn));
 
             // 第2行：监测点名称
             Row infoRow2 = sheet.createRow(2);
@@ -448,7 +448,7 @@ public class CommonExcelGenerator {
             cell.setCellValue(monitorPointName);
             cell.setCellStyle(style);
 
-            mergeAndStyle(sheet, style, 2, 2, 1, lastColumn);
+            mergeAndStyle(sheet, style, 2, 2, 1, Math.max(1, lastColumn));
 
             // 第3行：监测时间
             Row infoRow3 = sheet.createRow(3);
@@ -462,7 +462,7 @@ public class CommonExcelGenerator {
             cell.setCellValue(monitorTime);
             cell.setCellStyle(style);
 
-            mergeAndStyle(sheet, style, 3, 3, 1, lastColumn);
+            mergeAndStyle(sheet, style, 3, 3, 1, Math.max(1, lastColumn));
 
             // 第4行：导出时间
             Row infoRow4 = sheet.createRow(4);
@@ -477,7 +477,7 @@ public class CommonExcelGenerator {
             cell.setCellValue(formatter.format(new Date()));
             cell.setCellStyle(style);
 
-            mergeAndStyle(sheet, style, 4, 4, 1, lastColumn);
+            mergeAndStyle(sheet, style, 4, 4, 1, Math.max(1, lastColumn));
 
             // 更新表头位置
             topHeaderRow = 5;
@@ -684,7 +684,7 @@ public class CommonExcelGenerator {
                 } else if (value instanceof Number) {
                     if (value instanceof Integer) {
                         cell.setCellValue(((Integer) value).doubleValue());
-                    } else if (value instanceof Float || value instanceof Double) {
+                    } else {
                         cell.setCellValue(((Number) value).doubleValue());
                     }
                 } else {
