@@ -137,17 +137,21 @@ public class DataConverter {
         int checkedCount = 0;
         int totalCount = 0;
         for (DataQueryColumnBean child : column.getChildren()) {
-            // 统计子节点本身
-            if (child.getChecked() != null && child.getChecked()) {
-                checkedCount++;
-            }
             // 递归统计子节点的子孙节点
             ChooseStatusResult childResult = countCheckedChildren(child);
-            checkedCount += childResult.getCheckedCount();
-            // Example: a child A that is checked with no children, plus a child B that is
-            // unchecked with two children of which one is checked. That gives total = 1 + (2 + 1)
-            // = 4 and checked = 1 + 0 + 1 = 2, so the status is "2".
-            totalCount += (childResult.getTotalCount() + 1); // +1 是因为要包括当前遍历的子节点
+            // Only leaves count, as in refreshChooseStatus. Example: a child A that is checked with
+            // no children, plus a child B that is unchecked with two children of which one is
+            // checked. That gives total = 1 + 2 = 3 and checked = 1 + 1 = 2, so the status is "2".
+            if (childResult.getTotalCount() == 0) {
+                // 统计叶子节点本身
+                if (child.getChecked() != null && child.getChecked()) {
+                    checkedCount++;
+                }
+                totalCount++;
+            } else {
+                checkedCount += childResult.getCheckedCount();
+                totalCount += childResult.getTotalCount();
+            }
         }
 
         return new ChooseStatusResult(checkedCount, totalCount);
