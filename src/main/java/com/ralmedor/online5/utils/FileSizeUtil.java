@@ -5,6 +5,8 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileInputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 该类主要实现获取文件对应单位的大小的功能
@@ -159,7 +161,7 @@ public class FileSizeUtil {
 
     private static double toUnit(long bs,int sizeType)
     {
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         double returnValue = 0;
         switch (sizeType)
         {
