@@ -261,8 +261,8 @@ public class GenerateJsonRequestUtil {
 
         /**
          * regionName comes from the stored organCode preference, read again on every call, with an
-         * empty string when none is stored. dataType, porttypeName, psMonitorCategoryTypeCode and
-         * hours are fixed at "0", and header is a fixed column list.
+         * empty string when none is stored. dataType, psMonitorCategoryTypeCode and hours are
+         * fixed at "0", and header is a fixed column list.
          */
         public static String buildRegionDataTypeJson (int length, String endTime,
                                                       String portTypeName, String psName,
@@ -274,9 +274,9 @@ public class GenerateJsonRequestUtil {
                     "\t\"search\": {\n" +
                     "\t\t\"dataType\": \"0\",\n" +
                     "\t\t\"regionName\": \""+SharedPreferencesUtils.get(AppLifecyclesImpl.context, "organCode", "").toString()+"\",\n" +
-                    "\t\t\"porttypeName\": \"0\",\n" +
-                    "\t\t\"pollutantName\": \"\",\n" +
-                    "\t\t\"psName\": \"\",\n" +
+                    "\t\t\"porttypeName\": \""+portTypeName+"\",\n" +
+                    "\t\t\"pollutantName\": \""+pollutiontypeName+"\",\n" +
+                    "\t\t\"psName\": \""+psName+"\",\n" +
                     "\t\t\"startTime\": \""+startTime+"\",\n" +
                     "\t\t\"endTime\": \""+endTime+"\",\n" +
                     "\t\t\"groupName\": \"\",\n" +
