@@ -39,11 +39,11 @@ public class TableDataUtil {
         if (!(input != null && lineMaxLength > 0)) {
             return input;
         }
-        // 每次插入后按当前长度重新判断是否继续
+        // 按原字符串长度计算插入次数，插入位置计入已插入的换行符
         int i = 0;
-        while (i < sb.length() / lineMaxLength) {
+        while (i < input.length() / lineMaxLength) {
             i++;
-            int index = lineMaxLength * i;
+            int index = lineMaxLength * i + (i - 1);
             sb.insert(index, "\n");
         }
         return sb.toString();
