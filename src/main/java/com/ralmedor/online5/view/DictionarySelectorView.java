@@ -110,6 +110,7 @@ public class DictionarySelectorView extends LinearLayout {
             }).positiveText("确定");
         } else {
             builder.itemsCallbackSingleChoice(getSelectedIndex(), (dialog, itemView, selectedIndex, s) -> {
+                if (selectedIndex < 0 || selectedIndex >= dataList.size()) return true;
                 DictionaryBean bean = dataList.get(selectedIndex);
                 // A single pick also resets selectedList so both fields describe the same choice.
                 selectedList = new ArrayList<>();
@@ -242,9 +243,9 @@ public class DictionarySelectorView extends LinearLayout {
 
     public void setMultiChoice(boolean choice) {
         multiChoice = choice;
-        // Leaving multi-choice with several entries keeps only the first one and makes it the
+        // Leaving multi-choice with any entries keeps only the first one and makes it the
         // single selection.
-        if (!choice && selectedList.size() > 1) {
+        if (!choice && !selectedList.isEmpty()) {
             DictionaryBean first = selectedList.get(0);
             selectedList = new ArrayList<>();
             selectedList.add(first);
