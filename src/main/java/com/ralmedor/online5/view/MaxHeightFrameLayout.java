@@ -68,9 +68,9 @@ public class MaxHeightFrameLayout extends FrameLayout {
             int heightMode = MeasureSpec.getMode(heightMeasureSpec);
             int heightSize = MeasureSpec.getSize(heightMeasureSpec);
 
-            // A spec larger than the cap becomes AT_MOST the cap whatever its mode, so children
-            // may still measure shorter. A smaller parent limit is kept as it was.
-            if (heightSize > effectiveMax) {
+            // A spec larger than the cap, or an unspecified one, becomes AT_MOST the cap, so
+            // children may still measure shorter. A smaller parent limit is kept as it was.
+            if (heightMode == MeasureSpec.UNSPECIFIED || heightSize > effectiveMax) {
                 heightMode = MeasureSpec.AT_MOST;
                 heightSize = effectiveMax;
             }
