@@ -105,6 +105,7 @@ public class TimeSelectorView extends LinearLayout {
 
         previousArrow.setColorFilter(arrowTint);
         nextArrow.setColorFilter(arrowTint);
+        updateViews();
 
         // Arrow clicks are ignored unless both that arrow and the whole view are enabled;
         // disabling an arrow only recolors it and keeps its listener attached.
