@@ -1,5 +1,6 @@
 package com.ralmedor.operate.model.appeal;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonFormat;
 
 import io.swagger.annotations.ApiModel;
@@ -12,6 +13,7 @@ import java.util.Date;
  * time.
  */
 @ApiModel("申诉维修外联表")
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY)
 public class OpScoreFixLinkParamVo {
 
     @ApiModelProperty("id")
