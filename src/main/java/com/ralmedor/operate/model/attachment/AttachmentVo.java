@@ -63,6 +63,11 @@ public class AttachmentVo {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
+    }
+
     public String getId() {
         return id;
     }
