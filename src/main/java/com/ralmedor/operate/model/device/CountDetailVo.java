@@ -41,4 +41,36 @@ public class CountDetailVo {
     @ApiModelProperty(value = "市级区划名")
     private String regionCityName;
 
+    public String getMonitorName() { return monitorName; }
+
+    public void setMonitorName(String monitorName) { this.monitorName = monitorName; }
+
+    public String getOperateModle() { return operateModle; }
+
+    public void setOperateModle(String operateModle) { this.operateModle = operateModle; }
+
+    public String getOcName() { return ocName; }
+
+    public void setOcName(String ocName) { this.ocName = ocName; }
+
+    public String getPsName() { return psName; }
+
+    public void setPsName(String psName) { this.psName = psName; }
+
+    public String getPortName() { return portName; }
+
+    public void setPortName(String portName) { this.portName = portName; }
+
+    public String getNotCause() { return notCause; }
+
+    public void setNotCause(String notCause) { this.notCause = notCause; }
+
+    public String getRegionName() { return regionName; }
+
+    public void setRegionName(String regionName) { this.regionName = regionName; }
+
+    public String getRegionCityName() { return regionCityName; }
+
+    public void setRegionCityName(String regionCityName) { this.regionCityName = regionCityName; }
+
 }
