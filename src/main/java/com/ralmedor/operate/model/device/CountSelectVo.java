@@ -42,4 +42,23 @@ public class CountSelectVo {
     //结束年月
     @ApiModelProperty(value = "结束年月")
     private String endYear;
+
+    public String getTitle() { return title; }
+    public void setTitle(String title) { this.title = title; }
+    public String getOperateModle() { return operateModle; }
+    public void setOperateModle(String operateModle) { this.operateModle = operateModle; }
+    public String getBodyType() { return bodyType; }
+    public void setBodyType(String bodyType) { this.bodyType = bodyType; }
+    public String getOcId() { return ocId; }
+    public void setOcId(String ocId) { this.ocId = ocId; }
+    public String getPsId() { return psId; }
+    public void setPsId(String psId) { this.psId = psId; }
+    public String getRegionCode() { return regionCode; }
+    public void setRegionCode(String regionCode) { this.regionCode = regionCode; }
+    public String getType() { return type; }
+    public void setType(String type) { this.type = type; }
+    public String getStartYear() { return startYear; }
+    public void setStartYear(String startYear) { this.startYear = startYear; }
+    public String getEndYear() { return endYear; }
+    public void setEndYear(String endYear) { this.endYear = endYear; }
 }
