@@ -1,5 +1,6 @@
 package com.ralmedor.operate.model.environmentalKafKa;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonFormat;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -9,6 +10,7 @@ import java.util.Date;
 /**
  * Deduction message payload. Fields marked as fix-only carry values only when scoreType is fix.
  */
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY)
 public class EnvironmentalKafKaVo {
         @ApiModelProperty(value = "id")
         private  String id;
