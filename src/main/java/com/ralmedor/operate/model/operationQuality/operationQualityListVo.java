@@ -51,18 +51,18 @@ public class operationQualityListVo implements Serializable {
 
     /**
      * Grade getters remove every "-", not only a leading one, so a stored "-2.5" reads as "2.5". A
-     * null grade makes the getter throw NullPointerException.
+     * null grade reads as null.
      */
     public String getFixGrade() {
-        return fixGrade.replace("-", "");
+        return fixGrade == null ? null : fixGrade.replace("-", "");
     }
 
     public String getLocaleCheckGrade() {
-        return localeCheckGrade.replace("-", "");
+        return localeCheckGrade == null ? null : localeCheckGrade.replace("-", "");
     }
 
     public String getMissGrade() {
-        return missGrade.replace("-", "");
+        return missGrade == null ? null : missGrade.replace("-", "");
     }
 
     public String getOcNoEType() {
@@ -70,15 +70,15 @@ public class operationQualityListVo implements Serializable {
     }
 
     public String getOperateGrade() {
-        return operateGrade.replace("-", "");
+        return operateGrade == null ? null : operateGrade.replace("-", "");
     }
 
     public String getParamUntrueGrade() {
-        return paramUntrueGrade.replace("-", "");
+        return paramUntrueGrade == null ? null : paramUntrueGrade.replace("-", "");
     }
 
     public String getPeopleCheckGrade() {
-        return peopleCheckGrade.replace("-", "");
+        return peopleCheckGrade == null ? null : peopleCheckGrade.replace("-", "");
     }
 
     public String getPregionName() {
@@ -86,11 +86,11 @@ public class operationQualityListVo implements Serializable {
     }
 
     public String getTransportGrade() {
-        return transportGrade.replace("-", "");
+        return transportGrade == null ? null : transportGrade.replace("-", "");
     }
 
     public String getWaterLiquorGrade() {
-        return waterLiquorGrade.replace("-", "");
+        return waterLiquorGrade == null ? null : waterLiquorGrade.replace("-", "");
     }
 
     public void setChreadName(String chreadName) {
