@@ -32,6 +32,11 @@ public class PsInfoAppListVo {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return portId == null ? 0 : portId.hashCode();
+    }
+
     public String getLatitude() {
         return latitude;
     }
