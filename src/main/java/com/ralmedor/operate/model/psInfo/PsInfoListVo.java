@@ -3,6 +3,8 @@ package com.ralmedor.operate.model.psInfo;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.util.Objects;
+
 @ApiModel(description = "企业信息")
 public class PsInfoListVo {
     @ApiModelProperty(value = "主键ID")
@@ -21,6 +23,11 @@ public class PsInfoListVo {
             return this.id.equals(o1.getId());
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
     }
 
     public String getId() {
