@@ -19,6 +19,8 @@ import javax.inject.Inject;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
+import org.json.JSONObject;
+
 @ActivityScope
 public class FacilitiesAbnormalTreatLaterModel extends BaseModel implements FacilitiesAbnormalTreatLaterContract.Model {
     @Inject
@@ -42,13 +44,14 @@ public class FacilitiesAbnormalTreatLaterModel extends BaseModel implements Faci
         if ("UserTypePs".equals(userType) || "UserTypeOperation".equals(userType)) {
             isOfficer = "1";
         }
-        // epaCode and psName turn null into empty strings. searchTime and searchAcType are
-        // inserted as given. The executing-unit and thirdParty fields are always sent empty.
+        // epaCode and psName turn null into empty strings and are quoted. searchTime and
+        // searchAcType are inserted as given. The executing-unit and thirdParty fields are always
+        // sent empty.
         String json = "{\n" +
                 "    \"length\":120,\n" +
                 "    \"search\":{\n" +
-                "        \"epaCode\":\"" + (epaCode == null ? "" : epaCode) + "\",\n" +
-                "        \"psName\":\"" + (psName == null ? "" : psName) + "\",\n" +
+                "        \"epaCode\":" + JSONObject.quote(epaCode == null ? "" : epaCode) + ",\n" +
+                "        \"psName\":" + JSONObject.quote(psName == null ? "" : psName) + ",\n" +
                 "        \"executingUnitsCode\":\"\",\n" +
                 "        \"executingUnits\":\"\",\n" +
                 "        \"start\":\"" + searchTime + "\",\n" +
