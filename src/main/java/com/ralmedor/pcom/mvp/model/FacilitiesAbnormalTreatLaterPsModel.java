@@ -35,7 +35,7 @@ public class FacilitiesAbnormalTreatLaterPsModel extends BaseModel implements Fa
         String userType = UserInfoUtil.getUserType();
         String isOfficer = null;
         // Only UserTypePs and UserTypeOperation set abnormalTimes to "1". Otherwise the null
-        // isOfficer is written as null by concatenation, and a null user type is handled by the
+        // isOfficer is written as an empty string, and a null user type is handled by the
         // constant-first equals.
         if ("UserTypePs".equals(userType) || "UserTypeOperation".equals(userType)) {
             isOfficer = "1";
@@ -46,7 +46,7 @@ public class FacilitiesAbnormalTreatLaterPsModel extends BaseModel implements Fa
                 "    \"psId\":\"" + (psId == null ? "" : psId) + "\",\n" +
                 "    \"epaCode\":\"\",\n" +
                 "    \"abnormalType\":\"" + searchAcType + "\",\n" +
-                "    \"abnormalTimes\":\"" + isOfficer + "\"\n" +
+                "    \"abnormalTimes\":\"" + (isOfficer == null ? "" : isOfficer) + "\"\n" +
                 "}";
         RequestBody requestBody = new CommonRequestBody(json);
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterTreatAbnormalInfo(requestBody);
