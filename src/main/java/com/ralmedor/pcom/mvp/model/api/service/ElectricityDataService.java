@@ -702,7 +702,7 @@ public interface ElectricityDataService {
      * Response<Void> ignores the response body. With the RxJava adapter, non-2xx replies arrive as
      * a Response whose status the caller must check. Only transport failures reach onError.
      */
-    @DELETE("/api/v1/relation/production/facility{clientId}/{waterInletId}")
+    @DELETE("/api/v1/relation/production/facility/{clientId}/{waterInletId}")
     @Headers("Domain-Name: portMapping")
     Observable<Response<Void>> delete(@Path("clientId") String clientId, @Path("waterInletId") String waterInletId);
 
