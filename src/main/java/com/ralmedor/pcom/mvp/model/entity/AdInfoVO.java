@@ -51,7 +51,7 @@ public class AdInfoVO implements Serializable {
     /**
      * Static nested class, so rows can be built without an outer AdInfoVO instance.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * Spelled adcode/adname, with different casing from adCode/adName in
