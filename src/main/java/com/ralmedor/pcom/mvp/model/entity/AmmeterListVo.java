@@ -54,7 +54,7 @@ public class AmmeterListVo implements Serializable {
      * Row type. Unlike the envelope, it implements Parcelable, so a row can be passed between
      * Android components through a Parcel.
      */
-    public  static class  DataBean implements Parcelable {
+    public  static class  DataBean implements Parcelable, Serializable {
 
         private String ammeterId;
         private String psId;
