@@ -53,7 +53,7 @@ public class ChoosePlatformVO implements Serializable {
      * One selectable platform entry. All four values are plain strings, and this class does no
      * validation on them.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String code;
         private String name;
