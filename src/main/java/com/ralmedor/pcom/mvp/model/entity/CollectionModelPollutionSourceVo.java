@@ -298,7 +298,7 @@ public class CollectionModelPollutionSourceVo  implements Serializable {
      * Non-static like the other element classes, so each instance needs an enclosing
      * CollectionModelPollutionSourceVo to be created and keeps a reference to it.
      */
-    public class ProductionFacilityVos {
+    public class ProductionFacilityVos implements Serializable{
 
         private String productionId;
         private String productionName;
