@@ -51,7 +51,7 @@ public class EquipWithoutLineVo implements Serializable {
      * Nothing here links an entry to another, and pId is only a String. The boolean flags default
      * to false and childNum to 0 when absent.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int childNum;
         /**
