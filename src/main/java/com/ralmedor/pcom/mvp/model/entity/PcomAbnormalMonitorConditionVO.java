@@ -54,7 +54,7 @@ public class PcomAbnormalMonitorConditionVO implements Serializable {
      * One abnormal-monitor row. As a static nested class it holds no link to the envelope and can
      * be created on its own.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String exId;
         private String exType;
