@@ -67,7 +67,7 @@ public class PcomPsEquipInfoVO implements Serializable {
     /**
      * The class is static, so its instances need no enclosing PcomPsEquipInfoVO.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * Fields typed Object accept any value, so readers must check the runtime type before
