@@ -64,7 +64,7 @@ public class PsAbnormalLimitStopVO implements Serializable {
      * simple name DataBean. Write PsAbnormalLimitStopVO.DataBean when more than one of them is in
      * scope.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String abType;
         /**
