@@ -74,7 +74,7 @@ public class PsAmmeterListTSVO implements Serializable {
      * from the other DataBean classes, so rows from different VOs are not interchangeable even
      * though they share a simple name.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * addTime and runningTime are Object, so no time type or format is imposed. Check the
