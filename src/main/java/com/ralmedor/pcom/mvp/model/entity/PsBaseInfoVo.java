@@ -55,7 +55,7 @@ public class PsBaseInfoVo implements Serializable {
      * reference to one. It only stores and returns values; no field is derived from another or
      * validated.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String psName;
         private String city;
