@@ -80,7 +80,7 @@ public class PsInfoVO implements Serializable {
      * One record of the response. Every field starts as null and no setter validates its input.
      * Most counts are Strings; only governNum, mainNum, productionNum and stopNum are Integer.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String psCode;
         private String address;
@@ -602,7 +602,7 @@ public class PsInfoVO implements Serializable {
          * Each entry of causeInfos. All fields are Strings that read null until set. Nothing
          * checks that psId here matches the psId of the enclosing DataBean.
          */
-        public static class CauseInfosBean {
+        public static class CauseInfosBean implements Serializable {
 
             private String id;
             private String name;
