@@ -54,7 +54,7 @@ public class SimplePsBaseInfoVo implements Serializable {
      * Every field is a String with no parsing or checks, so null and empty values pass straight
      * through to callers.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String adCode;
         private String adName;
