@@ -66,22 +66,20 @@ public class EfficientInvalidNoPagePresenter extends BasePresenter<EfficientInva
     }
 
     /**
-     * A refresh resets the page to 1 before the bounds check, so it always issues a request.
+     * A refresh requests page 1 regardless of the bounds check, so it always issues a request.
      */
     public void loadPage(String divisionCode, String startDay, String endDay, String movement, String status, String isTodayDown, boolean isRefresh) {
-        if (isRefresh) {
-            pageIndex = 1;
-        }
+        final int requestPage = isRefresh ? 1 : pageIndex;
 
         // Page 1 always passes while totalPages is 0. After that, loading stops once pageIndex
         // passes the last page: with 250 records, pages 1 to 3 load and pageIndex 4 reports no
         // more data.
-        if (pageIndex != 1 && pageIndex > totalPages) {
+        if (requestPage != 1 && requestPage > totalPages) {
             mRootView.refreshViewFinishLoadMoreWithNoMoreData();
             return;
         }
 
-        mModel.queryInvalidEfficientNoPage(divisionCode, startDay, endDay, movement, status, isTodayDown, pageSize, pageIndex)
+        mModel.queryInvalidEfficientNoPage(divisionCode, startDay, endDay, movement, status, isTodayDown, pageSize, requestPage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -110,7 +108,7 @@ public class EfficientInvalidNoPagePresenter extends BasePresenter<EfficientInva
                             }
                             // The page counter advances only on success, so a failed page is
                             // requested again on the next call.
-                            pageIndex++;
+                            pageIndex = requestPage + 1;
                             if (dataList == null) {
                                 dataList = new ArrayList<>();
                             }
