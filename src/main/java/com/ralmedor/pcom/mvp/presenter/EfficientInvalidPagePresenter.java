@@ -70,18 +70,16 @@ public class EfficientInvalidPagePresenter extends BasePresenter<EfficientInvali
      * accumulated rows.
      */
     public void loadPage(String divisionCode, String startDay, String endDay, String movement, boolean isRefresh) {
-        if (isRefresh) {
-            pageIndex = 1;
-        }
+        final int page = isRefresh ? 1 : pageIndex;
 
         // Stops before requesting past the last page: 120 records make 1 page, so the next call
         // with pageIndex 2 ends load-more.
-        if (pageIndex != 1 && pageIndex > totalPages) {
+        if (page != 1 && page > totalPages) {
             mRootView.refreshViewFinishLoadMoreWithNoMoreData();
             return;
         }
 
-        mModel.queryInvalidEfficientPage(divisionCode, startDay, endDay, movement, pageSize, pageIndex)
+        mModel.queryInvalidEfficientPage(divisionCode, startDay, endDay, movement, pageSize, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -107,7 +105,7 @@ public class EfficientInvalidPagePresenter extends BasePresenter<EfficientInvali
                             }
                             // The counter moves only after a successful response. A failed or
                             // error response leaves the same page to be retried.
-                            pageIndex++;
+                            pageIndex = page + 1;
                             if (dataList == null) {
                                 dataList = new ArrayList<>();
                             }
