@@ -94,8 +94,9 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
         FileUploadObserver fileUploadObserver = new FileUploadObserver<ResponseBody>(activity, errorHandler) {
             @Override
             public void onUploadSuccess(ResponseBody responseBody) {
-                // A null body is dropped silently, with no toast and no view update.
-                if (responseBody == null) return;
+                // A null body, or a reply after the screen was destroyed, is dropped silently, with
+                // no toast and no view update.
+                if (responseBody == null || mRootView == null) return;
                 try {
                     try {
                         // An OkHttp body can be read only once, so the string is kept and reused
