@@ -82,6 +82,7 @@ public class MainMenuPresenter extends BasePresenter<MainMenuContract.Model, Mai
                             if (platform.isSuccess()) {
                                 if (platform != null) {
                                     if (platform.getData() != null) {
+                                        platforms.clear();
                                         for (int i = 0; i < platform.getData().size(); i++) {
                                             ChoosePlatformVO.DataBean dataBean = platform.getData().get(i);
                                             platforms.add(dataBean);
