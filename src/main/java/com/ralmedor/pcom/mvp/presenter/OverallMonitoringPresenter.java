@@ -356,12 +356,13 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
                 if (response != null && response.code() == 200) {
                     String fileFullName = "alarm.pdf";
                     String contentDisp = response.headers().get("Content-Disposition");
-                    if (contentDisp != null) {
+                    int nameStart = contentDisp == null ? -1 : contentDisp.indexOf("attachment; filename=");
+                    if (nameStart >= 0) {
                         // The offset 21 is the length of "attachment; filename=", so the name
                         // starts right after that marker. For example, "attachment;
                         // filename=report.pdf" gives "report.pdf". If the header has no such
                         // marker, fileFullName keeps the "alarm.pdf" default.
-                        fileFullName = baseFileName(contentDisp.substring(contentDisp.indexOf("attachment; filename=") + 21), fileFullName);
+                        fileFullName = baseFileName(contentDisp.substring(nameStart + 21), fileFullName);
                     }
                     ResponseBody responseBody = response.body();
                     AttachUtil.convertToDownloadFileAndOpenWithIntent(mRootView.getActivity(), responseBody, fileFullName);
