@@ -98,10 +98,9 @@ public class PSPollutionPSListPresenter extends BasePresenter<PSPollutionPSListC
             isFirstLoad=false;
         }
 
-        // Page 1 is always requested. A later page past the end is refused and the counter goes
-        // back to 1, so the next call fetches from the start.
+        // Page 1 is always requested. A later page past the end is refused and the counter is
+        // kept, so only a clearing call fetches from the start.
         if (currentPage!=1&&currentPage > totalPages) {
-          currentPage=1;
             mRootView.showMessage("已经是最后一页了");
 
             return;
