@@ -100,8 +100,12 @@ public class ThresholdComparisonPresenter extends BasePresenter<ThresholdCompari
                             JSONObject obj = new JSONObject(responseBody.string());
                             // getBoolean and getString throw when the key is missing or has the
                             // wrong type, which lands in the catch below and reports an error.
-                            obj.getBoolean("success");
-                            obj.getString("msg");
+                            boolean success = obj.getBoolean("success");
+                            String msg = obj.getString("msg");
+                            if (!success) {
+                                mRootView.showListDataError(msg);
+                                return;
+                            }
                             // The page count rounds up at 120 rows a page. 250 records give 3
                             // pages, 240 give 2, and 0 gives 0, so any later page request stops at
                             // the guard.
