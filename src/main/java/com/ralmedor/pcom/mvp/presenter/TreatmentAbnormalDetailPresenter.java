@@ -72,6 +72,10 @@ public class TreatmentAbnormalDetailPresenter extends BasePresenter<TreatmentAbn
                     public void onNext(EquipAbnormalDataVO obj) {
                         super.onNext(obj);
                         if (obj.isSuccess() && obj != null && obj.getData() != null) {
+                            beans.clear();
+                            dates.clear();
+                            filteredBeans.clear();
+                            filteredDates.clear();
                             for (int i = 0; i < obj.getData().size(); i++) {
                                 EquipAbnormalDataVO.DataBean bean = obj.getData().get(i);
                                 // The view's current range is read here, not the dateRange
