@@ -50,7 +50,11 @@ public class EfficientPsActivity extends BaseActivity implements CancelAdapt {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        addFragment();
+        if (savedInstanceState == null) {
+            addFragment();
+        } else {
+            psFragment = (EfficientPsFragment) getSupportFragmentManager().findFragmentById(R.id.ll_container);
+        }
     }
 
     @Override
