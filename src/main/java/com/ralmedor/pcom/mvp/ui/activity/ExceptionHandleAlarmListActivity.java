@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -129,11 +130,12 @@ public class ExceptionHandleAlarmListActivity extends BaseActivity<ExceptionHand
      * 添加表格Fragment
      */
     private void setupFragment(){
-        // Both listeners are set before the fragment is added and committed, so its first lazy
-        // load already reaches loadData.
+        // Both listeners are set before a new fragment is added and committed, so its first lazy
+        // load already reaches loadData. A fragment restored by the system is reused instead.
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft =fm.beginTransaction();
-        tableFragment = new BaseTableDataFragment();
+        Fragment existing = fm.findFragmentById(R.id.fl_container);
+        boolean restored = existing instanceof BaseTableDataFragment;
+        tableFragment = restored ? (BaseTableDataFragment) existing : new BaseTableDataFragment();
         //FragmentLoadListener 数据懒加载监听
         tableFragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
             @Override
@@ -151,8 +153,11 @@ public class ExceptionHandleAlarmListActivity extends BaseActivity<ExceptionHand
             }
         });
 
-        ft.add(R.id.fl_container, tableFragment);
-        ft.commit();
+        if(!restored){
+            FragmentTransaction ft =fm.beginTransaction();
+            ft.add(R.id.fl_container, tableFragment);
+            ft.commit();
+        }
     }
 
 
