@@ -178,7 +178,7 @@ public class ExceptionListActivity extends PsOverallConditionDetailDataActivity 
         }
         
         // 根据异常类型添加状态选项
-        switch (exType) {
+        switch (exType == null ? "" : exType) {
             case "1":
                 for (int i = 0; i < displayNames.length; i++) {
                     CheckBox checkBox = new CheckBox(this);
