@@ -421,9 +421,11 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
     }
 
     private void showAbnormalBadge(int count) {
-        // Position 2 is the third tab: 地图 in the default layout, 报警查询 for 廊坊, and 个人中心 for PS
-        // users. This relies on the navigator already being built.
-        CommonPagerTitleView commonPagerTitleView = (CommonPagerTitleView) commonNavigator.getPagerTitleView(2);
+        // The alarm tab is the third tab for 廊坊 and the second tab in the default and PS
+        // layouts. This relies on the navigator already being built.
+        boolean isPs = "UserTypePs".equals(UserInfoUtil.getUserType());
+        int alarmPosition = (!isPs && "廊坊".equals(Constants.CITY)) ? 2 : 1;
+        CommonPagerTitleView commonPagerTitleView = (CommonPagerTitleView) commonNavigator.getPagerTitleView(alarmPosition);
         LinearLayout linearLayout = commonPagerTitleView.findViewById(R.id.ll_pagerTitle);
         // A new BadgeView is created on every broadcast.
         BadgeView badgeView = new BadgeView(getActivity());
