@@ -6423,6 +6423,8 @@ public final class R2 {
         @IdRes public static final int updateButton = 10564;
         @IdRes public static final int viewPager = 10565;
         @IdRes public static final int view_pager = 10566;
+        @IdRes public static final int ll_unit = 10567;
+        @IdRes public static final int tv_unit = 10568;
     }
 
 /**

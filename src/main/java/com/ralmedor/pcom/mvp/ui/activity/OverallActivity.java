@@ -26,6 +26,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.pcom.R;
+import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.di.component.DaggerOverallComponent;
 import com.ralmedor.pcom.mvp.contract.OverallContract;
 import com.ralmedor.pcom.mvp.model.entity.AdInfoVO;
@@ -54,25 +55,25 @@ public class OverallActivity extends BaseActivity<OverallPresenter> implements O
      */
     BaseTableDataFragment tableFragment;
 
-    @BindView(R.id.public_toolbar_backIcon)
+    @BindView(R2.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;
 
-    @BindView(R.id.public_toolbar_back)
+    @BindView(R2.id.public_toolbar_back)
     RelativeLayout publicToolbarBack;
 
-    @BindView(R.id.public_toolbar_title)
+    @BindView(R2.id.public_toolbar_title)
     MarqueenTextView publicToolbarTitle;
 
-    @BindView(R.id.public_toolbar)
+    @BindView(R2.id.public_toolbar)
     Toolbar publicToolbar;
 
-    @BindView(R.id.tv_unit)
+    @BindView(R2.id.tv_unit)
     TextView tvUnit;
 
-    @BindView(R.id.ll_unit)
+    @BindView(R2.id.ll_unit)
     LinearLayout llUnit;
 
-    @BindView(R.id.ll_container)
+    @BindView(R2.id.ll_container)
     LinearLayout llContainer;
 
     /**
@@ -294,10 +295,11 @@ public class OverallActivity extends BaseActivity<OverallPresenter> implements O
         fragmentTransaction.add(R.id.ll_container, tableFragment);
         fragmentTransaction.commit();
 
-        // replaces the listener set above once the fragment has been added
+        // replaces the listener set above; loads both the unit list and the data once the fragment has been added
         tableFragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
             @Override
             public void onFragmentLoad() {
+                mPresenter.loadTotalUnitList();
                 mPresenter.loadAdOverallData(unitId);
             }
         });
