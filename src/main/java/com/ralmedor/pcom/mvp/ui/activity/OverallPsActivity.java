@@ -223,11 +223,10 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
                     // list is ignored rather than throwing.
                     if (psInfoList.size() > row) {
                         PsInfoVO.DataBean rowData = psInfoList.get(row);
-                        // Column index 10 is the one whose click opens the check-history dialog
-                        // instead of the company page. This index depends on the column order
-                        // built in buildTableData, including whether the third-party column is
-                        // present, so change both together.
-                        if (col == 10) { //点击的审核状态， 加载审核状态的历史记录
+                        // The "checkStatus" column is the one whose click opens the check-history
+                        // dialog instead of the company page. It is matched by field name, so its
+                        // index may shift with the third-party column built in buildTableData.
+                        if (column != null && "checkStatus".equals(column.getFieldName())) { //点击的审核状态， 加载审核状态的历史记录
                             mPresenter.loadCheckHistory(rowData);
                             return;
                         }
