@@ -17,6 +17,7 @@ import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.pcom.R;
+import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.mvp.ui.fragment.PSPollutionIndustryFragment;
 import com.ralmedor.pcom.mvp.ui.fragment.PSPollutionOrganFragment;
 
@@ -29,10 +30,10 @@ import me.jessyan.autosize.internal.CancelAdapt;
 public class PSPollutionOrganActivity extends BaseActivity implements CancelAdapt {
 
 
-    @BindView(R.id.ll_container)
+    @BindView(R2.id.ll_container)
     LinearLayout llContainer;
 
-    @BindView(R.id.public_toolbar_title)
+    @BindView(R2.id.public_toolbar_title)
     MarqueenTextView publicToolbarTitle;
 
     /**
