@@ -437,18 +437,23 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
                     relationListView.setAdapter(new PortMappingRelationListAdapter(PortMappingActivity.this, pollutionSources.get(position), "") {
                         @Override
                         protected void onConfirm(PcomPsEquipInfoVO.DataBean productionFacilityVos) {
-                            // The candidate is written into info first so the compare dialog shows
-                            // it as the discharge side.
-                            info.setEnterpriseId(productionFacilityVos.getEnterpriseId());
-                            info.setPsIdDischarge(productionFacilityVos.getPsId());
-                            info.setEquipIdDischarge(productionFacilityVos.getEquipId());
-                            info.setEquipNameDischarge(productionFacilityVos.getEquipName());
-                            info.setEquipCodeDischarge(productionFacilityVos.getEquipCode());
-                            info.setEquipModelDischarge(productionFacilityVos.getEquipModel());
-                            info.setDischargeWayName(productionFacilityVos.getDischargeWayName());
+                            // The candidate is written into a copy of the row first so the compare
+                            // dialog shows it as the discharge side.
+                            PortMappingInfo candidate = new PortMappingInfo();
+                            candidate.setPsId(info.getPsId());
+                            candidate.setEquipId(info.getEquipId());
+                            candidate.setEquipCode(info.getEquipCode());
+                            candidate.setEquipName(info.getEquipName());
+                            candidate.setEnterpriseId(productionFacilityVos.getEnterpriseId());
+                            candidate.setPsIdDischarge(productionFacilityVos.getPsId());
+                            candidate.setEquipIdDischarge(productionFacilityVos.getEquipId());
+                            candidate.setEquipNameDischarge(productionFacilityVos.getEquipName());
+                            candidate.setEquipCodeDischarge(productionFacilityVos.getEquipCode());
+                            candidate.setEquipModelDischarge(productionFacilityVos.getEquipModel());
+                            candidate.setDischargeWayName(productionFacilityVos.getDischargeWayName());
 
                             mode = 1;
-                            showCompareDialog(info);
+                            showCompareDialog(candidate);
                         }
 
                         @Override
