@@ -458,6 +458,7 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
                     new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            statefulLayout.showContent();
                             loadData();
                         }
                     }
