@@ -730,10 +730,10 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
             etCheckUnit.setText(data.getCheckUnit());
             etCheckPerson.setText(data.getCheckUser());
         }
-        equipIds = data.getEquipId() == null ? null : new StringBuilder(data.getEquipId());
+        equipIds = new StringBuilder(data.getEquipId() == null ? "" : data.getEquipId());
 
         ammeterId = data.getAmmeterId();
-        equipIds.append(",").append(ammeterId);
+        if (data.getEquipId() != null) equipIds.append(",").append(ammeterId);
 
         scStatus = data.getScStatus();
         etPerson.setText(data.getPreDeclareUser());
