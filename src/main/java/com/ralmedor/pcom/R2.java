@@ -6425,6 +6425,7 @@ public final class R2 {
         @IdRes public static final int view_pager = 10566;
         @IdRes public static final int ll_unit = 10567;
         @IdRes public static final int tv_unit = 10568;
+        @IdRes public static final int tv_searchCondition = 10569;
     }
 
 /**

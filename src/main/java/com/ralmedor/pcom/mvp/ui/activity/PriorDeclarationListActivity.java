@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.pcom.R;
+import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.mvp.ui.fragment.PriorDeclarationListFragment;
 import com.ralmedor.pcom.utils.UserInfoUtil;
 
@@ -32,7 +33,7 @@ public class PriorDeclarationListActivity extends PsOverallConditionDetailDataAc
      */
     PriorDeclarationListFragment listFragment = new PriorDeclarationListFragment();
     String psId;
-    @BindView(R.id.tv_searchCondition)
+    @BindView(R2.id.tv_searchCondition)
     TextView tvSearchCondition;
 
 
