@@ -409,7 +409,12 @@ public class PsRunningStatusOrganActivity extends BaseActivity<PsRunningStatusOr
         FragmentTransaction transaction = fm.beginTransaction();
 
         // Assigned before commit so that list callbacks can reach it once the fragment loads.
-        tableFragment = new BaseTableDataFragment();
+        // A fragment restored by the fragment manager after recreation is reused instead.
+        tableFragment = (BaseTableDataFragment) fm.findFragmentById(R.id.ll_container);
+        boolean restored = tableFragment != null;
+        if (!restored) {
+            tableFragment = new BaseTableDataFragment();
+        }
         tableFragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
             @Override
             public void onFragmentLoad() {
@@ -423,8 +428,10 @@ public class PsRunningStatusOrganActivity extends BaseActivity<PsRunningStatusOr
                 searchData();
             }
         });
-        transaction.add(R.id.ll_container,tableFragment);
-        transaction.commit();
+        if (!restored) {
+            transaction.add(R.id.ll_container,tableFragment);
+            transaction.commit();
+        }
     }
 
 }
