@@ -85,7 +85,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
         Resources res = context.getResources();
         inflater = LayoutInflater.from(context);
         this.viewPager = viewPager;
-        computeSizes(strings);
+        if (strings != null) computeSizes(strings);
         initThemeColor();
     }
 
