@@ -92,8 +92,8 @@ public class PSPollutionPSListDataTableAdapter<T> extends CommonDataTableAdapter
                 public boolean onLongClick(View v) {
                     List<PsInfoVO.DataBean> list = dataBeans;
                     // Guards a dataBeans list that is missing or shorter than the table; the
-                    // header row -1 passes this check and gets no bean.
-                    if (list != null && list.size() > row) {
+                    // header row -1 fails this check and gets no bean.
+                    if (list != null && row >= 0 && list.size() > row) {
                         PsInfoVO.DataBean bean = dataBeans.get(row);
                         longClickListener.onItemLongClick(bean);
                     }
