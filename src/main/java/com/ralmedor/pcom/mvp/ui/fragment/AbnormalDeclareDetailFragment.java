@@ -106,6 +106,7 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
      */
     private List<String> annexIds = new ArrayList<String>();
     private List<String> annexNames = new ArrayList<String>();
+    private List<String> declareAnnexIds = new ArrayList<String>();
     List<DeclareParticularVO.DataBean.RecordListBean> recordList = new ArrayList<>();
     @Inject
     @Named("btnOK")
@@ -773,6 +774,7 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
             if (annexNames != null) {
                 annexNames.add(declareAttachList.get(i).getAnnexName());
             }
+            declareAnnexIds.add(declareAttachList.get(i).getAnnexId());
         }
         // These values replace any name filled in from realName in initData.
         etPerson.setText(dcPerson);
@@ -873,7 +875,7 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
             ImageView ivAdd = (ImageView) view.findViewById(R.id.iv_add);
             ImageView ivDelete = (ImageView) view.findViewById(R.id.iv_delete);
             ImageView ivIsVideo = (ImageView) view.findViewById(R.id.iv_isVideo);
-            if (hasNoStatus) {
+            if (hasNoStatus && !("UserTypeOperation".equals(userType) && declareAnnexIds.contains(annexId1))) {
                 if (status != null && !"3".equals(status) && !"5".equals(status)) {
                     ivDelete.setVisibility(View.VISIBLE);
                 } else {
@@ -926,8 +928,10 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
             llAttachment.addView(view, 0);
         }
         //上传附件
-        View viewAdd = createAddAttachView();
-        llAttachment.addView(viewAdd);
+        if (attachPopup != null && "UserTypePs".equals(userType)) {
+            View viewAdd = createAddAttachView();
+            llAttachment.addView(viewAdd);
+        }
     }
 
     /**
