@@ -355,10 +355,10 @@ public class AbnormalDeclareListFragment extends BaseFragment<AbnormalDeclareLis
 
         // Declare rows never open in 廊坊. In check mode, an uninspected ("0") exception opens only
         // for UserTypeEnvironment users; everyone else gets a message.
-        if (dealType.equals("申报")) {
+        if ("申报".equals(dealType)) {
             if ("廊坊".equals(Constants.CITY_NAME)) return;
             ARouter.getInstance().build("/electricity/AbnormalDeclareActivity").with(bundle).navigation();
-        } else if (dealType.equals("检查")) {
+        } else if ("检查".equals(dealType)) {
             // 未检查的异常只有环保用户可以进入检查详情页
             if ("0".equals(dataBean.getIsInspect()) && !"UserTypeEnvironment".equals(UserInfoUtil.getUserType())) {
                 ArmsUtils.makeText(getContext(), "此异常无检查信息！");
