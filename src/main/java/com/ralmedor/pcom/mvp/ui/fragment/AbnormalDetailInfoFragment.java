@@ -268,6 +268,9 @@ public class AbnormalDetailInfoFragment extends BaseFragment<TreatmentAbnormalDe
 
                     // The last column reads "已" only when getIsInspect() is exactly "1". Any other
                     // value, including null, reads "未".
+                    if (dataBean.getAbnormalList() == null) {
+                        tableData[j + 1] = new String[]{"-", "-", "-", String.valueOf(dataBean.getWeightVal()), String.valueOf(dataBean.getEquipWeightVal()), "未" + name};
+                    } else
                     tableData[j + 1] = new String[]{
                             dataBean.getAbnormalList().get(j).getExTimeStart() == null||dataBean.getAbnormalList().get(j).getExTimeStart().equals("") || dataBean.getAbnormalList().get(j).getExTimeStart().equals("-") ? "-":dataBean.getAbnormalList().get(j).getExTimeStart().substring(5,16),
                             dataBean.getAbnormalList().get(j).getExTimeEnd()==null||dataBean.getAbnormalList().get(j).getExTimeEnd().equals("") || dataBean.getAbnormalList().get(j).getExTimeEnd().equals("-") ? "-":dataBean.getAbnormalList().get(j).getExTimeEnd().substring(5,16),
@@ -300,8 +303,8 @@ public class AbnormalDetailInfoFragment extends BaseFragment<TreatmentAbnormalDe
             adapter.setOnClickListener(new CommonDataTableAdapter.OnClickListener() {
                 @Override
                 public void onCellClick(int xPos, int yPos) {
-                    // Row lookups use equipAbnormal, which only the argument path in onResume
-                    // sets. xPos must fall inside its abnormal list.
+                    // Row lookups use equipAbnormal, which the argument path in onResume and
+                    // showAbnormalTables set. xPos must fall inside its abnormal list.
                     if(xPos!=-1&&equipAbnormal!=null&&equipAbnormal.getAbnormalList()!=null&&equipAbnormal.getAbnormalList().size()>xPos){
                         String exId = equipAbnormal.getAbnormalList().get(xPos).getExId();
                         String status1 = equipAbnormal.getAbnormalList().get(xPos).getStatus();
@@ -365,6 +368,7 @@ public class AbnormalDetailInfoFragment extends BaseFragment<TreatmentAbnormalDe
         //表格
         if(abnormalListToHandle.size()>position){
             EquipAbnormalDataVO.DataBean dataBean = abnormalListToHandle.get(position);
+            equipAbnormal = dataBean;
             if (dataBean != null) {
                 abnormalDates = dataBean.getAbnormalDate();
                 equipName = dataBean.getEquipName();
