@@ -395,11 +395,20 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
      */
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        if (exType == null && savedInstanceState != null) {
+            exType = savedInstanceState.getString("exType");
+        }
         userType = UserInfoUtil.getUserType();
         initArguments();
         initTimeViews();
         initTableFragment();
         showExplainTip();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("exType", exType);
     }
 
     @Override
