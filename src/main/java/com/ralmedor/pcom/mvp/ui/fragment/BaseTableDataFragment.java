@@ -267,8 +267,8 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
     }
 
     /**
-     * Position 0 clears columns, rows and tableData. Any other position keeps the earlier lists
-     * and adds to both.
+     * Position 0 clears columns, rows and tableData. Any other position keeps the earlier rows
+     * and adds to them; columns are rebuilt from each page.
      */
     protected void bindJsonData(JSONObject jsonObject, int position) {
         if (jsonObject != null && jsonObject instanceof JSONObject) {
@@ -290,7 +290,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
                     if (columnArray == null || columnArray.length() == 0 || dataArray == null || dataArray.length() == 0) {
                         showEmptyData();
                     }else {
-                        if (columns == null) {
+                        if (columns == null || !columns.isEmpty()) {
                             columns = new ArrayList<>();
                         }
 
