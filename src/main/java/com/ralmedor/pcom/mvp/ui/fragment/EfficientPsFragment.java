@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
@@ -444,16 +445,22 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
 
                             // The target screen gets the current filter dates and division
                             // together with this row's counts.
-                            ARouter.getInstance().build("/electricity/EfficientInvalidActivity")
+                            Postcard postcard = ARouter.getInstance().build("/electricity/EfficientInvalidActivity")
                                     .withString("title", "数据有效率·" + title)
                                     .withString("epaCode", epaCode)
                                     .withString("startDate", beginDate)
                                     .withString("endDate", endDate)
-                                    .withInt("allCount", allCount)
-                                    .withInt("effectiveCount", effectiveCount)
-                                    .withDouble("efficientRate", efficientRate)
-                                    .withString("psId", psId)
-                                    .navigation();
+                                    .withString("psId", psId);
+                            if (allCount != null) {
+                                postcard.withInt("allCount", allCount);
+                            }
+                            if (effectiveCount != null) {
+                                postcard.withInt("effectiveCount", effectiveCount);
+                            }
+                            if (efficientRate != null) {
+                                postcard.withDouble("efficientRate", efficientRate);
+                            }
+                            postcard.navigation();
                         }
                     }
                 });
