@@ -54,7 +54,8 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
     private Disposable explainDisposable;
 
     /**
-     * Set only through newInstance/setExType and never read from the arguments Bundle.
+     * Set through newInstance/setExType, kept across recreation in the saved state, and never
+     * read from the arguments Bundle.
      * buildTableData and buildTitle switch on it, so it must be non-null before data arrives.
      */
     String exType = null;
@@ -317,6 +318,9 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
     public void initData(@Nullable Bundle savedInstanceState) {
         // Order matters: arguments before any fetch, and the table fragment before the explain
         // view that reads its table.
+        if (savedInstanceState != null && exType == null) {
+            exType = savedInstanceState.getString("exType");
+        }
         initArguments();
         addTableFragment();
         setupExplainView();
@@ -365,6 +369,12 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
         if (tableFragment!=null){
             tableFragment.showErrorMessage(s);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("exType", exType);
     }
 
     @Override
