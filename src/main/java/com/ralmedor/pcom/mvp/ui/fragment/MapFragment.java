@@ -950,6 +950,24 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
         return rootView;
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapViewAmapHome.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mapViewAmapHome.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mapViewAmapHome.onDestroy();
+        super.onDestroyView();
+    }
+
     /**
      * One view is inflated the first time and reused for every marker, so every fill method must
      * reset or overwrite what the previous marker left. In the city branch, limit info is
