@@ -133,7 +133,9 @@ public class PollutionFacilityTableFragment extends BaseFragment {
 
             //组装时间行
             for (String key : proMap.keySet()) {
+                if (proMap.get(key).size() <= maxLine) continue;
                 maxLine = proMap.get(key).size();
+                xAxis.clear();
                 for (int i = 0; i < proMap.get(key).size(); i++) {
                     // Keeps characters 5 to 15. For "yyyy-MM-dd HH:mm:ss" that leaves "MM-dd
                     // HH:mm". A time shorter than 16 characters throws
@@ -156,18 +158,18 @@ public class PollutionFacilityTableFragment extends BaseFragment {
                     if (j != 0) {
                         for (String key : proMap.keySet()) {
                             // A null value is shown as "-".
-                            if (proMap.get(key).get(i).getAmmeterId().equals(ids.get(j))) {
-                                items.add(proMap.get(key).get(i).getPowerConsumption() == null ? "-" : proMap.get(key).get(i).getPowerConsumption() + "");
+                            if (key.equals(ids.get(j))) {
+                                items.add(i >= proMap.get(key).size() || proMap.get(key).get(i).getPowerConsumption() == null ? "-" : proMap.get(key).get(i).getPowerConsumption() + "");
                             }
                         }
                         for (String key : psMap.keySet()) {
-                            if (psMap.get(key).get(i).getAmmeterId().equals(ids.get(j))) {
-                                items.add(psMap.get(key).get(i).getPowerPart() == null ? "-" : psMap.get(key).get(i).getPowerPart() + "");
+                            if (key.equals(ids.get(j))) {
+                                items.add(i >= psMap.get(key).size() || psMap.get(key).get(i).getPowerPart() == null ? "-" : psMap.get(key).get(i).getPowerPart() + "");
                             }
                         }
                     } else {
                         // Row i takes its time from xAxis index i. Those indexes are filled from
-                        // the first group the map iterates.
+                        // the longest group.
                         items.add(xAxis.get(i));
                     }
                 }
