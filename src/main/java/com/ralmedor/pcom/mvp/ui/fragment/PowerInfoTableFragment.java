@@ -384,6 +384,9 @@ public class PowerInfoTableFragment extends BaseFragment {
                         }
                         if (psGovMonitorList != null) {
                             aItemData.put("monitorDay", TableDataUtil.insertLineBreaks(monitorDaysList.get(i), 10));
+                            Float dayGover = null;
+                            Float dayPro = null;
+                            Float dayTotal = null;
                             for (int j = 0; j < psGovMonitorList.size(); j++) {
                                 PcomPsPowerMonitorList info = psGovMonitorList.get(j);
                                 aMonitorDay = info.getMonitorDay();
@@ -396,10 +399,11 @@ public class PowerInfoTableFragment extends BaseFragment {
                                     aItemData.put(ammeterId, TableDataUtil.toPlainString3(powerPart));
                                     //治理
                                     if (powerPart != null) {
-                                        // goverEquip and proEquip hold only the last matching
-                                        // record of the day, while the per-ammeter cells above
+                                        // goverEquip and proEquip hold the sum of the day's
+                                        // matching records, while the per-ammeter cells above
                                         // keep one value per ammeter.
-                                        aItemData.put("goverEquip", TableDataUtil.toPlainString3(powerPart));
+                                        dayGover = (dayGover == null ? 0f : dayGover) + powerPart;
+                                        aItemData.put("goverEquip", TableDataUtil.toPlainString3(dayGover));
                                         // goverTotal, proTotal and total add up over every day and
                                         // feed only the summary row of the "ps" table.
                                         goverTotal += (powerPart == null) ? 0 : powerPart;
@@ -407,7 +411,8 @@ public class PowerInfoTableFragment extends BaseFragment {
 
                                     //生产
                                     if (powerConsumption != null) {
-                                        aItemData.put("proEquip", TableDataUtil.toPlainString3(powerConsumption));
+                                        dayPro = (dayPro == null ? 0f : dayPro) + powerConsumption;
+                                        aItemData.put("proEquip", TableDataUtil.toPlainString3(dayPro));
                                         proTotal += (powerConsumption == null) ? 0 : powerConsumption;
                                     }
 
@@ -415,7 +420,8 @@ public class PowerInfoTableFragment extends BaseFragment {
                                     if ("1".equals(monitorInfo.getIsHavetotal())) {
                                         // The raw Float is stored here instead of a string, which
                                         // is why the row map is left untyped.
-                                        aItemData.put("total", totalConsumption);
+                                        if (totalConsumption != null) dayTotal = (dayTotal == null ? 0f : dayTotal) + totalConsumption;
+                                        aItemData.put("total", dayTotal);
                                         total += (totalConsumption == null) ? 0 : totalConsumption;
                                     } else {
                                         // Without a meter total, the day's total is consumption
@@ -435,7 +441,8 @@ public class PowerInfoTableFragment extends BaseFragment {
                                             totalAmount += (powerPart == null) ? 0 : powerPart;
                                         }
 
-                                        aItemData.put("total", TableDataUtil.toPlainString3(totalAmount));
+                                        if (totalAmount != null) dayTotal = (dayTotal == null ? 0f : dayTotal) + totalAmount;
+                                        aItemData.put("total", TableDataUtil.toPlainString3(dayTotal));
                                         total += (totalAmount == null) ? 0 : totalAmount;
                                     }
                                 }
