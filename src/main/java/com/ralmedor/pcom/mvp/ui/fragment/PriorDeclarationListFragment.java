@@ -189,10 +189,10 @@ public class PriorDeclarationListFragment extends BaseFragment<PriorDeclarationL
         if (bundle != null)
         {
             psId = bundle.getString("psId", "");
-            // These replace the injected default dates. A bundle without these keys sets them to
-            // null.
-            startDate = bundle.getString("startDate");
-            endDate = bundle.getString("endDate");
+            // These replace the injected default dates. A bundle without these keys keeps the
+            // defaults.
+            startDate = bundle.getString("startDate", startDate);
+            endDate = bundle.getString("endDate", endDate);
         }
     }
 
@@ -222,9 +222,9 @@ public class PriorDeclarationListFragment extends BaseFragment<PriorDeclarationL
             }
         });
 
-        // The table fragment is added rather than replaced, so each call stacks another instance
-        // in ll_container.
-        transaction.add(R.id.ll_container, tableFragment);
+        // The table fragment replaces any instance already in ll_container, such as one restored
+        // from saved state.
+        transaction.replace(R.id.ll_container, tableFragment);
         transaction.commit();
     }
 
