@@ -218,6 +218,7 @@ public class PsBaseInfoFragment extends BaseFragment<PsBaseInfoVoPresenter> impl
         );
         tv_pssearch_psAreaName.setText(info.getAdName()
         );
+        setupDownloadButtons(info);
     }
 
     /**
@@ -327,6 +328,8 @@ public class PsBaseInfoFragment extends BaseFragment<PsBaseInfoVoPresenter> impl
                 badgeView.setBadgeText(text);
         }
 
+        if (tvPssearchPsname == null)
+            return;
         // The anonymous listener needs an effectively final copy of text.
         String finalText = text;
         tvPssearchPsname.setOnClickListener(new View.OnClickListener() {
