@@ -96,7 +96,7 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
     String divisionId;
     String psNameKeyword;
     /**
-     * Passed to loading and export. No shown code assigns it, so it stays null.
+     * Passed to loading and export. It is read from the ratio input when search is pressed.
      */
     String ratio;
 
@@ -288,6 +288,7 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
                 // The keyword is taken from the input only when search is pressed.
                 etPsName.clearFocus();
                 psNameKeyword = etPsName.getText().toString();
+                ratio = etRatio.getText().toString();
                 loadData(true);
             }
         });
@@ -296,7 +297,7 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
         btnExport.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Export uses the keyword stored at the last search, not the current input text.
+                // Export uses the keyword and ratio stored at the last search, not the current input text.
                 mPresenter.downloadReport(type, divisionId, psNameKeyword, ratio);
             }
         });
