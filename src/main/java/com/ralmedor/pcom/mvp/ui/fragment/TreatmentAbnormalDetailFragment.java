@@ -276,7 +276,7 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
 
         // Abnormal areas are matched against the full timestamps, not the short labels. They are
         // built only for type "1".
-        if (type.equals("1")) {
+        if ("1".equals(type)) {
             abnormalAreas = StandardLineChart.buildAbnormalAreas(timeList, abnormalDates);
             lineChartProduction.setAbnormal(abnormalAreas);
         }
@@ -412,7 +412,7 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
         bundle.putString("psId", psId);
         bundle.putString("equipId", equipId);
         bundle.putString("ammeterId", ammeterId);
-        if (!type.equals("1")) {
+        if (!"1".equals(type)) {
             fragment = new TreatmentViewPagerFragment();
             fragment.setArguments(bundle);
             transaction = getChildFragmentManager().beginTransaction();
