@@ -67,9 +67,8 @@ public class TreatmentNotOpenFragment extends BaseFragment<TreatmentNotOpenPrese
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         readArguments();
-        // The first load passes endDate as both bounds; refresh and loadData pass startDate and
-        // endDate.
-        mPresenter.loadNotOpenList(endDate, endDate, "", psName, epaCode);
+        // The first load, refresh and loadData all pass startDate and endDate.
+        mPresenter.loadNotOpenList(startDate, endDate, "", psName, epaCode);
     }
 
     BaseTableFragment tableFragment;
