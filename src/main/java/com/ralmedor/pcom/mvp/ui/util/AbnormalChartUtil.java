@@ -290,7 +290,7 @@ public class AbnormalChartUtil {
         float dataMax = yAxis.P();
 
         if (dataMin < AbnormalLimits) {
-            float newAxisMax = (float) (AbnormalLimits + 0.2 * (AbnormalLimits - dataMax));
+            float newAxisMax = (float) (Math.max(AbnormalLimits, dataMax) + 0.2 * Math.abs(AbnormalLimits - dataMax));
             yAxis.f(newAxisMax);
         }
 
