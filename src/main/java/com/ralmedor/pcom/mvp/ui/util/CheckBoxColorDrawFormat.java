@@ -80,10 +80,10 @@ public abstract class CheckBoxColorDrawFormat<T> implements IDrawFormat<T> {
             if (dw > 1 || dh > 1) {
                 if (dw > dh) {
                     bitmapWidth = (int) (bitmapWidth / dw);
-                    bitmapHeight = height;
+                    bitmapHeight = (int) (bitmapHeight / dw);
                 } else {
                     bitmapHeight = (int) (bitmapHeight / dh);
-                    bitmapWidth = width;
+                    bitmapWidth = (int) (bitmapWidth / dh);
                 }
             }
             // Zoom is applied after fitting, so the drawn size follows the table zoom, e.g. 40 px
