@@ -44,8 +44,8 @@ public class PieCharView extends View {
 
 
     /**
-     * Buckets are below 60, 60 to 79, and 80 and up. Entries are appended to counts and angles, so
-     * each call adds three more slices. Ten scores with three below 60 give 108 degrees; no scores
+     * Buckets are below 60, 60 to 79, and 80 and up. Earlier counts and angles are replaced, so
+     * each call leaves three slices. Ten scores with three below 60 give 108 degrees; no scores
      * give NaN angles.
      */
     private void computeSegments() {//统计各等级个数
@@ -61,6 +61,8 @@ public class PieCharView extends View {
                 countC += 1;
             }
         }
+        counts = new ArrayList<>();
+        angles.clear();
         counts.add(countA);
         counts.add(countB);
         counts.add(countC);
@@ -112,12 +114,13 @@ public class PieCharView extends View {
 
     /**
      * Null and negative counts are left out of the total, but every entry still gets an angle.
-     * Counts 1, 1, 2 give 90, 90 and 180 degrees; a total of 0 makes every angle NaN. Angles are
-     * appended to earlier ones.
+     * Counts 1, 1, 2 give 90, 90 and 180 degrees; a total of 0 makes every angle NaN. Angles
+     * replace earlier ones.
      */
     public void setAngleData(List<Integer> counts, int[] colors, String[] labels) {
         this.labels = labels;
         this.counts = counts;
+        angles.clear();
 
         int total = 0;
         Integer integer;
@@ -129,7 +132,7 @@ public class PieCharView extends View {
 
         for (int i = 0; i < counts.size(); i++) {
             integer = counts.get(i);
-            angles.add(integer * 360.0f / total);
+            angles.add((integer == null ? 0 : integer) * 360.0f / total);
         }
         sliceColors = colors;
         postInvalidate();
