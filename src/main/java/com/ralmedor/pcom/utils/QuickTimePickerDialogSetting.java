@@ -264,10 +264,14 @@ public class QuickTimePickerDialogSetting {
 
         Date startDate = DateUtils.parse(start, format);
         final Calendar startCal = Calendar.getInstance();
-        startCal.setTime(startDate);
+        if (startDate != null) {
+            startCal.setTime(startDate);
+        }
         Date endDate = DateUtils.parse(end, format);
         final Calendar endCal = Calendar.getInstance();
-        endCal.setTime(endDate);
+        if (endDate != null) {
+            endCal.setTime(endDate);
+        }
 
 
         // A start later than the current end pulls the end up to the same day, so the range never
@@ -298,7 +302,9 @@ public class QuickTimePickerDialogSetting {
             public void onClick(View v) {
                 hideKeyboard(AppManager.getAppManager().c());
                 Date startDate = DateUtils.parse(startView.getText().toString(), format);
-                startCal.setTime(startDate);
+                if (startDate != null) {
+                    startCal.setTime(startDate);
+                }
                 startPicker.a(startCal);
                 startPicker.l();
             }
@@ -328,7 +334,9 @@ public class QuickTimePickerDialogSetting {
             public void onClick(View v) {
                 hideKeyboard(AppManager.getAppManager().c());
                 Date endDate = DateUtils.parse(endView.getText().toString(), format);
-                endCal.setTime(endDate);
+                if (endDate != null) {
+                    endCal.setTime(endDate);
+                }
                 endPicker.a(endCal);
                 endPicker.l();
             }
