@@ -68,7 +68,7 @@ public class SpinnerUtil {
 
         if (isSubitem) {
             for (int i = 0; i < dictionaries.size(); i++) {
-                if (currentCodes != null && currentCodes.equals(dictionaries.get(i).getCode())) {
+                if (currentCodes != null && currentCodes.contains(dictionaries.get(i).getCode())) {
                     dictionaryCopy.add(dictionaries.get(i));
                 }
             }
