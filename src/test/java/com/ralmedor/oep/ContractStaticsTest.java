@@ -23,7 +23,8 @@ public class ContractStaticsTest {
         int opened = run.mark();
         Activity statics = AppRun.open("/oep/OperateContratStaticsActivity");
         Views.waitForText(statics, "7");
-        AppRun.waitFor(() -> !run.requests("/public/operatecontrat/page", opened).isEmpty());
+        // initData and onResume each ask for the screen's page
+        AppRun.waitFor(() -> run.requests("/public/operatecontrat/page", opened).size() >= 2);
         int mark = run.mark();
 
         statics.findViewById(R.id.ll_expired_count).performClick();
