@@ -119,7 +119,6 @@ public class PsWhiteListPresenter extends BasePresenter<PsWhiteListContract.Mode
         if (currentPage == 0 || currentPage < totalPages) {
 
         }else {
-            currentPage = 0;
             this.mRootView.refreshViewFinishLoadMoreWithNoMoreData();
             return;
         }
