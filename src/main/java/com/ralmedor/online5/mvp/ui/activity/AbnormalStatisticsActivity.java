@@ -59,7 +59,7 @@ public class AbnormalStatisticsActivity extends BaseActivity implements CancelAd
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         abnormalDataFragment = new AbnormalDataFragment();
         abnormalDataFragment.setArguments(bundle);
-        transaction.add(R.id.ll_container, abnormalDataFragment);
+        transaction.replace(R.id.ll_container, abnormalDataFragment);
         transaction.commit();
     }
 }
