@@ -97,7 +97,7 @@ public class AlarmAbnormalStatisticsActivity extends BaseActivity implements Can
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.ll_container, indicatorFragment);
+        transaction.replace(R.id.ll_container, indicatorFragment);
         transaction.commit();
     }
 }
