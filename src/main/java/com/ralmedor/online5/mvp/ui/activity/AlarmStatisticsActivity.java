@@ -56,7 +56,7 @@ public class AlarmStatisticsActivity extends BaseActivity implements CancelAdapt
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         alarmFragment = new AlarmDataFragment();
         alarmFragment.setArguments(bundle);
-        transaction.add(R.id.ll_container, alarmFragment);
+        transaction.replace(R.id.ll_container, alarmFragment);
         transaction.commit();
     }
 }
