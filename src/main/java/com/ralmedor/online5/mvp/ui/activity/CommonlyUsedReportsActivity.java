@@ -45,7 +45,7 @@ public class CommonlyUsedReportsActivity extends BaseActivity implements CancelA
         mainMenu.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction tx = fragmentManager.beginTransaction();
-        tx.add(R.id.ll_container, mainMenu);
+        tx.replace(R.id.ll_container, mainMenu);
         tx.commit();
     }
 }
