@@ -256,7 +256,7 @@ public class DataFlagListActivity extends BaseActivity<DataFlagListPresenter> im
                 searchData();
             }
         });
-        transaction.add(R.id.frameLayout, tableFragment);
+        transaction.replace(R.id.frameLayout, tableFragment);
         transaction.commit();
     }
 
