@@ -1413,7 +1413,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                 });
             }
         });
-        fragmentTransaction.add(R.id.frameLayout, fragmentData);
+        fragmentTransaction.replace(R.id.frameLayout, fragmentData);
 
         fragmentChart = new ChartFragment();
         fragmentChart.setRefreshListener(new OnRefreshListener() {
@@ -1422,7 +1422,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                 searchData(false, true);
             }
         });
-        fragmentTransaction.add(R.id.frameLayout2, fragmentChart);
+        fragmentTransaction.replace(R.id.frameLayout2, fragmentChart);
 
         fragmentChartList = new OnlineChartListFragment();
         fragmentChartList.setRefreshListener(new OnRefreshListener() {
@@ -1431,7 +1431,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                 searchData(false, true);
             }
         });
-        fragmentTransaction.add(R.id.frameLayout3, fragmentChartList);
+        fragmentTransaction.replace(R.id.frameLayout3, fragmentChartList);
 
         fragmentTransaction.commit();
 
