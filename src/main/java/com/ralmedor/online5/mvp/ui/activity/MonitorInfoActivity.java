@@ -48,7 +48,7 @@ public class MonitorInfoActivity extends BaseActivity implements CancelAdapt {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // container_activityMonitorInfo belongs to online5_activity_monitor_info, the layout
         // returned by initView.
-        transaction.add(R.id.container_activityMonitorInfo, fragment);
+        transaction.replace(R.id.container_activityMonitorInfo, fragment);
         transaction.commit();
 
     }
