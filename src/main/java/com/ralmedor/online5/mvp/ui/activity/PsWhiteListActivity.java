@@ -123,7 +123,7 @@ public class PsWhiteListActivity extends BaseActivity<PsWhiteListPresenter> impl
                 searchData(false);
             }
         });
-        transaction.add(R.id.frameLayout, tableFragment);
+        transaction.replace(R.id.frameLayout, tableFragment);
         transaction.commit();
     }
 
