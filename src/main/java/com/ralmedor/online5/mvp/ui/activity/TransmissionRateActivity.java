@@ -192,7 +192,7 @@ public class TransmissionRateActivity extends BaseActivity<TransmissionRatePrese
                 searchData(true);
             }
         });
-        transaction.add(R.id.frameLayout, tableFragment);
+        transaction.replace(R.id.frameLayout, tableFragment);
         transaction.commit();
     }
 
