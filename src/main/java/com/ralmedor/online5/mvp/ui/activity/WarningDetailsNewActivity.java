@@ -601,7 +601,7 @@ public class WarningDetailsNewActivity extends BaseActivity<WarningDetailsNewPre
         });
         // commit does not run the transaction immediately. tableFragment is assigned on return,
         // but it is not yet attached.
-        transaction.add(R.id.ll_container, tableFragment);
+        transaction.replace(R.id.ll_container, tableFragment);
         transaction.commit();
     }
 
