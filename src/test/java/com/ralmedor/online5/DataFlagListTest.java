@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ListView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralmedor.commonres.view.MyMaterialSearchView;
+import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Tables;
 import com.ralmedor.support.Views;
@@ -14,6 +17,7 @@ import com.ralmedor.support.Views;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -81,5 +85,32 @@ public class DataFlagListTest {
                 .answer(FLAGS, "[]");
         Activity empty = open();
         Views.waitForText(empty, "无数据");
+    }
+
+    @Test
+    public void aSuggestionPickedFromTheFilteredOnesLoadsThatEnterprise() throws Exception {
+        // an operator with two enterprises types "乙": the one suggestion left is 乙企业
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "SPKeyUserType", "UserTypeOperation");
+        AppRun run = AppRun.shared()
+                .answer(DATA_FLAGS, "{\"success\":true,\"data\":[{\"id\":\"N\",\"name\":\"正常\"}]}")
+                .answer(POLLUTANTS, "{\"success\":true,\"data\":[{\"id\":\"a21026\",\"name\":\"二氧化硫\"}]}")
+                .answer(FLAGS, "[]");
+        ARouter.getInstance().build("/online5/DataFlagListActivity")
+                .withStringArrayList("psIdList", new ArrayList<>(List.of("ps1", "ps2")))
+                .withStringArrayList("psNameList", new ArrayList<>(List.of("甲企业", "乙企业"))).navigation();
+        Activity screen = AppRun.next();
+        Views.waitForText(screen, "无数据");
+        int mark = run.mark();
+
+        MyMaterialSearchView search = Views.find(screen.getWindow().getDecorView(), MyMaterialSearchView.class);
+        search.showSearch();
+        search.setQuery("乙", false);
+        ListView suggestions = Views.find(search, ListView.class);
+        assertEquals(1, suggestions.getCount());
+        suggestions.performItemClick(null, 0, 0);
+        AppRun.waitFor(() -> !run.requests(FLAGS, mark).isEmpty());
+
+        assertTrue(run.requests(FLAGS, mark).get(0).query.endsWith("&psId=ps2"));
+        assertTrue(AppRun.texts(screen).contains("乙企业"));
     }
 }
