@@ -1,8 +1,10 @@
 package com.ralmedor.online5;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Views;
@@ -33,5 +35,21 @@ public class DisposalDetailTest {
         assertTrue(texts.toString(), texts.contains("CZ-001") && texts.contains("二氧化硫超标") && texts.contains("待核实")
                 && texts.contains("设备故障") && texts.contains("2024-01-03 09:00:00"));
         assertTrue(run.requests("/online_disposal/v4/disposalfeedback/get", mark).get(0).query.contains("id=d1"));
+    }
+
+    @Test
+    public void showsABureauResultOfNoCaseThatCarriesNoTrueTypes() throws Exception {
+        AppRun.shared()
+                .answer("/online_disposal/v4/alarmdisposalinfo/d2", "{\"disposalId\":\"d2\",\"disposal\":{\"number\":\"CZ-002\"},"
+                        + "\"bureauConductResult\":{\"name\":\"不予立案\"},\"bureauTransactContent\":\"证据不足\"}")
+                .answer("/online_disposal/v4/disposalfeedback/get", "{\"_embedded\":{\"disposalFeedbackVoes\":[]}}");
+
+        Activity screen = AppRun.open("/online5/DisposalDetailActivity", "disposalId", "d2", "alarmOrAbnormal", "1");
+
+        Views.waitForText(screen, "证据不足");
+        assertTrue(AppRun.texts(screen).contains("不予立案"));
+        // the detail is filled to its end: with no bureau feedback status the feedback block hides
+        AppRun.settle();
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_feedback).getVisibility());
     }
 }
