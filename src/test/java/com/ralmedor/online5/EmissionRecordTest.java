@@ -12,6 +12,7 @@ import com.ralmedor.support.Views;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -69,5 +70,26 @@ public class EmissionRecordTest {
         screen.findViewById(R.id.btn_search).performClick();
         Views.waitForText(screen, "请选择污染物");
         assertTrue(run.requests(RECORDS, mark).isEmpty());
+    }
+
+    @Test
+    public void aFailedExportShowsTheErrorAndNoDownload() throws Exception {
+        // the export is not answered: the server says 404
+        AppRun run = AppRun.shared()
+                .answer("/online_base/v5/portInfo/findPortTypeAndMonitorTypeByPsId/ps23", "{\"portTypeIdList\":[\"port_type2\"]}")
+                .answer("/online_system/v5/dictionary", "{\"content\":[{\"key\":\"port_type2\",\"value\":\"废气\"}]}")
+                .answer("/online_disposal/v4/portinfo", "{\"_embedded\":{\"portinfoes\":[{\"id\":\"p23\",\"portName\":\"3号排口\"}]}}")
+                .answer(RECORDS, "{\"all\":{\"columns\":[{\"id\":\"timeStr\",\"name\":\"时间\"}],\"dataList\":[{\"timeStr\":\"2024-01-02\"}]}}")
+                .unanswer(RECORDS + "/export");
+        Activity screen = AppRun.open("/online5/EmissionsDataQueryNewActivity", "psId", "ps23", "toolbar_title", "排放量台账");
+        Tables.waitForRows(screen, 1);
+        Views.waitForText(screen, "全部");
+        int mark = run.mark();
+
+        screen.findViewById(R.id.btn_export).performClick();
+        AppRun.waitFor(() -> "Not Found".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(1, run.requests(RECORDS + "/export", mark).size());
+        assertTrue(AppRun.texts(screen).toString(), !AppRun.texts(screen).contains("文件已下载到Download文件夹下"));
     }
 }
