@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Tables;
@@ -12,6 +13,8 @@ import com.ralmedor.support.Views;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.List;
 import java.util.Map;
@@ -49,5 +52,22 @@ public class TransmissionRateTest {
                 "startDate", "2024-01-01", "endDate", "2024-01-31");
 
         Views.waitForText(screen, "invalid_token令牌过期");
+    }
+
+    @Test
+    public void aTappedRowOfTheRegionOpensItsOwnEnterprisesData() throws Exception {
+        // no enterprise is fixed and nothing is searched: the row's enterprise goes to the data screen
+        AppRun.shared().answer(PATH, "{\"page\":{\"totalPages\":\"1\"},\"_embedded\":{\"transmissionRateOutVoes\":["
+                + "{\"psId\":\"ps7\",\"companyName\":\"乙企业\",\"portId\":\"p7\",\"portName\":\"7号排口\",\"transferRate\":1}]}}");
+        Activity screen = AppRun.open("/online5/TransmissionRateActivity", "regionCode", "130100",
+                "startDate", "2024-01-01", "endDate", "2024-01-31");
+        Tables.waitForRows(screen, 1);
+
+        Tables.tapRow(screen, 0);
+        Intent[] started = new Intent[1];
+        AppRun.waitFor(() -> (started[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+
+        assertEquals("ps7", started[0].getStringExtra("psId"));
+        assertEquals("乙企业", started[0].getStringExtra("psName"));
     }
 }
