@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.bin.david.form.core.SmartTable;
+import com.bin.david.form.data.column.Column;
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Tables;
 import com.ralmedor.support.Views;
@@ -46,5 +48,31 @@ public class WarningDetailsNewTest {
         Activity screen = AppRun.open("/online5/WarningDetailsNewActivity", "psId", "ps1", "dataType", "1");
 
         Views.waitForText(screen, "超标预警出错");
+    }
+
+    @Test
+    public void showsEachHoursControlValueUnderItsOwnHeader() throws Exception {
+        // the avg algorithm: controlValue is the measured limit, avgControlValue the converted one
+        AppRun.shared().answer(ALARMS, "[{\"portId\":\"p2\",\"portName\":\"2号排口\",\"pollutantName\":\"二氧化硫\",\"psName\":\"乙企业\","
+                + "\"dataTime\":\"2024-01-02 10:00:00\",\"algorithm\":\"avg\",\"controlValue\":50.0,\"avgControlValue\":80.0}]")
+                .answer("/online_base/v4/dic/findByType", "{\"_embedded\":{\"dictionaryTables\":[]}}");
+
+        Activity screen = AppRun.open("/online5/WarningDetailsNewActivity", "psId", "ps2", "dataType", "1");
+        Tables.waitForRows(screen, 1);
+
+        assertEquals("50.0", cell(screen, "本小时实测控制浓度"));
+        assertEquals("80.0", cell(screen, "本小时折算控制浓度"));
+    }
+
+    /** The first row's text under the column headed {@code title}. */
+    @SuppressWarnings("rawtypes")
+    private static String cell(Activity screen, String title) {
+        SmartTable<?> table = Views.find(screen.getWindow().getDecorView(), SmartTable.class);
+        for (Object column : table.getTableData().getColumns()) {
+            if (title.equals(((Column) column).getColumnName())) {
+                return ((Column) column).getValue(0);
+            }
+        }
+        throw new AssertionError("no column " + title);
     }
 }
