@@ -3,13 +3,21 @@ package com.ralmedor.online5;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralmedor.online5.mvp.ui.activity.PsHomeActivity;
 import com.ralmedor.support.AppRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PsHomeTest {
@@ -25,5 +33,21 @@ public class PsHomeTest {
 
         // a status containing 5 counts as online
         assertEquals("1", ((TextView) home.findViewById(R.id.tv_stopCount)).getText().toString());
+    }
+
+    @Test
+    public void aRecreatedHomeShowsItsPageOnce() throws Exception {
+        AppRun.shared().answer("/online_base/v5/portInfo/portStatus", "[{\"portId\":\"p1\",\"portName\":\"1号排口\",\"portStatus\":\"1\"}]");
+        ARouter.getInstance().build("/online5/PsHomeActivity").withString("psId", "ps2").withString("psName", "乙企业")
+                .withString("title", "乙企业").navigation();
+        Intent[] started = new Intent[1];
+        AppRun.waitFor(() -> (started[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        ActivityController<PsHomeActivity> controller = Robolectric.buildActivity(PsHomeActivity.class, started[0]).setup();
+
+        // a rotation: the activity is built again from its saved state
+        controller.recreate();
+        AppRun.settle();
+
+        assertEquals(1, ((ViewGroup) controller.get().findViewById(R.id.ll_container)).getChildCount());
     }
 }
