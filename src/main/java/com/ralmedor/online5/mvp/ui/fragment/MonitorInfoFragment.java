@@ -212,6 +212,8 @@ public class MonitorInfoFragment extends BaseFragment<MonitorInfoPresenter> impl
                     break;
             }
         }
+        // Only the first pages jump to the port's data query; pages rebuilt by a refresh do not.
+        arguments.remove("jumpToDataQuery");
         // The adapter is set only when at least one page exists. With an unknown type the pager is
         // left as it was.
         if (this.fragments.size() > 0)
