@@ -48,6 +48,20 @@ public class ExportReportTest {
     }
 
     @Test
+    public void exportsWithShutdownPeriodsWhenTheUserPicksYes() throws Exception {
+        AppRun run = AppRun.shared();
+        int mark = run.mark();
+        Activity screen = open(run, "ps63", "{\"id\":\"p63\",\"portName\":\"7号排口\"}");
+        Views.waitForText(screen, "二氧化硫");
+
+        Views.tap(screen.findViewById(R.id.flowLayout_stopFlag), "是");
+        screen.findViewById(R.id.bt_export).performClick();
+        Views.waitForText(screen, "文件已下载到Download文件夹下");
+
+        assertTrue(run.requests(EXPORT, mark).get(0).query, run.requests(EXPORT, mark).get(0).query.contains("&stopFlag=true&"));
+    }
+
+    @Test
     public void refusesToExportWithoutAPort() throws Exception {
         AppRun run = AppRun.shared();
         int mark = run.mark();
