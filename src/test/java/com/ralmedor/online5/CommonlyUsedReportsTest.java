@@ -58,4 +58,36 @@ public class CommonlyUsedReportsTest {
         }
         assertTrue(cells.toString(), cells.indexOf("二氧化硫") >= 0 && cells.indexOf("12.3") >= 0);
     }
+
+    @Test
+    public void theExportedWorkbookOfFourColumnsKeepsTheEnterpriseAndThePort() throws Exception {
+        String columns = "[{\"id\":\"time\",\"name\":\"时间\",\"checked\":true,\"show\":true},"
+                + "{\"id\":\"a21026\",\"name\":\"二氧化硫\",\"checked\":true,\"show\":true,\"pollutantCode\":\"a21026\"},"
+                + "{\"id\":\"a21002\",\"name\":\"氮氧化物\",\"checked\":true,\"show\":true,\"pollutantCode\":\"a21002\"},"
+                + "{\"id\":\"a34013\",\"name\":\"烟尘\",\"checked\":true,\"show\":true,\"pollutantCode\":\"a34013\"}]";
+        AppRun.shared()
+                .answer("/online_base/v5/psInfo/ps4", "{\"id\":\"ps4\",\"psName\":\"丁企业\"}")
+                .answer("/online_base/v5/portInfo/findPortTypeAndMonitorTypeByPsId/ps4", "{\"portTypeIdList\":[\"port_type2\"]}")
+                .answer("/online_system/v5/dictionary", "{\"content\":[{\"key\":\"port_type2\",\"value\":\"废气\"}]}")
+                .answer("/online_base/v5/portInfo", "{\"content\":[{\"id\":\"p4\",\"portName\":\"4号排口\",\"portTypeId\":\"port_type2\"}]}")
+                .answer("/online_statistics/v5/dataQuery/column", columns)
+                .answer("/online_statistics/v5/dataQuery/report/list", "{\"column\":" + columns + ",\"data\":["
+                        + "{\"time\":\"2024-01-02 10:00:00\",\"timeReal\":\"2024-01-02 10:00:00\",\"a21026\":12.3,\"a21002\":4.5,\"a34013\":6.7}],\"pageCount\":1}");
+
+        Activity screen = AppRun.open("/online5/CommonlyUsedReportsActivity", "psId", "ps4", "psName", "丁企业");
+        Tables.waitForRows(screen, 1);
+        Views.tap(screen, "导出");
+
+        File[] files = screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.startsWith("丁企业4号排口"));
+        assertTrue(files != null && files.length == 1);
+        StringBuilder info = new StringBuilder();
+        try (Workbook workbook = new XSSFWorkbook(new FileInputStream(files[0]))) {
+            for (Cell cell : workbook.getSheetAt(0).getRow(1)) {
+                info.append(new DataFormatter().formatCellValue(cell)).append('|');
+            }
+        } finally {
+            files[0].delete();
+        }
+        assertTrue(info.toString(), info.indexOf("污染源名称：|丁企业|") >= 0 && info.indexOf("监测点名称：|4号排口|") >= 0);
+    }
 }
