@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -301,7 +302,8 @@ public class FacilitiesAbnormalTreatLaterActivity extends BaseActivity<Facilitie
     private void initFragment() {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = fm.findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         // All three callbacks are set before commit, so they exist when the fragment starts
         // calling them.
         tableFragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
@@ -322,7 +324,8 @@ public class FacilitiesAbnormalTreatLaterActivity extends BaseActivity<Facilitie
                 loadData(false);
             }
         });
-        ft.add(R.id.ll_container, tableFragment);
+        // A fragment restored with the activity is reused instead of adding a second one.
+        if (restored != tableFragment) ft.add(R.id.ll_container, tableFragment);
         ft.commit();
     }
 
