@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -136,7 +137,8 @@ public class FacilitiesAbnormalTreatLaterPsActivity extends BaseActivity<Facilit
      */
     private void addTableFragment(){
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         tableFragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
             @Override
             public void onFragmentLoad() {
@@ -150,7 +152,8 @@ public class FacilitiesAbnormalTreatLaterPsActivity extends BaseActivity<Facilit
                 loadListData();
             }
         });
-        transaction.add(R.id.ll_container,tableFragment);
+        // A fragment restored with the activity is reused instead of adding a second one.
+        if (restored != tableFragment) transaction.add(R.id.ll_container,tableFragment);
         // commit is scheduled rather than immediate. The fragment's load callback, not this
         // method, starts the first request.
         transaction.commit();
