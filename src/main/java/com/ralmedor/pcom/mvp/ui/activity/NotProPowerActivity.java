@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -329,7 +330,8 @@ public class NotProPowerActivity extends BaseActivity<NotProPowerPresenter> impl
      */
     private void initFragment() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        listFragment = new BaseTableDataFragment();
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.ll_container);
+        listFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         listFragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
             @Override
             public void onFragmentLoad() {
@@ -348,7 +350,8 @@ public class NotProPowerActivity extends BaseActivity<NotProPowerPresenter> impl
                 requestData(false);
             }
         });
-        transaction.add(R.id.ll_container, listFragment);
+        // A fragment restored with the activity is reused instead of adding a second one.
+        if (restored != listFragment) transaction.add(R.id.ll_container, listFragment);
         transaction.commit();
     }
 
