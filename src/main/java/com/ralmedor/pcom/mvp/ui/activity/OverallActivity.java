@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -279,7 +280,8 @@ public class OverallActivity extends BaseActivity<OverallPresenter> implements O
      */
     private void setupFragment() {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         tableFragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
             @Override
             public void onFragmentLoad() {
@@ -292,7 +294,8 @@ public class OverallActivity extends BaseActivity<OverallPresenter> implements O
                 mPresenter.loadAdOverallData(unitId);
             }
         });
-        fragmentTransaction.add(R.id.ll_container, tableFragment);
+        // A fragment restored with the activity is reused instead of adding a second one.
+        if (restored != tableFragment) fragmentTransaction.add(R.id.ll_container, tableFragment);
         fragmentTransaction.commit();
 
         // replaces the listener set above; loads both the unit list and the data once the fragment has been added
