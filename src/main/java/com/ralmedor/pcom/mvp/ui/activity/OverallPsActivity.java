@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -466,7 +467,8 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
     private void initFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        tableDataFragment = new BaseTableDataFragment();
+        Fragment restored = fragmentManager.findFragmentById(R.id.ll_container);
+        tableDataFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
 
         tableDataFragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
             @Override
@@ -491,7 +493,8 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
             }
         });
 
-        fragmentTransaction.add(R.id.ll_container, tableDataFragment);
+        // A fragment restored with the activity is reused instead of adding a second one.
+        if (restored != tableDataFragment) fragmentTransaction.add(R.id.ll_container, tableDataFragment);
         fragmentTransaction.commit();
     }
 
