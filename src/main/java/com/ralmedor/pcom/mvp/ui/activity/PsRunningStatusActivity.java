@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -228,7 +229,8 @@ public class PsRunningStatusActivity extends BaseActivity<PsRunningStatusPresent
      */
     private void initFragment() {
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         tableFragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
             @Override
             public void onFragmentLoad() {
@@ -250,7 +252,8 @@ public class PsRunningStatusActivity extends BaseActivity<PsRunningStatusPresent
                 }
             });
         }
-        transaction.add(R.id.ll_container, tableFragment);
+        // A fragment restored with the activity is reused instead of adding a second one.
+        if (restored != tableFragment) transaction.add(R.id.ll_container, tableFragment);
         transaction.commit();
     }
 
