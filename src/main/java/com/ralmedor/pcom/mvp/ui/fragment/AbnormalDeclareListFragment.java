@@ -247,7 +247,8 @@ public class AbnormalDeclareListFragment extends BaseFragment<AbnormalDeclareLis
     private void addTableFragment() {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         // 添加表格子fragment
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = getChildFragmentManager().findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         tableFragment.setRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
             public void refresh() {
@@ -260,7 +261,8 @@ public class AbnormalDeclareListFragment extends BaseFragment<AbnormalDeclareLis
                 fetchList(false);
             }
         });
-        transaction.add(R.id.ll_container, tableFragment);
+        // A fragment restored with this fragment is reused instead of adding a second one.
+        if (restored != tableFragment) transaction.add(R.id.ll_container, tableFragment);
         transaction.commit();
     }
 
