@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -108,7 +109,8 @@ public class AmmeterWarningInfoFragment extends BaseFragment<AmmeterWarningInfoP
     private void addTableFragment() {
         FragmentManager manager = getChildFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        BaseTableDataFragment fragment = new BaseTableDataFragment();
+        Fragment restored = manager.findFragmentById(R.id.ll_container);
+        BaseTableDataFragment fragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         tableFragment = fragment;
         fragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
             @Override
@@ -124,7 +126,8 @@ public class AmmeterWarningInfoFragment extends BaseFragment<AmmeterWarningInfoP
                 searchAbnormal(search);
             }
         });
-        transaction.add(R.id.ll_container, fragment);
+        // A fragment restored with this fragment is reused instead of adding a second one.
+        if (restored != fragment) transaction.add(R.id.ll_container, fragment);
         transaction.commit();
     }
 
