@@ -171,7 +171,8 @@ public class EfficientAdFragment extends BaseFragment<EfficientAdPresenter> impl
 
         FragmentTransaction ft = fm.beginTransaction();
 
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = fm.findFragmentById(R.id.fl_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         tableFragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
 
             @Override
@@ -190,7 +191,8 @@ public class EfficientAdFragment extends BaseFragment<EfficientAdPresenter> impl
             }
         });
 
-        ft.add(R.id.fl_container, tableFragment);
+        // A fragment restored with this fragment is reused instead of adding a second one.
+        if (restored != tableFragment) ft.add(R.id.fl_container, tableFragment);
         ft.commit();
     }
 
