@@ -133,7 +133,8 @@ public class EfficientInvalidNoPageFragment extends BaseFragment<EfficientInvali
 
         FragmentTransaction ft = fm.beginTransaction();
 
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = fm.findFragmentById(R.id.fl_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
 
         tableFragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
 
@@ -157,7 +158,8 @@ public class EfficientInvalidNoPageFragment extends BaseFragment<EfficientInvali
             }
         });
 
-        ft.add(R.id.fl_container, tableFragment);
+        // A fragment restored with this fragment is reused instead of adding a second one.
+        if (restored != tableFragment) ft.add(R.id.fl_container, tableFragment);
         ft.commit();
     }
 
