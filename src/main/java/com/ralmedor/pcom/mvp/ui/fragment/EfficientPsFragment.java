@@ -196,7 +196,8 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
      */
     private void initTableFragment() {
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = getChildFragmentManager().findFragmentById(R.id.fl_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         tableFragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
             @Override
             public void onFragmentLoad() {
@@ -221,7 +222,8 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
 
         // commit() runs later, so the child's views may not exist yet. Callers therefore check
         // tableFragment and its refresh layout for null.
-        ft.add(R.id.fl_container, tableFragment);
+        // A fragment restored with this fragment is reused instead of adding a second one.
+        if (restored != tableFragment) ft.add(R.id.fl_container, tableFragment);
         ft.commit();
     }
 
