@@ -215,7 +215,8 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
     private void addTableFragment(){
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = fragmentManager.findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         //1. 设置接口回调函数
         tableFragment.setRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
@@ -224,7 +225,8 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
                 fetchData();
             }
         });
-        transaction.add(R.id.ll_container, tableFragment);
+        // A fragment restored with this fragment is reused instead of adding a second one.
+        if (restored != tableFragment) transaction.add(R.id.ll_container, tableFragment);
         transaction.commit();
     }
 
