@@ -251,7 +251,8 @@ public class PsAmmeterListFragment extends BaseFragment<PsAmmeterListPresenter> 
     }
 
     private void setupTableFragment() {
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = getChildFragmentManager().findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         //设置表格组件加载时执行的操作
@@ -270,7 +271,8 @@ public class PsAmmeterListFragment extends BaseFragment<PsAmmeterListPresenter> 
             }
         });
 
-        transaction.add(R.id.ll_container, tableFragment);
+        // A fragment restored with this fragment is reused instead of adding a second one.
+        if (restored != tableFragment) transaction.add(R.id.ll_container, tableFragment);
         transaction.commit();
     }
 
