@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -133,7 +134,8 @@ public class StopManagementFragment extends BaseFragment<StopManagementPresenter
         //加载显示表格的Fragment
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction t = fm.beginTransaction();
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = fm.findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         //设置刷新事件
         tableFragment.setRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
@@ -154,7 +156,8 @@ public class StopManagementFragment extends BaseFragment<StopManagementPresenter
         });
         // The child fragment goes into ll_container, which must exist in
         // ele_fragment_stop_management.
-        t.add(R.id.ll_container, tableFragment);
+        // A fragment restored with this fragment is reused instead of adding a second one.
+        if (restored != tableFragment) t.add(R.id.ll_container, tableFragment);
         t.commit();
     }
 
