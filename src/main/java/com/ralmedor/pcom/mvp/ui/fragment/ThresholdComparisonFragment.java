@@ -214,7 +214,8 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
         //加载显示表格的Fragment
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction t = fm.beginTransaction();
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = fm.findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         tableFragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
             @Override
             public void onFragmentLoad() {
@@ -239,7 +240,8 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
             }
         });
         // The child table goes into ll_container, which is also bound as llContainer.
-        t.add(R.id.ll_container, tableFragment);
+        // A fragment restored with this fragment is reused instead of adding a second one.
+        if (restored != tableFragment) t.add(R.id.ll_container, tableFragment);
         t.commit();
     }
 
