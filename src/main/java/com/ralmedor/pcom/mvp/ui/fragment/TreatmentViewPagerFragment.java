@@ -141,11 +141,11 @@ public class TreatmentViewPagerFragment extends BaseFragment {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
-        // Arguments must be present and hold "type"; a null bundle or a missing type throws here.
+        // Arguments must be present; a null bundle throws here. A missing type counts as not "1".
         type = args.getString("type");
         // Type "1" shows only the first page, "全部", with the tab strip hidden and swiping off. Any
         // other value puts "异常" first with tabs visible.
-        if (type.equals("1")) {
+        if ("1".equals(type)) {
             magicIndicator.setVisibility(View.GONE);
             vpTreatmentData.setNoScroll(true);
             fragments.add(new TreatmentAllDetailListFragment());
