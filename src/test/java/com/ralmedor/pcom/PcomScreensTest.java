@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
 import com.ralmedor.support.Views;
 
 import org.junit.Test;
@@ -239,5 +240,19 @@ public class PcomScreensTest {
         assertShows(screen, "设施异常·甲企业", "2026年12月01日");
         String sent = Ele.request(mark, "/equip/abnormal").body;
         assertTrue(sent, sent.contains("\"equipId\":\"E1\"") && sent.contains("\"ammeterId\":\"M1\"") && sent.contains("2026-12-01"));
+    }
+    @Test
+    public void anEnterpriseWithoutCountsOpensItsInvalidData() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/efficient/data/ps/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P4\",\"psName\":\"丁企业\",\"efficientRate\":66.5}]}");
+        Ele.power("/efficient/data/invalid/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
+        Ele.power("/efficient/data/invalid/no/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
+        Activity screen = Ele.open("/electricity/EfficientPsActivity", "epaCode", "130100000");
+        Tables.waitForRows(screen, 1);
+        Tables.tapRow(screen, 0);
+        Activity invalid = AppRun.next();
+        AppRun.settle();
+
+        assertShows(invalid, "数据有效率·丁企业");
     }
 }
