@@ -255,4 +255,17 @@ public class PcomScreensTest {
 
         assertShows(invalid, "数据有效率·丁企业");
     }
+
+    @Test
+    public void anEnterprisesCheckStatusOpensItsCheckHistory() throws Exception {
+        Ele.power("/ps/info/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":\"1\",\"data\":[{\"psId\":\"P3\",\"psName\":\"丙企业\",\"checkStatus\":\"1\"}]}");
+        Ele.power("/ps/check/history", Ele.ok("[]"));
+        Activity screen = Ele.open("/electricity/OverallPsActivity", "epaCode", "130100000", "adName", "石家庄");
+        Tables.waitForRows(screen, 1);
+        int mark = Ele.RUN.mark();
+        Tables.tapCell(screen, "checkStatus", 0);
+
+        assertTrue(Ele.request(mark, "/ps/check/history").body.contains("P3"));
+        org.junit.Assert.assertNull(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
 }
