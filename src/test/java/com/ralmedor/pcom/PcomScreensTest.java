@@ -268,4 +268,17 @@ public class PcomScreensTest {
         assertTrue(Ele.request(mark, "/ps/check/history").body.contains("P3"));
         org.junit.Assert.assertNull(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
+
+    @Test
+    public void thresholdComparisonSearchesWithTheTypedRatio() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/equip/threshold/standardPower/ratio", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
+        Activity screen = Ele.open("/electricity/ThresholdComparisonActivity");
+        ((android.widget.EditText) screen.findViewById(R.id.et_ratio)).setText("0.5");
+        int mark = Ele.RUN.mark();
+        screen.findViewById(R.id.btn_search).performClick();
+
+        String sent = Ele.request(mark, "/equip/threshold/standardPower/ratio").body;
+        assertTrue(sent, sent.replace(" ", "").contains("\"ratio\":\"0.5\""));
+    }
 }
