@@ -281,4 +281,16 @@ public class PcomScreensTest {
         String sent = Ele.request(mark, "/equip/threshold/standardPower/ratio").body;
         assertTrue(sent, sent.replace(" ", "").contains("\"ratio\":\"0.5\""));
     }
+
+    @Test
+    public void facilitiesNotRunningAskForTheWholeRange() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/ammeter/abnormal/psList", Ele.ok("[]"));
+        int mark = Ele.RUN.mark();
+        Ele.open("/electricity/PsOverallConditionDetailDataActivity", "searchType", "typeAbnormalTreatmentNotOpen",
+                "tableTitle", "设施未开启", "startDate", "2026-11-25", "endDate", "2026-12-01");
+
+        String sent = Ele.request(mark, "/ammeter/abnormal/psList").body.replace(" ", "");
+        assertTrue(sent, sent.contains("\"start\":\"2026-11-25\"") && sent.contains("\"end\":\"2026-12-01\""));
+    }
 }
