@@ -293,4 +293,20 @@ public class PcomScreensTest {
         String sent = Ele.request(mark, "/ammeter/abnormal/psList").body.replace(" ", "");
         assertTrue(sent, sent.contains("\"start\":\"2026-11-25\"") && sent.contains("\"end\":\"2026-12-01\""));
     }
+
+    @Test
+    public void aRecreatedEnterpriseRateScreenKeepsOneList() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/efficient/data/ps/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P4\",\"psName\":\"丁企业\",\"efficientRate\":66.5}]}");
+        Activity opened = Ele.open("/electricity/EfficientPsActivity", "epaCode", "130100000");
+        org.robolectric.android.controller.ActivityController<com.ralmedor.pcom.mvp.ui.activity.EfficientPsActivity> controller =
+                org.robolectric.Robolectric.buildActivity(com.ralmedor.pcom.mvp.ui.activity.EfficientPsActivity.class, opened.getIntent()).setup();
+        controller.recreate();
+        AppRun.settle();
+
+        androidx.fragment.app.FragmentManager fragments = controller.get().getSupportFragmentManager();
+        assertTrue(fragments.getFragments().toString(), fragments.getFragments().size() == 1);
+        assertTrue(fragments.getFragments().get(0).getChildFragmentManager().getFragments().size() == 1);
+        assertShows(controller.get(), "丁企业");
+    }
 }
