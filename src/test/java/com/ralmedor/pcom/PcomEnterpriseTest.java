@@ -71,6 +71,22 @@ public class PcomEnterpriseTest {
     }
 
     @Test
+    public void aDeclarationWithoutAFacilityOpensForEditing() throws Exception {
+        Ele.power("/code/division/tree", Ele.ok("[{\"id\":\"130100000\",\"name\":\"石家庄\"}]"));
+        Ele.power("/ps/pre/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\","
+                + "\"ammeterName\":\"3号表\",\"startTime\":\"2026-12-01 08:00\",\"preDeclareUser\":\"李四\"}]}");
+        Ele.power("/code/equipAmmeter/list", Ele.ok("[{\"id\":\"E1\",\"name\":\"破碎机\"}]"));
+        Ele.power("/code/scStatus/list", Ele.ok("[{\"id\":\"1\",\"code\":\"1\",\"name\":\"停产\"}]"));
+        Activity list = Ele.tapText(home(), "事前申报");
+        com.ralmedor.support.Tables.waitForRows(list, 1);
+        com.ralmedor.support.Tables.tapRow(list, 0);
+        Activity edit = AppRun.next();
+        AppRun.settle();
+
+        assertEquals("李四", Views.text(edit, R.id.et_person));
+    }
+
+    @Test
     public void emergencyMeasuresShowEachWarningLevel() throws Exception {
         Ele.power("/code/parameter/measures_ps_type/item/list", Ele.ok("[{\"id\":\"1\",\"code\":\"1\",\"name\":\"黄色预警\"}]"));
         Ele.power("/limit/measures/ps/info", Ele.ok("[]"));
