@@ -39,8 +39,8 @@ public class FacilitiesAbnormalTreatLaterModel extends BaseModel implements Faci
         String userType = UserInfoUtil.getUserType();
         String isOfficer = null;
         // Putting the constant first means a null user type simply falls through. Only UserTypePs
-        // and UserTypeOperation get "1". For any other user type isOfficer stays null, which
-        // string concatenation writes as null.
+        // and UserTypeOperation get "1". For any other user type isOfficer stays null, which is
+        // sent as an empty string.
         if ("UserTypePs".equals(userType) || "UserTypeOperation".equals(userType)) {
             isOfficer = "1";
         }
@@ -57,7 +57,7 @@ public class FacilitiesAbnormalTreatLaterModel extends BaseModel implements Faci
                 "        \"start\":\"" + searchTime + "\",\n" +
                 "        \"abnormalType\":\"" + searchAcType + "\",\n" +
                 "        \"thirdParty\":\"\",\n" +
-                "        \"abnormalTimes\":\"" + isOfficer + "\"\n" +
+                "        \"abnormalTimes\":\"" + (isOfficer == null ? "" : isOfficer) + "\"\n" +
                 "    },\n" +
                 "    \"start\":" + start + "\n" +
                 "}";
