@@ -17,6 +17,8 @@ import javax.inject.Inject;
 
 import okhttp3.RequestBody;
 
+import org.json.JSONObject;
+
 @FragmentScope
 public class ExceptionListModel extends BaseModel implements ExceptionListContract.Model {
 
@@ -46,7 +48,7 @@ public class ExceptionListModel extends BaseModel implements ExceptionListContra
                 "    \"psId\":\"" + (searchState == null ? "" : searchState) + "\",\n" +
                 "    \"epaCode\":\"" + (searchEpaCode == null ? "" : searchEpaCode) + "\",\n" +
                 "    \"condition\":\"" + (condition == null ? "" : condition) + "\",\n" +
-                "    \"psName\":\"" + (psName == null ? "" : psName) + "\"\n" +
+                "    \"psName\":" + JSONObject.quote(psName == null ? "" : psName) + "\n" +
                 "}";
         RequestBody requestBody = new CommonRequestBody(json);
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
