@@ -18,6 +18,8 @@ import javax.inject.Inject;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
+import org.json.JSONObject;
+
 /**
  * Activity-scoped model for OverallPsContract. Each call builds its JSON body by string
  * concatenation and returns the service Observable without subscribing to it.
@@ -56,7 +58,7 @@ public class OverallPsModel extends BaseModel implements OverallPsContract.Model
                 "    \"psStatus\": \""+(checkstate == null ? "":checkstate)+"\",\n" +
                 "    \"psType\": \""+(psType == null ? "":psType)+"\",\n" +
                 "    \"checkStatusArr\": \""+(centerId == null ? "":centerId)+"\",\n" +
-                "    \"name\": \""+(psName == null ? "":psName)+"\"\n" +
+                "    \"name\": "+JSONObject.quote(psName == null ? "":psName)+"\n" +
                 "  },\n" +
                 "  \"start\": "+start+"\n" +
                 "}");
