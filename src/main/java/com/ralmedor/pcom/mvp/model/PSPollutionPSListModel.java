@@ -15,6 +15,8 @@ import javax.inject.Inject;
 
 import okhttp3.RequestBody;
 
+import org.json.JSONObject;
+
 /**
  * Fragment-scoped model behind PSPollutionPSListContract. It covers the paged list and per-item
  * actions.
@@ -43,7 +45,7 @@ public class PSPollutionPSListModel extends BaseModel implements PSPollutionPSLi
                 "  \"search\": {\n" +
                 "    \"epaCode\": \""+psName+"\",\n" +
                 "    \"industryCode\": \""+industryCode+"\",\n" +
-                "    \"name\": \""+centerId+"\"\n" +
+                "    \"name\": "+JSONObject.quote(String.valueOf(centerId))+"\n" +
                 "  },\n" +
                 "  \"start\": "+start+"\n" +
                 "}");
