@@ -117,16 +117,14 @@ public class EfficientPsPresenter extends BasePresenter<EfficientPsContract.Mode
      * appended.
      */
     public void loadListData(String dataSource, String year, String month, String gtcdDivision, int pid, boolean isRefresh) {
-        if (isRefresh) {
-            pageNumber = 1;
-        }
+        final int page = isRefresh ? 1 : pageNumber;
         // Once a page has loaded and the counter has passed the last page, no request is sent and
         // the view is told there is no more data. With 250 records, pages 1 to 3 load, and a
         // fourth load-more stops here.
-        if (pageNumber != 1 && pageNumber > totalPages) {
+        if (page != 1 && page > totalPages) {
             mRootView.refreshViewFinishLoadMoreWithNoMoreData();
         }else{
-            mModel.queryEfficientPs(dataSource,year, month, gtcdDivision, pid, pageSize, pageNumber)
+            mModel.queryEfficientPs(dataSource,year, month, gtcdDivision, pid, pageSize, page)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -157,7 +155,7 @@ public class EfficientPsPresenter extends BasePresenter<EfficientPsContract.Mode
 
                         // Only advanced on success, so a failed page is requested again on the
                         // next load.
-                        pageNumber++;
+                        pageNumber = page + 1;
                         if (null == dataList) {
                             dataList = new ArrayList<>();
                         }
