@@ -87,19 +87,17 @@ public class PriorDeclarationListPresenter extends BasePresenter<PriorDeclaratio
      * replace them on a refresh once the response arrives.
      */
     public void loadList(String cityId, String divisionId, String enterpriseId, String sbId, String pdId, boolean isRefresh) {
-        if (isRefresh) {
-            this.pageIndex = 1;
-        }
+        final int page = isRefresh ? 1 : this.pageIndex;
 
         // Past the last page, reset to page 1 and notify the view instead of making a request.
-        if ((this.pageIndex != 1) && (this.pageIndex > this.totalPages)) {
+        if ((page != 1) && (page > this.totalPages)) {
             this.pageIndex = 1;
             mRootView.showLastPage();
             return;
         }
 
 
-        mModel.getPriorDeclarationList(enterpriseId, sbId, cityId, divisionId, pdId, this.pageIndex)
+        mModel.getPriorDeclarationList(enterpriseId, sbId, cityId, divisionId, pdId, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -126,14 +124,14 @@ public class PriorDeclarationListPresenter extends BasePresenter<PriorDeclaratio
                                 totalPages = totalRecords / pageSize;
                             }
                             // An empty first page means the whole list is empty.
-                            if (pageIndex == 1) {
+                            if (page == 1) {
                                 if (pcomDeclareVo.getData() == null || pcomDeclareVo.getData().size() == 0) {
                                     mRootView.setEmptyData();
                                 }
                             }
                             // This is incremented before rows are added, so the next call asks for
                             // the following page even when this one had no data.
-                            pageIndex++;
+                            pageIndex = page + 1;
                             if (isRefresh) {
                                 // Clearing happens here, not before the request, so the old rows
                                 // stay until new ones arrive.
