@@ -91,23 +91,21 @@ public class PSPollutionPSListPresenter extends BasePresenter<PSPollutionPSListC
      * the response arrives. With false, the next page is appended.
      */
     public void loadPsList( String adNameId, String name, String companyName,int pageSize,boolean isClear) {
-        if(isClear){
-            currentPage=1;
-        }
+        final int page = isClear ? 1 : currentPage;
         if(isClear&&isFirstLoad){
             isFirstLoad=false;
         }
 
         // Page 1 is always requested. A later page past the end is refused and the counter is
         // kept, so only a clearing call fetches from the start.
-        if (currentPage!=1&&currentPage > totalPages) {
+        if (page!=1&&page > totalPages) {
             mRootView.showMessage("已经是最后一页了");
 
             return;
         }
 
-        // currentPage is read here, when the call is made, not when the response comes back.
-        mModel.getPsListPage(adNameId, name, companyName,pageSize, currentPage )
+        // The page is fixed here, when the call is made, not when the response comes back.
+        mModel.getPsListPage(adNameId, name, companyName,pageSize, page )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -139,10 +137,10 @@ public class PSPollutionPSListPresenter extends BasePresenter<PSPollutionPSListC
                             }
                             // The empty state is shown only for an empty first page; an empty
                             // later page leaves the earlier rows alone.
-                            if(currentPage==1&&(psInfoVO.getData()==null||psInfoVO.getData().size()==0)){
+                            if(page==1&&(psInfoVO.getData()==null||psInfoVO.getData().size()==0)){
                                 mRootView.setEmptyData();
                             }
-                            currentPage++;
+                            currentPage = page + 1;
                         } else {
                             // Returns before isClear is applied, so dataList and tableData keep
                             // their earlier rows.
