@@ -226,6 +226,24 @@ public class PcomEnterpriseTest {
     }
 
     @Test
+    public void deletingAFacilitysPermitRelationSendsTheDelete() throws Exception {
+        Ele.power("/equip/ps/equip/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"equipId\":\"E1\",\"psId\":\"P1\",\"equipName\":\"破碎机\",\"equipCode\":\"MF0001\"}]}");
+        Ele.RUN.answer("/relation/api/v1/relation/pcom/P1", "{\"relationProductionFacilityVos\":[{\"clientProductionFacilityId\":\"E1\",\"productionFacilityId\":\"F1\"}]}");
+        Ele.RUN.answer("/relation/api/v1/relation/data/pcom/P1", "{\"_embedded\":{\"pollutionSourceVoList\":[{\"enterpriseId\":\"EN1\","
+                + "\"productionFacilityVos\":[{\"productionId\":\"F1\",\"productionName\":\"破碎线\",\"productionCode\":\"XK01\",\"psId\":\"P1\"}]}]}}");
+        Ele.RUN.answer("/relation/api/v1/relation/production/facility/pcom/F1", "{}");
+        Activity screen = Ele.tapText(home(), "与排污许可证排口关系核对");
+        assertShows(screen, "破碎机", "破碎线");
+
+        int mark = Ele.RUN.mark();
+        screen.findViewById(R.id.ll_port_mapping_item).performClick();  // the linked row opens the comparison
+        AppRun.settle();
+        clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除关系");
+        clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("DELETE", Ele.request(mark, "/relation/api/v1/relation/production/facility/pcom/F1").method);
+    }
+
+    @Test
     public void signingOutClearsTheUserAndReturnsToTheLogin() throws Exception {
         Activity main = home();
         main.findViewById(R.id.ll_quitButton).performClick();
