@@ -1,10 +1,19 @@
 package com.ralmedor.pcom;
 
 import static com.ralmedor.pcom.PcomMenuTest.assertShows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ralmedor.commonres.view.MyMaterialSearchView;
+import com.ralmedor.pcom.mvp.ui.fragment.BaseTableDataFragment;
+import com.ralmedor.pcom.mvp.ui.fragment.EfficientInvalidPageFragment;
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Tables;
 import com.ralmedor.support.Views;
@@ -114,6 +123,15 @@ public class PcomScreensTest {
                 "endDate", "2026-12-01", "title", "数据有效率·甲企业");
 
         assertShows(screen, "数据有效率·甲企业", "2号表");
+    }
+
+    @Test
+    public void thresholdComparisonShowsTheServersRefusal() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/equip/threshold/standardPower/ratio", "{\"success\":false,\"msg\":\"统计未完成\",\"recordsTotal\":0,\"data\":[]}");
+        Activity screen = Ele.open("/electricity/ThresholdComparisonActivity");
+
+        assertShows(screen, "统计未完成");
     }
 
     @Test
