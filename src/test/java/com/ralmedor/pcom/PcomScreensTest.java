@@ -135,6 +135,33 @@ public class PcomScreensTest {
     }
 
     @Test
+    public void afterAFailedRefreshLoadingMoreInvalidDataAsksForTheNextPage() throws Exception {
+        Ele.power("/efficient/data/ps/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"efficientRate\":87.5}]}");
+        Ele.power("/efficient/data/invalid/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":300,\"data\":[{\"ammeterName\":\"2号表\",\"monitorTime\":\"2026-12-01 09:00\",\"reason\":\"负值\"}]}");
+        Ele.power("/efficient/data/invalid/no/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
+        Activity screen = Ele.open("/electricity/EfficientInvalidActivity", "psId", "P1", "startDate", "2026-12-01",
+                "endDate", "2026-12-01", "title", "数据有效率·甲企业");
+        assertShows(screen, "2号表");
+        BaseTableDataFragment table = null;
+        for (Fragment page : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (page instanceof EfficientInvalidPageFragment) {
+                table = (BaseTableDataFragment) page.getChildFragmentManager().getFragments().get(0);
+            }
+        }
+
+        Ele.power("/efficient/data/invalid/page", "{\"success\":false,\"msg\":\"统计未完成\"}");
+        int mark = Ele.RUN.mark();
+        table.onRefresh(table.getSmartRefreshLayout());
+        Ele.request(mark, "/efficient/data/invalid/page");
+        AppRun.settle();
+
+        mark = Ele.RUN.mark();
+        table.onLoadMore(table.getSmartRefreshLayout());
+        JsonObject sent = JsonParser.parseString(Ele.request(mark, "/efficient/data/invalid/page").body).getAsJsonObject();
+        assertEquals(2, sent.get("start").getAsInt());
+    }
+
+    @Test
     public void anEnterprisesLimitAndStopAbnormalsAreListed() throws Exception {
         Ele.power("/ammeter/app/abnormal/list", Ele.ok("[{\"exId\":\"A1\",\"psId\":\"P1\",\"exTimeStart\":\"2026-12-01 08:00\",\"exTimeEnd\":\"2026-12-01 10:00\"}]"));
         int mark = Ele.RUN.mark();
