@@ -162,6 +162,21 @@ public class PcomScreensTest {
     }
 
     @Test
+    public void theEnterpriseListOfADivisionSearchesTheTypedName() throws Exception {
+        Ele.power("/ps/info/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":\"1\",\"data\":[{\"psId\":\"P3\",\"psName\":\"丙企业\"}]}");
+        Activity screen = Ele.open("/electricity/PSPollutionPsListActivity", "epaCode", "130102000", "adName", "长安区");
+        assertShows(screen, "长安区·企业列表", "丙企业");
+
+        int mark = Ele.RUN.mark();
+        MyMaterialSearchView search = screen.findViewById(R.id.search_view);
+        search.showSearch();
+        search.setQuery("丙\"企业", false);
+        JsonObject sent = JsonParser.parseString(Ele.request(mark, "/ps/info/page").body).getAsJsonObject().getAsJsonObject("search");
+        assertEquals("130102000", sent.get("epaCode").getAsString());
+        assertEquals("丙\"企业", sent.get("name").getAsString());
+    }
+
+    @Test
     public void anEnterprisesLimitAndStopAbnormalsAreListed() throws Exception {
         Ele.power("/ammeter/app/abnormal/list", Ele.ok("[{\"exId\":\"A1\",\"psId\":\"P1\",\"exTimeStart\":\"2026-12-01 08:00\",\"exTimeEnd\":\"2026-12-01 10:00\"}]"));
         int mark = Ele.RUN.mark();
