@@ -71,6 +71,22 @@ public class PcomEnterpriseTest {
     }
 
     @Test
+    public void aDeclarationWithoutAFacilityOpensForEditing() throws Exception {
+        Ele.power("/code/division/tree", Ele.ok("[{\"id\":\"130100000\",\"name\":\"石家庄\"}]"));
+        Ele.power("/ps/pre/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\","
+                + "\"ammeterName\":\"3号表\",\"startTime\":\"2026-12-01 08:00\",\"preDeclareUser\":\"李四\"}]}");
+        Ele.power("/code/equipAmmeter/list", Ele.ok("[{\"id\":\"E1\",\"name\":\"破碎机\"}]"));
+        Ele.power("/code/scStatus/list", Ele.ok("[{\"id\":\"1\",\"code\":\"1\",\"name\":\"停产\"}]"));
+        Activity list = Ele.tapText(home(), "事前申报");
+        com.ralmedor.support.Tables.waitForRows(list, 1);
+        com.ralmedor.support.Tables.tapRow(list, 0);
+        Activity edit = AppRun.next();
+        AppRun.settle();
+
+        assertEquals("李四", Views.text(edit, R.id.et_person));
+    }
+
+    @Test
     public void emergencyMeasuresShowEachWarningLevel() throws Exception {
         Ele.power("/code/parameter/measures_ps_type/item/list", Ele.ok("[{\"id\":\"1\",\"code\":\"1\",\"name\":\"黄色预警\"}]"));
         Ele.power("/limit/measures/ps/info", Ele.ok("[]"));
@@ -207,6 +223,24 @@ public class PcomEnterpriseTest {
         assertTrue(Ele.request(mark, "/equip/ps/equip/page").body.contains("P1"));
         Ele.request(mark, "/relation/api/v1/relation/pcom/P1");
         Ele.request(mark, "/relation/api/v1/relation/data/pcom/P1");
+    }
+
+    @Test
+    public void deletingAFacilitysPermitRelationSendsTheDelete() throws Exception {
+        Ele.power("/equip/ps/equip/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"equipId\":\"E1\",\"psId\":\"P1\",\"equipName\":\"破碎机\",\"equipCode\":\"MF0001\"}]}");
+        Ele.RUN.answer("/relation/api/v1/relation/pcom/P1", "{\"relationProductionFacilityVos\":[{\"clientProductionFacilityId\":\"E1\",\"productionFacilityId\":\"F1\"}]}");
+        Ele.RUN.answer("/relation/api/v1/relation/data/pcom/P1", "{\"_embedded\":{\"pollutionSourceVoList\":[{\"enterpriseId\":\"EN1\","
+                + "\"productionFacilityVos\":[{\"productionId\":\"F1\",\"productionName\":\"破碎线\",\"productionCode\":\"XK01\",\"psId\":\"P1\"}]}]}}");
+        Ele.RUN.answer("/relation/api/v1/relation/production/facility/pcom/F1", "{}");
+        Activity screen = Ele.tapText(home(), "与排污许可证排口关系核对");
+        assertShows(screen, "破碎机", "破碎线");
+
+        int mark = Ele.RUN.mark();
+        screen.findViewById(R.id.ll_port_mapping_item).performClick();  // the linked row opens the comparison
+        AppRun.settle();
+        clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除关系");
+        clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("DELETE", Ele.request(mark, "/relation/api/v1/relation/production/facility/pcom/F1").method);
     }
 
     @Test

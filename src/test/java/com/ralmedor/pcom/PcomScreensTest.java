@@ -1,11 +1,21 @@
 package com.ralmedor.pcom;
 
 import static com.ralmedor.pcom.PcomMenuTest.assertShows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ralmedor.commonres.view.MyMaterialSearchView;
+import com.ralmedor.pcom.mvp.ui.fragment.BaseTableDataFragment;
+import com.ralmedor.pcom.mvp.ui.fragment.EfficientInvalidPageFragment;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Tables;
 import com.ralmedor.support.Views;
 
 import org.junit.Test;
@@ -113,6 +123,57 @@ public class PcomScreensTest {
                 "endDate", "2026-12-01", "title", "数据有效率·甲企业");
 
         assertShows(screen, "数据有效率·甲企业", "2号表");
+    }
+
+    @Test
+    public void thresholdComparisonShowsTheServersRefusal() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/equip/threshold/standardPower/ratio", "{\"success\":false,\"msg\":\"统计未完成\",\"recordsTotal\":0,\"data\":[]}");
+        Activity screen = Ele.open("/electricity/ThresholdComparisonActivity");
+
+        assertShows(screen, "统计未完成");
+    }
+
+    @Test
+    public void afterAFailedRefreshLoadingMoreInvalidDataAsksForTheNextPage() throws Exception {
+        Ele.power("/efficient/data/ps/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"efficientRate\":87.5}]}");
+        Ele.power("/efficient/data/invalid/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":300,\"data\":[{\"ammeterName\":\"2号表\",\"monitorTime\":\"2026-12-01 09:00\",\"reason\":\"负值\"}]}");
+        Ele.power("/efficient/data/invalid/no/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
+        Activity screen = Ele.open("/electricity/EfficientInvalidActivity", "psId", "P1", "startDate", "2026-12-01",
+                "endDate", "2026-12-01", "title", "数据有效率·甲企业");
+        assertShows(screen, "2号表");
+        BaseTableDataFragment table = null;
+        for (Fragment page : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (page instanceof EfficientInvalidPageFragment) {
+                table = (BaseTableDataFragment) page.getChildFragmentManager().getFragments().get(0);
+            }
+        }
+
+        Ele.power("/efficient/data/invalid/page", "{\"success\":false,\"msg\":\"统计未完成\"}");
+        int mark = Ele.RUN.mark();
+        table.onRefresh(table.getSmartRefreshLayout());
+        Ele.request(mark, "/efficient/data/invalid/page");
+        AppRun.settle();
+
+        mark = Ele.RUN.mark();
+        table.onLoadMore(table.getSmartRefreshLayout());
+        JsonObject sent = JsonParser.parseString(Ele.request(mark, "/efficient/data/invalid/page").body).getAsJsonObject();
+        assertEquals(2, sent.get("start").getAsInt());
+    }
+
+    @Test
+    public void theEnterpriseListOfADivisionSearchesTheTypedName() throws Exception {
+        Ele.power("/ps/info/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":\"1\",\"data\":[{\"psId\":\"P3\",\"psName\":\"丙企业\"}]}");
+        Activity screen = Ele.open("/electricity/PSPollutionPsListActivity", "epaCode", "130102000", "adName", "长安区");
+        assertShows(screen, "长安区·企业列表", "丙企业");
+
+        int mark = Ele.RUN.mark();
+        MyMaterialSearchView search = screen.findViewById(R.id.search_view);
+        search.showSearch();
+        search.setQuery("丙\"企业", false);
+        JsonObject sent = JsonParser.parseString(Ele.request(mark, "/ps/info/page").body).getAsJsonObject().getAsJsonObject("search");
+        assertEquals("130102000", sent.get("epaCode").getAsString());
+        assertEquals("丙\"企业", sent.get("name").getAsString());
     }
 
     @Test
@@ -239,5 +300,73 @@ public class PcomScreensTest {
         assertShows(screen, "设施异常·甲企业", "2026年12月01日");
         String sent = Ele.request(mark, "/equip/abnormal").body;
         assertTrue(sent, sent.contains("\"equipId\":\"E1\"") && sent.contains("\"ammeterId\":\"M1\"") && sent.contains("2026-12-01"));
+    }
+    @Test
+    public void anEnterpriseWithoutCountsOpensItsInvalidData() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/efficient/data/ps/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P4\",\"psName\":\"丁企业\",\"efficientRate\":66.5}]}");
+        Ele.power("/efficient/data/invalid/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
+        Ele.power("/efficient/data/invalid/no/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
+        Activity screen = Ele.open("/electricity/EfficientPsActivity", "epaCode", "130100000");
+        Tables.waitForRows(screen, 1);
+        Tables.tapRow(screen, 0);
+        Activity invalid = AppRun.next();
+        AppRun.settle();
+
+        assertShows(invalid, "数据有效率·丁企业");
+    }
+
+    @Test
+    public void anEnterprisesCheckStatusOpensItsCheckHistory() throws Exception {
+        Ele.power("/ps/info/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":\"1\",\"data\":[{\"psId\":\"P3\",\"psName\":\"丙企业\",\"checkStatus\":\"1\"}]}");
+        Ele.power("/ps/check/history", Ele.ok("[]"));
+        Activity screen = Ele.open("/electricity/OverallPsActivity", "epaCode", "130100000", "adName", "石家庄");
+        Tables.waitForRows(screen, 1);
+        int mark = Ele.RUN.mark();
+        Tables.tapCell(screen, "checkStatus", 0);
+
+        assertTrue(Ele.request(mark, "/ps/check/history").body.contains("P3"));
+        org.junit.Assert.assertNull(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void thresholdComparisonSearchesWithTheTypedRatio() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/equip/threshold/standardPower/ratio", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
+        Activity screen = Ele.open("/electricity/ThresholdComparisonActivity");
+        ((android.widget.EditText) screen.findViewById(R.id.et_ratio)).setText("0.5");
+        int mark = Ele.RUN.mark();
+        screen.findViewById(R.id.btn_search).performClick();
+
+        String sent = Ele.request(mark, "/equip/threshold/standardPower/ratio").body;
+        assertTrue(sent, sent.replace(" ", "").contains("\"ratio\":\"0.5\""));
+    }
+
+    @Test
+    public void facilitiesNotRunningAskForTheWholeRange() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/ammeter/abnormal/psList", Ele.ok("[]"));
+        int mark = Ele.RUN.mark();
+        Ele.open("/electricity/PsOverallConditionDetailDataActivity", "searchType", "typeAbnormalTreatmentNotOpen",
+                "tableTitle", "设施未开启", "startDate", "2026-11-25", "endDate", "2026-12-01");
+
+        String sent = Ele.request(mark, "/ammeter/abnormal/psList").body.replace(" ", "");
+        assertTrue(sent, sent.contains("\"start\":\"2026-11-25\"") && sent.contains("\"end\":\"2026-12-01\""));
+    }
+
+    @Test
+    public void aRecreatedEnterpriseRateScreenKeepsOneList() throws Exception {
+        Ele.power("/code/division/tree", DIVISIONS);
+        Ele.power("/efficient/data/ps/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P4\",\"psName\":\"丁企业\",\"efficientRate\":66.5}]}");
+        Activity opened = Ele.open("/electricity/EfficientPsActivity", "epaCode", "130100000");
+        org.robolectric.android.controller.ActivityController<com.ralmedor.pcom.mvp.ui.activity.EfficientPsActivity> controller =
+                org.robolectric.Robolectric.buildActivity(com.ralmedor.pcom.mvp.ui.activity.EfficientPsActivity.class, opened.getIntent()).setup();
+        controller.recreate();
+        AppRun.settle();
+
+        androidx.fragment.app.FragmentManager fragments = controller.get().getSupportFragmentManager();
+        assertTrue(fragments.getFragments().toString(), fragments.getFragments().size() == 1);
+        assertTrue(fragments.getFragments().get(0).getChildFragmentManager().getFragments().size() == 1);
+        assertShows(controller.get(), "丁企业");
     }
 }

@@ -19,6 +19,8 @@ import javax.inject.Inject;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
+import org.json.JSONObject;
+
 @ActivityScope
 public class FacilitiesAbnormalTreatLaterModel extends BaseModel implements FacilitiesAbnormalTreatLaterContract.Model {
     @Inject
@@ -37,24 +39,25 @@ public class FacilitiesAbnormalTreatLaterModel extends BaseModel implements Faci
         String userType = UserInfoUtil.getUserType();
         String isOfficer = null;
         // Putting the constant first means a null user type simply falls through. Only UserTypePs
-        // and UserTypeOperation get "1". For any other user type isOfficer stays null, which
-        // string concatenation writes as null.
+        // and UserTypeOperation get "1". For any other user type isOfficer stays null, which is
+        // sent as an empty string.
         if ("UserTypePs".equals(userType) || "UserTypeOperation".equals(userType)) {
             isOfficer = "1";
         }
-        // epaCode and psName turn null into empty strings. searchTime and searchAcType are
-        // inserted as given. The executing-unit and thirdParty fields are always sent empty.
+        // epaCode and psName turn null into empty strings and are quoted. searchTime and
+        // searchAcType are inserted as given. The executing-unit and thirdParty fields are always
+        // sent empty.
         String json = "{\n" +
                 "    \"length\":120,\n" +
                 "    \"search\":{\n" +
-                "        \"epaCode\":\"" + (epaCode == null ? "" : epaCode) + "\",\n" +
-                "        \"psName\":\"" + (psName == null ? "" : psName) + "\",\n" +
+                "        \"epaCode\":" + JSONObject.quote(epaCode == null ? "" : epaCode) + ",\n" +
+                "        \"psName\":" + JSONObject.quote(psName == null ? "" : psName) + ",\n" +
                 "        \"executingUnitsCode\":\"\",\n" +
                 "        \"executingUnits\":\"\",\n" +
                 "        \"start\":\"" + searchTime + "\",\n" +
                 "        \"abnormalType\":\"" + searchAcType + "\",\n" +
                 "        \"thirdParty\":\"\",\n" +
-                "        \"abnormalTimes\":\"" + isOfficer + "\"\n" +
+                "        \"abnormalTimes\":\"" + (isOfficer == null ? "" : isOfficer) + "\"\n" +
                 "    },\n" +
                 "    \"start\":" + start + "\n" +
                 "}";

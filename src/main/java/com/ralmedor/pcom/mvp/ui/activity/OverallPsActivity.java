@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -223,11 +224,10 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
                     // list is ignored rather than throwing.
                     if (psInfoList.size() > row) {
                         PsInfoVO.DataBean rowData = psInfoList.get(row);
-                        // Column index 10 is the one whose click opens the check-history dialog
-                        // instead of the company page. This index depends on the column order
-                        // built in buildTableData, including whether the third-party column is
-                        // present, so change both together.
-                        if (col == 10) { //点击的审核状态， 加载审核状态的历史记录
+                        // The "checkStatus" column is the one whose click opens the check-history
+                        // dialog instead of the company page. It is matched by field name, so its
+                        // index may shift with the third-party column built in buildTableData.
+                        if (column != null && "checkStatus".equals(column.getFieldName())) { //点击的审核状态， 加载审核状态的历史记录
                             mPresenter.loadCheckHistory(rowData);
                             return;
                         }
@@ -467,7 +467,8 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
     private void initFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        tableDataFragment = new BaseTableDataFragment();
+        Fragment restored = fragmentManager.findFragmentById(R.id.ll_container);
+        tableDataFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
 
         tableDataFragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
             @Override
@@ -492,7 +493,8 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
             }
         });
 
-        fragmentTransaction.add(R.id.ll_container, tableDataFragment);
+        // A fragment restored with the activity is reused instead of adding a second one.
+        if (restored != tableDataFragment) fragmentTransaction.add(R.id.ll_container, tableDataFragment);
         fragmentTransaction.commit();
     }
 

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
@@ -195,7 +196,8 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
      */
     private void initTableFragment() {
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = getChildFragmentManager().findFragmentById(R.id.fl_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         tableFragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
             @Override
             public void onFragmentLoad() {
@@ -220,7 +222,8 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
 
         // commit() runs later, so the child's views may not exist yet. Callers therefore check
         // tableFragment and its refresh layout for null.
-        ft.add(R.id.fl_container, tableFragment);
+        // A fragment restored with this fragment is reused instead of adding a second one.
+        if (restored != tableFragment) ft.add(R.id.fl_container, tableFragment);
         ft.commit();
     }
 
@@ -444,16 +447,22 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
 
                             // The target screen gets the current filter dates and division
                             // together with this row's counts.
-                            ARouter.getInstance().build("/electricity/EfficientInvalidActivity")
+                            Postcard postcard = ARouter.getInstance().build("/electricity/EfficientInvalidActivity")
                                     .withString("title", "数据有效率·" + title)
                                     .withString("epaCode", epaCode)
                                     .withString("startDate", beginDate)
                                     .withString("endDate", endDate)
-                                    .withInt("allCount", allCount)
-                                    .withInt("effectiveCount", effectiveCount)
-                                    .withDouble("efficientRate", efficientRate)
-                                    .withString("psId", psId)
-                                    .navigation();
+                                    .withString("psId", psId);
+                            if (allCount != null) {
+                                postcard.withInt("allCount", allCount);
+                            }
+                            if (effectiveCount != null) {
+                                postcard.withInt("effectiveCount", effectiveCount);
+                            }
+                            if (efficientRate != null) {
+                                postcard.withDouble("efficientRate", efficientRate);
+                            }
+                            postcard.navigation();
                         }
                     }
                 });

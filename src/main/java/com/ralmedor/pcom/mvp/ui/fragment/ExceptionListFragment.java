@@ -54,7 +54,8 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
     private Disposable explainDisposable;
 
     /**
-     * Set only through newInstance/setExType and never read from the arguments Bundle.
+     * Set through newInstance/setExType, kept across recreation in the saved state, and never
+     * read from the arguments Bundle.
      * buildTableData and buildTitle switch on it, so it must be non-null before data arrives.
      */
     String exType = null;
@@ -214,7 +215,8 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
     private void addTableFragment(){
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = fragmentManager.findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         //1. 设置接口回调函数
         tableFragment.setRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
@@ -223,7 +225,8 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
                 fetchData();
             }
         });
-        transaction.add(R.id.ll_container, tableFragment);
+        // A fragment restored with this fragment is reused instead of adding a second one.
+        if (restored != tableFragment) transaction.add(R.id.ll_container, tableFragment);
         transaction.commit();
     }
 
@@ -317,6 +320,9 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
     public void initData(@Nullable Bundle savedInstanceState) {
         // Order matters: arguments before any fetch, and the table fragment before the explain
         // view that reads its table.
+        if (savedInstanceState != null && exType == null) {
+            exType = savedInstanceState.getString("exType");
+        }
         initArguments();
         addTableFragment();
         setupExplainView();
@@ -365,6 +371,12 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
         if (tableFragment!=null){
             tableFragment.showErrorMessage(s);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("exType", exType);
     }
 
     @Override

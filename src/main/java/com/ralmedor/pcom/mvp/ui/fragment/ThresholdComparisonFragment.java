@@ -96,7 +96,7 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
     String divisionId;
     String psNameKeyword;
     /**
-     * Passed to loading and export. No shown code assigns it, so it stays null.
+     * Passed to loading and export. It is read from the ratio input when search is pressed.
      */
     String ratio;
 
@@ -214,7 +214,8 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
         //加载显示表格的Fragment
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction t = fm.beginTransaction();
-        tableFragment = new BaseTableDataFragment();
+        Fragment restored = fm.findFragmentById(R.id.ll_container);
+        tableFragment = restored instanceof BaseTableDataFragment ? (BaseTableDataFragment) restored : new BaseTableDataFragment();
         tableFragment.setFragmentLoadListener(new BaseTableDataFragment.OnFragmentLoadListener() {
             @Override
             public void onFragmentLoad() {
@@ -239,7 +240,8 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
             }
         });
         // The child table goes into ll_container, which is also bound as llContainer.
-        t.add(R.id.ll_container, tableFragment);
+        // A fragment restored with this fragment is reused instead of adding a second one.
+        if (restored != tableFragment) t.add(R.id.ll_container, tableFragment);
         t.commit();
     }
 
@@ -288,6 +290,7 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
                 // The keyword is taken from the input only when search is pressed.
                 etPsName.clearFocus();
                 psNameKeyword = etPsName.getText().toString();
+                ratio = etRatio.getText().toString();
                 loadData(true);
             }
         });
@@ -296,7 +299,7 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
         btnExport.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Export uses the keyword stored at the last search, not the current input text.
+                // Export uses the keyword and ratio stored at the last search, not the current input text.
                 mPresenter.downloadReport(type, divisionId, psNameKeyword, ratio);
             }
         });
