@@ -48,24 +48,12 @@ public class AbnormalStatisticsTest {
         String query = run.requests("/online_disposal/v4/abnormals", mark).get(0).query;
         assertTrue(query, query.contains("regionIds=130100") && query.contains("headers=psName") && query.contains("abnormalCate1Hours=4")
                 && query.contains("stopDcsType=notStopDcsType") && query.contains("pollutantCodes=a34013"));
-    }
-
-    @Test
-    public void theFirstQueryRunsFromYesterdaysStartUpToNow() throws Exception {
-        AppRun run = answerTheQuerysChoices()
-                .answer("/online_disposal/v4/abnormals", "{\"page\":{\"totalPages\":1,\"totalElements\":1},\"_embedded\":{\"abnormalResultVoes\":["
-                + "{\"psName\":\"己企业\",\"portName\":\"4号排口\",\"pollutantName\":\"烟尘\",\"abnormalCateName\":\"恒值\",\"hourCount\":5,"
-                + "\"startTime\":\"2024-01-02 10:00:00\",\"endTime\":\"2024-01-02 15:00:00\"}]}}");
-        int mark = run.mark();
-
-        Activity screen = AppRun.open("/online5/AbnormalStatisticsActivity", "regionCode", "130400", "stopDcsType", "notStopDcsType");
-        Views.waitForText(screen, "己企业");
-
+        // with no search day the first query runs from yesterday's start up to now
         Calendar day = Calendar.getInstance();
         String today = new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
         day.add(Calendar.DATE, -1);
         String yesterday = new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
-        String query = URLDecoder.decode(run.requests("/online_disposal/v4/abnormals", mark).get(0).query, "UTF-8");
+        query = URLDecoder.decode(query, "UTF-8");
         assertTrue(query, query.contains("startTime=" + yesterday + " 00:00:00") && query.matches(".*endTime=" + today + " \\d\\d:\\d\\d:\\d\\d.*"));
     }
 
