@@ -114,13 +114,18 @@ public class PcomScreensTest {
         assertShows(screen, "甲企业");
     }
 
+    /** The invalid data of enterprise P1, one page of the given record total. */
+    private static Activity openInvalidData(int recordsTotal) throws Exception {
+        Ele.power("/efficient/data/ps/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"efficientRate\":87.5}]}");
+        Ele.power("/efficient/data/invalid/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":" + recordsTotal + ",\"data\":[{\"ammeterName\":\"2号表\",\"monitorTime\":\"2026-12-01 09:00\",\"reason\":\"负值\"}]}");
+        Ele.power("/efficient/data/invalid/no/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
+        return Ele.open("/electricity/EfficientInvalidActivity", "psId", "P1", "startDate", "2026-12-01",
+                "endDate", "2026-12-01", "title", "数据有效率·甲企业");
+    }
+
     @Test
     public void invalidDataListsTheAmmetersOfAnEnterprise() throws Exception {
-        Ele.power("/efficient/data/ps/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"efficientRate\":87.5}]}");
-        Ele.power("/efficient/data/invalid/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"ammeterName\":\"2号表\",\"monitorTime\":\"2026-12-01 09:00\",\"reason\":\"负值\"}]}");
-        Ele.power("/efficient/data/invalid/no/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
-        Activity screen = Ele.open("/electricity/EfficientInvalidActivity", "psId", "P1", "startDate", "2026-12-01",
-                "endDate", "2026-12-01", "title", "数据有效率·甲企业");
+        Activity screen = openInvalidData(1);
 
         assertShows(screen, "数据有效率·甲企业", "2号表");
     }
@@ -136,11 +141,7 @@ public class PcomScreensTest {
 
     @Test
     public void afterAFailedRefreshLoadingMoreInvalidDataAsksForTheNextPage() throws Exception {
-        Ele.power("/efficient/data/ps/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"psId\":\"P1\",\"psName\":\"甲企业\",\"efficientRate\":87.5}]}");
-        Ele.power("/efficient/data/invalid/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":300,\"data\":[{\"ammeterName\":\"2号表\",\"monitorTime\":\"2026-12-01 09:00\",\"reason\":\"负值\"}]}");
-        Ele.power("/efficient/data/invalid/no/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
-        Activity screen = Ele.open("/electricity/EfficientInvalidActivity", "psId", "P1", "startDate", "2026-12-01",
-                "endDate", "2026-12-01", "title", "数据有效率·甲企业");
+        Activity screen = openInvalidData(300);
         assertShows(screen, "2号表");
         BaseTableDataFragment table = null;
         for (Fragment page : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
