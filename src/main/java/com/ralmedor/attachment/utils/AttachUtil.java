@@ -1016,7 +1016,7 @@ public class AttachUtil {
         if(maxCount > 0){
             for(int i=0;i<messages.length;i++){
                 int textWidth = getTextWidth(messages[i]);
-                int asize =	(int)(textWidth / maxCount);
+                int asize =	textWidth / maxCount;
                 if(asize > 0){
                     cnt += asize;
                 }
@@ -1392,8 +1392,8 @@ public class AttachUtil {
             return bitmap;
         }
 
-        int nWidth = (int) (bitmap.getWidth());
-        int nHeight = (int) bitmap.getHeight();
+        int nWidth = bitmap.getWidth();
+        int nHeight = bitmap.getHeight();
 
         // The text may span the bitmap width minus horizontal padding on both sides. The same
         // width is used for the row estimate and for the StaticLayout, so wrapping matches the
