@@ -63,7 +63,7 @@ public class CancellationPresenter extends BasePresenter<CancellationContract.Mo
     }
 
     public void sendVerifyCode() {
-        ((CancellationContract.Model) mModel).fetchCancellationStatus().subscribeOn(Schedulers.io())
+        mModel.fetchCancellationStatus().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(errorHandler) {
@@ -91,7 +91,7 @@ public class CancellationPresenter extends BasePresenter<CancellationContract.Mo
     }
 
     private void cancelUser(String params) {
-        ((CancellationContract.Model) mModel).cancelUser(params).subscribeOn(Schedulers.io())
+        mModel.cancelUser(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(errorHandler) {

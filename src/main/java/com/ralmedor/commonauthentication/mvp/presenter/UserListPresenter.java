@@ -83,7 +83,7 @@ public class UserListPresenter extends BasePresenter<UserListContract.Model, Use
 
     //广播Token
     public void broadcastToken(){
-        ((UserListContract.Model)mModel).getMockUserList()
+        mModel.getMockUserList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -124,7 +124,7 @@ public class UserListPresenter extends BasePresenter<UserListContract.Model, Use
      * @param loginId
      */
     public void simulationLogin(String loginId) {
-        ((UserListContract.Model) mModel).deleteUser(loginId)
+        mModel.deleteUser(loginId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -201,7 +201,7 @@ public class UserListPresenter extends BasePresenter<UserListContract.Model, Use
         searchDTO.setMobile(mobile);
         searchDTO.setOrganName(organizationName);
         userSearchParam.setSearch(searchDTO);
-        ((UserListContract.Model) mModel).searchUsers(userSearchParam)
+        mModel.searchUsers(userSearchParam)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
