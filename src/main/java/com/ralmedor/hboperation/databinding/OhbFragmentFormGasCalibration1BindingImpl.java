@@ -158,7 +158,7 @@ public class OhbFragmentFormGasCalibration1BindingImpl extends OhbFragmentFormGa
         // Seven tagged views. Index 0 is the root FrameLayout, 1 to 4 are the edit texts, 5 is the
         // start time and 6 is the end time view. This order must match the casts in the
         // constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, (int)7, sIncludes, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, viewIds));
     }
 
     private OhbFragmentFormGasCalibration1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

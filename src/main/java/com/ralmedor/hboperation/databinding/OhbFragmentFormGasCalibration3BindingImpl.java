@@ -109,7 +109,7 @@ public class OhbFragmentFormGasCalibration3BindingImpl extends OhbFragmentFormGa
                 worksheetVoGasCalibrationVo = worksheetVo.getGasCalibrationVo();
                 worksheetVoGasCalibrationVoJavaLangObjectNull = (worksheetVoGasCalibrationVo) != (null);
                 if (worksheetVoGasCalibrationVoJavaLangObjectNull) {
-                    worksheetVoGasCalibrationVo.setNoxDensitySpan(((Double) callbackArg_0));
+                    worksheetVoGasCalibrationVo.setNoxDensitySpan(callbackArg_0);
                 }
             }
         }
@@ -135,7 +135,7 @@ public class OhbFragmentFormGasCalibration3BindingImpl extends OhbFragmentFormGa
                 worksheetVoGasCalibrationVo = worksheetVo.getGasCalibrationVo();
                 worksheetVoGasCalibrationVoJavaLangObjectNull = (worksheetVoGasCalibrationVo) != (null);
                 if (worksheetVoGasCalibrationVoJavaLangObjectNull) {
-                    worksheetVoGasCalibrationVo.setNoxBeforeLastValueZero(((Double) callbackArg_0));
+                    worksheetVoGasCalibrationVo.setNoxBeforeLastValueZero(callbackArg_0);
                 }
             }
         }
@@ -161,7 +161,7 @@ public class OhbFragmentFormGasCalibration3BindingImpl extends OhbFragmentFormGa
                 worksheetVoGasCalibrationVo = worksheetVo.getGasCalibrationVo();
                 worksheetVoGasCalibrationVoJavaLangObjectNull = (worksheetVoGasCalibrationVo) != (null);
                 if (worksheetVoGasCalibrationVoJavaLangObjectNull) {
-                    worksheetVoGasCalibrationVo.setNoxBeforeLastValueSpan(((Double) callbackArg_0));
+                    worksheetVoGasCalibrationVo.setNoxBeforeLastValueSpan(callbackArg_0);
                 }
             }
         }
@@ -187,7 +187,7 @@ public class OhbFragmentFormGasCalibration3BindingImpl extends OhbFragmentFormGa
                 worksheetVoGasCalibrationVo = worksheetVo.getGasCalibrationVo();
                 worksheetVoGasCalibrationVoJavaLangObjectNull = (worksheetVoGasCalibrationVo) != (null);
                 if (worksheetVoGasCalibrationVoJavaLangObjectNull) {
-                    worksheetVoGasCalibrationVo.setNoxBeforeValueZero(((Double) callbackArg_0));
+                    worksheetVoGasCalibrationVo.setNoxBeforeValueZero(callbackArg_0);
                 }
             }
         }
@@ -213,7 +213,7 @@ public class OhbFragmentFormGasCalibration3BindingImpl extends OhbFragmentFormGa
                 worksheetVoGasCalibrationVo = worksheetVo.getGasCalibrationVo();
                 worksheetVoGasCalibrationVoJavaLangObjectNull = (worksheetVoGasCalibrationVo) != (null);
                 if (worksheetVoGasCalibrationVoJavaLangObjectNull) {
-                    worksheetVoGasCalibrationVo.setNoxBeforeValueSpan(((Double) callbackArg_0));
+                    worksheetVoGasCalibrationVo.setNoxBeforeValueSpan(callbackArg_0);
                 }
             }
         }
@@ -347,7 +347,7 @@ public class OhbFragmentFormGasCalibration3BindingImpl extends OhbFragmentFormGa
                 worksheetVoGasCalibrationVo = worksheetVo.getGasCalibrationVo();
                 worksheetVoGasCalibrationVoJavaLangObjectNull = (worksheetVoGasCalibrationVo) != (null);
                 if (worksheetVoGasCalibrationVoJavaLangObjectNull) {
-                    worksheetVoGasCalibrationVo.setNoxLastValueZero(((Double) callbackArg_0));
+                    worksheetVoGasCalibrationVo.setNoxLastValueZero(callbackArg_0);
                 }
             }
         }
@@ -399,7 +399,7 @@ public class OhbFragmentFormGasCalibration3BindingImpl extends OhbFragmentFormGa
                 worksheetVoGasCalibrationVo = worksheetVo.getGasCalibrationVo();
                 worksheetVoGasCalibrationVoJavaLangObjectNull = (worksheetVoGasCalibrationVo) != (null);
                 if (worksheetVoGasCalibrationVoJavaLangObjectNull) {
-                    worksheetVoGasCalibrationVo.setNoxLastValueSpan(((Double) callbackArg_0));
+                    worksheetVoGasCalibrationVo.setNoxLastValueSpan(callbackArg_0);
                 }
             }
         }
@@ -429,7 +429,7 @@ public class OhbFragmentFormGasCalibration3BindingImpl extends OhbFragmentFormGa
                 worksheetVoGasCalibrationVo = worksheetVo.getGasCalibrationVo();
                 worksheetVoGasCalibrationVoJavaLangObjectNull = (worksheetVoGasCalibrationVo) != (null);
                 if (worksheetVoGasCalibrationVoJavaLangObjectNull) {
-                    worksheetVoGasCalibrationVo.setNoxCalibrationMethod(((String) callbackArg_0));
+                    worksheetVoGasCalibrationVo.setNoxCalibrationMethod(callbackArg_0);
                 }
             }
         }
@@ -455,7 +455,7 @@ public class OhbFragmentFormGasCalibration3BindingImpl extends OhbFragmentFormGa
                 worksheetVoGasCalibrationVo = worksheetVo.getGasCalibrationVo();
                 worksheetVoGasCalibrationVoJavaLangObjectNull = (worksheetVoGasCalibrationVo) != (null);
                 if (worksheetVoGasCalibrationVoJavaLangObjectNull) {
-                    worksheetVoGasCalibrationVo.setNoxCalibrationMethod(((String) callbackArg_0));
+                    worksheetVoGasCalibrationVo.setNoxCalibrationMethod(callbackArg_0);
                 }
             }
         }
@@ -486,7 +486,7 @@ public class OhbFragmentFormGasCalibration3BindingImpl extends OhbFragmentFormGa
                 worksheetVoGasCalibrationVo = worksheetVo.getGasCalibrationVo();
                 worksheetVoGasCalibrationVoJavaLangObjectNull = (worksheetVoGasCalibrationVo) != (null);
                 if (worksheetVoGasCalibrationVoJavaLangObjectNull) {
-                    worksheetVoGasCalibrationVo.setNoxRangeMin(((BigDecimal) callbackArg_0));
+                    worksheetVoGasCalibrationVo.setNoxRangeMin(callbackArg_0);
                 }
             }
         }
@@ -512,7 +512,7 @@ public class OhbFragmentFormGasCalibration3BindingImpl extends OhbFragmentFormGa
                 worksheetVoGasCalibrationVo = worksheetVo.getGasCalibrationVo();
                 worksheetVoGasCalibrationVoJavaLangObjectNull = (worksheetVoGasCalibrationVo) != (null);
                 if (worksheetVoGasCalibrationVoJavaLangObjectNull) {
-                    worksheetVoGasCalibrationVo.setNoxRangeMax(((BigDecimal) callbackArg_0));
+                    worksheetVoGasCalibrationVo.setNoxRangeMax(callbackArg_0);
                 }
             }
         }
@@ -567,7 +567,7 @@ public class OhbFragmentFormGasCalibration3BindingImpl extends OhbFragmentFormGa
                 worksheetVoGasCalibrationVo = worksheetVo.getGasCalibrationVo();
                 worksheetVoGasCalibrationVoJavaLangObjectNull = (worksheetVoGasCalibrationVo) != (null);
                 if (worksheetVoGasCalibrationVoJavaLangObjectNull) {
-                    worksheetVoGasCalibrationVo.setNoxResponseTime(((Double) callbackArg_0));
+                    worksheetVoGasCalibrationVo.setNoxResponseTime(callbackArg_0);
                 }
             }
         }
@@ -593,7 +593,7 @@ public class OhbFragmentFormGasCalibration3BindingImpl extends OhbFragmentFormGa
                 worksheetVoGasCalibrationVo = worksheetVo.getGasCalibrationVo();
                 worksheetVoGasCalibrationVoJavaLangObjectNull = (worksheetVoGasCalibrationVo) != (null);
                 if (worksheetVoGasCalibrationVoJavaLangObjectNull) {
-                    worksheetVoGasCalibrationVo.setNoxDensityZero(((Double) callbackArg_0));
+                    worksheetVoGasCalibrationVo.setNoxDensityZero(callbackArg_0);
                 }
             }
         }

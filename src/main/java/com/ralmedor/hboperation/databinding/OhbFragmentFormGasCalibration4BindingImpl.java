@@ -452,7 +452,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2DensitySpan(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2DensitySpan(callbackArg_0);
                 }
             }
         }
@@ -488,7 +488,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2BeforeLastValueZero(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2BeforeLastValueZero(callbackArg_0);
                 }
             }
         }
@@ -524,7 +524,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2BeforeLastValueSpan(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2BeforeLastValueSpan(callbackArg_0);
                 }
             }
         }
@@ -560,7 +560,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2BeforeValueZero(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2BeforeValueZero(callbackArg_0);
                 }
             }
         }
@@ -596,7 +596,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2BeforeValueSpan(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2BeforeValueSpan(callbackArg_0);
                 }
             }
         }
@@ -632,7 +632,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2DriftZero(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2DriftZero(callbackArg_0);
                 }
             }
         }
@@ -668,7 +668,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2DriftSpan(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2DriftSpan(callbackArg_0);
                 }
             }
         }
@@ -704,7 +704,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2WhetherNormalZero(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2WhetherNormalZero(callbackArg_0);
                 }
             }
         }
@@ -740,7 +740,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2WhetherNormalSpan(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2WhetherNormalSpan(callbackArg_0);
                 }
             }
         }
@@ -776,7 +776,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2LastValueZero(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2LastValueZero(callbackArg_0);
                 }
             }
         }
@@ -812,7 +812,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2TheoryName(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2TheoryName(callbackArg_0);
                 }
             }
         }
@@ -848,7 +848,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2LastValueSpan(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2LastValueSpan(callbackArg_0);
                 }
             }
         }
@@ -884,7 +884,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2CalibrationMethod(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2CalibrationMethod(callbackArg_0);
                 }
             }
         }
@@ -920,7 +920,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2CalibrationMethod(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2CalibrationMethod(callbackArg_0);
                 }
             }
         }
@@ -956,7 +956,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2RangeMin(((java.math.BigDecimal) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2RangeMin(callbackArg_0);
                 }
             }
         }
@@ -992,7 +992,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2RangeMax(((java.math.BigDecimal) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2RangeMax(callbackArg_0);
                 }
             }
         }
@@ -1028,7 +1028,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2UnitName(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2UnitName(callbackArg_0);
                 }
             }
         }
@@ -1064,7 +1064,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2ResponseTime(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2ResponseTime(callbackArg_0);
                 }
             }
         }
@@ -1100,7 +1100,7 @@ public class OhbFragmentFormGasCalibration4BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setO2DensityZero(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setO2DensityZero(callbackArg_0);
                 }
             }
         }

@@ -118,7 +118,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
                     // Reached only when the whole chain is non-null. Otherwise the edit is
                     // dropped: the model keeps its old value while the view shows the new text.
-                    worksheetVoGasCalibrationVo.setCoDensitySpan(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoDensitySpan(callbackArg_0);
                 }
             }
         }
@@ -154,7 +154,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
                     // Skipped without error when worksheetVo or gasCalibrationVo is null.
-                    worksheetVoGasCalibrationVo.setCoBeforeLastValueZero(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoBeforeLastValueZero(callbackArg_0);
                 }
             }
         }
@@ -188,7 +188,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCoBeforeLastValueSpan(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoBeforeLastValueSpan(callbackArg_0);
                 }
             }
         }
@@ -222,7 +222,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCoBeforeValueZero(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoBeforeValueZero(callbackArg_0);
                 }
             }
         }
@@ -256,7 +256,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCoBeforeValueSpan(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoBeforeValueSpan(callbackArg_0);
                 }
             }
         }
@@ -291,7 +291,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCoDriftZero(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoDriftZero(callbackArg_0);
                 }
             }
         }
@@ -325,7 +325,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCoDriftSpan(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoDriftSpan(callbackArg_0);
                 }
             }
         }
@@ -359,7 +359,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCoWhetherNormalZero(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoWhetherNormalZero(callbackArg_0);
                 }
             }
         }
@@ -397,7 +397,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCoWhetherNormalSpan(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoWhetherNormalSpan(callbackArg_0);
                 }
             }
         }
@@ -431,7 +431,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCoLastValueZero(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoLastValueZero(callbackArg_0);
                 }
             }
         }
@@ -465,7 +465,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCoTheoryName(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoTheoryName(callbackArg_0);
                 }
             }
         }
@@ -499,7 +499,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCoLastValueSpan(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoLastValueSpan(callbackArg_0);
                 }
             }
         }
@@ -536,7 +536,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
                     // Because the property is shared, the latest write from either button is what
                     // the model holds.
-                    worksheetVoGasCalibrationVo.setCoCalibrationMethod(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoCalibrationMethod(callbackArg_0);
                 }
             }
         }
@@ -570,7 +570,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCoCalibrationMethod(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoCalibrationMethod(callbackArg_0);
                 }
             }
         }
@@ -605,7 +605,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCoRangeMin(((java.math.BigDecimal) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoRangeMin(callbackArg_0);
                 }
             }
         }
@@ -639,7 +639,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCoRangeMax(((java.math.BigDecimal) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoRangeMax(callbackArg_0);
                 }
             }
         }
@@ -673,7 +673,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCoUnitName(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoUnitName(callbackArg_0);
                 }
             }
         }
@@ -707,7 +707,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCoResponseTime(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoResponseTime(callbackArg_0);
                 }
             }
         }
@@ -741,7 +741,7 @@ public class OhbFragmentFormGasCalibration6BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCoDensityZero(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCoDensityZero(callbackArg_0);
                 }
             }
         }

@@ -107,7 +107,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclDensitySpan(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclDensitySpan(callbackArg_0);
                 }
             }
         }
@@ -149,7 +149,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclBeforeLastValueZero(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclBeforeLastValueZero(callbackArg_0);
                 }
             }
         }
@@ -187,7 +187,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclBeforeLastValueSpan(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclBeforeLastValueSpan(callbackArg_0);
                 }
             }
         }
@@ -225,7 +225,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclBeforeValueZero(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclBeforeValueZero(callbackArg_0);
                 }
             }
         }
@@ -263,7 +263,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclBeforeValueSpan(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclBeforeValueSpan(callbackArg_0);
                 }
             }
         }
@@ -305,7 +305,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclDriftZero(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclDriftZero(callbackArg_0);
                 }
             }
         }
@@ -343,7 +343,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclDriftSpan(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclDriftSpan(callbackArg_0);
                 }
             }
         }
@@ -381,7 +381,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclWhetherNormalZero(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclWhetherNormalZero(callbackArg_0);
                 }
             }
         }
@@ -419,7 +419,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclWhetherNormalSpan(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclWhetherNormalSpan(callbackArg_0);
                 }
             }
         }
@@ -457,7 +457,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclLastValueZero(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclLastValueZero(callbackArg_0);
                 }
             }
         }
@@ -495,7 +495,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclTheoryName(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclTheoryName(callbackArg_0);
                 }
             }
         }
@@ -533,7 +533,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclLastValueSpan(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclLastValueSpan(callbackArg_0);
                 }
             }
         }
@@ -575,7 +575,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclCalibrationMethod(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclCalibrationMethod(callbackArg_0);
                 }
             }
         }
@@ -613,7 +613,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclCalibrationMethod(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclCalibrationMethod(callbackArg_0);
                 }
             }
         }
@@ -655,7 +655,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclRangeMin(((java.math.BigDecimal) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclRangeMin(callbackArg_0);
                 }
             }
         }
@@ -693,7 +693,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclRangeMax(((java.math.BigDecimal) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclRangeMax(callbackArg_0);
                 }
             }
         }
@@ -731,7 +731,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclUnitName(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclUnitName(callbackArg_0);
                 }
             }
         }
@@ -769,7 +769,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclResponseTime(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclResponseTime(callbackArg_0);
                 }
             }
         }
@@ -807,7 +807,7 @@ public class OhbFragmentFormGasCalibration7BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setHclDensityZero(((java.lang.Double) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setHclDensityZero(callbackArg_0);
                 }
             }
         }

@@ -73,7 +73,7 @@ public class OhbFragmentFormGasCalibration8BindingImpl extends OhbFragmentFormGa
 
 
 
-                    worksheetVoGasCalibrationVo.setCalibrationMan(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCalibrationVo.setCalibrationMan(callbackArg_0);
                 }
             }
         }

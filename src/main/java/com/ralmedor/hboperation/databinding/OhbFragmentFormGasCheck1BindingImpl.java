@@ -259,7 +259,7 @@ public class OhbFragmentFormGasCheck1BindingImpl extends OhbFragmentFormGasCheck
 
 
 
-                    worksheetVoGasCheckVo.setCemsSupplierName(((java.lang.String) (callbackArg0)));
+                    worksheetVoGasCheckVo.setCemsSupplierName(callbackArg0);
                 }
             }
         }
@@ -299,7 +299,7 @@ public class OhbFragmentFormGasCheck1BindingImpl extends OhbFragmentFormGasCheck
 
 
 
-                    worksheetVoGasCheckVo.setCheckDate(((java.util.Date) (callbackArg0)));
+                    worksheetVoGasCheckVo.setCheckDate(callbackArg0);
                 }
             }
         }
@@ -337,7 +337,7 @@ public class OhbFragmentFormGasCheck1BindingImpl extends OhbFragmentFormGasCheck
 
 
 
-                    worksheetVoGasCheckVo.setPreCheckDate(((java.util.Date) (callbackArg0)));
+                    worksheetVoGasCheckVo.setPreCheckDate(callbackArg0);
                 }
             }
         }

@@ -73,7 +73,7 @@ public class OhbFragmentFormGasCheck9BindingImpl extends OhbFragmentFormGasCheck
 
 
                     // No dirty bit is set here, so a user edit does not schedule a rebind.
-                    worksheetVoGasCheckVo.setBeforeCheckRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCheckVo.setBeforeCheckRemarks(callbackArg_0);
                 }
             }
         }
@@ -111,7 +111,7 @@ public class OhbFragmentFormGasCheck9BindingImpl extends OhbFragmentFormGasCheck
 
 
 
-                    worksheetVoGasCheckVo.setAfterCheckRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCheckVo.setAfterCheckRemarks(callbackArg_0);
                 }
             }
         }
@@ -149,7 +149,7 @@ public class OhbFragmentFormGasCheck9BindingImpl extends OhbFragmentFormGasCheck
 
 
 
-                    worksheetVoGasCheckVo.setAllResult(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasCheckVo.setAllResult(callbackArg_0);
                 }
             }
         }

@@ -2157,47 +2157,47 @@ public class OhbFragmentFormGasCheckCoBindingImpl extends OhbFragmentFormGasChec
     public final void onViewClicked(int source, android.view.View callbackArg_0) {
         switch(source) {
             case 3: {
-            android.view.View viewCallback = (android.view.View) callbackArg_0;
+            android.view.View viewCallback = callbackArg_0;
             com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showTimePicker(viewCallback);
                 break;
             }
             case 4: {
-            android.view.View viewCallback = (android.view.View) callbackArg_0;
+            android.view.View viewCallback = callbackArg_0;
             com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showTimePicker(viewCallback);
                 break;
             }
             case 9: {
-            android.view.View viewCallback = (android.view.View) callbackArg_0;
+            android.view.View viewCallback = callbackArg_0;
             com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showTimePicker(viewCallback);
                 break;
             }
             case 7: {
-            android.view.View viewCallback = (android.view.View) callbackArg_0;
+            android.view.View viewCallback = callbackArg_0;
             com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showTimePicker(viewCallback);
                 break;
             }
             case 8: {
-            android.view.View viewCallback = (android.view.View) callbackArg_0;
+            android.view.View viewCallback = callbackArg_0;
             com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showTimePicker(viewCallback);
                 break;
             }
             case 5: {
-            android.view.View viewCallback = (android.view.View) callbackArg_0;
+            android.view.View viewCallback = callbackArg_0;
             com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showTimePicker(viewCallback);
                 break;
             }
             case 1: {
-            android.view.View viewCallback = (android.view.View) callbackArg_0;
+            android.view.View viewCallback = callbackArg_0;
             com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showTimePicker(viewCallback);
                 break;
             }
             case 6: {
-            android.view.View viewCallback = (android.view.View) callbackArg_0;
+            android.view.View viewCallback = callbackArg_0;
             com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showTimePicker(viewCallback);
                 break;
             }
             case 2: {
-            android.view.View viewCallback = (android.view.View) callbackArg_0;
+            android.view.View viewCallback = callbackArg_0;
             com.ralmedor.hboperation.util.QuickTimePickerDialogSetting.showTimePicker(viewCallback);
                 break;
             }

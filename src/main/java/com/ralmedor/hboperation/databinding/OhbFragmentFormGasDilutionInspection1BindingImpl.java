@@ -257,7 +257,7 @@ public class OhbFragmentFormGasDilutionInspection1BindingImpl extends OhbFragmen
 
                 if (worksheetVoGasInspection2Vo != null) {
                     // read worksheetVo.gasInspection2Vo.setGasPollutantCemsManufacturerName(callbackArg_0)
-                    worksheetVoGasInspection2Vo.setGasPollutantCemsManufacturerName(((java.lang.String) (callbackArg0)));
+                    worksheetVoGasInspection2Vo.setGasPollutantCemsManufacturerName(callbackArg0);
                 }
             }
         }
@@ -282,7 +282,7 @@ public class OhbFragmentFormGasDilutionInspection1BindingImpl extends OhbFragmen
 
                 if (worksheetVoGasInspection2Vo != null) {
                     // read worksheetVo.gasInspection2Vo.setGasPollutantCemsModelName(callbackArg_0)
-                    worksheetVoGasInspection2Vo.setGasPollutantCemsModelName(((java.lang.String) (callbackArg0)));
+                    worksheetVoGasInspection2Vo.setGasPollutantCemsModelName(callbackArg0);
                 }
             }
         }
@@ -307,7 +307,7 @@ public class OhbFragmentFormGasDilutionInspection1BindingImpl extends OhbFragmen
 
                 if (worksheetVoGasInspection2Vo != null) {
                     // read worksheetVo.gasInspection2Vo.setParticulateMatterCemsManufacturerName(callbackArg_0)
-                    worksheetVoGasInspection2Vo.setParticulateMatterCemsManufacturerName(((java.lang.String) (callbackArg0)));
+                    worksheetVoGasInspection2Vo.setParticulateMatterCemsManufacturerName(callbackArg0);
                 }
             }
         }
@@ -332,7 +332,7 @@ public class OhbFragmentFormGasDilutionInspection1BindingImpl extends OhbFragmen
 
                 if (worksheetVoGasInspection2Vo != null) {
                     // read worksheetVo.gasInspection2Vo.setParticulateMatterCemsModelName(callbackArg_0)
-                    worksheetVoGasInspection2Vo.setParticulateMatterCemsModelName(((java.lang.String) (callbackArg0)));
+                    worksheetVoGasInspection2Vo.setParticulateMatterCemsModelName(callbackArg0);
                 }
             }
         }

@@ -82,7 +82,7 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setQueryLogFlag(((java.lang.String) callbackArg_0));
+                    worksheetVoGasInspection2Vo.setQueryLogFlag(callbackArg_0);
                 }
             }
         }
@@ -121,7 +121,7 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setQueryLogFlag(((java.lang.String) callbackArg_0));
+                    worksheetVoGasInspection2Vo.setQueryLogFlag(callbackArg_0);
                 }
             }
         }
@@ -159,7 +159,7 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setQueryLogMsg(((java.lang.String) callbackArg_0));
+                    worksheetVoGasInspection2Vo.setQueryLogMsg(callbackArg_0);
                 }
             }
         }
@@ -198,7 +198,7 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setCheckConsumableFlag(((java.lang.String) callbackArg_0));
+                    worksheetVoGasInspection2Vo.setCheckConsumableFlag(callbackArg_0);
                 }
             }
         }
@@ -236,7 +236,7 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setCheckConsumableFlag(((java.lang.String) callbackArg_0));
+                    worksheetVoGasInspection2Vo.setCheckConsumableFlag(callbackArg_0);
                 }
             }
         }
@@ -274,7 +274,7 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setCheckConsumableFlag(((java.lang.String) callbackArg_0));
+                    worksheetVoGasInspection2Vo.setCheckConsumableFlag(callbackArg_0);
                 }
             }
         }
@@ -312,7 +312,7 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setMaintenancePreparationRemarks(((java.lang.String) callbackArg_0));
+                    worksheetVoGasInspection2Vo.setMaintenancePreparationRemarks(callbackArg_0);
                 }
             }
         }
@@ -542,7 +542,7 @@ public class OhbFragmentFormGasDilutionInspection2BindingImpl extends OhbFragmen
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView3, Boolean.valueOf(fixInspectionRole));
             // On mboundView3, mCallback5 runs afterTextChangedCallback and the inverse listener
             // stores the text. mboundView7 below has the inverse listener only.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback5, queryLogMsgandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback5, queryLogMsgandroidTextAttrChanged);
             this.mboundView4.setClickable(fixInspectionRole);
             com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView4, consumableFlagRadioandroidCheckedAttrChanged);
             this.mboundView5.setClickable(fixInspectionRole);

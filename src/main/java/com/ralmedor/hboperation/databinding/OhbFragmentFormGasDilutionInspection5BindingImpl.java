@@ -131,7 +131,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
 
                 worksheetVoGasInspection2VoJavaLangObjectNull = (worksheetVoGasInspection2Vo) != (null);
                 if (worksheetVoGasInspection2VoJavaLangObjectNull) {
-                    worksheetVoGasInspection2Vo.setAirFilterCheckFlag(((String) (value)));
+                    worksheetVoGasInspection2Vo.setAirFilterCheckFlag(value);
                 }
             }
         }
@@ -162,7 +162,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
 
                 worksheetVoGasInspection2VoJavaLangObjectNull = (worksheetVoGasInspection2Vo) != (null);
                 if (worksheetVoGasInspection2VoJavaLangObjectNull) {
-                    worksheetVoGasInspection2Vo.setMonitoringDataInspectionFlag(((String) (value)));
+                    worksheetVoGasInspection2Vo.setMonitoringDataInspectionFlag(value);
                 }
             }
         }
@@ -193,7 +193,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
 
                 worksheetVoGasInspection2VoJavaLangObjectNull = (worksheetVoGasInspection2Vo) != (null);
                 if (worksheetVoGasInspection2VoJavaLangObjectNull) {
-                    worksheetVoGasInspection2Vo.setMonitoringDataInspectionFlag(((String) (value)));
+                    worksheetVoGasInspection2Vo.setMonitoringDataInspectionFlag(value);
                 }
             }
         }
@@ -224,7 +224,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
 
                 worksheetVoGasInspection2VoJavaLangObjectNull = (worksheetVoGasInspection2Vo) != (null);
                 if (worksheetVoGasInspection2VoJavaLangObjectNull) {
-                    worksheetVoGasInspection2Vo.setMonitoringDataInspectionMsg(((String) (value)));
+                    worksheetVoGasInspection2Vo.setMonitoringDataInspectionMsg(value);
                 }
             }
         }
@@ -255,7 +255,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
 
                 worksheetVoGasInspection2VoJavaLangObjectNull = (worksheetVoGasInspection2Vo) != (null);
                 if (worksheetVoGasInspection2VoJavaLangObjectNull) {
-                    worksheetVoGasInspection2Vo.setParticulateMatterAnalyzerCalibrationFlag(((String) (value)));
+                    worksheetVoGasInspection2Vo.setParticulateMatterAnalyzerCalibrationFlag(value);
                 }
             }
         }
@@ -282,7 +282,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
 
                 worksheetVoGasInspection2VoJavaLangObjectNull = (worksheetVoGasInspection2Vo) != (null);
                 if (worksheetVoGasInspection2VoJavaLangObjectNull) {
-                    worksheetVoGasInspection2Vo.setParticulateMatterAnalyzerCalibrationFlag(((String) (value)));
+                    worksheetVoGasInspection2Vo.setParticulateMatterAnalyzerCalibrationFlag(value);
                 }
             }
         }
@@ -313,7 +313,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
 
                 worksheetVoGasInspection2VoJavaLangObjectNull = (worksheetVoGasInspection2Vo) != (null);
                 if (worksheetVoGasInspection2VoJavaLangObjectNull) {
-                    worksheetVoGasInspection2Vo.setParticulateMatterAnalyzerCheckRemarks(((String) (value)));
+                    worksheetVoGasInspection2Vo.setParticulateMatterAnalyzerCheckRemarks(value);
                 }
             }
         }
@@ -343,7 +343,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
 
                 worksheetVoGasInspection2VoJavaLangObjectNull = (worksheetVoGasInspection2Vo) != (null);
                 if (worksheetVoGasInspection2VoJavaLangObjectNull) {
-                    worksheetVoGasInspection2Vo.setAirFilterCheckFlag(((String) (value)));
+                    worksheetVoGasInspection2Vo.setAirFilterCheckFlag(value);
                 }
             }
         }
@@ -373,7 +373,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
 
                 worksheetVoGasInspection2VoJavaLangObjectNull = (worksheetVoGasInspection2Vo) != (null);
                 if (worksheetVoGasInspection2VoJavaLangObjectNull) {
-                    worksheetVoGasInspection2Vo.setAirFilterCheckFlag(((String) (value)));
+                    worksheetVoGasInspection2Vo.setAirFilterCheckFlag(value);
                 }
             }
         }
@@ -403,7 +403,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
 
                 worksheetVoGasInspection2VoJavaLangObjectNull = (worksheetVoGasInspection2Vo) != (null);
                 if (worksheetVoGasInspection2VoJavaLangObjectNull) {
-                    worksheetVoGasInspection2Vo.setAirFilterCheckMsg(((String) (value)));
+                    worksheetVoGasInspection2Vo.setAirFilterCheckMsg(value);
                 }
             }
         }
@@ -434,7 +434,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
 
                 worksheetVoGasInspection2VoJavaLangObjectNull = (worksheetVoGasInspection2Vo) != (null);
                 if (worksheetVoGasInspection2VoJavaLangObjectNull) {
-                    worksheetVoGasInspection2Vo.setAnalyzerOpticalPathInspectionFlag(((String) (value)));
+                    worksheetVoGasInspection2Vo.setAnalyzerOpticalPathInspectionFlag(value);
                 }
             }
         }
@@ -464,7 +464,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
 
                 worksheetVoGasInspection2VoJavaLangObjectNull = (worksheetVoGasInspection2Vo) != (null);
                 if (worksheetVoGasInspection2VoJavaLangObjectNull) {
-                    worksheetVoGasInspection2Vo.setAnalyzerOpticalPathInspectionFlag(((String) (value)));
+                    worksheetVoGasInspection2Vo.setAnalyzerOpticalPathInspectionFlag(value);
                 }
             }
         }
@@ -494,7 +494,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
 
                 worksheetVoGasInspection2VoJavaLangObjectNull = (worksheetVoGasInspection2Vo) != (null);
                 if (worksheetVoGasInspection2VoJavaLangObjectNull) {
-                    worksheetVoGasInspection2Vo.setAnalyzerOpticalPathInspectionFlag(((String) (value)));
+                    worksheetVoGasInspection2Vo.setAnalyzerOpticalPathInspectionFlag(value);
                 }
             }
         }
@@ -524,7 +524,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
 
                 worksheetVoGasInspection2VoJavaLangObjectNull = (worksheetVoGasInspection2Vo) != (null);
                 if (worksheetVoGasInspection2VoJavaLangObjectNull) {
-                    worksheetVoGasInspection2Vo.setAnalyzerOpticalPathInspectionMsg(((String) (value)));
+                    worksheetVoGasInspection2Vo.setAnalyzerOpticalPathInspectionMsg(value);
                 }
             }
         }
@@ -556,7 +556,7 @@ public class OhbFragmentFormGasDilutionInspection5BindingImpl extends OhbFragmen
 
                 worksheetVoGasInspection2VoJavaLangObjectNull = (worksheetVoGasInspection2Vo) != (null);
                 if (worksheetVoGasInspection2VoJavaLangObjectNull) {
-                    worksheetVoGasInspection2Vo.setMonitoringDataInspectionFlag(((String) (value)));
+                    worksheetVoGasInspection2Vo.setMonitoringDataInspectionFlag(value);
                 }
             }
         }

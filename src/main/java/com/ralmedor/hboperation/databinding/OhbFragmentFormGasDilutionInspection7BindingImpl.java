@@ -506,7 +506,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setOxygenContentMeasurementDataFlag(((java.lang.String) (ohbFragmentFormGasDilutionInspection71oxygenContentMeasurementDataFlag)));
+                    worksheetVoGasInspection2Vo.setOxygenContentMeasurementDataFlag(ohbFragmentFormGasDilutionInspection71oxygenContentMeasurementDataFlag);
                 }
             }
         }
@@ -544,7 +544,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setHumidityMeasurementDataFlag(((java.lang.String) (ohbFragmentFormGasDilutionInspection71humidityMeasurementDataFlag)));
+                    worksheetVoGasInspection2Vo.setHumidityMeasurementDataFlag(ohbFragmentFormGasDilutionInspection71humidityMeasurementDataFlag);
                 }
             }
         }
@@ -582,7 +582,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setHumidityMeasurementDataFlag(((java.lang.String) (ohbFragmentFormGasDilutionInspection71humidityMeasurementDataFlag)));
+                    worksheetVoGasInspection2Vo.setHumidityMeasurementDataFlag(ohbFragmentFormGasDilutionInspection71humidityMeasurementDataFlag);
                 }
             }
         }
@@ -620,7 +620,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setHumidityMeasurementDataMsg(((java.lang.String) (ohbFragmentFormGasDilutionInspection71humidityMeasurementDataMsg)));
+                    worksheetVoGasInspection2Vo.setHumidityMeasurementDataMsg(ohbFragmentFormGasDilutionInspection71humidityMeasurementDataMsg);
                 }
             }
         }
@@ -658,7 +658,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setOtherMonitoringDataRemarks(((java.lang.String) (ohbFragmentFormGasDilutionInspection71otherMonitoringDataRemarks)));
+                    worksheetVoGasInspection2Vo.setOtherMonitoringDataRemarks(ohbFragmentFormGasDilutionInspection71otherMonitoringDataRemarks);
                 }
             }
         }
@@ -696,7 +696,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setOxygenContentMeasurementDataFlag(((java.lang.String) (ohbFragmentFormGasDilutionInspection71oxygenContentMeasurementDataFlag)));
+                    worksheetVoGasInspection2Vo.setOxygenContentMeasurementDataFlag(ohbFragmentFormGasDilutionInspection71oxygenContentMeasurementDataFlag);
                 }
             }
         }
@@ -733,7 +733,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setOxygenContentMeasurementDataFlag(((java.lang.String) (ohbFragmentFormGasDilutionInspection71oxygenContentMeasurementDataFlag)));
+                    worksheetVoGasInspection2Vo.setOxygenContentMeasurementDataFlag(ohbFragmentFormGasDilutionInspection71oxygenContentMeasurementDataFlag);
                 }
             }
         }
@@ -770,7 +770,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setOxygenContentMeasurementDataMsg(((java.lang.String) (ohbFragmentFormGasDilutionInspection71oxygenContentMeasurementDataMsg)));
+                    worksheetVoGasInspection2Vo.setOxygenContentMeasurementDataMsg(ohbFragmentFormGasDilutionInspection71oxygenContentMeasurementDataMsg);
                 }
             }
         }
@@ -807,7 +807,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setTemperatureMeasurementDataFlag(((java.lang.String) (ohbFragmentFormGasDilutionInspection71temperatureMeasurementDataFlag)));
+                    worksheetVoGasInspection2Vo.setTemperatureMeasurementDataFlag(ohbFragmentFormGasDilutionInspection71temperatureMeasurementDataFlag);
                 }
             }
         }
@@ -844,7 +844,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setTemperatureMeasurementDataFlag(((java.lang.String) (ohbFragmentFormGasDilutionInspection71temperatureMeasurementDataFlag)));
+                    worksheetVoGasInspection2Vo.setTemperatureMeasurementDataFlag(ohbFragmentFormGasDilutionInspection71temperatureMeasurementDataFlag);
                 }
             }
         }
@@ -881,7 +881,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setTemperatureMeasurementDataFlag(((java.lang.String) (ohbFragmentFormGasDilutionInspection71temperatureMeasurementDataFlag)));
+                    worksheetVoGasInspection2Vo.setTemperatureMeasurementDataFlag(ohbFragmentFormGasDilutionInspection71temperatureMeasurementDataFlag);
                 }
             }
         }
@@ -918,7 +918,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setTemperatureMeasurementDataMsg(((java.lang.String) (ohbFragmentFormGasDilutionInspection71temperatureMeasurementDataMsg)));
+                    worksheetVoGasInspection2Vo.setTemperatureMeasurementDataMsg(ohbFragmentFormGasDilutionInspection71temperatureMeasurementDataMsg);
                 }
             }
         }
@@ -955,7 +955,7 @@ public class OhbFragmentFormGasDilutionInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setHumidityMeasurementDataFlag(((java.lang.String) (ohbFragmentFormGasDilutionInspection71humidityMeasurementDataFlag)));
+                    worksheetVoGasInspection2Vo.setHumidityMeasurementDataFlag(ohbFragmentFormGasDilutionInspection71humidityMeasurementDataFlag);
                 }
             }
         }

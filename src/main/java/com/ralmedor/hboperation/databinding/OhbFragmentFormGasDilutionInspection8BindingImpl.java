@@ -376,7 +376,7 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
             ViewBindingAdapter.setOnClick(this.mboundView2, mCallback2,  androidBooleanFormDetail_Enable);
             RadioButtonExt.setCommonListener(this.mboundView3, communicationLineCommonListener);
             ViewBindingAdapter.setOnClick(this.mboundView3, mCallback4,  androidBooleanFormDetail_Enable);
-            EditTextExt.setViewEnabled(this.mboundView4, (boolean) (androidBooleanFormDetail_Enable));
+            EditTextExt.setViewEnabled(this.mboundView4, androidBooleanFormDetail_Enable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView4, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallback10, communicationLineMsgListener);
             RadioButtonExt.setNormalListener(this.mboundView5, powerSupplyNormalListener);
             ViewBindingAdapter.setOnClick(this.mboundView5, mCallback7,  androidBooleanFormDetail_Enable);
@@ -384,9 +384,9 @@ public class OhbFragmentFormGasDilutionInspection8BindingImpl extends OhbFragmen
             ViewBindingAdapter.setOnClick(this.mboundView6, mCallback8,  androidBooleanFormDetail_Enable);
             RadioButtonExt.setCommonListener(this.mboundView7, powerSupplyCommonListener);
             ViewBindingAdapter.setOnClick(this.mboundView7, mCallback9,  androidBooleanFormDetail_Enable);
-            EditTextExt.setViewEnabled(this.mboundView8, (boolean) (androidBooleanFormDetail_Enable));
+            EditTextExt.setViewEnabled(this.mboundView8, androidBooleanFormDetail_Enable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView8, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallback11, powerSupplyMsgListener);
-            EditTextExt.setViewEnabled(this.mboundView9, (boolean) (androidBooleanFormDetail_Enable));
+            EditTextExt.setViewEnabled(this.mboundView9, androidBooleanFormDetail_Enable);
             TextViewBindingAdapter.setTextWatcher(this.mboundView9, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, remarksListener);
         }
     }

@@ -61,7 +61,7 @@ public class OhbFragmentFormGasDilutionInspection9BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setInspectionMan(((java.lang.String) (text)));
+                    worksheetVoGasInspection2Vo.setInspectionMan(text);
                 }
             }
         }
@@ -91,7 +91,7 @@ public class OhbFragmentFormGasDilutionInspection9BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoGasInspection2Vo.setExceptionHandlingRecord(((java.lang.String) (text)));
+                    worksheetVoGasInspection2Vo.setExceptionHandlingRecord(text);
                 }
             }
         }

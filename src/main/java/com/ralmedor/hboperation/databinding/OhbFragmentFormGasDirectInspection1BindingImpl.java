@@ -69,7 +69,7 @@ public class OhbFragmentFormGasDirectInspection1BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setGasPollutantCemsManufacturerName(((java.lang.String) (text)));
+                    worksheetVoGasInspection3Vo.setGasPollutantCemsManufacturerName(text);
                 }
             }
         }
@@ -101,7 +101,7 @@ public class OhbFragmentFormGasDirectInspection1BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setGasPollutantCemsModelName(((java.lang.String) (text)));
+                    worksheetVoGasInspection3Vo.setGasPollutantCemsModelName(text);
                 }
             }
         }
@@ -133,7 +133,7 @@ public class OhbFragmentFormGasDirectInspection1BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setParticulateMatterCemsManufacturerName(((java.lang.String) (text)));
+                    worksheetVoGasInspection3Vo.setParticulateMatterCemsManufacturerName(text);
                 }
             }
         }
@@ -165,7 +165,7 @@ public class OhbFragmentFormGasDirectInspection1BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setParticulateMatterCemsModelName(((java.lang.String) (text)));
+                    worksheetVoGasInspection3Vo.setParticulateMatterCemsModelName(text);
                 }
             }
         }

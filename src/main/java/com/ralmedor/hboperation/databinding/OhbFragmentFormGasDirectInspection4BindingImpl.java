@@ -70,7 +70,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
                     // This binding registers no observer on GasInspection3Vo. super receives 0
                     // observable fields and onFieldChange always returns false. So this write does
                     // not make this binding rebind the other radios of the group.
-                    worksheetVoGasInspection3Vo.setCleaningFanInspectionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setCleaningFanInspectionFlag(callbackArg_0);
                 }
             }
         }
@@ -111,7 +111,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setStandardGasValidityCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setStandardGasValidityCheckFlag(callbackArg_0);
                 }
             }
         }
@@ -150,7 +150,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setStandardGasValidityCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setStandardGasValidityCheckFlag(callbackArg_0);
                 }
             }
         }
@@ -189,7 +189,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setMeasurementDataCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setMeasurementDataCheckFlag(callbackArg_0);
                 }
             }
         }
@@ -228,7 +228,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setMeasurementDataCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setMeasurementDataCheckFlag(callbackArg_0);
                 }
             }
         }
@@ -267,7 +267,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setMeasurementDataCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setMeasurementDataCheckFlag(callbackArg_0);
                 }
             }
         }
@@ -308,7 +308,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setMeasurementDataCheckMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setMeasurementDataCheckMsg(callbackArg_0);
                 }
             }
         }
@@ -347,7 +347,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setGasAnalyzerStatusCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setGasAnalyzerStatusCheckFlag(callbackArg_0);
                 }
             }
         }
@@ -385,7 +385,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setGasAnalyzerStatusCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setGasAnalyzerStatusCheckFlag(callbackArg_0);
                 }
             }
         }
@@ -423,7 +423,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setGasAnalyzerStatusCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setGasAnalyzerStatusCheckFlag(callbackArg_0);
                 }
             }
         }
@@ -462,7 +462,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setGasAnalyzerStatusCheckMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setGasAnalyzerStatusCheckMsg(callbackArg_0);
                 }
             }
         }
@@ -500,7 +500,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setCleaningFanInspectionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setCleaningFanInspectionFlag(callbackArg_0);
                 }
             }
         }
@@ -539,7 +539,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setMeasuringProbeFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setMeasuringProbeFlag(callbackArg_0);
                 }
             }
         }
@@ -577,7 +577,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setMeasuringProbeFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setMeasuringProbeFlag(callbackArg_0);
                 }
             }
         }
@@ -615,7 +615,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setMeasuringProbeFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setMeasuringProbeFlag(callbackArg_0);
                 }
             }
         }
@@ -654,7 +654,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setMeasuringProbeMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setMeasuringProbeMsg(callbackArg_0);
                 }
             }
         }
@@ -693,7 +693,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setGasAnalyzerCalibrationFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setGasAnalyzerCalibrationFlag(callbackArg_0);
                 }
             }
         }
@@ -731,7 +731,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setGasAnalyzerCalibrationFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setGasAnalyzerCalibrationFlag(callbackArg_0);
                 }
             }
         }
@@ -770,7 +770,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setSystemCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setSystemCheckFlag(callbackArg_0);
                 }
             }
         }
@@ -808,7 +808,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setSystemCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setSystemCheckFlag(callbackArg_0);
                 }
             }
         }
@@ -848,7 +848,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setGasAnalyzerCheckRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setGasAnalyzerCheckRemarks(callbackArg_0);
                 }
             }
         }
@@ -886,7 +886,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setCleaningFanInspectionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setCleaningFanInspectionFlag(callbackArg_0);
                 }
             }
         }
@@ -925,7 +925,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setCleaningFanInspectionMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setCleaningFanInspectionMsg(callbackArg_0);
                 }
             }
         }
@@ -964,7 +964,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setFilterAndPipelineInspectionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setFilterAndPipelineInspectionFlag(callbackArg_0);
                 }
             }
         }
@@ -1002,7 +1002,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setFilterAndPipelineInspectionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setFilterAndPipelineInspectionFlag(callbackArg_0);
                 }
             }
         }
@@ -1040,7 +1040,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setFilterAndPipelineInspectionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setFilterAndPipelineInspectionFlag(callbackArg_0);
                 }
             }
         }
@@ -1079,7 +1079,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setFilterAndPipelineInspectionMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setFilterAndPipelineInspectionMsg(callbackArg_0);
                 }
             }
         }
@@ -1118,7 +1118,7 @@ public class OhbFragmentFormGasDirectInspection4BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setStandardGasValidityCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setStandardGasValidityCheckFlag(callbackArg_0);
                 }
             }
         }

@@ -729,7 +729,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
 
                     // Stores the edit's text as returned by getTextString. Callback 12, registered
                     // on the same edit, also fires on each change.
-                    worksheetVoGasInspection3Vo.setAnalyzerOpticalPathInspectionMsg(((java.lang.String) (text)));
+                    worksheetVoGasInspection3Vo.setAnalyzerOpticalPathInspectionMsg(text);
                 }
             }
         }
@@ -832,7 +832,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
 
                     // Remarks are stored only here, with no paired FixInspectionUtil call, unlike
                     // the three message edits.
-                    worksheetVoGasInspection3Vo.setParticulateMatterAnalyzerCheckRemarks(((java.lang.String) (text)));
+                    worksheetVoGasInspection3Vo.setParticulateMatterAnalyzerCheckRemarks(text);
                 }
             }
         }
@@ -932,7 +932,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
 
 
                     // Callback 4, registered on the same edit, also fires on each change.
-                    worksheetVoGasInspection3Vo.setMonitoringDataInspectionMsg(((java.lang.String) (text)));
+                    worksheetVoGasInspection3Vo.setMonitoringDataInspectionMsg(text);
                 }
             }
         }
@@ -1066,7 +1066,7 @@ public class OhbFragmentFormGasDirectInspection5BindingImpl extends OhbFragmentF
 
 
                     // Callback 8, registered on the same edit, also fires on each change.
-                    worksheetVoGasInspection3Vo.setAirFilterCheckMsg(((java.lang.String) (text)));
+                    worksheetVoGasInspection3Vo.setAirFilterCheckMsg(text);
                 }
             }
         }

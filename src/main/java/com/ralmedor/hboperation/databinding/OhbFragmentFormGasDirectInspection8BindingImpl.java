@@ -112,7 +112,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setCommunicationLineConnectionFlag(((String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setCommunicationLineConnectionFlag(callbackArg_0);
                 }
             }
         }
@@ -147,7 +147,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setCommunicationLineConnectionFlag(((String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setCommunicationLineConnectionFlag(callbackArg_0);
                 }
             }
         }
@@ -178,7 +178,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setCommunicationLineConnectionFlag(((String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setCommunicationLineConnectionFlag(callbackArg_0);
                 }
             }
         }
@@ -212,7 +212,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setCommunicationLineConnectionMsg(((String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setCommunicationLineConnectionMsg(callbackArg_0);
                 }
             }
         }
@@ -247,7 +247,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setTransmissionEquipmentPowerSupplyFlag(((String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setTransmissionEquipmentPowerSupplyFlag(callbackArg_0);
                 }
             }
         }
@@ -278,7 +278,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setTransmissionEquipmentPowerSupplyFlag(((String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setTransmissionEquipmentPowerSupplyFlag(callbackArg_0);
                 }
             }
         }
@@ -309,7 +309,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setTransmissionEquipmentPowerSupplyFlag(((String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setTransmissionEquipmentPowerSupplyFlag(callbackArg_0);
                 }
             }
         }
@@ -339,7 +339,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setTransmissionEquipmentPowerSupplyMsg(((String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setTransmissionEquipmentPowerSupplyMsg(callbackArg_0);
                 }
             }
         }
@@ -373,7 +373,7 @@ public class OhbFragmentFormGasDirectInspection8BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoGasInspection3Vo.setDataTransmissionDeviceRemarks(((String) (callbackArg_0)));
+                    worksheetVoGasInspection3Vo.setDataTransmissionDeviceRemarks(callbackArg_0);
                 }
             }
         }

@@ -292,7 +292,7 @@ public class OhbFragmentFormGasExtractionInspection1BindingImpl extends OhbFragm
 
 
 
-                    gasInspection1Vo.setGasPollutantCemsManufacturerName(((java.lang.String) (callbackArg_0)));
+                    gasInspection1Vo.setGasPollutantCemsManufacturerName(callbackArg_0);
                 }
             }
         }
@@ -330,7 +330,7 @@ public class OhbFragmentFormGasExtractionInspection1BindingImpl extends OhbFragm
 
 
 
-                    gasInspection1Vo.setGasPollutantCemsModelName(((java.lang.String) (callbackArg_0)));
+                    gasInspection1Vo.setGasPollutantCemsModelName(callbackArg_0);
                 }
             }
         }
@@ -368,7 +368,7 @@ public class OhbFragmentFormGasExtractionInspection1BindingImpl extends OhbFragm
 
 
 
-                    gasInspection1Vo.setParticulateMatterCemsManufacturerName(((java.lang.String) (callbackArg_0)));
+                    gasInspection1Vo.setParticulateMatterCemsManufacturerName(callbackArg_0);
                 }
             }
         }
@@ -408,7 +408,7 @@ public class OhbFragmentFormGasExtractionInspection1BindingImpl extends OhbFragm
 
 
 
-                    gasInspection1Vo.setParticulateMatterCemsModelName(((java.lang.String) (callbackArg_0)));
+                    gasInspection1Vo.setParticulateMatterCemsModelName(callbackArg_0);
                 }
             }
         }

@@ -342,7 +342,7 @@ public class OhbFragmentFormGasExtractionInspection2BindingImpl extends OhbFragm
                 worksheetVoGasInspection1VoJavaLangObjectNull = (worksheetVo.getGasInspection1Vo()) != (null);
                 if (worksheetVoGasInspection1VoJavaLangObjectNull) {
                     // worksheetVo.gasInspection1Vo.queryLogFlag = callbackArg_0
-                    worksheetVo.getGasInspection1Vo().setQueryLogFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVo.getGasInspection1Vo().setQueryLogFlag(callbackArg_0);
                 }
             }
         }
@@ -371,7 +371,7 @@ public class OhbFragmentFormGasExtractionInspection2BindingImpl extends OhbFragm
                 worksheetVoGasInspection1VoJavaLangObjectNull = (worksheetVo.getGasInspection1Vo()) != (null);
                 if (worksheetVoGasInspection1VoJavaLangObjectNull) {
                     // worksheetVo.gasInspection1Vo.queryLogFlag = callbackArg_0
-                    worksheetVo.getGasInspection1Vo().setQueryLogFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVo.getGasInspection1Vo().setQueryLogFlag(callbackArg_0);
                 }
             }
         }
@@ -404,7 +404,7 @@ public class OhbFragmentFormGasExtractionInspection2BindingImpl extends OhbFragm
                 worksheetVoGasInspection1VoJavaLangObjectNull = (worksheetVo.getGasInspection1Vo()) != (null);
                 if (worksheetVoGasInspection1VoJavaLangObjectNull) {
                     // worksheetVo.gasInspection1Vo.checkConsumableFlag = callbackArg_0
-                    worksheetVo.getGasInspection1Vo().setCheckConsumableFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVo.getGasInspection1Vo().setCheckConsumableFlag(callbackArg_0);
                 }
             }
         }
@@ -433,7 +433,7 @@ public class OhbFragmentFormGasExtractionInspection2BindingImpl extends OhbFragm
                 worksheetVoGasInspection1VoJavaLangObjectNull = (worksheetVo.getGasInspection1Vo()) != (null);
                 if (worksheetVoGasInspection1VoJavaLangObjectNull) {
                     // worksheetVo.gasInspection1Vo.checkConsumableFlag = callbackArg_0
-                    worksheetVo.getGasInspection1Vo().setCheckConsumableFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVo.getGasInspection1Vo().setCheckConsumableFlag(callbackArg_0);
                 }
             }
         }
@@ -462,7 +462,7 @@ public class OhbFragmentFormGasExtractionInspection2BindingImpl extends OhbFragm
                 worksheetVoGasInspection1VoJavaLangObjectNull = (worksheetVo.getGasInspection1Vo()) != (null);
                 if (worksheetVoGasInspection1VoJavaLangObjectNull) {
                     // worksheetVo.gasInspection1Vo.checkConsumableFlag = callbackArg_0
-                    worksheetVo.getGasInspection1Vo().setCheckConsumableFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVo.getGasInspection1Vo().setCheckConsumableFlag(callbackArg_0);
                 }
             }
         }
@@ -495,7 +495,7 @@ public class OhbFragmentFormGasExtractionInspection2BindingImpl extends OhbFragm
                 worksheetVoGasInspection1VoJavaLangObjectNull = (worksheetVo.getGasInspection1Vo()) != (null);
                 if (worksheetVoGasInspection1VoJavaLangObjectNull) {
                     // worksheetVo.gasInspection1Vo.queryLogMsg = callbackArg_0
-                    worksheetVo.getGasInspection1Vo().setQueryLogMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVo.getGasInspection1Vo().setQueryLogMsg(callbackArg_0);
                 }
             }
         }
@@ -527,7 +527,7 @@ public class OhbFragmentFormGasExtractionInspection2BindingImpl extends OhbFragm
                 worksheetVoGasInspection1VoJavaLangObjectNull = (worksheetVo.getGasInspection1Vo()) != (null);
                 if (worksheetVoGasInspection1VoJavaLangObjectNull) {
                     // worksheetVo.gasInspection1Vo.maintenancePreparationRemarks = callbackArg_0
-                    worksheetVo.getGasInspection1Vo().setMaintenancePreparationRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVo.getGasInspection1Vo().setMaintenancePreparationRemarks(callbackArg_0);
                 }
             }
         }

@@ -139,7 +139,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setProbeExaminationFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setProbeExaminationFlag(callbackArg_0);
                 }
             }
         }
@@ -176,7 +176,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setMeasuringSensorFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setMeasuringSensorFlag(callbackArg_0);
                 }
             }
         }
@@ -213,7 +213,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setMeasuringSensorFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setMeasuringSensorFlag(callbackArg_0);
                 }
             }
         }
@@ -250,7 +250,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setMeasuringSensorMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setMeasuringSensorMsg(callbackArg_0);
                 }
             }
         }
@@ -287,7 +287,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setVelocityMeasurementDataFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setVelocityMeasurementDataFlag(callbackArg_0);
                 }
             }
         }
@@ -323,7 +323,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setVelocityMeasurementDataFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setVelocityMeasurementDataFlag(callbackArg_0);
                 }
             }
         }
@@ -359,7 +359,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setVelocityMeasurementDataFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setVelocityMeasurementDataFlag(callbackArg_0);
                 }
             }
         }
@@ -396,7 +396,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setVelocityMeasurementDataMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setVelocityMeasurementDataMsg(callbackArg_0);
                 }
             }
         }
@@ -434,7 +434,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setVelocityMonitoringSystemCheckRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setVelocityMonitoringSystemCheckRemarks(callbackArg_0);
                 }
             }
         }
@@ -471,7 +471,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setProbeExaminationFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setProbeExaminationFlag(callbackArg_0);
                 }
             }
         }
@@ -507,7 +507,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setProbeExaminationFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setProbeExaminationFlag(callbackArg_0);
                 }
             }
         }
@@ -544,7 +544,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setProbeExaminationMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setProbeExaminationMsg(callbackArg_0);
                 }
             }
         }
@@ -581,7 +581,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setBackBlowingDeviceFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setBackBlowingDeviceFlag(callbackArg_0);
                 }
             }
         }
@@ -617,7 +617,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setBackBlowingDeviceFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setBackBlowingDeviceFlag(callbackArg_0);
                 }
             }
         }
@@ -653,7 +653,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setBackBlowingDeviceFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setBackBlowingDeviceFlag(callbackArg_0);
                 }
             }
         }
@@ -690,7 +690,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setBackBlowingDeviceMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setBackBlowingDeviceMsg(callbackArg_0);
                 }
             }
         }
@@ -727,7 +727,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setMeasuringSensorFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setMeasuringSensorFlag(callbackArg_0);
                 }
             }
         }
@@ -1034,7 +1034,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView12, formIsEnable);
             // Pairs the after-text callback (id 12) with the inverse listener on view 12, so both
             // the model text and FixInspectionUtil see the edit.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback48, measuringSensorMsgListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback48, measuringSensorMsgListener);
             com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView13, velocityMeasurementFlagListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView13, mCallback44, formIsEnable);
             com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView14, velocityMeasurementFlagAltListener);
@@ -1042,7 +1042,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
             com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView15, velocityMeasurementFlagOtherListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView15, mCallback51, formIsEnable);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView16, formIsEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView16, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback53, velocityMeasurementMsgListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView16, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback53, velocityMeasurementMsgListener);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView17, formIsEnable);
             // The after-text slot is null here, so edits to the remarks field only update the
             // model.
@@ -1052,7 +1052,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
             com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView3, probeExaminationFlagOtherListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView3, mCallback39, formIsEnable);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView4, formIsEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback49, probeExaminationMsgListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback49, probeExaminationMsgListener);
             com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView5, backBlowingDeviceFlagListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView5, mCallback41, formIsEnable);
             com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.mboundView6, backBlowingDeviceFlagAltListener);
@@ -1060,7 +1060,7 @@ public class OhbFragmentFormGasExtractionInspection6BindingImpl extends OhbFragm
             com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.mboundView7, backBlowingDeviceFlagOtherListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView7, mCallback43, formIsEnable);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView8, formIsEnable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback45, backBlowingDeviceMsgListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback45, backBlowingDeviceMsgListener);
             com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.mboundView9, measuringSensorFlagThirdListener);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView9, mCallback40, formIsEnable);
         }

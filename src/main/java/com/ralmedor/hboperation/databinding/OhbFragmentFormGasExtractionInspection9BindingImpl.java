@@ -69,7 +69,7 @@ public class OhbFragmentFormGasExtractionInspection9BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setInspectionMan(((String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setInspectionMan(callbackArg_0);
                 }
             }
         }
@@ -106,7 +106,7 @@ public class OhbFragmentFormGasExtractionInspection9BindingImpl extends OhbFragm
 
 
 
-                    worksheetVoGasInspection1Vo.setExceptionHandlingRecord(((String) (callbackArg_0)));
+                    worksheetVoGasInspection1Vo.setExceptionHandlingRecord(callbackArg_0);
                 }
             }
         }

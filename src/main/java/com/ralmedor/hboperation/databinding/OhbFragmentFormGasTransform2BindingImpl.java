@@ -72,7 +72,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setType(((String) (callbackArg_0)));
+                    voGasTransformVo.setType(callbackArg_0);
                 }
             }
         }
@@ -107,7 +107,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setStandardGasAvgValue(((String) (callbackArg_0)));
+                    voGasTransformVo.setStandardGasAvgValue(callbackArg_0);
                 }
             }
         }
@@ -142,7 +142,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setStandardGasTransferEfficiency(((BigDecimal) (callbackArg_0)));
+                    voGasTransformVo.setStandardGasTransferEfficiency(callbackArg_0);
                 }
             }
         }
@@ -177,7 +177,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setGeneratorNoCheckTime(((Date) (callbackArg_0)));
+                    voGasTransformVo.setGeneratorNoCheckTime(callbackArg_0);
                 }
             }
         }
@@ -207,7 +207,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setGeneratorNo1(((String) (callbackArg_0)));
+                    voGasTransformVo.setGeneratorNo1(callbackArg_0);
                 }
             }
         }
@@ -237,7 +237,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setGeneratorNo2(((String) (callbackArg_0)));
+                    voGasTransformVo.setGeneratorNo2(callbackArg_0);
                 }
             }
         }
@@ -267,7 +267,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setGeneratorNo3(((String) (callbackArg_0)));
+                    voGasTransformVo.setGeneratorNo3(callbackArg_0);
                 }
             }
         }
@@ -297,7 +297,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setGeneratorNoAvg(((String) (callbackArg_0)));
+                    voGasTransformVo.setGeneratorNoAvg(callbackArg_0);
                 }
             }
         }
@@ -327,7 +327,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setGeneratorNox1(((String) (callbackArg_0)));
+                    voGasTransformVo.setGeneratorNox1(callbackArg_0);
                 }
             }
         }
@@ -357,7 +357,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setGeneratorNox2(((String) (callbackArg_0)));
+                    voGasTransformVo.setGeneratorNox2(callbackArg_0);
                 }
             }
         }
@@ -391,7 +391,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setType(((String) (callbackArg_0)));
+                    voGasTransformVo.setType(callbackArg_0);
                 }
             }
         }
@@ -421,7 +421,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setGeneratorNox3(((String) (callbackArg_0)));
+                    voGasTransformVo.setGeneratorNox3(callbackArg_0);
                 }
             }
         }
@@ -451,7 +451,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setGeneratorNoxAvg(((String) (callbackArg_0)));
+                    voGasTransformVo.setGeneratorNoxAvg(callbackArg_0);
                 }
             }
         }
@@ -481,7 +481,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setOzoneCheckTime(((Date) (callbackArg_0)));
+                    voGasTransformVo.setOzoneCheckTime(callbackArg_0);
                 }
             }
         }
@@ -511,7 +511,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setOzoneNo1(((String) (callbackArg_0)));
+                    voGasTransformVo.setOzoneNo1(callbackArg_0);
                 }
             }
         }
@@ -541,7 +541,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setOzoneNo2(((String) (callbackArg_0)));
+                    voGasTransformVo.setOzoneNo2(callbackArg_0);
                 }
             }
         }
@@ -571,7 +571,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setOzoneNo3(((String) (callbackArg_0)));
+                    voGasTransformVo.setOzoneNo3(callbackArg_0);
                 }
             }
         }
@@ -601,7 +601,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setOzoneNoAvg(((String) (callbackArg_0)));
+                    voGasTransformVo.setOzoneNoAvg(callbackArg_0);
                 }
             }
         }
@@ -631,7 +631,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setOzoneNox1(((String) (callbackArg_0)));
+                    voGasTransformVo.setOzoneNox1(callbackArg_0);
                 }
             }
         }
@@ -661,7 +661,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setOzoneNox2(((String) (callbackArg_0)));
+                    voGasTransformVo.setOzoneNox2(callbackArg_0);
                 }
             }
         }
@@ -691,7 +691,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setOzoneNox3(((String) (callbackArg_0)));
+                    voGasTransformVo.setOzoneNox3(callbackArg_0);
                 }
             }
         }
@@ -721,7 +721,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setOzoneNoxAvg(((String) (callbackArg_0)));
+                    voGasTransformVo.setOzoneNoxAvg(callbackArg_0);
                 }
             }
         }
@@ -751,7 +751,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setOzoneNoxTransferEfficiency(((BigDecimal) (callbackArg_0)));
+                    voGasTransformVo.setOzoneNoxTransferEfficiency(callbackArg_0);
                 }
             }
         }
@@ -781,7 +781,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setStandardGasCheckTime(((Date) (callbackArg_0)));
+                    voGasTransformVo.setStandardGasCheckTime(callbackArg_0);
                 }
             }
         }
@@ -811,7 +811,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setStandardGasAssureValue(((String) (callbackArg_0)));
+                    voGasTransformVo.setStandardGasAssureValue(callbackArg_0);
                 }
             }
         }
@@ -841,7 +841,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setStandardGasMeasuredValue1(((String) (callbackArg_0)));
+                    voGasTransformVo.setStandardGasMeasuredValue1(callbackArg_0);
                 }
             }
         }
@@ -871,7 +871,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setStandardGasMeasuredValue2(((String) (callbackArg_0)));
+                    voGasTransformVo.setStandardGasMeasuredValue2(callbackArg_0);
                 }
             }
         }
@@ -901,7 +901,7 @@ public class OhbFragmentFormGasTransform2BindingImpl extends OhbFragmentFormGasT
                 if (vogasTransformVoJavaLangObjectNull1) {
 
 
-                    voGasTransformVo.setStandardGasMeasuredValue3(((String) (callbackArg_0)));
+                    voGasTransformVo.setStandardGasMeasuredValue3(callbackArg_0);
                 }
             }
         }

@@ -628,7 +628,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             // not refreshed from the model by it.
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingOfPumpingWaterFlag(((java.lang.String) (mboundView1getNormalValue)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingOfPumpingWaterFlag(mboundView1getNormalValue);
             }
         }
     };
@@ -667,7 +667,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             worksheetVoWaterInspectionCodVoJavaLangObjectNull = worksheetVoWaterInspectionCodVo;
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setAutomaticCleaningDeviceStatusFlag(((java.lang.String) (mboundView10getAbnormalValue)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setAutomaticCleaningDeviceStatusFlag(mboundView10getAbnormalValue);
             }
         }
     };
@@ -704,7 +704,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             worksheetVoWaterInspectionCodVoJavaLangObjectNull = worksheetVoWaterInspectionCodVo;
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setDrainagePipelineUnobstructedFlag(((java.lang.String) (mboundView11getNormalValue)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setDrainagePipelineUnobstructedFlag(mboundView11getNormalValue);
             }
         }
     };
@@ -741,7 +741,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             worksheetVoWaterInspectionCodVoJavaLangObjectNull = worksheetVoWaterInspectionCodVo;
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setDrainagePipelineUnobstructedFlag(((java.lang.String) (mboundView12getAbnormalValue)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setDrainagePipelineUnobstructedFlag(mboundView12getAbnormalValue);
             }
         }
     };
@@ -778,7 +778,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             worksheetVoWaterInspectionCodVoJavaLangObjectNull = worksheetVoWaterInspectionCodVo;
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setCleanSamplingPumpAndFilterDeviceFlag(((java.lang.String) (mboundView13getNormalValue)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setCleanSamplingPumpAndFilterDeviceFlag(mboundView13getNormalValue);
             }
         }
     };
@@ -814,7 +814,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             worksheetVoWaterInspectionCodVoJavaLangObjectNull = worksheetVoWaterInspectionCodVo;
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setCleanSamplingPumpAndFilterDeviceFlag(((java.lang.String) (mboundView14getAbnormalValue)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setCleanSamplingPumpAndFilterDeviceFlag(mboundView14getAbnormalValue);
             }
         }
     };
@@ -851,7 +851,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             worksheetVoWaterInspectionCodVoJavaLangObjectNull = worksheetVoWaterInspectionCodVo;
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setCleanSamplingPipelineAndDrainagePipelineFlag(((java.lang.String) (mboundView15getNormalValue)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setCleanSamplingPipelineAndDrainagePipelineFlag(mboundView15getNormalValue);
             }
         }
     };
@@ -887,7 +887,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             worksheetVoWaterInspectionCodVoJavaLangObjectNull = worksheetVoWaterInspectionCodVo;
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setCleanSamplingPipelineAndDrainagePipelineFlag(((java.lang.String) (mboundView16getAbnormalValue)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setCleanSamplingPipelineAndDrainagePipelineFlag(mboundView16getAbnormalValue);
             }
         }
     };
@@ -924,7 +924,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             worksheetVoWaterInspectionCodVoJavaLangObjectNull = worksheetVoWaterInspectionCodVo;
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingSystemInspectionRemarks(((java.lang.String) (mboundView17androidAdapterTextViewBindingAdapterA)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingSystemInspectionRemarks(mboundView17androidAdapterTextViewBindingAdapterA);
             }
         }
     };
@@ -960,7 +960,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             worksheetVoWaterInspectionCodVoJavaLangObjectNull = worksheetVoWaterInspectionCodVo;
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingOfPumpingWaterFlag(((java.lang.String) (mboundView2getAbnormalValue)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingOfPumpingWaterFlag(mboundView2getAbnormalValue);
             }
         }
     };
@@ -996,7 +996,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             worksheetVoWaterInspectionCodVoJavaLangObjectNull = worksheetVoWaterInspectionCodVo;
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingOfPumpingWaterFlag(((java.lang.String) (mboundView3getCommonValue)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingOfPumpingWaterFlag(mboundView3getCommonValue);
             }
         }
     };
@@ -1033,7 +1033,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             worksheetVoWaterInspectionCodVoJavaLangObjectNull = worksheetVoWaterInspectionCodVo;
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingOfPumpingWaterMsg(((java.lang.String) (mboundView4androidAdapterTextViewBindingAdapterA)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingOfPumpingWaterMsg(mboundView4androidAdapterTextViewBindingAdapterA);
             }
         }
     };
@@ -1069,7 +1069,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             worksheetVoWaterInspectionCodVoJavaLangObjectNull = worksheetVoWaterInspectionCodVo;
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingPipelineUnobstructedFlag(((java.lang.String) (mboundView5getNormalValue)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingPipelineUnobstructedFlag(mboundView5getNormalValue);
             }
         }
     };
@@ -1105,7 +1105,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             worksheetVoWaterInspectionCodVoJavaLangObjectNull = worksheetVoWaterInspectionCodVo;
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingPipelineUnobstructedFlag(((java.lang.String) (mboundView6getAbnormalValue)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingPipelineUnobstructedFlag(mboundView6getAbnormalValue);
             }
         }
     };
@@ -1141,7 +1141,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             worksheetVoWaterInspectionCodVoJavaLangObjectNull = worksheetVoWaterInspectionCodVo;
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingPipelineUnobstructedFlag(((java.lang.String) (mboundView7getCommonValue)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingPipelineUnobstructedFlag(mboundView7getCommonValue);
             }
         }
     };
@@ -1178,7 +1178,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             worksheetVoWaterInspectionCodVoJavaLangObjectNull = worksheetVoWaterInspectionCodVo;
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingPipelineUnobstructedMsg(((java.lang.String) (mboundView8androidAdapterTextViewBindingAdapterA)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setSamplingPipelineUnobstructedMsg(mboundView8androidAdapterTextViewBindingAdapterA);
             }
         }
     };
@@ -1215,7 +1215,7 @@ public class OhbFragmentFormWaterCodInspection4BindingImpl extends OhbFragmentFo
             worksheetVoWaterInspectionCodVoJavaLangObjectNull = worksheetVoWaterInspectionCodVo;
             if(worksheetVoWaterInspectionCodVoJavaLangObjectNull!=null) {
                 // invoke SetterOnView
-                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setAutomaticCleaningDeviceStatusFlag(((java.lang.String) (mboundView9getNormalValue)));
+                worksheetVoWaterInspectionCodVoJavaLangObjectNull.setAutomaticCleaningDeviceStatusFlag(mboundView9getNormalValue);
             }
         }
     };

@@ -101,7 +101,7 @@ public class OhbFragmentFormWaterCodInspection8BindingImpl extends OhbFragmentFo
 
 
 
-						waterInspectionCodVo.setInspectionMan(((String) (text)));
+						waterInspectionCodVo.setInspectionMan(text);
 					}
 				}
 			}
@@ -123,7 +123,7 @@ public class OhbFragmentFormWaterCodInspection8BindingImpl extends OhbFragmentFo
 
 
 
-						waterInspectionCodVo.setExceptionHandlingRecord(((String) (text)));
+						waterInspectionCodVo.setExceptionHandlingRecord(text);
 					}
 				}
 			}
@@ -145,7 +145,7 @@ public class OhbFragmentFormWaterCodInspection8BindingImpl extends OhbFragmentFo
 
 
 
-						waterInspectionCodVo.setInspectionSummary(((String) (text)));
+						waterInspectionCodVo.setInspectionSummary(text);
 					}
 				}
 			}
@@ -167,7 +167,7 @@ public class OhbFragmentFormWaterCodInspection8BindingImpl extends OhbFragmentFo
 
 
 
-						waterInspectionCodVo.setHead(((String) (text)));
+						waterInspectionCodVo.setHead(text);
 					}
 				}
 			}

@@ -78,7 +78,7 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
 
 
 
-                    worksheetVoWaterConsumableReplacementVo.setMonitorName(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterConsumableReplacementVo.setMonitorName(callbackArg_0);
                 }
             }
         }
@@ -114,7 +114,7 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
 
 
 
-                    worksheetVoWaterConsumableReplacementVo.setMonitorType(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterConsumableReplacementVo.setMonitorType(callbackArg_0);
                 }
             }
         }
@@ -150,7 +150,7 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
 
 
 
-                    worksheetVoWaterConsumableReplacementVo.setFactoryNumbers(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterConsumableReplacementVo.setFactoryNumbers(callbackArg_0);
                 }
             }
         }
@@ -186,7 +186,7 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
 
 
 
-                    worksheetVoWaterConsumableReplacementVo.setMaintainer(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterConsumableReplacementVo.setMaintainer(callbackArg_0);
                 }
             }
         }
@@ -222,7 +222,7 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
 
 
 
-                    worksheetVoWaterConsumableReplacementVo.setReviewer(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterConsumableReplacementVo.setReviewer(callbackArg_0);
                 }
             }
         }
@@ -260,7 +260,7 @@ public class OhbFragmentFormWaterConsumable1BindingImpl extends OhbFragmentFormW
 
 
 
-                    worksheetVoWaterConsumableReplacementVo.setDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoWaterConsumableReplacementVo.setDate(callbackArg_0);
                 }
             }
         }

@@ -92,7 +92,7 @@ public class OhbFragmentFormWaterFix3BindingImpl extends OhbFragmentFormWaterFix
                 if (mWorksheetVoWaterFixVoJavaLangObjectNull) {
 
 
-                    mWorksheetVoWaterFixVo.setStopTime(((Date) (callbackArg_0)));
+                    mWorksheetVoWaterFixVo.setStopTime(callbackArg_0);
                 }
             }
         }
@@ -122,7 +122,7 @@ public class OhbFragmentFormWaterFix3BindingImpl extends OhbFragmentFormWaterFix
                 if (mWorksheetVoWaterFixVoJavaLangObjectNull) {
 
 
-                    mWorksheetVoWaterFixVo.setCheckStatusAfterFix(((String) (callbackArg_0)));
+                    mWorksheetVoWaterFixVo.setCheckStatusAfterFix(callbackArg_0);
                 }
             }
         }
@@ -153,7 +153,7 @@ public class OhbFragmentFormWaterFix3BindingImpl extends OhbFragmentFormWaterFix
                 if (mWorksheetVoWaterFixVoJavaLangObjectNull) {
 
 
-                    mWorksheetVoWaterFixVo.setStationCleaning(((String) (callbackArg_0)));
+                    mWorksheetVoWaterFixVo.setStationCleaning(callbackArg_0);
                 }
             }
         }
@@ -184,7 +184,7 @@ public class OhbFragmentFormWaterFix3BindingImpl extends OhbFragmentFormWaterFix
                 if (mWorksheetVoWaterFixVoJavaLangObjectNull) {
 
 
-                    mWorksheetVoWaterFixVo.setStopStateSummarize(((String) (callbackArg_0)));
+                    mWorksheetVoWaterFixVo.setStopStateSummarize(callbackArg_0);
                 }
             }
         }
@@ -215,7 +215,7 @@ public class OhbFragmentFormWaterFix3BindingImpl extends OhbFragmentFormWaterFix
                 if (mWorksheetVoWaterFixVoJavaLangObjectNull) {
 
 
-                    mWorksheetVoWaterFixVo.setRemarks(((String) (callbackArg_0)));
+                    mWorksheetVoWaterFixVo.setRemarks(callbackArg_0);
                 }
             }
         }
@@ -246,7 +246,7 @@ public class OhbFragmentFormWaterFix3BindingImpl extends OhbFragmentFormWaterFix
                 if (mWorksheetVoWaterFixVoJavaLangObjectNull) {
 
 
-                    mWorksheetVoWaterFixVo.setRepairMan(((String) (callbackArg_0)));
+                    mWorksheetVoWaterFixVo.setRepairMan(callbackArg_0);
                 }
             }
         }
@@ -278,7 +278,7 @@ public class OhbFragmentFormWaterFix3BindingImpl extends OhbFragmentFormWaterFix
                 if (mWorksheetVoWaterFixVoJavaLangObjectNull) {
 
 
-                    mWorksheetVoWaterFixVo.setLeaveTime(((Date) (callbackArg_0)));
+                    mWorksheetVoWaterFixVo.setLeaveTime(callbackArg_0);
                 }
             }
         }

@@ -76,7 +76,7 @@ public class OhbFragmentFormWaterFlowInspection1BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoWaterInspectionFlowVo.setMonitorName(((String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setMonitorName(callbackArg_0);
                 }
             }
         }
@@ -114,7 +114,7 @@ public class OhbFragmentFormWaterFlowInspection1BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoWaterInspectionFlowVo.setMonitorType(((String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setMonitorType(callbackArg_0);
                 }
             }
         }
@@ -152,7 +152,7 @@ public class OhbFragmentFormWaterFlowInspection1BindingImpl extends OhbFragmentF
 
 
 
-                    worksheetVoWaterInspectionFlowVo.setFactoryNumbers(((String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setFactoryNumbers(callbackArg_0);
                 }
             }
         }

@@ -244,7 +244,7 @@ public class OhbFragmentFormWaterFlowInspection2BindingImpl extends OhbFragmentF
             // The inverse listener fires from onTextChanged, before mCallback3 in
             // afterTextChanged. The model therefore already holds the new text when
             // FixInspectionUtil is called.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback3, (androidx.databinding.InverseBindingListener)queryLogMsgandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback3, queryLogMsgandroidTextAttrChanged);
             com.ralmedor.hboperation.util.RadioButtonExt.setNormalListener(this.instrumentStatusFlagRadio1, instrumentStatusFlagRadio1androidCheckedAttrChanged);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.instrumentStatusFlagRadio1, mCallback4, enable);
             com.ralmedor.hboperation.util.RadioButtonExt.setAbnormalListener(this.instrumentStatusFlagRadio2, instrumentStatusFlagRadio2androidCheckedAttrChanged);
@@ -252,11 +252,11 @@ public class OhbFragmentFormWaterFlowInspection2BindingImpl extends OhbFragmentF
             com.ralmedor.hboperation.util.RadioButtonExt.setCommonListener(this.instrumentStatusFlagRadio3, instrumentStatusFlagRadio3androidCheckedAttrChanged);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.instrumentStatusFlagRadio3, mCallback6, enable);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView7, enable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback7, (androidx.databinding.InverseBindingListener)instrumentStatusMsgandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback7, instrumentStatusMsgandroidTextAttrChanged);
             com.ralmedor.hboperation.util.EditTextExt.setViewEnabled(this.mboundView8, enable);
             // The remarks field has no after-text callback. Edits only update the model and are
             // not reported to FixInspectionUtil.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)maintenancePreparationRemarksandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, maintenancePreparationRemarksandroidTextAttrChanged);
         }
     }
     // callback impls

@@ -183,7 +183,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
                     // Nothing is marked dirty after this write. The other widgets of the group,
                     // including the message field's setFlag, see the new value only at the next
                     // rebind.
-                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionSystemAlarmFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionSystemAlarmFlag(callbackArg_0);
                 }
             }
         }
@@ -214,7 +214,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataUploadRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataUploadRemarks(callbackArg_0);
                 }
             }
         }
@@ -245,7 +245,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionFlag(callbackArg_0);
                 }
             }
         }
@@ -276,7 +276,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionFlag(callbackArg_0);
                 }
             }
         }
@@ -307,7 +307,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionFlag(callbackArg_0);
                 }
             }
         }
@@ -338,7 +338,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionMsg(callbackArg_0);
                 }
             }
         }
@@ -369,7 +369,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionRemarks(callbackArg_0);
                 }
             }
         }
@@ -399,7 +399,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setCommunicationLineConnectionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setCommunicationLineConnectionFlag(callbackArg_0);
                 }
             }
         }
@@ -429,7 +429,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setCommunicationLineConnectionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setCommunicationLineConnectionFlag(callbackArg_0);
                 }
             }
         }
@@ -459,7 +459,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setCommunicationLineConnectionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setCommunicationLineConnectionFlag(callbackArg_0);
                 }
             }
         }
@@ -490,7 +490,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setCommunicationLineConnectionMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setCommunicationLineConnectionMsg(callbackArg_0);
                 }
             }
         }
@@ -520,7 +520,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionSystemAlarmFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionSystemAlarmFlag(callbackArg_0);
                 }
             }
         }
@@ -550,7 +550,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setCommunicationLineConnectionRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setCommunicationLineConnectionRemarks(callbackArg_0);
                 }
             }
         }
@@ -580,7 +580,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataConsistencyCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataConsistencyCheckFlag(callbackArg_0);
                 }
             }
         }
@@ -610,7 +610,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataConsistencyCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataConsistencyCheckFlag(callbackArg_0);
                 }
             }
         }
@@ -640,7 +640,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataConsistencyCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataConsistencyCheckFlag(callbackArg_0);
                 }
             }
         }
@@ -671,7 +671,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataConsistencyCheckMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataConsistencyCheckMsg(callbackArg_0);
                 }
             }
         }
@@ -701,7 +701,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataConsistencyCheckRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataConsistencyCheckRemarks(callbackArg_0);
                 }
             }
         }
@@ -731,7 +731,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setEquipmentPowerSupplyFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setEquipmentPowerSupplyFlag(callbackArg_0);
                 }
             }
         }
@@ -761,7 +761,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setEquipmentPowerSupplyFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setEquipmentPowerSupplyFlag(callbackArg_0);
                 }
             }
         }
@@ -791,7 +791,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setEquipmentPowerSupplyFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setEquipmentPowerSupplyFlag(callbackArg_0);
                 }
             }
         }
@@ -822,7 +822,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setEquipmentPowerSupplyMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setEquipmentPowerSupplyMsg(callbackArg_0);
                 }
             }
         }
@@ -852,7 +852,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionSystemAlarmFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionSystemAlarmFlag(callbackArg_0);
                 }
             }
         }
@@ -882,7 +882,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setEquipmentPowerSupplyRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setEquipmentPowerSupplyRemarks(callbackArg_0);
                 }
             }
         }
@@ -913,7 +913,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionSystemAlarmMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionSystemAlarmMsg(callbackArg_0);
                 }
             }
         }
@@ -943,7 +943,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionSystemAlarmRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataAcquisitionSystemAlarmRemarks(callbackArg_0);
                 }
             }
         }
@@ -973,7 +973,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataUploadFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataUploadFlag(callbackArg_0);
                 }
             }
         }
@@ -1003,7 +1003,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataUploadFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataUploadFlag(callbackArg_0);
                 }
             }
         }
@@ -1033,7 +1033,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataUploadFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataUploadFlag(callbackArg_0);
                 }
             }
         }
@@ -1064,7 +1064,7 @@ public class OhbFragmentFormWaterFlowInspection7BindingImpl extends OhbFragmentF
 
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
-                    worksheetVoWaterInspectionFlowVo.setDataUploadMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setDataUploadMsg(callbackArg_0);
                 }
             }
         }

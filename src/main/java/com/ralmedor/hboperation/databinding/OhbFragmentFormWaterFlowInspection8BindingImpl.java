@@ -69,7 +69,7 @@ public class OhbFragmentFormWaterFlowInspection8BindingImpl extends OhbFragmentF
 
                     // This binding watches no local fields and onFieldChange returns false, so
                     // whatever this setter notifies does not cause a rebind here.
-                    worksheetVoWaterInspectionFlowVo.setInspectionMan(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setInspectionMan(callbackArg_0);
                 }
             }
         }
@@ -100,7 +100,7 @@ public class OhbFragmentFormWaterFlowInspection8BindingImpl extends OhbFragmentF
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
 
-                    worksheetVoWaterInspectionFlowVo.setExceptionHandlingRecord(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setExceptionHandlingRecord(callbackArg_0);
                 }
             }
         }
@@ -130,7 +130,7 @@ public class OhbFragmentFormWaterFlowInspection8BindingImpl extends OhbFragmentF
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
 
-                    worksheetVoWaterInspectionFlowVo.setInspectionSummary(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setInspectionSummary(callbackArg_0);
                 }
             }
         }
@@ -160,7 +160,7 @@ public class OhbFragmentFormWaterFlowInspection8BindingImpl extends OhbFragmentF
                 worksheetVoWaterInspectionFlowVoJavaLangObjectNull = (worksheetVoWaterInspectionFlowVo) != (null);
                 if (worksheetVoWaterInspectionFlowVoJavaLangObjectNull) {
 
-                    worksheetVoWaterInspectionFlowVo.setHead(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionFlowVo.setHead(callbackArg_0);
                 }
             }
         }

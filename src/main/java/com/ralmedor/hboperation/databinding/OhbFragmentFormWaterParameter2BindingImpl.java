@@ -410,7 +410,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
                     // This is the only write in the listener. It runs only when both the worksheet
                     // and its water parameter object are non-null. The String cast does not change
                     // the value, because getTextString already returns a String.
-                    worksheetVoGetWaterParameterVo.setMeasuringRangeOldValue(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setMeasuringRangeOldValue(callbackArg_0);
                 }
             }
         }
@@ -486,7 +486,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setFlowProportionalSamplingSettingChangeReason(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setFlowProportionalSamplingSettingChangeReason(callbackArg_0);
                 }
             }
         }
@@ -524,7 +524,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setTimeProportionalSamplingSettingChangeReason(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setTimeProportionalSamplingSettingChangeReason(callbackArg_0);
                 }
             }
         }
@@ -561,7 +561,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setStorageTemperatureChangeReason(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setStorageTemperatureChangeReason(callbackArg_0);
                 }
             }
         }
@@ -599,7 +599,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setMeasuringRangeChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setMeasuringRangeChangeDate(callbackArg_0);
                 }
             }
         }
@@ -636,7 +636,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setValueKChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setValueKChangeDate(callbackArg_0);
                 }
             }
         }
@@ -673,7 +673,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setValueBChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setValueBChangeDate(callbackArg_0);
                 }
             }
         }
@@ -710,7 +710,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setDigestionTemperatureChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setDigestionTemperatureChangeDate(callbackArg_0);
                 }
             }
         }
@@ -747,7 +747,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setDigestionTimeChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setDigestionTimeChangeDate(callbackArg_0);
                 }
             }
         }
@@ -784,7 +784,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setDigestionPressureChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setDigestionPressureChangeDate(callbackArg_0);
                 }
             }
         }
@@ -821,7 +821,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setCoolingTemperatureChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setCoolingTemperatureChangeDate(callbackArg_0);
                 }
             }
         }
@@ -896,7 +896,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setCoolingTimeChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setCoolingTimeChangeDate(callbackArg_0);
                 }
             }
         }
@@ -933,7 +933,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setColorTemperatureChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setColorTemperatureChangeDate(callbackArg_0);
                 }
             }
         }
@@ -970,7 +970,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setColorTimeChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setColorTimeChangeDate(callbackArg_0);
                 }
             }
         }
@@ -1007,7 +1007,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setPhotometerWavelengthChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setPhotometerWavelengthChangeDate(callbackArg_0);
                 }
             }
         }
@@ -1044,7 +1044,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setPhotometerZeroSignalValueChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setPhotometerZeroSignalValueChangeDate(callbackArg_0);
                 }
             }
         }
@@ -1081,7 +1081,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setPhotometerRangeSignalValueChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setPhotometerRangeSignalValueChangeDate(callbackArg_0);
                 }
             }
         }
@@ -1118,7 +1118,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setTitrationSolutionConcentrationChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setTitrationSolutionConcentrationChangeDate(callbackArg_0);
                 }
             }
         }
@@ -1155,7 +1155,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setTitrationEndPointJudgmentMethodChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setTitrationEndPointJudgmentMethodChangeDate(callbackArg_0);
                 }
             }
         }
@@ -1192,7 +1192,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setElectrodeResponseTimeChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setElectrodeResponseTimeChangeDate(callbackArg_0);
                 }
             }
         }
@@ -1229,7 +1229,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setElectrodeMeasurementTimeChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setElectrodeMeasurementTimeChangeDate(callbackArg_0);
                 }
             }
         }
@@ -1268,7 +1268,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setPhotometerZeroSignalValueOldValue(((java.lang.String) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setPhotometerZeroSignalValueOldValue(callbackArg_0);
                 }
             }
         }
@@ -1305,7 +1305,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setElectrodeSignalChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setElectrodeSignalChangeDate(callbackArg_0);
                 }
             }
         }
@@ -1342,7 +1342,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setPeristalticPumpPipeDiameterChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setPeristalticPumpPipeDiameterChangeDate(callbackArg_0);
                 }
             }
         }
@@ -1379,7 +1379,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setPeristalticPumpInjectionTimeChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setPeristalticPumpInjectionTimeChangeDate(callbackArg_0);
                 }
             }
         }
@@ -1416,7 +1416,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setStandardSampleCheckConcentrationChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setStandardSampleCheckConcentrationChangeDate(callbackArg_0);
                 }
             }
         }
@@ -1453,7 +1453,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setInjectionPumpSingleVolumeChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setInjectionPumpSingleVolumeChangeDate(callbackArg_0);
                 }
             }
         }
@@ -1490,7 +1490,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setInjectionPumpCountChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setInjectionPumpCountChangeDate(callbackArg_0);
                 }
             }
         }
@@ -1527,7 +1527,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setZeroCorrectionFluidConcentrationChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setZeroCorrectionFluidConcentrationChangeDate(callbackArg_0);
                 }
             }
         }
@@ -1564,7 +1564,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoGetWaterParameterVo.setRangeCorrectionFluidConcentrationChangeDate(((java.util.Date) (callbackArg_0)));
+                    worksheetVoGetWaterParameterVo.setRangeCorrectionFluidConcentrationChangeDate(callbackArg_0);
                 }
             }
         }
@@ -2591,7 +2591,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
                     // The cast changes nothing because callbackArg_0 is already a String. The
                     // setter gets exactly what getTextString returned, including an empty string
                     // when the field is cleared.
-                    worksheetVoWaterParameterVo.setAlarmLowLimitChangeReason(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterParameterVo.setAlarmLowLimitChangeReason(callbackArg_0);
                 }
             }
         }
@@ -2626,7 +2626,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
                     // An empty field stores an empty string, not null.
-                    worksheetVoWaterParameterVo.setWeirGrooveModelChangeReason(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterParameterVo.setWeirGrooveModelChangeReason(callbackArg_0);
                 }
             }
         }
@@ -2660,7 +2660,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
                     // An empty field stores an empty string, not null.
-                    worksheetVoWaterParameterVo.setFlowmeterMeasuringRangeChangeReason(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterParameterVo.setFlowmeterMeasuringRangeChangeReason(callbackArg_0);
                 }
             }
         }
@@ -2694,7 +2694,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
                     // An empty field stores an empty string, not null.
-                    worksheetVoWaterParameterVo.setFlowFormulaChangeReason(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterParameterVo.setFlowFormulaChangeReason(callbackArg_0);
                 }
             }
         }
@@ -2728,7 +2728,7 @@ public class OhbFragmentFormWaterParameter2BindingImpl extends OhbFragmentFormWa
 
 
                     // An empty field stores an empty string, not null.
-                    worksheetVoWaterParameterVo.setMeasuredIntervalChangeReason(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterParameterVo.setMeasuredIntervalChangeReason(callbackArg_0);
                 }
             }
         }

@@ -146,7 +146,7 @@ public class OhbFragmentFormWaterParameter5BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoWaterParameterVo.setInstruction(((java.lang.String) (callbackArg0)));
+                    worksheetVoWaterParameterVo.setInstruction(callbackArg0);
                 }
             }
         }
@@ -183,7 +183,7 @@ public class OhbFragmentFormWaterParameter5BindingImpl extends OhbFragmentFormWa
 
 
 
-                    worksheetVoWaterParameterVo.setRecorder(((java.lang.String) (callbackArg0)));
+                    worksheetVoWaterParameterVo.setRecorder(callbackArg0);
                 }
             }
         }

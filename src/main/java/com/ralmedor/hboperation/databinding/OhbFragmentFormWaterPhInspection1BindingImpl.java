@@ -150,7 +150,7 @@ public class OhbFragmentFormWaterPhInspection1BindingImpl extends OhbFragmentFor
 
 
 
-                    worksheetVoWaterInspectionPhVo.setMonitorName(((java.lang.String) (callbackArg0)));
+                    worksheetVoWaterInspectionPhVo.setMonitorName(callbackArg0);
                 }
             }
         }
@@ -187,7 +187,7 @@ public class OhbFragmentFormWaterPhInspection1BindingImpl extends OhbFragmentFor
 
 
 
-                    worksheetVoWaterInspectionPhVo.setMonitorType(((java.lang.String) (callbackArg0)));
+                    worksheetVoWaterInspectionPhVo.setMonitorType(callbackArg0);
                 }
             }
         }
@@ -224,7 +224,7 @@ public class OhbFragmentFormWaterPhInspection1BindingImpl extends OhbFragmentFor
 
 
 
-                    worksheetVoWaterInspectionPhVo.setFactoryNumbers(((java.lang.String) (callbackArg0)));
+                    worksheetVoWaterInspectionPhVo.setFactoryNumbers(callbackArg0);
                 }
             }
         }

@@ -211,7 +211,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
 
                     // The two sibling alarm radios write this same property, so whichever listener
                     // fires last decides the stored flag.
-                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionSystemAlarmFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionSystemAlarmFlag(callbackArg_0);
                 }
             }
         }
@@ -248,7 +248,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataUploadRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataUploadRemarks(callbackArg_0);
                 }
             }
         }
@@ -283,7 +283,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionFlag(callbackArg_0);
                 }
             }
         }
@@ -318,7 +318,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionFlag(callbackArg_0);
                 }
             }
         }
@@ -353,7 +353,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionFlag(callbackArg_0);
                 }
             }
         }
@@ -388,7 +388,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionMsg(callbackArg_0);
                 }
             }
         }
@@ -423,7 +423,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionRemarks(callbackArg_0);
                 }
             }
         }
@@ -458,7 +458,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setCommunicationLineConnectionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setCommunicationLineConnectionFlag(callbackArg_0);
                 }
             }
         }
@@ -493,7 +493,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setCommunicationLineConnectionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setCommunicationLineConnectionFlag(callbackArg_0);
                 }
             }
         }
@@ -528,7 +528,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setCommunicationLineConnectionFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setCommunicationLineConnectionFlag(callbackArg_0);
                 }
             }
         }
@@ -563,7 +563,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setCommunicationLineConnectionMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setCommunicationLineConnectionMsg(callbackArg_0);
                 }
             }
         }
@@ -598,7 +598,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionSystemAlarmFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionSystemAlarmFlag(callbackArg_0);
                 }
             }
         }
@@ -633,7 +633,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setCommunicationLineConnectionRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setCommunicationLineConnectionRemarks(callbackArg_0);
                 }
             }
         }
@@ -668,7 +668,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataConsistencyCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataConsistencyCheckFlag(callbackArg_0);
                 }
             }
         }
@@ -703,7 +703,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataConsistencyCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataConsistencyCheckFlag(callbackArg_0);
                 }
             }
         }
@@ -738,7 +738,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataConsistencyCheckFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataConsistencyCheckFlag(callbackArg_0);
                 }
             }
         }
@@ -773,7 +773,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataConsistencyCheckMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataConsistencyCheckMsg(callbackArg_0);
                 }
             }
         }
@@ -808,7 +808,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataConsistencyCheckRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataConsistencyCheckRemarks(callbackArg_0);
                 }
             }
         }
@@ -843,7 +843,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setEquipmentPowerSupplyFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setEquipmentPowerSupplyFlag(callbackArg_0);
                 }
             }
         }
@@ -878,7 +878,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setEquipmentPowerSupplyFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setEquipmentPowerSupplyFlag(callbackArg_0);
                 }
             }
         }
@@ -913,7 +913,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setEquipmentPowerSupplyFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setEquipmentPowerSupplyFlag(callbackArg_0);
                 }
             }
         }
@@ -948,7 +948,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setEquipmentPowerSupplyMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setEquipmentPowerSupplyMsg(callbackArg_0);
                 }
             }
         }
@@ -983,7 +983,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionSystemAlarmFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionSystemAlarmFlag(callbackArg_0);
                 }
             }
         }
@@ -1018,7 +1018,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setEquipmentPowerSupplyRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setEquipmentPowerSupplyRemarks(callbackArg_0);
                 }
             }
         }
@@ -1053,7 +1053,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionSystemAlarmMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionSystemAlarmMsg(callbackArg_0);
                 }
             }
         }
@@ -1088,7 +1088,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionSystemAlarmRemarks(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataAcquisitionSystemAlarmRemarks(callbackArg_0);
                 }
             }
         }
@@ -1122,7 +1122,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataUploadFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataUploadFlag(callbackArg_0);
                 }
             }
         }
@@ -1156,7 +1156,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataUploadFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataUploadFlag(callbackArg_0);
                 }
             }
         }
@@ -1190,7 +1190,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataUploadFlag(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataUploadFlag(callbackArg_0);
                 }
             }
         }
@@ -1225,7 +1225,7 @@ public class OhbFragmentFormWaterSampleInspection6BindingImpl extends OhbFragmen
                 if (worksheetVoWaterInspectionSampleVoJavaLangObjectNull) {
 
 
-                    worksheetVoWaterInspectionSampleVo.setDataUploadMsg(((java.lang.String) (callbackArg_0)));
+                    worksheetVoWaterInspectionSampleVo.setDataUploadMsg(callbackArg_0);
                 }
             }
         }

@@ -77,7 +77,7 @@ public class OhbFragmentFormWaterSampleInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoWaterInspectionSampleVoInspectionManGetWaterInspectionSampleVo.setInspectionMan((java.lang.String)((java.lang.String)callbackArg_0));
+                    worksheetVoWaterInspectionSampleVoInspectionManGetWaterInspectionSampleVo.setInspectionMan(callbackArg_0);
                 }
             }
         }
@@ -112,7 +112,7 @@ public class OhbFragmentFormWaterSampleInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoWaterInspectionSampleVoExceptionHandlingRecordGetWaterInspectionSampleVo.setExceptionHandlingRecord((java.lang.String)((java.lang.String)callbackArg_0));
+                    worksheetVoWaterInspectionSampleVoExceptionHandlingRecordGetWaterInspectionSampleVo.setExceptionHandlingRecord(callbackArg_0);
                 }
             }
         }
@@ -147,7 +147,7 @@ public class OhbFragmentFormWaterSampleInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoWaterInspectionSampleVoInspectionSummaryGetWaterInspectionSampleVo.setInspectionSummary((java.lang.String)((java.lang.String)callbackArg_0));
+                    worksheetVoWaterInspectionSampleVoInspectionSummaryGetWaterInspectionSampleVo.setInspectionSummary(callbackArg_0);
                 }
             }
         }
@@ -181,7 +181,7 @@ public class OhbFragmentFormWaterSampleInspection7BindingImpl extends OhbFragmen
 
 
 
-                    worksheetVoWaterInspectionSampleVoHeadGetWaterInspectionSampleVo.setHead((java.lang.String)((java.lang.String)callbackArg_0));
+                    worksheetVoWaterInspectionSampleVoHeadGetWaterInspectionSampleVo.setHead(callbackArg_0);
                 }
             }
         }

@@ -92,7 +92,7 @@ public class OhbFragmentFormWaterStandard1BindingImpl extends OhbFragmentFormWat
 
 
 
-                    worksheetVoWaterStandardSampleReplacementVoMonitorNameGetWaterStandardSampleReplacementVo.setMonitorName((java.lang.String)((java.lang.String)callbackArg_0));
+                    worksheetVoWaterStandardSampleReplacementVoMonitorNameGetWaterStandardSampleReplacementVo.setMonitorName(callbackArg_0);
                 }
             }
         }
@@ -126,7 +126,7 @@ public class OhbFragmentFormWaterStandard1BindingImpl extends OhbFragmentFormWat
 
 
 
-                    worksheetVoWaterStandardSampleReplacementVoMonitorTypeGetWaterStandardSampleReplacementVo.setMonitorType((java.lang.String)((java.lang.String)callbackArg_0));
+                    worksheetVoWaterStandardSampleReplacementVoMonitorTypeGetWaterStandardSampleReplacementVo.setMonitorType(callbackArg_0);
                 }
             }
         }
@@ -160,7 +160,7 @@ public class OhbFragmentFormWaterStandard1BindingImpl extends OhbFragmentFormWat
 
 
 
-                    worksheetVoWaterStandardSampleReplacementVoFactoryNumbersGetWaterStandardSampleReplacementVo.setFactoryNumbers((java.lang.String)((java.lang.String)callbackArg_0));
+                    worksheetVoWaterStandardSampleReplacementVoFactoryNumbersGetWaterStandardSampleReplacementVo.setFactoryNumbers(callbackArg_0);
                 }
             }
         }
@@ -194,7 +194,7 @@ public class OhbFragmentFormWaterStandard1BindingImpl extends OhbFragmentFormWat
 
 
 
-                    worksheetVoWaterStandardSampleReplacementVoMaintainerGetWaterStandardSampleReplacementVo.setMaintainer((java.lang.String)((java.lang.String)callbackArg_0));
+                    worksheetVoWaterStandardSampleReplacementVoMaintainerGetWaterStandardSampleReplacementVo.setMaintainer(callbackArg_0);
                 }
             }
         }
@@ -228,7 +228,7 @@ public class OhbFragmentFormWaterStandard1BindingImpl extends OhbFragmentFormWat
 
 
 
-                    worksheetVoWaterStandardSampleReplacementVoReviewerGetWaterStandardSampleReplacementVo.setReviewer((java.lang.String)((java.lang.String)callbackArg_0));
+                    worksheetVoWaterStandardSampleReplacementVoReviewerGetWaterStandardSampleReplacementVo.setReviewer(callbackArg_0);
                 }
             }
         }
@@ -264,7 +264,7 @@ public class OhbFragmentFormWaterStandard1BindingImpl extends OhbFragmentFormWat
 
 
 
-                    worksheetVoWaterStandardSampleReplacementVoDateGetWaterStandardSampleReplacementVo.setDate((java.util.Date)((java.util.Date)callbackArg_0));
+                    worksheetVoWaterStandardSampleReplacementVoDateGetWaterStandardSampleReplacementVo.setDate(callbackArg_0);
                 }
             }
         }

@@ -64,7 +64,7 @@ public class OhbItemFormGasCheck11BindingImpl extends OhbItemFormGasCheck11Bindi
             gasCheckTestEquipmentVoJavaLangObjectNull = (gasCheckTestEquipmentVo) != (null);
             if (gasCheckTestEquipmentVoJavaLangObjectNull) {
 
-                gasCheckTestEquipmentVo.setModel(((java.lang.String) (callbackArg_0)));
+                gasCheckTestEquipmentVo.setModel(callbackArg_0);
             }
         }
     };
@@ -82,7 +82,7 @@ public class OhbItemFormGasCheck11BindingImpl extends OhbItemFormGasCheck11Bindi
             gasCheckTestEquipmentVoJavaLangObjectNull = (gasCheckTestEquipmentVo) != (null);
             if (gasCheckTestEquipmentVoJavaLangObjectNull) {
 
-                gasCheckTestEquipmentVo.setMethod(((java.lang.String) (callbackArg_0)));
+                gasCheckTestEquipmentVo.setMethod(callbackArg_0);
             }
         }
     };

@@ -67,7 +67,7 @@ public class OhbItemFormGasCheck1BindingImpl extends OhbItemFormGasCheck1Binding
 
 
 
-                mainInstrumentModelVo.setTestMethodName(((java.lang.String) (callbackArg_0)));
+                mainInstrumentModelVo.setTestMethodName(callbackArg_0);
             }
         }
     };
@@ -92,7 +92,7 @@ public class OhbItemFormGasCheck1BindingImpl extends OhbItemFormGasCheck1Binding
 
 
 
-                mainInstrumentModelVo.setInstrumentName(((java.lang.String) (callbackArg_0)));
+                mainInstrumentModelVo.setInstrumentName(callbackArg_0);
             }
         }
     };
@@ -117,7 +117,7 @@ public class OhbItemFormGasCheck1BindingImpl extends OhbItemFormGasCheck1Binding
 
 
 
-                mainInstrumentModelVo.setMeasureItemName(((java.lang.String) (callbackArg_0)));
+                mainInstrumentModelVo.setMeasureItemName(callbackArg_0);
             }
         }
     };
@@ -142,7 +142,7 @@ public class OhbItemFormGasCheck1BindingImpl extends OhbItemFormGasCheck1Binding
 
 
 
-                mainInstrumentModelVo.setManufactureName(((java.lang.String) (callbackArg_0)));
+                mainInstrumentModelVo.setManufactureName(callbackArg_0);
             }
         }
     };
@@ -167,7 +167,7 @@ public class OhbItemFormGasCheck1BindingImpl extends OhbItemFormGasCheck1Binding
 
 
 
-                mainInstrumentModelVo.setInstrumentModel(((java.lang.String) (callbackArg_0)));
+                mainInstrumentModelVo.setInstrumentModel(callbackArg_0);
             }
         }
     };

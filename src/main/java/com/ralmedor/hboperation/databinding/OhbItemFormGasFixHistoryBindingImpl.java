@@ -82,7 +82,7 @@ public class OhbItemFormGasFixHistoryBindingImpl extends OhbItemFormGasFixHistor
             // anywhere. This listener sets no dirty flag, so writing the model does not schedule a
             // rebind that would push the same text back into the field.
             if (gasFixDetailVoJavaLangObjectNull) {
-                gasFixDetailVo.setMsg(((java.lang.String) (callbackArg_0)));
+                gasFixDetailVo.setMsg(callbackArg_0);
             }
         }
     };
@@ -100,7 +100,7 @@ public class OhbItemFormGasFixHistoryBindingImpl extends OhbItemFormGasFixHistor
             // gasFixDetailVo.setReplaceParts((java.lang.String) callbackArg_0)
             gasFixDetailVoJavaLangObjectNull = (gasFixDetailVo) != (null);
             if (gasFixDetailVoJavaLangObjectNull) {
-                gasFixDetailVo.setReplaceParts(((java.lang.String) (callbackArg_0)));
+                gasFixDetailVo.setReplaceParts(callbackArg_0);
             }
         }
     };

@@ -242,7 +242,7 @@ public class OhbItemFormGasStandardBindingImpl extends OhbItemFormGasStandardBin
 
 
 
-                standardGasReplacementDetailVo.setCount(((java.lang.Double) callbackArg_0));
+                standardGasReplacementDetailVo.setCount(callbackArg_0);
             }
         }
     };
@@ -265,7 +265,7 @@ public class OhbItemFormGasStandardBindingImpl extends OhbItemFormGasStandardBin
 
 
 
-                standardGasReplacementDetailVo.setGasConcentration(((java.lang.Double) callbackArg_0));
+                standardGasReplacementDetailVo.setGasConcentration(callbackArg_0);
             }
         }
     };
@@ -292,7 +292,7 @@ public class OhbItemFormGasStandardBindingImpl extends OhbItemFormGasStandardBin
 
 
 
-                standardGasReplacementDetailVo.setUnit(((java.lang.String) (callbackArg_0)));
+                standardGasReplacementDetailVo.setUnit(callbackArg_0);
             }
         }
     };
@@ -315,7 +315,7 @@ public class OhbItemFormGasStandardBindingImpl extends OhbItemFormGasStandardBin
 
 
 
-                standardGasReplacementDetailVo.setReplacementDate(((java.util.Date) (callbackArg_0)));
+                standardGasReplacementDetailVo.setReplacementDate(callbackArg_0);
             }
         }
     };
@@ -338,7 +338,7 @@ public class OhbItemFormGasStandardBindingImpl extends OhbItemFormGasStandardBin
 
 
 
-                standardGasReplacementDetailVo.setValidityDate(((java.util.Date) (callbackArg_0)));
+                standardGasReplacementDetailVo.setValidityDate(callbackArg_0);
             }
         }
     };

@@ -46,7 +46,7 @@ public class ChoosePlatformSpinnerUtil {
                 int index = 0;
                 // When region names repeat, the last match wins.
                 for (int i = 0; i < dataList.size(); i++) {
-                    if (((ChoosePlatformVO.DataBean) dataList.get(i)).getRegionName().equals(saved.getRegionName())) {
+                    if (dataList.get(i).getRegionName().equals(saved.getRegionName())) {
                         found = true;
                         index = i;
                     }
@@ -91,7 +91,7 @@ public class ChoosePlatformSpinnerUtil {
         List<String> nameList = new ArrayList<>();
         nameList.add("请选择地市");
         for (int i = 0; i < dataList.size(); i++) {
-            nameList.add(((ChoosePlatformVO.DataBean) dataList.get(i)).getRegionName());
+            nameList.add(dataList.get(i).getRegionName());
         }
         ArrayAdapter arrayAdapter = new ArrayAdapter(activity, R.layout.ohb_simple_spinner_item, nameList);
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -106,18 +106,18 @@ public class ChoosePlatformSpinnerUtil {
                 if (position > 0) {
                     platformChosen = true;
                     SharedPreferencesUtils.put(activity, "choosePlatformOperate", ToJsonUtil.toJson(dataList.get(position - 1)));
-                    RetrofitUrlManager.getInstance().putDomain("ohb_operation", ((ChoosePlatformVO.DataBean) dataList.get(position - 1)).getBaseUrl());
-                    RetrofitUrlManager.getInstance().putDomain("ohb_online", ((ChoosePlatformVO.DataBean) dataList.get(position - 1)).getOnlineUrl().substring(0, ((ChoosePlatformVO.DataBean) dataList.get(position - 1)).getOnlineUrl().lastIndexOf("/")));
-                    RetrofitUrlManager.getInstance().putDomain("cbLogin", ((ChoosePlatformVO.DataBean) dataList.get(position - 1)).getLoginUrl());
+                    RetrofitUrlManager.getInstance().putDomain("ohb_operation", dataList.get(position - 1).getBaseUrl());
+                    RetrofitUrlManager.getInstance().putDomain("ohb_online", dataList.get(position - 1).getOnlineUrl().substring(0, dataList.get(position - 1).getOnlineUrl().lastIndexOf("/")));
+                    RetrofitUrlManager.getInstance().putDomain("cbLogin", dataList.get(position - 1).getLoginUrl());
 
                     // The same values are also written to preferences, with the online URL trimmed
                     // the same way as above.
-                    SharedPreferencesUtils.put(activity, "ohbLoginUrl", ((ChoosePlatformVO.DataBean) dataList.get(position - 1)).getLoginUrl());
-                    SharedPreferencesUtils.put(activity, "ohbBaseUrl", ((ChoosePlatformVO.DataBean) dataList.get(position - 1)).getBaseUrl());
-                    SharedPreferencesUtils.put(activity, "ohbOnlineUrl", ((ChoosePlatformVO.DataBean) dataList.get(position - 1)).getOnlineUrl().substring(0, ((ChoosePlatformVO.DataBean) dataList.get(position - 1)).getOnlineUrl().lastIndexOf("/")));
+                    SharedPreferencesUtils.put(activity, "ohbLoginUrl", dataList.get(position - 1).getLoginUrl());
+                    SharedPreferencesUtils.put(activity, "ohbBaseUrl", dataList.get(position - 1).getBaseUrl());
+                    SharedPreferencesUtils.put(activity, "ohbOnlineUrl", dataList.get(position - 1).getOnlineUrl().substring(0, dataList.get(position - 1).getOnlineUrl().lastIndexOf("/")));
 
-                    SharedPreferencesUtils.put(activity, "ohbRegionId", ((ChoosePlatformVO.DataBean) dataList.get(position - 1)).getRegionId());
-                    SharedPreferencesUtils.put(activity, "ohbRegionName", ((ChoosePlatformVO.DataBean) dataList.get(position - 1)).getRegionName());
+                    SharedPreferencesUtils.put(activity, "ohbRegionId", dataList.get(position - 1).getRegionId());
+                    SharedPreferencesUtils.put(activity, "ohbRegionName", dataList.get(position - 1).getRegionName());
                 } else {
                     platformChosen = false;
                 }

@@ -201,7 +201,7 @@ public class PortListForPhotoFragment extends BaseFragment<PortListForPhotoPrese
             @Override
             public void onEmptyClick() {
                 // Reloads only when kind is known; otherwise the empty view stays.
-                if(kind != null)((PortListForPhotoPresenter) mPresenter).loadPhotos(psId,psInfoList,kind);
+                if(kind != null)mPresenter.loadPhotos(psId,psInfoList,kind);
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -436,7 +436,7 @@ public class PortListForPhotoFragment extends BaseFragment<PortListForPhotoPrese
             kind = bundle.getString("kind");
             // The load is issued before initRecyclerView; the injected adapter and lists already
             // exist at this point.
-            if(kind != null)  ((PortListForPhotoPresenter) mPresenter).loadPhotos(psId,psInfoList,kind);
+            if(kind != null)  mPresenter.loadPhotos(psId,psInfoList,kind);
         }
         initRecyclerView();
         initPopupWindow();
@@ -462,7 +462,7 @@ public class PortListForPhotoFragment extends BaseFragment<PortListForPhotoPrese
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        ((PortListForPhotoPresenter) mPresenter).loadPhotos(psId,psInfoList,kind);
+        mPresenter.loadPhotos(psId,psInfoList,kind);
     }
 
     @Override

@@ -107,7 +107,7 @@ public class StationListHolder extends BaseHolder<StationBuildingListVo> {
         if(data.getList() != null && data.getList().size() > 0) {
             // The cast requires the list elements to be StationBuildingExtListVo; any other type
             // throws ClassCastException.
-            String dateTime = ((StationBuildingExtListVo) data.getList().get(0)).getDateTime();
+            String dateTime = data.getList().get(0).getDateTime();
             tvOperate.setText("编辑" + (dateTime == null ? "今日" : dateTime) + "填写的站房运维记录表");
             ivStationOperate.setBackground(itemView.getContext().getResources().getDrawable(R.mipmap.ohb_ic_document_edit));
         } else {
