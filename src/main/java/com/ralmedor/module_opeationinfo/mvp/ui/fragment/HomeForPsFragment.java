@@ -1094,13 +1094,13 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
 
                         Log.i(TAG, "" + animation.getAnimatedFraction());
 
-                        float currentPlayTime = (float) animation.getAnimatedFraction();
+                        float currentPlayTime = animation.getAnimatedFraction();
 
                         float currentTimeFraction = currentPlayTime / 1;
                         if (currentPlayTime != 1) {
                             // Text counts up with the animated fraction: score 80 at fraction 0.5
                             // shows 40. The float product is cut to int on every frame.
-                            tvText.setText("" + (int)(0 + (float)(score * currentTimeFraction)));
+                            tvText.setText("" + (int)(0 + score * currentTimeFraction));
                         } else {
                             // The last frame writes the exact score, so truncation cannot leave it
                             // one short.
