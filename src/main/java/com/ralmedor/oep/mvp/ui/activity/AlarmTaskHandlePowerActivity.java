@@ -1203,7 +1203,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
                 }
             }
             if (sortList.size() > 0) {
-                selectedUserIndex = (Integer[]) sortList.toArray(new Integer[sortList.size()]);
+                selectedUserIndex = sortList.toArray(new Integer[sortList.size()]);
             }
                         if (null == userIds || null == userNames || userIds.length != userNames.length) {
                             return;

@@ -148,8 +148,8 @@ public class AlarmTaskListPowerActivity
         findViews();
         initListeners();
 
-        ((AlarmTaskListPowerPresenter) mPresenter).loadDictionaryList("urgent_degree",urgentDegreeList);
-        ((AlarmTaskListPowerPresenter) mPresenter).loadDictionaryList("task_status",taskStatusList);
+        mPresenter.loadDictionaryList("urgent_degree",urgentDegreeList);
+        mPresenter.loadDictionaryList("task_status",taskStatusList);
         // The urgency dialog, status tabs and handler dialog get their click handlers only when
         // these loads report back through showDictionaryList and showChildAccount. Until then,
         // tapping those views does nothing.
@@ -635,7 +635,7 @@ public class AlarmTaskListPowerActivity
     public void setBadgeView(int totalCount) {
         // Throws ClassCastException if any other navigator type was set. Returns early when the
         // status tabs have not been built yet.
-        CommonNavigator commonNavigator = (CommonNavigator) magicIndicator.getNavigator();
+        CommonNavigator commonNavigator = magicIndicator.getNavigator();
         if (commonNavigator == null){
             return;
         }

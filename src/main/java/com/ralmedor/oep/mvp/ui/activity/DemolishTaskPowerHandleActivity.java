@@ -363,7 +363,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
                 }
             }
             if (usedIndexList.size() > 0){
-                selectedUserIndexes = (Integer[]) usedIndexList.toArray(new Integer[usedIndexList.size()]);
+                selectedUserIndexes = usedIndexList.toArray(new Integer[usedIndexList.size()]);
             }
 
                             if (ids != null && names != null && ids.length == names.length){

@@ -358,7 +358,7 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
                 // no time is chosen here.
                 pageQuery.getSearch().setStartTime(date);
                 if (tvStartTime instanceof TextView) {
-                    ((TextView) tvStartTime).setText(DateUtils.formatDate(date, formatter));
+                    tvStartTime.setText(DateUtils.formatDate(date, formatter));
                     loadOrders(true);
                 }
             }
@@ -378,7 +378,7 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
                 endDate = formatter.format(monthEnd);
                 pageQuery.getSearch().setEndTime(monthEnd);
                 if (tvEndTime instanceof TextView) {
-                    ((TextView) tvEndTime).setText(DateUtils.formatDate(monthEnd, formatter));
+                    tvEndTime.setText(DateUtils.formatDate(monthEnd, formatter));
                     loadOrders(true);
                 }
             }
