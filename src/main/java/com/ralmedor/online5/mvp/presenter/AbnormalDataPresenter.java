@@ -118,14 +118,14 @@ public class AbnormalDataPresenter extends BasePresenter<AbnormalDataContract.Mo
 
     public void exportExcel(String flag, String searchText, String groupBy, String searchKey) {
         // X5 is initialised before the download so the exported file can be opened afterwards.
-        TBSUtil.initX5(((AbnormalDataContract.View) this.mRootView).getActivity(), true);
+        TBSUtil.initX5(this.mRootView.getActivity(), true);
         if (this.headers != null && this.pollutantCodes != null) {
             this.exportBlocked = false;
-            ((AbnormalDataContract.Model) this.mModel).queryAbnormalSummary(flag, searchText, this.headers[0], this.pollutantCodes[0], groupBy, searchKey).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(this.mRootView)).subscribe(new DialogErrorHandleSubscriber<ResponseBody>(this.errorHandler) {
+            this.mModel.queryAbnormalSummary(flag, searchText, this.headers[0], this.pollutantCodes[0], groupBy, searchKey).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(this.mRootView)).subscribe(new DialogErrorHandleSubscriber<ResponseBody>(this.errorHandler) {
                 @Override
                 public void onNext(ResponseBody responseBody) {
                     super.onNext(responseBody);
-                    AttachUtil.convertToDownloadFileAndOpenWithIntent(((AbnormalDataContract.View) AbnormalDataPresenter.this.mRootView).getActivity(), responseBody, "异常统计.xls");
+                    AttachUtil.convertToDownloadFileAndOpenWithIntent(AbnormalDataPresenter.this.mRootView.getActivity(), responseBody, "异常统计.xls");
                 }
 
                 @Override
@@ -152,7 +152,7 @@ public class AbnormalDataPresenter extends BasePresenter<AbnormalDataContract.Mo
         // and 2 are fetched; after the third success pageIndex is 3 and the view is told there is
         // no more data.
         if (this.pageIndex == 0 || this.pageIndex <= this.totalPages - 1) {
-            ((AbnormalDataContract.Model) this.mModel).queryAbnormalData(flag, keyName, value, searchKey, header, "-startTime", cate1Hours, cate2Hours, cate3Hours, this.pageIndex, this.pageSize, dataFlag, pollutantCode, outputRule).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(this.mRootView)).subscribe(new DialogErrorHandleSubscriber<ResponseBody>(this.errorHandler) {
+            this.mModel.queryAbnormalData(flag, keyName, value, searchKey, header, "-startTime", cate1Hours, cate2Hours, cate3Hours, this.pageIndex, this.pageSize, dataFlag, pollutantCode, outputRule).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(this.mRootView)).subscribe(new DialogErrorHandleSubscriber<ResponseBody>(this.errorHandler) {
                 @Override
                 public void onNext(ResponseBody responseBody) {
                     super.onNext(responseBody);
@@ -165,7 +165,7 @@ public class AbnormalDataPresenter extends BasePresenter<AbnormalDataContract.Mo
                     try {
                         JSONObject jsonObject = new JSONObject(responseBody.string());
                         if (jsonObject.has("error")) {
-                            ((AbnormalDataContract.View) AbnormalDataPresenter.this.mRootView).showMessage(jsonObject.getString("error") + jsonObject.getString("error_description"));
+                            AbnormalDataPresenter.this.mRootView.showMessage(jsonObject.getString("error") + jsonObject.getString("error_description"));
                         } else {
                             if (jsonObject.has("page")) {
                                 JSONObject pageObj = jsonObject.getJSONObject("page");
@@ -198,7 +198,7 @@ public class AbnormalDataPresenter extends BasePresenter<AbnormalDataContract.Mo
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        ((AbnormalDataContract.View) AbnormalDataPresenter.this.mRootView).finishLoading();
+                        AbnormalDataPresenter.this.mRootView.finishLoading();
                     }
                     // Runs even after an error body or a caught exception, so the adapter always
                     // shows the current tableData.
@@ -209,18 +209,18 @@ public class AbnormalDataPresenter extends BasePresenter<AbnormalDataContract.Mo
                 @Override
                 public void onComplete() {
                     super.onComplete();
-                    ((AbnormalDataContract.View) AbnormalDataPresenter.this.mRootView).setPageIndex(AbnormalDataPresenter.this.totalElements);
+                    AbnormalDataPresenter.this.mRootView.setPageIndex(AbnormalDataPresenter.this.totalElements);
                 }
 
                 @Override
                 public void onError(Throwable t) {
                     super.onError(t);
-                    ((AbnormalDataContract.View) AbnormalDataPresenter.this.mRootView).finishLoading();
+                    AbnormalDataPresenter.this.mRootView.finishLoading();
                 }
             });
             return;
         }
-        ((AbnormalDataContract.View) this.mRootView).refreshViewFinishLoadMoreWithNoMoreData();
+        this.mRootView.refreshViewFinishLoadMoreWithNoMoreData();
     }
 
     /**
@@ -231,7 +231,7 @@ public class AbnormalDataPresenter extends BasePresenter<AbnormalDataContract.Mo
         if (!isRefresh) {
             loadAbnormalPage(flag, keyName, value, searchKey, this.cate1Hours, this.cate2Hours, this.cate3Hours, dataFlag, this.headers[0], this.pollutantCodes[0], this.portOutputRule[0], stops, isRefresh);
         } else {
-            AbnormalDataUtil.getAbnormalParams((AbnormalDataContract.View) this.mRootView).subscribe(new DialogErrorHandleSubscriber<Map>(this.errorHandler) {
+            AbnormalDataUtil.getAbnormalParams(this.mRootView).subscribe(new DialogErrorHandleSubscriber<Map>(this.errorHandler) {
                 @Override
                 public void onNext(Map map) {
                     super.onNext(map);
@@ -252,7 +252,7 @@ public class AbnormalDataPresenter extends BasePresenter<AbnormalDataContract.Mo
                 @Override
                 public void onError(Throwable t) {
                     super.onError(t);
-                    ((AbnormalDataContract.View) AbnormalDataPresenter.this.mRootView).finishLoading();
+                    AbnormalDataPresenter.this.mRootView.finishLoading();
                 }
             });
         }

@@ -164,7 +164,7 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
             @Override
             public void onTimeSelected(Date date, View v) {
                 if (dateText instanceof TextView) {
-                    ((TextView) dateText).setText(DateUtils.formatDate(date, finalDateFormat));
+                    dateText.setText(DateUtils.formatDate(date, finalDateFormat));
                 }
             }
         }, type, dateFormat);
@@ -182,7 +182,7 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
             @Override
             public void onTimeSelected(Date date, View v) {
                 if (dateText instanceof TextView) {
-                    ((TextView) dateText).setText(DateUtils.formatDate(date, finalDateFormat));
+                    dateText.setText(DateUtils.formatDate(date, finalDateFormat));
                 }
             }
         }, type, dateFormat);
@@ -200,7 +200,7 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
             @Override
             public void onTimeSelected(Date date, View v) {
                 if (dateText instanceof TextView) {
-                    ((TextView) dateText).setText(DateUtils.formatDate(date, finalDateFormat));
+                    dateText.setText(DateUtils.formatDate(date, finalDateFormat));
                 }
             }
         }, type, dateFormat);

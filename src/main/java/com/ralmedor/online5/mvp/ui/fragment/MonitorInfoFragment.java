@@ -142,7 +142,7 @@ public class MonitorInfoFragment extends BaseFragment<MonitorInfoPresenter> impl
             Map<String, String> map = new HashMap<>();
             if (!TextUtils.isEmpty(this.region))
                 map.put("X-REGION", this.region);
-            ((MonitorInfoPresenter)this.mPresenter).loadDictionaries(map, this.psId, refresh);
+            this.mPresenter.loadDictionaries(map, this.psId, refresh);
         }
     }
 

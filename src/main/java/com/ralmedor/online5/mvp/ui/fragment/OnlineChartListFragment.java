@@ -254,7 +254,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
         xAxis.d(Color.parseColor(""));
         xAxis.a(10f);
 
-        int recommendedLabelCount = (int) Math.min(xAxisLabels.size(), 4); // 最多显示4个标签
+        int recommendedLabelCount = Math.min(xAxisLabels.size(), 4); // 最多显示4个标签
         xAxis.setLabelCount(recommendedLabelCount, true);
         xAxis.i(false);
         // 设置X轴标签格式化器
