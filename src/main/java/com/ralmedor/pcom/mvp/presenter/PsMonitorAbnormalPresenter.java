@@ -72,7 +72,7 @@ public class PsMonitorAbnormalPresenter extends BasePresenter<PsMonitorAbnormalC
             mRootView.showMessage("已经是最后一页了");
             return;
         }
-        ((PsMonitorAbnormalContract.Model)mModel).loadAbnormalData(provinceCode,controlAreaCode,pageSize,pageNum).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(new DialogErrorHandleSubscriber<PsMonitorAbnormalDataVO>(rxErrorHandler){
+        mModel.loadAbnormalData(provinceCode,controlAreaCode,pageSize,pageNum).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(new DialogErrorHandleSubscriber<PsMonitorAbnormalDataVO>(rxErrorHandler){
             @Override
             public void onNext(PsMonitorAbnormalDataVO psMonitorAbnormalDataVO) {
                 super.onNext(psMonitorAbnormalDataVO);
@@ -90,7 +90,7 @@ public class PsMonitorAbnormalPresenter extends BasePresenter<PsMonitorAbnormalC
                         // An empty first page marks the view empty, but the header-only table is
                         // still shown below.
                         if(pageNum==1&&psMonitorAbnormalDataVO.getData().size()==0){
-                            ((PsMonitorAbnormalContract.View)mRootView).setEmptyData();
+                            mRootView.setEmptyData();
                         }
                         pageNum++;
                         if(flag){
@@ -100,7 +100,7 @@ public class PsMonitorAbnormalPresenter extends BasePresenter<PsMonitorAbnormalC
                             mRootView.showTableData(buildTable(psMonitorAbnormalDataVO.getData()));
                         }
                     }else {
-                        ((PsMonitorAbnormalContract.View)mRootView).setEmptyData();
+                        mRootView.setEmptyData();
                     }
 
                 }

@@ -49,7 +49,7 @@ public class PsOverallConditionDetailDataPresenter extends BasePresenter<PsOvera
      * @param divisionCode
      */
     public void loadDivisions(final String divisionCode){
-        ((PsOverallConditionDetailDataContract.Model)mModel).loadDivisions(divisionCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        mModel.loadDivisions(divisionCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<CityCodeVO>(rxErrorHandler) {
                     @Override

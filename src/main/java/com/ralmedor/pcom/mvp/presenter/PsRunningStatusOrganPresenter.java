@@ -48,7 +48,7 @@ public class PsRunningStatusOrganPresenter extends BasePresenter<PsRunningStatus
     }
 
     public void loadStatusList(String areaCode,String organCode) {
-        ((PsRunningStatusOrganContract.Model) mModel).loadStatusStatistics(areaCode,organCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        mModel.loadStatusStatistics(areaCode,organCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ListDataResult<PcomPsStatusStatistics>>(rxErrorHandler) {
                     @Override

@@ -147,7 +147,7 @@ public class EmergencyMeasureFileListActivity extends BaseActivity<EmergencyMeas
                     PcomPlanAnnexInfo pcomPlanAnnexInfo = (PcomPlanAnnexInfo) item;
                     String annexId = pcomPlanAnnexInfo.getAnnexId();
                     String annexName = pcomPlanAnnexInfo.getAnnexName();
-                    ((EmergencyMeasureFileListPresenter) mPresenter).downloadFile(annexId, annexName);
+                    mPresenter.downloadFile(annexId, annexName);
                 }else{
                     showMessage("未获取到附件信息");
                 }

@@ -850,7 +850,7 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
 
                     @Override
                     public int getItemPosition(@NonNull Object object) {
-                        String tv = (String) ((TextView) object).getText().toString();
+                        String tv = ((TextView) object).getText().toString();
                         int index = tabTitles.indexOf(tv);
                         if (index >= 0) {
                             return index;

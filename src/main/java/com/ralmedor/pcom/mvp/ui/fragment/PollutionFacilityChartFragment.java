@@ -406,7 +406,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
         this.lineChart.setData(showLineData);
 
         this.updateAbnormalAreas();
-        ((LineData) this.lineChart.getData()).n();
+        this.lineChart.getData().n();
         this.lineChart.r();
         this.lineChart.invalidate();
     }

@@ -452,17 +452,17 @@ public class PowerInfoChartFragment extends BaseFragment {
                             return;
                         }
                         if (hasEquipRow) {
-                            allChecked = (Boolean) itemsCh.get(0);
+                            allChecked = itemsCh.get(0);
                         }
                         //设置ischecked
                         if (productorAmmeters != null) {
                             for (int i = 0; i < productorAmmeters.size(); i++) {
-                                productorAmmeters.get(i).setChecked((Boolean) itemsCh.get((hasEquipRow ? 1 : 0) + i));
+                                productorAmmeters.get(i).setChecked(itemsCh.get((hasEquipRow ? 1 : 0) + i));
                             }
                         }
                         if (treatmentAmmeters != null) {
                             for (int i = 0; i < treatmentAmmeters.size(); i++) {
-                                treatmentAmmeters.get(i).setChecked((Boolean) itemsCh.get((hasEquipRow ? 1 : 0) + i + (productorAmmeters == null ? 0 : productorAmmeters.size())));
+                                treatmentAmmeters.get(i).setChecked(itemsCh.get((hasEquipRow ? 1 : 0) + i + (productorAmmeters == null ? 0 : productorAmmeters.size())));
                             }
                         }
                         refreshMainChart();

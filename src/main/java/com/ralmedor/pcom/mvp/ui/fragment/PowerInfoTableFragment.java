@@ -327,7 +327,7 @@ public class PowerInfoTableFragment extends BaseFragment {
 
                         //自定义字段
                         for (int i = 0; i < columnInfoMapList.size(); i++) {
-                            Map<String, String> aMap = (Map<String, String>) columnInfoMapList.get(i);
+                            Map<String, String> aMap = columnInfoMapList.get(i);
 
                             // Each map's "id" is the cell key and its "name" is the header. Row
                             // cells are keyed by ammeterId, so an id must equal an ammeterId for
