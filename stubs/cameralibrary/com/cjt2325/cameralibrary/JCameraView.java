@@ -29,7 +29,7 @@ public class JCameraView extends FrameLayout {
     /** Gives the camera a picture; the listener gets it as the photo taken. */
     public void takePicture(Bitmap picture) {
         if (listener != null && picture != null) {
-            listener.a(picture);
+            listener.captureSuccess(picture);
         }
     }
 }

@@ -37,7 +37,7 @@ public class JCameraActivity extends AppCompatActivity {
         super.onResume();
         jCameraView.setJCameraLisenter(new JCameraListener() {
             @Override
-            public void a(Bitmap picture) {
+            public void captureSuccess(Bitmap picture) {
                 try {
                     File file = saveFile(picture, "picPhoto" + new Date().getTime() + ".jpg");
                     returnResult(file.getAbsolutePath(), "photo");
@@ -48,7 +48,7 @@ public class JCameraActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(String videoPath, Bitmap firstFrame) {
+            public void recordSuccess(String videoPath, Bitmap firstFrame) {
                 returnResult(videoPath, "record");
             }
         });

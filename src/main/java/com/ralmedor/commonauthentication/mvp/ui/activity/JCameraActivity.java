@@ -24,7 +24,7 @@ public class JCameraActivity extends com.ralmedor.attachment.activity.JCameraAct
         if(getjCameraView() != null) {
             getjCameraView().setJCameraLisenter(new JCameraListener() {
                 @Override
-                public void a(Bitmap bitmaps) {
+                public void captureSuccess(Bitmap bitmaps) {
                     //获取图片bitmap
                     try {
                         File saveFile = saveFile(bitmaps, "picPhoto" + new Date().getTime() + ".jpg");
@@ -40,7 +40,7 @@ public class JCameraActivity extends com.ralmedor.attachment.activity.JCameraAct
                 }
 
                 @Override
-                public void a(String url, Bitmap firstFrame) {
+                public void recordSuccess(String url, Bitmap firstFrame) {
                     Intent intent = new Intent();
                     intent.putExtra("recordUrl", url);
                     intent.putExtra("type", "record");
