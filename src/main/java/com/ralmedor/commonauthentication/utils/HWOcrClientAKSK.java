@@ -25,16 +25,16 @@ public class HWOcrClientAKSK {
         Request request = new Request();
         JSONObject jsonObject = new JSONObject();
         try {
-            request.a("YOUR_ACCESS_KEY");
-            request.b("YOUR_SECRET_KEY");
-            request.f("POST");
-            request.j("https://ocr.cn-north-4.myhuaweicloud.com/v1.0/ocr/business-license");
-            request.a("Content-Type", "application/json");
+            request.setKey("YOUR_ACCESS_KEY");
+            request.setSecret("YOUR_SECRET_KEY");
+            request.setMethod("POST");
+            request.setUrl("https://ocr.cn-north-4.myhuaweicloud.com/v1.0/ocr/business-license");
+            request.addHeader("Content-Type", "application/json");
 
 
             // img is sent unchanged as the JSON "image" field.
             jsonObject.put("image", img);
-            request.c(jsonObject.toString());
+            request.setBody(jsonObject.toString());
         } catch (Exception e) {
             e.printStackTrace();
             // If building the request fails, nothing is sent and the callback is never called. The
@@ -44,7 +44,7 @@ public class HWOcrClientAKSK {
 
         // call api
         try {
-            okhttp3.Request signedRequest = Client.b(request);
+            okhttp3.Request signedRequest = Client.signOkhttp(request);
             OkHttpClient client = new OkHttpClient.Builder().build();
             // enqueue runs the call on OkHttp's dispatcher, so callback methods do not run on the
             // main thread.

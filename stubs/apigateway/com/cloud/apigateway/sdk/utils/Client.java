@@ -1,5 +1,5 @@
-// Stand-in for Huawei Cloud API gateway's client. The app calls it by its one-letter name b to turn
-// a Request into an OkHttp request. The gateway's signing service can't be had, so the request
+// Stand-in for Huawei Cloud API gateway's client: signOkhttp turns a Request into an OkHttp
+// request. The gateway's signing service can't be had, so the request
 // carries the method, URL, headers and body unsigned.
 package com.cloud.apigateway.sdk.utils;
 
@@ -10,7 +10,7 @@ import okhttp3.RequestBody;
 
 public class Client {
 
-    public static okhttp3.Request b(Request request) {
+    public static okhttp3.Request signOkhttp(Request request) {
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(request.url);
         String contentType = null;
         for (Map.Entry<String, String> header : request.headers.entrySet()) {

@@ -1,5 +1,5 @@
-// Stand-in for Huawei Cloud API gateway's request description. The app calls it by its one-letter
-// names: a(key), b(secret), f(method), j(url), a(name, value) adds a header, c(body).
+// Stand-in for Huawei Cloud API gateway's request description: key, secret, method, URL, headers
+// (addHeader) and body.
 package com.cloud.apigateway.sdk.utils;
 
 import java.util.LinkedHashMap;
@@ -14,27 +14,27 @@ public class Request {
     String body;
     final Map<String, String> headers = new LinkedHashMap<>();
 
-    public void a(String key) {
+    public void setKey(String key) {
         this.key = key;
     }
 
-    public void b(String secret) {
+    public void setSecret(String secret) {
         this.secret = secret;
     }
 
-    public void f(String method) {
+    public void setMethod(String method) {
         this.method = method;
     }
 
-    public void j(String url) {
+    public void setUrl(String url) {
         this.url = url;
     }
 
-    public void a(String name, String value) {
+    public void addHeader(String name, String value) {
         headers.put(name, value);
     }
 
-    public void c(String body) {
+    public void setBody(String body) {
         this.body = body;
     }
 }
