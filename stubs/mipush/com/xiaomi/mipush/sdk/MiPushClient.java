@@ -1,7 +1,7 @@
-// Stand-in for Xiaomi's push client (MiPush). The app calls it by its one-letter names: h before
-// registering, d to register with app id and key, r to read the reg id. Without the push server,
-// registering makes the reg id here once per installation and keeps it in the app's own
-// preferences; nothing is delivered.
+// Stand-in for Xiaomi's push client (MiPush). The app calls h before registering, registerPush to
+// register with app id and key, getRegId to read the reg id. Without the push server, registering
+// makes the reg id here once per installation and keeps it in the app's own preferences; nothing
+// is delivered.
 package com.xiaomi.mipush.sdk;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public class MiPushClient {
     }
 
     /** Registers the app (app id and key are not checked here). */
-    public static void d(Context context, String appId, String appKey) {
+    public static void registerPush(Context context, String appId, String appKey) {
         SharedPreferences prefs = prefs(context);
         if (prefs.getString("regId", null) == null) {
             prefs.edit().putString("regId", "mi-" + UUID.randomUUID().toString().replace("-", "")).apply();
@@ -24,7 +24,7 @@ public class MiPushClient {
     }
 
     /** The reg id, or null before the app has registered. */
-    public static String r(Context context) {
+    public static String getRegId(Context context) {
         return prefs(context).getString("regId", null);
     }
 

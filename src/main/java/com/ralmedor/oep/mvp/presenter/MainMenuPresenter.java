@@ -191,10 +191,10 @@ public class MainMenuPresenter extends BasePresenter<MainMenuContract.Model, Mai
 
             MiPushClient.h(mRootView.getActivity());
 
-            MiPushClient.d(mRootView.getActivity(), "YOUR_MI_APP_ID", "YOUR_MI_APP_KEY");
+            MiPushClient.registerPush(mRootView.getActivity(), "YOUR_MI_APP_ID", "YOUR_MI_APP_KEY");
 
         }
-        String regId = MiPushClient.r(mRootView.getActivity());
+        String regId = MiPushClient.getRegId(mRootView.getActivity());
 
         if (regId != null) {
             Log.i("xiaoMiPushTag", "regId = " + regId);
