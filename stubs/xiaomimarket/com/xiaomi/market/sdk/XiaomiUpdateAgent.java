@@ -1,9 +1,9 @@
-// Stand-in for Xiaomi market's update agent. The app calls it by its one-letter name h to update
-// through the market; the market service can't be had, so nothing is started.
+// Stand-in for Xiaomi market's update agent. The app calls arrange to update through the market;
+// the market service can't be had, so nothing is started.
 package com.xiaomi.market.sdk;
 
 public class XiaomiUpdateAgent {
 
-    public static void h() {
+    public static void arrange() {
     }
 }

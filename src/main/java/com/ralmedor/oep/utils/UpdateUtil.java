@@ -390,7 +390,7 @@ public class UpdateUtil {
                                     @Override
                                     public void onGoToMarket() {
                                         // 通过小米应用市场升级
-                                        XiaomiUpdateAgent.h();
+                                        XiaomiUpdateAgent.arrange();
                                         if (!isForceUpdate) {
                                             action.onCancel();
                                         }
