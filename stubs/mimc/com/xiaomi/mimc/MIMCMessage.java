@@ -1,5 +1,4 @@
-// Stand-in for Xiaomi MIMC's one-to-one message. Its getters keep the app's one-letter names:
-// c = sender account, e = packet id, h = payload.
+// Stand-in for Xiaomi MIMC's one-to-one message.
 package com.xiaomi.mimc;
 
 public class MIMCMessage {
@@ -23,15 +22,15 @@ public class MIMCMessage {
         this.bizType = bizType;
     }
 
-    public String c() {
+    public String getFromAccount() {
         return fromAccount;
     }
 
-    public String e() {
+    public String getPacketId() {
         return packetId;
     }
 
-    public byte[] h() {
+    public byte[] getPayload() {
         return payload;
     }
 

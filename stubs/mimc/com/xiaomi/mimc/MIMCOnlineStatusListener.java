@@ -5,5 +5,5 @@ import com.xiaomi.mimc.common.MIMCConstant;
 
 public interface MIMCOnlineStatusListener {
 
-    void a(MIMCConstant.OnlineStatus status, String errType, String errReason, String errDesc);
+    void statusChange(MIMCConstant.OnlineStatus status, String errType, String errReason, String errDesc);
 }

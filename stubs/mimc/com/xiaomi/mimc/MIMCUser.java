@@ -1,10 +1,8 @@
 // Stand-in for Xiaomi MIMC's user (chat client). The MIMC service can't be reached, so the users
 // of this process meet on an in-process channel: a user logs in (with the token of its token
 // fetcher, when it has one), sends one-to-one messages and dials calls; a message to an account
-// that is not online here waits until that account logs in. The app calls the members by their
-// one-letter names: a(appId, account, resource, cacheDir, logDir) creates a user, q0 logs in,
-// r0 logs out, n0 tells whether online, e destroys, a(account, resource, data) dials a call.
-// All listeners are called on the channel's own thread.
+// that is not online here waits until that account logs in. All listeners are called on the
+// channel's own thread.
 package com.xiaomi.mimc;
 
 import com.xiaomi.mimc.common.MIMCConstant;
@@ -44,7 +42,7 @@ public class MIMCUser {
         this.resource = resource;
     }
 
-    public static MIMCUser a(long appId, String appAccount, String resource, String cacheDir, String logDir) {
+    public static MIMCUser newInstance(long appId, String appAccount, String resource, String cacheDir, String logDir) {
         return new MIMCUser(appAccount, resource);
     }
 
@@ -57,24 +55,24 @@ public class MIMCUser {
         return token;
     }
 
-    public void a(MIMCTokenFetcher fetcher) {
+    public void registerTokenFetcher(MIMCTokenFetcher fetcher) {
         tokenFetcher = fetcher;
     }
 
-    public void a(MIMCOnlineStatusListener listener) {
+    public void registerOnlineStatusListener(MIMCOnlineStatusListener listener) {
         statusListener = listener;
     }
 
-    public void a(MIMCMessageHandler handler) {
+    public void registerMessageHandler(MIMCMessageHandler handler) {
         messageHandler = handler;
     }
 
-    public void a(MIMCRtsCallHandler handler) {
+    public void registerRtsCallHandler(MIMCRtsCallHandler handler) {
         callHandler = handler;
     }
 
     /** Logs in: goes online unless the token fetcher fails or gives no token. */
-    public void q0() {
+    public void login() {
         CHANNEL.execute(() -> {
             String error = null;
             if (tokenFetcher != null) {
@@ -99,13 +97,13 @@ public class MIMCUser {
             }
             notifyStatus(MIMCConstant.OnlineStatus.ONLINE, null, null);
             if (waiting != null && messageHandler != null) {
-                messageHandler.b(waiting);
+                messageHandler.handleMessage(waiting);
             }
         });
     }
 
     /** Logs out. */
-    public void r0() {
+    public void logout() {
         synchronized (ONLINE_USERS) {
             online = false;
             ONLINE_USERS.remove(appAccount, this);
@@ -113,14 +111,14 @@ public class MIMCUser {
         CHANNEL.execute(() -> notifyStatus(MIMCConstant.OnlineStatus.OFFLINE, null, null));
     }
 
-    public boolean n0() {
+    public boolean isOnline() {
         return online;
     }
 
     /** Destroys the user: logs out and drops its listeners. */
-    public void e() {
+    public void destroy() {
         if (online) {
-            r0();
+            logout();
         }
         CHANNEL.execute(() -> {
             tokenFetcher = null;
@@ -144,7 +142,7 @@ public class MIMCUser {
                 appAccount, toAppAccount, payload, bizType);
         CHANNEL.execute(() -> {
             if (messageHandler != null) {
-                messageHandler.a(new MIMCServerAck(packetId, sequence, System.currentTimeMillis(), 0));
+                messageHandler.handleServerAck(new MIMCServerAck(packetId, sequence, System.currentTimeMillis(), 0));
             }
             MIMCUser to;
             synchronized (ONLINE_USERS) {
@@ -159,7 +157,7 @@ public class MIMCUser {
                 }
             }
             if (to != null && to.messageHandler != null) {
-                to.messageHandler.b(Collections.singletonList(message));
+                to.messageHandler.handleMessage(Collections.singletonList(message));
             }
         });
         return packetId;
@@ -169,7 +167,7 @@ public class MIMCUser {
      * Dials a call to another account. Returns the call id, or -1 when this user is not online.
      * The callee's answer (or a refusal when it is not online) reaches this user's call handler.
      */
-    public long a(String toAppAccount, String toResource, byte[] appContent) {
+    public long dialCall(String toAppAccount, String toResource, byte[] appContent) {
         if (!online) {
             return -1L;
         }
@@ -180,10 +178,10 @@ public class MIMCUser {
                 to = ONLINE_USERS.get(toAppAccount);
             }
             LaunchedResponse answer = to != null && to.callHandler != null
-                    ? to.callHandler.a(appAccount, resource, callId, appContent)
+                    ? to.callHandler.onLaunched(appAccount, resource, callId, appContent)
                     : new LaunchedResponse(false, toAppAccount + " is not online");
             if (callHandler != null) {
-                callHandler.a(callId, answer != null && answer.isAccepted(), answer == null ? null : answer.getDesc());
+                callHandler.onAnswered(callId, answer != null && answer.isAccepted(), answer == null ? null : answer.getDesc());
             }
         });
         return callId;
@@ -191,7 +189,7 @@ public class MIMCUser {
 
     private void notifyStatus(MIMCConstant.OnlineStatus status, String errType, String errReason) {
         if (statusListener != null) {
-            statusListener.a(status, errType, errReason, null);
+            statusListener.statusChange(status, errType, errReason, null);
         }
     }
 

@@ -27,10 +27,10 @@ final class ChatPeer {
     private final LinkedBlockingQueue<MIMCMessage> received = new LinkedBlockingQueue<>();
 
     ChatPeer(String account) {
-        user = MIMCUser.a(0L, account, "test", "/tmp", "/tmp");
-        user.a(new MIMCMessageHandler() {
+        user = MIMCUser.newInstance(0L, account, "test", "/tmp", "/tmp");
+        user.registerMessageHandler(new MIMCMessageHandler() {
             @Override
-            public boolean b(List<MIMCMessage> packets) {
+            public boolean handleMessage(List<MIMCMessage> packets) {
                 received.addAll(packets);
                 return true;
             }
@@ -46,7 +46,7 @@ final class ChatPeer {
             }
 
             @Override
-            public void a(MIMCMessage message) {
+            public void handleSendMessageTimeout(MIMCMessage message) {
             }
 
             @Override
@@ -54,7 +54,7 @@ final class ChatPeer {
             }
 
             @Override
-            public void a(MIMCGroupMessage message) {
+            public void handleSendGroupMessageTimeout(MIMCGroupMessage message) {
             }
 
             @Override
@@ -62,11 +62,11 @@ final class ChatPeer {
             }
 
             @Override
-            public void a(MIMCServerAck serverAck) {
+            public void handleServerAck(MIMCServerAck serverAck) {
             }
         });
-        user.q0();
-        AppRun.waitFor(user::n0);
+        user.login();
+        AppRun.waitFor(user::isOnline);
     }
 
     /** The next message of that kind that reached this account (others are skipped). */
@@ -84,7 +84,7 @@ final class ChatPeer {
 
     /** The body (the JSON the app sent, e.g. {"content": ...}) of a message. */
     static JSONObject body(MIMCMessage message) throws Exception {
-        Msg msg = GSON.fromJson(new String(message.h(), StandardCharsets.UTF_8), Msg.class);
+        Msg msg = GSON.fromJson(new String(message.getPayload(), StandardCharsets.UTF_8), Msg.class);
         return new JSONObject(new String(msg.getPayload(), StandardCharsets.UTF_8));
     }
 
@@ -108,7 +108,7 @@ final class ChatPeer {
     }
 
     void close() {
-        user.e();
+        user.destroy();
         AppRun.settle();
     }
 }

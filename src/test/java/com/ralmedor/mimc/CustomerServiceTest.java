@@ -85,7 +85,7 @@ public class CustomerServiceTest {
         ((EditText) chat.findViewById(R.id.et_message)).setText("设备离线了");
         chat.findViewById(R.id.btn_send).performClick();
         MIMCMessage sent = service.next("TEXT");
-        assertEquals("user1", sent.c());
+        assertEquals("user1", sent.getFromAccount());
         assertEquals("设备离线了", ChatPeer.body(sent).getString("content"));
         Screens.shows(chat, "设备离线了");
 

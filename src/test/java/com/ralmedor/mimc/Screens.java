@@ -29,7 +29,7 @@ public final class Screens {
     public static void freshApp() {
         MIMCUser client = UserManager.getInstance().getClient();
         if (client != null) {
-            client.e();
+            client.destroy();
         }
         ReflectionHelpers.setField(UserManager.getInstance(), "mimcUser", null);
         ReflectionHelpers.setField(UserManager.getInstance(), "appAccount", null);

@@ -1,5 +1,6 @@
-// Stand-in for Xiaomi MIMC's log facade: a sets the app's logger, b the lowest level passed on
-// (android.util.Log priorities, 2 = verbose), c logs at info and d at debug level.
+// Stand-in for Xiaomi MIMC's log facade: setLogger sets the app's logger, setLogPrintLevel the
+// lowest level passed on (android.util.Log priorities, 2 = verbose), i logs at info and d at debug
+// level.
 package com.xiaomi.mimc.logger;
 
 import android.util.Log;
@@ -9,15 +10,15 @@ public class MIMCLog {
     private static volatile Logger logger;
     private static volatile int level = Log.VERBOSE;
 
-    public static void a(Logger appLogger) {
+    public static void setLogger(Logger appLogger) {
         logger = appLogger;
     }
 
-    public static void b(int minLevel) {
+    public static void setLogPrintLevel(int minLevel) {
         level = minLevel;
     }
 
-    public static void c(String tag, String msg) {
+    public static void i(String tag, String msg) {
         Logger l = logger;
         if (l != null && Log.INFO >= level) {
             l.i(tag, msg);

@@ -35,20 +35,20 @@ public class AppLifecyclesImpl implements AppLifecycles {
         context = application;
         RetrofitUrlManager.getInstance().putDomain("mimc", "https://mimc.chat.xiaomi.net/");
 
-        MIMCLog.a(new Logger() {
+        MIMCLog.setLogger(new Logger() {
 
             @Override
-            public void a(String tag, String msg, Throwable throwable) {
+            public void w(String tag, String msg, Throwable throwable) {
                 Log.w(tag, msg);
             }
 
             @Override
-            public void b(String tag, String msg, Throwable throwable) {
+            public void d(String tag, String msg, Throwable throwable) {
                 Log.d(tag, msg);
             }
 
             @Override
-            public void c(String tag, String msg, Throwable throwable) {
+            public void e(String tag, String msg, Throwable throwable) {
                 Log.e(tag, msg);
             }
 
@@ -73,11 +73,11 @@ public class AppLifecyclesImpl implements AppLifecycles {
             }
 
             @Override
-            public void d(String tag, String msg, Throwable throwable) {
+            public void i(String tag, String msg, Throwable throwable) {
                 Log.i(tag, msg);
             }
         });
-        MIMCLog.b(2);
+        MIMCLog.setLogPrintLevel(2);
 
         Constants.activityNames.add("CustomerServiceActivity");
     }

@@ -70,20 +70,20 @@ public class UserManager {
             return mimcUser;
         }
         if (mimcUser != null) {
-            mimcUser.e();
+            mimcUser.destroy();
         }
         Context context = AppLifecyclesImpl.context;
         String cacheDir = context.getCacheDir().getAbsolutePath();
-        mimcUser = MIMCUser.a(APP_ID, account, "android", cacheDir, cacheDir);
+        mimcUser = MIMCUser.newInstance(APP_ID, account, "android", cacheDir, cacheDir);
         appAccount = account;
-        mimcUser.a(() -> this.token);
-        mimcUser.a((status, errType, errReason, errDesc) -> {
+        mimcUser.registerTokenFetcher(() -> this.token);
+        mimcUser.registerOnlineStatusListener((status, errType, errReason, errDesc) -> {
             OnHandleMIMCMsgListener listener = onHandleMIMCMsgListener;
             if (listener != null) {
                 listener.onHandleStatusChanged(status);
             }
         });
-        mimcUser.a(new MessageHandler());
+        mimcUser.registerMessageHandler(new MessageHandler());
         return mimcUser;
     }
 
@@ -189,11 +189,11 @@ public class UserManager {
     private class MessageHandler implements MIMCMessageHandler {
 
         @Override
-        public boolean b(List<MIMCMessage> packets) {
+        public boolean handleMessage(List<MIMCMessage> packets) {
             for (MIMCMessage packet : packets) {
                 Msg msg;
                 try {
-                    msg = gson.fromJson(new String(packet.h(), StandardCharsets.UTF_8), Msg.class);
+                    msg = gson.fromJson(new String(packet.getPayload(), StandardCharsets.UTF_8), Msg.class);
                 } catch (Exception e) {
                     e.printStackTrace();
                     continue;
@@ -201,7 +201,7 @@ public class UserManager {
                 if (msg == null) {
                     continue;
                 }
-                ChatMsg chatMsg = new ChatMsg(packet.getBizType(), packet.c(), msg, true);
+                ChatMsg chatMsg = new ChatMsg(packet.getBizType(), packet.getFromAccount(), msg, true);
                 chatMsg.setToAccount(appAccount);
                 if (!"MESSAGE_READ".equals(packet.getBizType()) && !"VOICE_CALL".equals(packet.getBizType())) {
                     LoginAndGetUnreadNumUtil.onReceived();
@@ -225,7 +225,7 @@ public class UserManager {
         }
 
         @Override
-        public void a(MIMCMessage message) {
+        public void handleSendMessageTimeout(MIMCMessage message) {
             OnHandleMIMCMsgListener listener = onHandleMIMCMsgListener;
             if (listener != null) {
                 listener.onHandleSendMessageTimeout(message);
@@ -237,7 +237,7 @@ public class UserManager {
         }
 
         @Override
-        public void a(MIMCGroupMessage message) {
+        public void handleSendGroupMessageTimeout(MIMCGroupMessage message) {
             OnHandleMIMCMsgListener listener = onHandleMIMCMsgListener;
             if (listener != null) {
                 listener.onHandleSendGroupMessageTimeout(message);
@@ -249,7 +249,7 @@ public class UserManager {
         }
 
         @Override
-        public void a(MIMCServerAck serverAck) {
+        public void handleServerAck(MIMCServerAck serverAck) {
             OnHandleMIMCMsgListener listener = onHandleMIMCMsgListener;
             if (listener != null) {
                 listener.onHandleServerAck(serverAck);

@@ -44,28 +44,28 @@ public class RtsTest
 
     private void configureUser(final MIMCUser user)
     {
-        user.a(new TokenFetcher(appId, appKey, appSecret, "https://mimc.chat.xiaomi.net/api/account/token", user.getAppAccount(), token));
-        user.a(new MIMCOnlineStatusListener()
+        user.registerTokenFetcher(new TokenFetcher(appId, appKey, appSecret, "https://mimc.chat.xiaomi.net/api/account/token", user.getAppAccount(), token));
+        user.registerOnlineStatusListener(new MIMCOnlineStatusListener()
         {
             @Override
-            public void a(MIMCConstant.OnlineStatus status, String errType, String errReason, String errDesc)
+            public void statusChange(MIMCConstant.OnlineStatus status, String errType, String errReason, String errDesc)
             {
-                MIMCLog.c(logTag, String.format(
+                MIMCLog.i(logTag, String.format(
                         "Online status changed, appAccount:%s, isOnline:%s, errType:%s, :%s, errDesc:%s",
                         user.getAppAccount(), status, errType, errReason, errDesc));
             }
         });
-        user.a(new MIMCMessageHandler()
+        user.registerMessageHandler(new MIMCMessageHandler()
         {
             @Override
-            public boolean b(List<MIMCMessage> packets)
+            public boolean handleMessage(List<MIMCMessage> packets)
             {
                 for (MIMCMessage packet : packets)
                 {
-                    MIMCLog.c(
+                    MIMCLog.i(
                             logTag,
                             String.format("Received message, P2P, from:%s, to:%s, packetId:%s, payload:%s",
-                                    packet.c(), user.getAppAccount(), packet.e(), new String(packet.h())));
+                                    packet.getFromAccount(), user.getAppAccount(), packet.getPacketId(), new String(packet.getPayload())));
                 }
                 return true;
             }
@@ -83,7 +83,7 @@ public class RtsTest
             }
 
             @Override
-            public void a(MIMCMessage miMessage)
+            public void handleSendMessageTimeout(MIMCMessage miMessage)
             {
 
             }
@@ -95,7 +95,7 @@ public class RtsTest
             }
 
             @Override
-            public void a(com.xiaomi.mimc.MIMCGroupMessage miMessage)
+            public void handleSendGroupMessageTimeout(com.xiaomi.mimc.MIMCGroupMessage miMessage)
             {
 
             }
@@ -107,8 +107,8 @@ public class RtsTest
             }
 
 
-            public void a(MIMCServerAck serverAck) {
-                MIMCLog.c(logTag, String.format("Received message ack, serverAck:%s", serverAck));
+            public void handleServerAck(MIMCServerAck serverAck) {
+                MIMCLog.i(logTag, String.format("Received message ack, serverAck:%s", serverAck));
             }
             public boolean a(long sequence, long   timestamp) {
                 return true;
@@ -117,25 +117,25 @@ public class RtsTest
             }
 
         });
-        user.a(new MIMCRtsCallHandler() {
+        user.registerRtsCallHandler(new MIMCRtsCallHandler() {
 
             @Override
-            public void a(long callId, String from, String fromResource, byte[] data, RtsDataType type, RtsChannelType channelType) {
+            public void onData(long callId, String from, String fromResource, byte[] data, RtsDataType type, RtsChannelType channelType) {
                 return;
             }
 
             @Override
-            public LaunchedResponse a(String fromAccount, String fromResource, long chid, byte[] data) {
+            public LaunchedResponse onLaunched(String fromAccount, String fromResource, long chid, byte[] data) {
                 LaunchedResponse ret = new LaunchedResponse(true, "accepted");
                 return ret;
             }
 
             @Override
-            public void a(long chid, String appId) {
+            public void onClosed(long chid, String appId) {
             }
 
             @Override
-            public void a(long chid, boolean accepted, String desc) {
+            public void onAnswered(long chid, boolean accepted, String desc) {
             }
 
             @Override
@@ -153,12 +153,12 @@ public class RtsTest
     {
         LogUtils.installLogger();
 
-        firstUser = MIMCUser.a(appId, user1Account, user1Resource, cacheDir, cacheDir);
+        firstUser = MIMCUser.newInstance(appId, user1Account, user1Resource, cacheDir, cacheDir);
         configureUser(firstUser);
 
         waitForLogin(firstUser);
 
-        secondUser = MIMCUser.a(appId, user2Account, user2Resource, cacheDir, cacheDir);
+        secondUser = MIMCUser.newInstance(appId, user2Account, user2Resource, cacheDir, cacheDir);
         configureUser(secondUser);
         waitForLogin(secondUser);
     }
@@ -167,36 +167,36 @@ public class RtsTest
     public void tearDown() throws Exception
     {
         waitForLogout(firstUser);
-        firstUser.e();
+        firstUser.destroy();
 
         waitForLogout(secondUser);
-        secondUser.e();
+        secondUser.destroy();
     }
 
     public void waitForLogin(MIMCUser user) throws Exception
     {
         long startTime = System.currentTimeMillis();
-        user.q0();
+        user.login();
         while(System.currentTimeMillis() - startTime < 5000)    // 等待登录
         {
-            if(user.n0())
+            if(user.isOnline())
                 break;
             Thread.sleep(pollIntervalMillis);
         }
-        Assert.assertTrue("LOGIN FAILED", user.n0());
+        Assert.assertTrue("LOGIN FAILED", user.isOnline());
     }
 
     public void waitForLogout(MIMCUser user) throws Exception
     {
         long startTime = System.currentTimeMillis();
-        user.r0();
+        user.logout();
         while(System.currentTimeMillis() - startTime < 5000)    // 等待登出
         {
-            if(! user.n0())
+            if(! user.isOnline())
                 break;
             sleep(pollIntervalMillis);
         }
-        Assert.assertFalse("LOGOUT FAILED, USER STILL ONLINE", user.n0());
+        Assert.assertFalse("LOGOUT FAILED, USER STILL ONLINE", user.isOnline());
     }
 
     public void sleep(long ms)
@@ -215,7 +215,7 @@ public class RtsTest
     public void testDialCall() throws Exception
     {
         String appContent = "test dial call";
-        long callId = firstUser.a(user2Account, user2Resource, appContent.getBytes());
+        long callId = firstUser.dialCall(user2Account, user2Resource, appContent.getBytes());
         Assert.assertNotEquals("dialCall fail", -1L, callId);
         sleep(3000);
     }

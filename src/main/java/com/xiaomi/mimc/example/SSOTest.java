@@ -38,12 +38,12 @@ public class SSOTest
     private void configureUser(final MIMCUser user)
     {
         TokenFetcher tokenFetcher = new TokenFetcher(appId, appKey, appSecret, tokenUrl, user.getAppAccount(), token);
-        user.a(tokenFetcher);
+        user.registerTokenFetcher(tokenFetcher);
 
-        user.a(new com.xiaomi.mimc.MIMCOnlineStatusListener()
+        user.registerOnlineStatusListener(new com.xiaomi.mimc.MIMCOnlineStatusListener()
         {
             @Override
-            public void a(MIMCConstant.OnlineStatus status, String errType, String errReason, String errDesc)
+            public void statusChange(MIMCConstant.OnlineStatus status, String errType, String errReason, String errDesc)
             {
                 MIMCLog.d("", String.format(
                         "Online status changed, appAccount:%s, isOnline:%s, errType:%s, :%s, errDesc:%s",
@@ -51,16 +51,16 @@ public class SSOTest
             }
         });
 
-        user.a(new com.xiaomi.mimc.MIMCMessageHandler()
+        user.registerMessageHandler(new com.xiaomi.mimc.MIMCMessageHandler()
         {
             @Override
-            public boolean b(List<com.xiaomi.mimc.MIMCMessage> packets)
+            public boolean handleMessage(List<com.xiaomi.mimc.MIMCMessage> packets)
             {
                 for (MIMCMessage packet : packets)
                 {
-                    MIMCLog.c("", String.format(
+                    MIMCLog.i("", String.format(
                             "Received message, P2P, from:%s, to:%s, packetId:%s, payload:%s",
-                            packet.c(), user.getAppAccount(), packet.e(), new String(packet.h())));
+                            packet.getFromAccount(), user.getAppAccount(), packet.getPacketId(), new String(packet.getPayload())));
                 }
                 return true;
             }
@@ -78,7 +78,7 @@ public class SSOTest
             }
 
             @Override
-            public void a(MIMCMessage miMessage)
+            public void handleSendMessageTimeout(MIMCMessage miMessage)
             {
 
             }
@@ -90,7 +90,7 @@ public class SSOTest
             }
 
             @Override
-            public void a(com.xiaomi.mimc.MIMCGroupMessage miMessage)
+            public void handleSendGroupMessageTimeout(com.xiaomi.mimc.MIMCGroupMessage miMessage)
             {
 
             }
@@ -102,8 +102,8 @@ public class SSOTest
             }
 
 
-            public void a(MIMCServerAck serverAck) {
-                MIMCLog.c("", String.format("Received message ack, serverAck:%s", serverAck));
+            public void handleServerAck(MIMCServerAck serverAck) {
+                MIMCLog.i("", String.format("Received message ack, serverAck:%s", serverAck));
             }
             public boolean a(long sequence, long   timestamp) {
                 return true;
@@ -119,10 +119,10 @@ public class SSOTest
     {
         LogUtils.installLogger();
 
-        firstUser = MIMCUser.a(appId, user1Account, user1Resource, cacheDir, cacheDir);
+        firstUser = MIMCUser.newInstance(appId, user1Account, user1Resource, cacheDir, cacheDir);
         configureUser(firstUser);
 
-        secondUser = MIMCUser.a(appId, user2Account, user2Resource, cacheDir, cacheDir);
+        secondUser = MIMCUser.newInstance(appId, user2Account, user2Resource, cacheDir, cacheDir);
         configureUser(secondUser);
     }
 
@@ -130,53 +130,53 @@ public class SSOTest
     public void tearDown() throws Exception
     {
         waitForLogout(firstUser);
-        firstUser.e();
+        firstUser.destroy();
 
         waitForLogout(secondUser);
-        secondUser.e();
+        secondUser.destroy();
     }
 
 
     @Test
     public void testSSO() {
-        MIMCLog.c("", "testSSO user1 login ............................");
+        MIMCLog.i("", "testSSO user1 login ............................");
         waitForLogin(firstUser);
         sleep(1500L);
-        MIMCLog.c("", "testSSO user2 login ............................");
+        MIMCLog.i("", "testSSO user2 login ............................");
         waitForLogin(secondUser);
-        MIMCLog.c("", "testSSO sleep 15s begin ............................");
+        MIMCLog.i("", "testSSO sleep 15s begin ............................");
         for (int i = 0; ++i < 50; ) {
             sleep(1000L);
-            MIMCLog.c("", String.format("testSSO sleep %d", new Object[] { Integer.valueOf(i) }));
+            MIMCLog.i("", String.format("testSSO sleep %d", new Object[] { Integer.valueOf(i) }));
         }
         waitForLogin(firstUser);
         sleep(30000L);
-        MIMCLog.c("", "testSSO sleep 15s end ............................");
+        MIMCLog.i("", "testSSO sleep 15s end ............................");
     }
     public void waitForLogin(MIMCUser user)
     {
         long startTime = System.currentTimeMillis();
-        user.q0();
+        user.login();
         while(System.currentTimeMillis() - startTime < 5000)    // 等待登录
         {
-            if(user.n0())
+            if(user.isOnline())
                 break;
             sleep(pollIntervalMillis);
         }
-        Assert.assertTrue("LOGIN FAILED", user.n0());
+        Assert.assertTrue("LOGIN FAILED", user.isOnline());
     }
 
     public void waitForLogout(MIMCUser user) throws Exception
     {
         long startTime = System.currentTimeMillis();
-        user.r0();
+        user.logout();
         while(System.currentTimeMillis() - startTime < 5000)    // 等待登出
         {
-            if(! user.n0())
+            if(! user.isOnline())
                 break;
             sleep(pollIntervalMillis);
         }
-        Assert.assertFalse("LOGOUT FAILED, USER STILL ONLINE", user.n0());
+        Assert.assertFalse("LOGOUT FAILED, USER STILL ONLINE", user.isOnline());
     }
 
     public void sleep(long ms)

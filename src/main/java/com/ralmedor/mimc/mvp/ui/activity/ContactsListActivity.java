@@ -124,7 +124,7 @@ public class ContactsListActivity extends BaseActivity<ContactsListPresenter>
         UserManager.getInstance().addListener(this);
         MIMCUser user = UserManager.getInstance().getUser(account, hbtToken);
         if (user != null) {
-            user.q0();
+            user.login();
         }
     }
 
@@ -133,7 +133,7 @@ public class ContactsListActivity extends BaseActivity<ContactsListPresenter>
         super.onResume();
         UserManager.getInstance().addListener(this);
         MIMCUser user = UserManager.getInstance().getUser();
-        if (user != null && user.n0()) {
+        if (user != null && user.isOnline()) {
             mPresenter.loadContacts(account);
         }
     }
@@ -247,7 +247,7 @@ public class ContactsListActivity extends BaseActivity<ContactsListPresenter>
                 statefulLayout.showError("客服系统连接已断开", v -> {
                     MIMCUser user = UserManager.getInstance().getUser(account, hbtToken);
                     if (user != null) {
-                        user.q0();
+                        user.login();
                     }
                 });
             }

@@ -415,7 +415,7 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
     private void loginImUser() {
         MIMCUser client = UserManager.getInstance().getUser(account, hbtToken);
         if (client != null) {
-            client.q0();
+            client.login();
         }
     }
 
@@ -1478,7 +1478,7 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
      */
     private void checkImLogin() {
         if (needLogin || UserManager.getInstance().getClient() == null) {
-            if (UserManager.getInstance().getClient() == null || !UserManager.getInstance().getClient().n0()) {
+            if (UserManager.getInstance().getClient() == null || !UserManager.getInstance().getClient().isOnline()) {
                 loginImUser();
             } else {
                 loginImUser();

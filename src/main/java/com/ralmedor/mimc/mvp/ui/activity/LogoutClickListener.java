@@ -23,8 +23,8 @@ class LogoutClickListener implements View.OnClickListener {
     public void onClick(View v) {
         MIMCUser user = UserManager.getInstance().getClient();
         if (user != null) {
-            user.r0();
-            user.e();
+            user.logout();
+            user.destroy();
         }
         AppManager appManager = AppManager.getAppManager();
         Activity currentActivity = appManager.e();

@@ -143,8 +143,8 @@ public class MIMCLoginActivity extends BaseActivity<MIMCLoginPresenter> implemen
             public void onClick(View v) {
                 MIMCUser user = UserManager.getInstance().getUser();
                 if (user != null) {
-                    user.r0();
-                    user.e();
+                    user.logout();
+                    user.destroy();
                 }
                 mPresenter.login(etLoginName.getText().toString(), etLoginPwd.getText().toString());
             }
