@@ -45,17 +45,17 @@ public class ChartConfigurator {
 
     public void setupYAxes() {
         AxisBase leftAxis = lineChart.getAxisLeft();
-        leftAxis.d(false);
-        leftAxis.f(false);
-        leftAxis.h(0f);
-        leftAxis.f(100f);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setAxisMaximum(100f);
 
         // The right axis gets exactly the same calls as the left, so both are set alike.
         AxisBase rightAxis = lineChart.getAxisRight();
-        rightAxis.d(false);
-        rightAxis.f(false);
-        rightAxis.h(0f);
-        rightAxis.f(100f);
+        rightAxis.setDrawGridLines(false);
+        rightAxis.setDrawAxisLine(false);
+        rightAxis.setAxisMinimum(0f);
+        rightAxis.setAxisMaximum(100f);
     }
 
     /**
@@ -65,10 +65,10 @@ public class ChartConfigurator {
     public void setupXAxis(List<String> dataTimes) {
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.d(false);
-        xAxis.i(1f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
         xAxis.setLabelCount(Math.min(dataTimes.size(), 5), true);
-        xAxis.i(true);
+        xAxis.setGranularityEnabled(true);
 
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override

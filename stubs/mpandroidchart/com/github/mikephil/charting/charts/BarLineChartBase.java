@@ -133,7 +133,7 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
     /** the top of the left axis */
     public float getYChartMax() {
         prepare();
-        return axisLeft.l();
+        return axisLeft.getAxisMaximum();
     }
 
     /** the lowest value of the data */
@@ -193,8 +193,8 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
         else bottom -= legend;
         viewPortHandler.setContent(left, top, Math.max(left + 1, right), Math.max(top + 1, bottom));
         clampTranslate();
-        leftTransformer.prepare(xAxis.m(), xAxis.l(), axisLeft.m(), axisLeft.l(), scaleX, translateX);
-        rightTransformer.prepare(xAxis.m(), xAxis.l(), axisRight.m(), axisRight.l(), scaleX, translateX);
+        leftTransformer.prepare(xAxis.getAxisMinimum(), xAxis.getAxisMaximum(), axisLeft.getAxisMinimum(), axisLeft.getAxisMaximum(), scaleX, translateX);
+        rightTransformer.prepare(xAxis.getAxisMinimum(), xAxis.getAxisMaximum(), axisRight.getAxisMinimum(), axisRight.getAxisMaximum(), scaleX, translateX);
     }
 
     private boolean axisShowsLabelsOutside(YAxis axis) {
@@ -215,7 +215,7 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
     /** the values that get a label (and a grid line) */
     protected List<Float> labelValues(AxisBase axis) {
         List<Float> values = new ArrayList<>();
-        float min = axis.m(), max = axis.l();
+        float min = axis.getAxisMinimum(), max = axis.getAxisMaximum();
         int count = axis.getLabelCount();
         if (axis.isForceLabelsEnabled()) {
             for (int i = 0; i < count; i++) values.add(min + (max - min) * i / (count - 1));

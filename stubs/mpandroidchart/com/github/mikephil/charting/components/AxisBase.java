@@ -1,6 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: what both axes have:
-// range, labels, grid and limit lines. Members without a readable name in the tree keep the
-// callers' names.
+// range, labels, grid and limit lines.
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
@@ -63,7 +62,7 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     /** draws grid lines at the labels */
-    public void d(boolean enabled) {
+    public void setDrawGridLines(boolean enabled) {
         this.drawGridLines = enabled;
     }
 
@@ -72,7 +71,7 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     /** colour of the grid lines */
-    public void d(int color) {
+    public void setGridColor(int color) {
         this.gridColor = color;
     }
 
@@ -81,7 +80,7 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     /** draws the axis line */
-    public void f(boolean enabled) {
+    public void setDrawAxisLine(boolean enabled) {
         this.drawAxisLine = enabled;
     }
 
@@ -90,7 +89,7 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     /** draws the labels */
-    public void c(boolean enabled) {
+    public void setDrawLabels(boolean enabled) {
         this.drawLabels = enabled;
     }
 
@@ -99,7 +98,7 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     /** puts the labels between the grid lines instead of on them */
-    public void b(boolean enabled) {
+    public void setCenterAxisLabels(boolean enabled) {
         this.centerAxisLabels = enabled;
     }
 
@@ -112,23 +111,23 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     /** the smallest step between two labels */
-    public void i(float granularity) {
+    public void setGranularity(float granularity) {
         this.granularity = granularity;
         this.granularityEnabled = true;
     }
 
     /** whether labels keep to the granularity */
-    public void i(boolean enabled) {
+    public void setGranularityEnabled(boolean enabled) {
         this.granularityEnabled = enabled;
     }
 
     /** adds a limit line */
-    public void a(LimitLine limitLine) {
+    public void addLimitLine(LimitLine limitLine) {
         limitLines.add(limitLine);
     }
 
     /** removes all limit lines */
-    public void J() {
+    public void removeAllLimitLines() {
         limitLines.clear();
     }
 
@@ -137,24 +136,24 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     /** fixes the lowest value shown */
-    public void h(float min) {
+    public void setAxisMinimum(float min) {
         this.customMin = true;
         this.axisMinimum = min;
     }
 
     /** fixes the highest value shown */
-    public void f(float max) {
+    public void setAxisMaximum(float max) {
         this.customMax = true;
         this.axisMaximum = max;
     }
 
     /** the highest value shown */
-    public float l() {
+    public float getAxisMaximum() {
         return axisMaximum;
     }
 
     /** the lowest value shown */
-    public float m() {
+    public float getAxisMinimum() {
         return axisMinimum;
     }
 

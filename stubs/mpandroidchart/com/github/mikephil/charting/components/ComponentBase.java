@@ -1,6 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: what every part of a
 // chart (axes, legend, description, limit lines) has: whether it is shown, text colour and size.
-// Members without a readable name in the tree keep the callers' names.
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
@@ -33,7 +32,7 @@ public abstract class ComponentBase {
     }
 
     /** sets the text size, in dp */
-    public void a(float textSize) {
+    public void setTextSize(float textSize) {
         this.textSize = textSize;
     }
 }

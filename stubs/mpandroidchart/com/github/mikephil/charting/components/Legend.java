@@ -1,6 +1,6 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: the legend, a
 // coloured square and the label of each data set (or the custom entries), in a row at the top or
-// bottom. Members without a readable name in the tree keep the callers' names.
+// bottom.
 package com.github.mikephil.charting.components;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class Legend extends ComponentBase {
     }
 
     /** size of the coloured squares, in dp */
-    public void i(float formSize) {
+    public void setFormSize(float formSize) {
         this.formSize = formSize;
     }
 
@@ -74,7 +74,7 @@ public class Legend extends ComponentBase {
     }
 
     /** space between entries, in dp */
-    public void c(float xEntrySpace) {
+    public void setXEntrySpace(float xEntrySpace) {
         this.xEntrySpace = xEntrySpace;
     }
 
@@ -83,12 +83,12 @@ public class Legend extends ComponentBase {
     }
 
     /** true: entries that do not fit go on to another line */
-    public void b(boolean wordWrap) {
+    public void setWordWrapEnabled(boolean wordWrap) {
         this.wordWrap = wordWrap;
     }
 
     /** the entries shown instead of the data sets' */
-    public void a(List<LegendEntry> entries) {
+    public void setCustom(List<LegendEntry> entries) {
         this.custom = entries == null ? null : new ArrayList<>(entries);
     }
 

@@ -1,6 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: a horizontal line
-// at a value of a y axis, with a label. Members without a readable name in the tree keep the
-// callers' names.
+// at a value of a y axis, with a label.
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
@@ -39,7 +38,7 @@ public class LimitLine extends ComponentBase {
     }
 
     /** sets the line width, in dp */
-    public void d(float lineWidth) {
+    public void setLineWidth(float lineWidth) {
         this.lineWidth = lineWidth;
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: the x axis. e keeps
-// the callers' name.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: the x axis.
 package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {
@@ -17,7 +16,7 @@ public class XAxis extends AxisBase {
     }
 
     /** how many labels, not forced */
-    public void e(int count) {
+    public void setLabelCount(int count) {
         setLabelCount(count, false);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: a y axis, left or
-// right. Members without a readable name in the tree keep the callers' names.
+// right.
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
@@ -31,27 +31,27 @@ public class YAxis extends AxisBase {
     }
 
     /** room above the data, in percent of the range */
-    public void p(float percent) {
+    public void setSpaceTop(float percent) {
         this.spaceTop = percent;
     }
 
     /** room below the data, in percent of the range */
-    public void o(float percent) {
+    public void setSpaceBottom(float percent) {
         this.spaceBottom = percent;
     }
 
     /** the axis starts at zero */
-    public void K() {
-        h(0f);
+    public void startAtZero() {
+        setAxisMinimum(0f);
     }
 
     /** the lowest value shown follows the data again */
-    public void L() {
+    public void resetAxisMinimum() {
         customMin = false;
     }
 
     /** the lowest value shown */
-    public float P() {
+    public float getAxisMinValue() {
         return axisMinimum;
     }
 

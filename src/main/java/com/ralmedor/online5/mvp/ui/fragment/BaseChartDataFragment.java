@@ -321,7 +321,7 @@ public class BaseChartDataFragment extends BaseFragment {
 
         //右侧Y轴
         YAxis yAxis = lineChart.getAxisRight();
-        yAxis.c(false);
+        yAxis.setDrawLabels(false);
 
         Description description = lineChart.getDescription();
         description.setEnabled(false);
@@ -337,18 +337,18 @@ public class BaseChartDataFragment extends BaseFragment {
         // create a description
         Description dp=new Description();
         dp.setTextColor(getResources().getColor(R.color.public_main_text_black));
-        dp.a(10f);
+        dp.setTextSize(10f);
         dp.setPosition(ArmsUtils.dip2px(getActivity(),60f), ArmsUtils.dip2px(getActivity(),10f));
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.d(false);
-        xAxis.i(2f);
-        xAxis.i(true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(2f);
+        xAxis.setGranularityEnabled(true);
         YAxis leftAxis=lineChart.getAxisLeft();
         leftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        leftAxis.f(false);
+        leftAxis.setDrawAxisLine(false);
         leftAxis.setLabelCount(4,true);
-        leftAxis.p(10f);
+        leftAxis.setSpaceTop(10f);
         // Y labels always carry two decimals, e.g. 3 gives "3.00" and 1234.5 gives "1234.50".
         leftAxis.setValueFormatter(new ValueFormatter() { //自定义Y轴显示内容
             @Override
@@ -404,7 +404,7 @@ public class BaseChartDataFragment extends BaseFragment {
         xAxis.setValueFormatter(stringAxisValueFormatter);
         if(xLabels.size()>3){
             xAxis.setLabelCount(3,false);
-            xAxis.b(false);
+            xAxis.setCenterAxisLabels(false);
         }
 
 

@@ -250,13 +250,13 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
         // 配置X轴
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.d(true);
-        xAxis.d(Color.parseColor(""));
-        xAxis.a(10f);
+        xAxis.setDrawGridLines(true);
+        xAxis.setGridColor(Color.parseColor(""));
+        xAxis.setTextSize(10f);
 
         int recommendedLabelCount = Math.min(xAxisLabels.size(), 4); // 最多显示4个标签
         xAxis.setLabelCount(recommendedLabelCount, true);
-        xAxis.i(false);
+        xAxis.setGranularityEnabled(false);
         // 设置X轴标签格式化器
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
@@ -277,22 +277,22 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
 
         // 配置左Y轴
         YAxis leftYAxis = lineChart.getAxisLeft();
-        leftYAxis.d(Color.parseColor(""));
-        leftYAxis.a(10f);
-        leftYAxis.p(10f);
-        leftYAxis.o(10f);
-        leftYAxis.d(showYLeft);
+        leftYAxis.setGridColor(Color.parseColor(""));
+        leftYAxis.setTextSize(10f);
+        leftYAxis.setSpaceTop(10f);
+        leftYAxis.setSpaceBottom(10f);
+        leftYAxis.setDrawGridLines(showYLeft);
         leftYAxis.setEnabled(showYLeft);
         yLeft.setText(currentRow.getUnit());
         yLeft.setVisibility(showYLeft ? View.VISIBLE : View.GONE);
 
         // 配置右Y轴
         YAxis rightYAxis = lineChart.getAxisRight();
-        rightYAxis.a(10f);
+        rightYAxis.setTextSize(10f);
         rightYAxis.setEnabled(true);
-        rightYAxis.p(10f);
-        rightYAxis.o(10f);
-        rightYAxis.d(showYRight && !showYLeft);
+        rightYAxis.setSpaceTop(10f);
+        rightYAxis.setSpaceBottom(10f);
+        rightYAxis.setDrawGridLines(showYRight && !showYLeft);
         rightYAxis.setEnabled(showYRight);
         yRight.setText(currentRow.getCouUnit());
         yRight.setVisibility(showYRight ? View.VISIBLE : View.GONE);
@@ -605,9 +605,9 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
 
         XAxis xAxis = chart.getXAxis();
         xAxis.setEnabled(true);
-        xAxis.f(true);
-        xAxis.c(true);
-        xAxis.d(true);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setDrawLabels(true);
+        xAxis.setDrawGridLines(true);
 
         chart.invalidate();
     }
@@ -687,11 +687,11 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
 
         YAxis leftAxis = lineChart.getAxisLeft();
         leftAxis.setEnabled(leftAxisVisible);
-        leftAxis.d(leftAxisVisible);
+        leftAxis.setDrawGridLines(leftAxisVisible);
 
         YAxis rightAxis = lineChart.getAxisRight();
         rightAxis.setEnabled(rightAxisVisible);
-        rightAxis.d(rightAxisVisible && !leftAxisVisible);
+        rightAxis.setDrawGridLines(rightAxisVisible && !leftAxisVisible);
 
         lineChart.getXAxis().setEnabled(true);
 

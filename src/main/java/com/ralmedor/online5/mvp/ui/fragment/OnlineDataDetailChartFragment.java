@@ -293,7 +293,7 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
                     // When there are more than four labels, the axis asks for four.
                     if(xLabels.size()>4) {
                         xAxis.setLabelCount(4, false);
-                        xAxis.b(false);
+                        xAxis.setCenterAxisLabels(false);
                     }
                     List<Map<String, Object>> chartDatas = new ArrayList<>();
                     for (int i = 0; i < rows.size(); i++) {
@@ -533,7 +533,7 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
 
     private void configureChart(LineChart chart,String fieldName) {
         chart.getAxisRight().setEnabled(false);
-        chart.getAxisRight().c(false);
+        chart.getAxisRight().setDrawLabels(false);
         chart.getDescription().setEnabled(false);
         chart.setPinchZoom(true);
         chart.setNoDataText("暂无数据");
@@ -542,15 +542,15 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
         chart.setScaleXEnabled(true);
         XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.d(false);
-        xAxis.i(2.0F);
-        xAxis.i(true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(2.0F);
+        xAxis.setGranularityEnabled(true);
 
         YAxis axisLeft = chart.getAxisLeft();
         axisLeft.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);//数据标签位置
-        axisLeft.f(true);
+        axisLeft.setDrawAxisLine(true);
         axisLeft.setLabelCount(4, false);
-        axisLeft.p(10.0f);
+        axisLeft.setSpaceTop(10.0f);
     }
 
     /**

@@ -120,22 +120,22 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
         //不画x轴的竖线
-        xAxis.d(false);
+        xAxis.setDrawGridLines(false);
 
-        xAxis.i(1f);
+        xAxis.setGranularity(1f);
 
 
         YAxis leftAxis = mLineChart.getAxisLeft();
         leftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        leftAxis.h(0f);
-        leftAxis.f(true);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setDrawAxisLine(true);
         //y轴刻度个数
         leftAxis.setLabelCount(5, false);
-        leftAxis.p(10f);
+        leftAxis.setSpaceTop(10f);
 
         YAxis rightAxis = mLineChart.getAxisRight();
         rightAxis.setEnabled(false);
-        rightAxis.c(false);
+        rightAxis.setDrawLabels(false);
 
 
 
@@ -172,7 +172,7 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
         // A null rule is shown as empty text.
         description.setText(exceptionListBean.getLimitRule() == null ? "" : exceptionListBean.getLimitRule());
         description.setTextColor(getResources().getColor(R.color.public_main_text_black));
-        description.a(10f);
+        description.setTextSize(10f);
         description.setPosition(ArmsUtils.dip2px(getActivity(), 13f), ArmsUtils.dip2px(getActivity(), 75f));
 
 
@@ -210,11 +210,11 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
         ll.enableDashedLine(10f, 10f, 0f);
         ll.setLineColor(getActivity().getResources().getColor(R.color.public_mention_content_text_color));
 
-        ll.d(1f);
+        ll.setLineWidth(1f);
         ll.setTextColor(getActivity().getResources().getColor(R.color.public_sub_text_black));
-        ll.a(10f);
+        ll.setTextSize(10f);
 
-        mChart.getAxisLeft().a(ll);
+        mChart.getAxisLeft().addLimitLine(ll);
         //处理横坐标
         StringAxisValueFormatter formatter = new StringAxisValueFormatter(xValues);
         XAxis xAxis = mChart.getXAxis();
@@ -223,13 +223,13 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
         //如果数据量超过某个值就隔点显示
         if (xValues.size() > 8) {
             xAxis.setLabelCount(8, false);
-            xAxis.b(false);
+            xAxis.setCenterAxisLabels(false);
         }
         // The x range runs from index 0 to size - 1, matching Entry x = i. With no points the
         // upper end becomes -1.
-        xAxis.h(0);
-        xAxis.f(xValues.size() - 1);
-        xAxis.i(false);
+        xAxis.setAxisMinimum(0);
+        xAxis.setAxisMaximum(xValues.size() - 1);
+        xAxis.setGranularityEnabled(false);
         //实现坐标点显示数据
         MarkerView mv = new XYMarkerViewForPollutionFacilityData2(getContext(), xValues);
 
@@ -245,8 +245,8 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
             Float value = dots.get(i).getValue();
             // Only non-null readings are compared here.
             if (value != null) {
-                if (value < leftAxis.m()) {
-                    leftAxis.h((float) value);
+                if (value < leftAxis.getAxisMinimum()) {
+                    leftAxis.setAxisMinimum((float) value);
                 }
             }
 
@@ -295,7 +295,7 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
         //设置Legend
         Legend legend = mChart.getLegend();
         legend.setEnabled(true);
-        legend.i(4);
+        legend.setFormSize(4);
 
         //设置是垂直还是水平位置
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
@@ -303,7 +303,7 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
 
         legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
 
-        legend.b(true);
+        legend.setWordWrapEnabled(true);
         legend.setDirection(Legend.LegendDirection.LEFT_TO_RIGHT);
 
 
@@ -312,11 +312,11 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
         legend.setForm(Legend.LegendForm.SQUARE);
 
 
-        legend.a(10f);
-        legend.c(0f);//设置每个标签的间距
+        legend.setTextSize(10f);
+        legend.setXEntrySpace(0f);//设置每个标签的间距
 
         //设置标签
-        legend.a(legendEntries);
+        legend.setCustom(legendEntries);
 
         // create a data object with the datasets
         LineData data = new LineData(lineDataSets);
@@ -328,9 +328,9 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
         // 0.2 times the difference of the two axis values read here; e.g. a threshold of 100 and a
         // difference of 50 gives 110.
         if (maxValue < limitValue) {
-            maxValue = (float) (limitValue + ((leftAxis.l() - leftAxis.P()) * 0.2));
+            maxValue = (float) (limitValue + ((leftAxis.getAxisMaximum() - leftAxis.getAxisMinValue()) * 0.2));
 
-            leftAxis.f(maxValue);
+            leftAxis.setAxisMaximum(maxValue);
 
         }
 

@@ -84,28 +84,28 @@ public class PSTotalEleConsumptionFragment extends BaseFragment<EnterpriseTotalE
         // The description carries the unit label for the values.
         description.setText("kw");
         description.setTextColor(getResources().getColor(R.color.public_main_text_black));
-        description.a(10.0F);
+        description.setTextSize(10.0F);
         description.setPosition(com.jess.arms.utils.ArmsUtils.dip2px(getActivity(), 30.0F), com.jess.arms.utils.ArmsUtils.dip2px(getActivity(), 10.0F));
         lineChart.setDescription(description);
 
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.d(false);
-        xAxis.i(1.0F);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1.0F);
 
         YAxis leftAxis = lineChart.getAxisLeft();
         leftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        leftAxis.h(0.0f);
-        leftAxis.f(true);
-        leftAxis.d(false);
+        leftAxis.setAxisMinimum(0.0f);
+        leftAxis.setDrawAxisLine(true);
+        leftAxis.setDrawGridLines(false);
         // About four labels. With false they are not forced, so the axis may choose rounder steps.
         leftAxis.setLabelCount(4, false);
-        leftAxis.p(10.0F);
+        leftAxis.setSpaceTop(10.0F);
 
         YAxis rightAxis = lineChart.getAxisRight();
         // Only the left axis carries values.
         rightAxis.setEnabled(false);
-        rightAxis.c(false);
+        rightAxis.setDrawLabels(false);
     }
 
     @Override
@@ -212,7 +212,7 @@ public class PSTotalEleConsumptionFragment extends BaseFragment<EnterpriseTotalE
         // not forced.
         if(xStrings.size() > 8) {
             xAxis.setLabelCount(8, false);
-            xAxis.b(false);
+            xAxis.setCenterAxisLabels(false);
         }
 
         // The marker shares the axis formatter, so a tapped point shows the same label as the
@@ -257,7 +257,7 @@ public class PSTotalEleConsumptionFragment extends BaseFragment<EnterpriseTotalE
         yesterdayLineDataSet.i(color);
 
         Legend legend = lineChart.getLegend();
-        legend.i(8f);
+        legend.setFormSize(8f);
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP); // 垂直位置
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);// 水平位置
 
@@ -265,8 +265,8 @@ public class PSTotalEleConsumptionFragment extends BaseFragment<EnterpriseTotalE
         legend.setDirection(Legend.LegendDirection.LEFT_TO_RIGHT);
 
         legend.setForm(Legend.LegendForm.SQUARE);
-        legend.a(10f);
-        legend.b(false);
+        legend.setTextSize(10f);
+        legend.setWordWrapEnabled(false);
 
         todayLineDataSet.h(1.5f);
         yesterdayLineDataSet.h(1.5f);

@@ -357,25 +357,25 @@ public class PollutionFacilityChartFragment extends BaseFragment {
         description.setText("");
         int black = getResources().getColor(R.color.public_main_text_black);
         description.setTextColor(black);
-        description.a(10f);
+        description.setTextSize(10f);
         description.setPosition(ArmsUtils.dip2px(getActivity(), 60), ArmsUtils.dip2px(getActivity(), 10));
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.d(false);
-        xAxis.i(2f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(2f);
         YAxis leftAxis = lineChart.getAxisLeft();
         leftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        leftAxis.h(0f);
-        leftAxis.f(true);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setDrawAxisLine(true);
         leftAxis.setLabelCount(5, true);
         YAxis rightAxis = lineChart.getAxisRight();
         rightAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        rightAxis.h(0f);
-        rightAxis.f(true);
+        rightAxis.setAxisMinimum(0f);
+        rightAxis.setDrawAxisLine(true);
         rightAxis.setLabelCount(5, true);
         // 折线图右侧Y轴显示
         lineChart.getAxisRight().setEnabled(true);
-        lineChart.getAxisRight().c(true);
+        lineChart.getAxisRight().setDrawLabels(true);
     }
 
     private void refreshChartData() {
@@ -475,13 +475,13 @@ public class PollutionFacilityChartFragment extends BaseFragment {
 
         StringAxisValueFormatter formatter = new StringAxisValueFormatter(dayLabels);
         XAxis xAxis = this.lineChart.getXAxis();
-        xAxis.h(0f); //设置轴起始值 0是起始位置
-        xAxis.f(dayLabels.size() - 1); // 设置轴最大值 相对于起始值的最大值 刻度的个数是相对于 起始值的， 最大值不一定是实际的值
-        xAxis.i(false); //是否绘制轴线
+        xAxis.setAxisMinimum(0f); //设置轴起始值 0是起始位置
+        xAxis.setAxisMaximum(dayLabels.size() - 1); // 设置轴最大值 相对于起始值的最大值 刻度的个数是相对于 起始值的， 最大值不一定是实际的值
+        xAxis.setGranularityEnabled(false); //是否绘制轴线
         xAxis.setValueFormatter(formatter);
         if (dayLabels.size() > 3) {
             xAxis.setLabelCount(3, false);
-            xAxis.b(false);
+            xAxis.setCenterAxisLabels(false);
         }
 
         markerView = new XYMarkerViewForPollutionFacilityData2(getContext(), dayLabels);

@@ -84,25 +84,25 @@ public class PollutionProductionCountFragment extends BaseFragment<PollutionProd
         Description description = new Description();
         description.setText("处");
         description.setTextColor(getResources().getColor(R.color.public_main_text_black));
-        description.a(10f);
+        description.setTextSize(10f);
         description.setPosition(ArmsUtils.dip2px(getActivity(), 30f), ArmsUtils.dip2px(getActivity(), 10f));
         barChart.setDescription(description);
 
         XAxis xAxis = barChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);//设置显示位置
         //x坐标上的垂线隐藏
-        xAxis.d(false);
-        xAxis.i(1f);//设置间隔数
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);//设置间隔数
         //设置Y轴
         YAxis axisLeft = barChart.getAxisLeft();
         axisLeft.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        axisLeft.h(0f);
-        axisLeft.f(true);
+        axisLeft.setAxisMinimum(0f);
+        axisLeft.setDrawAxisLine(true);
         axisLeft.setLabelCount(4, false);
-        axisLeft.p(10f);
-        axisLeft.d(false);
+        axisLeft.setSpaceTop(10f);
+        axisLeft.setDrawGridLines(false);
         barChart.getAxisRight().setEnabled(false);//取消右边的y轴
-        barChart.getAxisRight().c(false);
+        barChart.getAxisRight().setDrawLabels(false);
     }
 
     @Override
@@ -205,11 +205,11 @@ public class PollutionProductionCountFragment extends BaseFragment<PollutionProd
         StringAxisValueFormatter formatter = new StringAxisValueFormatter(xAxis);
         AxisBase xAxis1 = barChart.getXAxis();
         xAxis1.setValueFormatter(formatter);
-        xAxis1.h(-0.5f);
+        xAxis1.setAxisMinimum(-0.5f);
 
         if (xAxis.size() > 8) {
             xAxis1.setLabelCount(8, false);
-            xAxis1.b(false);
+            xAxis1.setCenterAxisLabels(false);
         }
         //设置点击查看数据监测内容
         MarkerView mv = new XYMarkerViewForPollutionProductionCount(getContext(), formatter);
@@ -245,16 +245,16 @@ public class PollutionProductionCountFragment extends BaseFragment<PollutionProd
 
         //统一设置柱状图的图例
         Legend legend = barChart.getLegend();
-        legend.i(8f);
+        legend.setFormSize(8f);
         //统一设置柱状图的图例的位置   上右
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);//上
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);//右
         legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);//水平
-        legend.b(true);
+        legend.setWordWrapEnabled(true);
         legend.setDirection(Legend.LegendDirection.LEFT_TO_RIGHT);
         legend.setForm(Legend.LegendForm.SQUARE);
         //设置图例文字的大小
-        legend.a(10f);
+        legend.setTextSize(10f);
         barDataSet1.d(false);
         barDataSet2.d(false);
         // size counts today's entries only. It is used to scale the x axis value below.
@@ -268,7 +268,7 @@ public class PollutionProductionCountFragment extends BaseFragment<PollutionProd
         // value and the grouping call.
         float barWidth = 0.28f;
         barChart.getBarData().b(0.36f);
-        barChart.getXAxis().f(barChart.getBarData().b(barWidth, barSpace) * size);
+        barChart.getXAxis().setAxisMaximum(barChart.getBarData().b(barWidth, barSpace) * size);
         data1.a(-0.5f, barWidth, barSpace);
         barChart.invalidate();
     }

@@ -343,7 +343,7 @@ public class PowerInfoChartFragment extends BaseFragment {
             YAxis rightYAxis = chart.getAxisRight();
             //右轴
             rightYAxis.setEnabled(false);
-            rightYAxis.c(false);
+            rightYAxis.setDrawLabels(false);
             llTotalChart.addView(chartView);
         }
         updateTotalChartLabels();
@@ -535,7 +535,7 @@ public class PowerInfoChartFragment extends BaseFragment {
             YAxis rightYAxis = chart.getAxisRight();
             //右轴
             rightYAxis.setEnabled(false);
-            rightYAxis.c(false);
+            rightYAxis.setDrawLabels(false);
         } else {
 
             if ("productor_ammeter".equals(equipKind)) {
@@ -592,17 +592,17 @@ public class PowerInfoChartFragment extends BaseFragment {
         dateFormatter = new DateTimeAxisValueFormatter(dates, new
                 SimpleDateFormat(timeFormat));
         XAxis xAxis = chart.getXAxis();
-        xAxis.h(0);
-        xAxis.f(dates.size() - 1);
-        xAxis.i(false);
+        xAxis.setAxisMinimum(0);
+        xAxis.setAxisMaximum(dates.size() - 1);
+        xAxis.setGranularityEnabled(false);
         xAxis.setValueFormatter(dateFormatter);
 
         if (this.timeFormat != null && this.timeFormat.length() <= 5 && dates.size() > 7) {
-            xAxis.e(7);
+            xAxis.setLabelCount(7);
         } else if (this.timeFormat != null && this.timeFormat.length() > 5 && this.timeFormat.length() <= 8 && dates.size() > 5) {
-            xAxis.e(5);
+            xAxis.setLabelCount(5);
         } else if (this.timeFormat != null && this.timeFormat.length() > 8 && dates.size() > 3) {
-            xAxis.e(3);
+            xAxis.setLabelCount(3);
         }
 
         MarkerView mv = new XYMarkerViewForPollutionFacilityData2(getContext(), dayLabels);
@@ -768,20 +768,20 @@ public class PowerInfoChartFragment extends BaseFragment {
 
             Legend legend = chart.getLegend();
             legend.setEnabled(true);
-            legend.i(4f);
+            legend.setFormSize(4f);
             legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
             legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
             legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
-            legend.b(true);
+            legend.setWordWrapEnabled(true);
             legend.setDirection(Legend.LegendDirection.LEFT_TO_RIGHT);
             legend.setForm(Legend.LegendForm.SQUARE);
-            legend.a(10f);
-            legend.c(0f);
-            legend.a(entries);
+            legend.setTextSize(10f);
+            legend.setXEntrySpace(0f);
+            legend.setCustom(entries);
 
-            leftYAxis.K();
+            leftYAxis.startAtZero();
             if (hasLessZero) {
-                leftYAxis.L();//左轴0之下也要有网格
+                leftYAxis.resetAxisMinimum();//左轴0之下也要有网格
             }
             if (dataSets.size() > 0) {
                 LineData data = new LineData(dataSets);
@@ -822,19 +822,19 @@ public class PowerInfoChartFragment extends BaseFragment {
         LimitLine ll1 = new LimitLine(ti, tLabel);
         ll1.enableDashedLine(10.0f, 10.0f, 0f);
         ll1.setLineColor(showColor);
-        ll1.d(1f);
+        ll1.setLineWidth(1f);
         ll1.setTextColor(showColor);
-        ll1.a(10f);
+        ll1.setTextSize(10f);
         AxisBase axis = null;
         if (isLeft) {
             axis = chart.getAxisLeft();
         } else {
             axis = chart.getAxisRight();
         }
-        axis.a(ll1);
-        float leftMax = axis.l();
+        axis.addLimitLine(ll1);
+        float leftMax = axis.getAxisMaximum();
         if (leftMax <= ti) {
-            axis.f(ti + Math.abs(ti) * 0.2f);
+            axis.setAxisMaximum(ti + Math.abs(ti) * 0.2f);
         }
     }
 
@@ -870,15 +870,15 @@ public class PowerInfoChartFragment extends BaseFragment {
         dateFormatter = new DateTimeAxisValueFormatter(dates, new
                 SimpleDateFormat(timeFormat));
         XAxis xAxis = chart.getXAxis();
-        xAxis.h(0);
-        xAxis.f(dates.size() - 1);
-        xAxis.i(false);
+        xAxis.setAxisMinimum(0);
+        xAxis.setAxisMaximum(dates.size() - 1);
+        xAxis.setGranularityEnabled(false);
         xAxis.setValueFormatter(dateFormatter);
 
         if (this.timeFormat != null && this.timeFormat.length() <= 5 && dates.size() > 7) {
-            xAxis.e(7);
+            xAxis.setLabelCount(7);
         } else if (this.timeFormat != null && this.timeFormat.length() > 5 && dates.size() > 3) {
-            xAxis.e(3);
+            xAxis.setLabelCount(3);
         }
 
         MarkerView mv = new XYMarkerViewForPollutionFacilityData2(getContext(), dayLabels);
@@ -1046,7 +1046,7 @@ public class PowerInfoChartFragment extends BaseFragment {
         }
 
         leftYAxis.setEnabled(leftY.size() > 0);
-        leftYAxis.c(leftY.size() > 0);
+        leftYAxis.setDrawLabels(leftY.size() > 0);
         List<ILineDataSet> dataSets = new ArrayList<>();
         /*左轴，有多个点的直接绘制曲线*/
         List<List<LineDataSet>> dataSetGroup = new ArrayList<>();
@@ -1089,7 +1089,7 @@ public class PowerInfoChartFragment extends BaseFragment {
         }
 
         rightYAxis.setEnabled(rightY.size() > 0);
-        rightYAxis.c(rightY.size() > 0);
+        rightYAxis.setDrawLabels(rightY.size() > 0);
         for (int i = 0; i < rightY.size(); i++) {
             List<List<Entry>> segments = MpAndroidChartUtil.splitSegments(rightY.get(i));//右轴
             if (segments != null && segments.size() > 0) {
@@ -1128,13 +1128,13 @@ public class PowerInfoChartFragment extends BaseFragment {
             }
         }
         //图例、网格
-        leftYAxis.K();
-        rightYAxis.K();
+        leftYAxis.startAtZero();
+        rightYAxis.startAtZero();
         if (hasLessZero) {
-            leftYAxis.L();//左轴0之下也要有网格
+            leftYAxis.resetAxisMinimum();//左轴0之下也要有网格
         }
         if (hasLessZero2) {
-            rightYAxis.L();//右轴0之下也要有网格
+            rightYAxis.resetAxisMinimum();//右轴0之下也要有网格
         }
         boolean hasRight = "productor_equip".equals(equipKind) && rightY.size() > 0;
         if (hasRight) {//生产工段有异常区
@@ -1150,8 +1150,8 @@ public class PowerInfoChartFragment extends BaseFragment {
         } else {
             chart.setData(null);
         }
-        leftYAxis.J();
-        rightYAxis.J();
+        leftYAxis.removeAllLimitLines();
+        rightYAxis.removeAllLimitLines();
         if (equipThreshold != null && ("productor_equip".equals(equipKind) || "treatment_equip".equals(equipKind) || "treatment_ammeter".equals(equipKind))) {
             addThresholdLine(chart, "" + equipThreshold, equipThreshold, getActivity().getColor(R.color.ele_orange_chart_line), true);
         }

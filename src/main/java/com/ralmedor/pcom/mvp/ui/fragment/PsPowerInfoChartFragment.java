@@ -76,13 +76,13 @@ public class PsPowerInfoChartFragment extends BaseFragment {
         setupChart(lineChart1);
         //设置是否显示右侧Y轴
         lineChart1.getAxisRight().setEnabled(false);
-        lineChart1.getAxisRight().c(false);
+        lineChart1.getAxisRight().setDrawLabels(false);
     }
     private void initLineChart2() {
         setupChart(lineChart2);
         //设置是否显示右侧Y轴
         lineChart2.getAxisRight().setEnabled(true);
-        lineChart2.getAxisRight().c(true);
+        lineChart2.getAxisRight().setDrawLabels(true);
     }
 
     @Override
@@ -150,29 +150,29 @@ public class PsPowerInfoChartFragment extends BaseFragment {
         // 说明文字
         description = new Description();
         description.setTextColor(getResources().getColor(R.color.public_main_text_black));
-        description.a(10f);
+        description.setTextSize(10f);
         description.setPosition(ArmsUtils.dip2px(getActivity(), 60f), ArmsUtils.dip2px(getActivity(), 10f));
 
         // 设置X轴
         XAxis xAxis = mChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.d(false);
-        xAxis.i(2f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(2f);
 
         //设置Y轴
         YAxis left = mChart.getAxisLeft();//获取左边的Y轴
         left.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        left.h(0f);
-        left.f(true);
+        left.setAxisMinimum(0f);
+        left.setDrawAxisLine(true);
         // true forces exactly 4 evenly spaced labels instead of letting the chart choose.
         left.setLabelCount(4, true);
-        left.p(10f);
+        left.setSpaceTop(10f);
         YAxis right = mChart.getAxisRight();//获取右边的Y轴
         right.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        right.h(0f);
-        right.f(true);
+        right.setAxisMinimum(0f);
+        right.setDrawAxisLine(true);
         right.setLabelCount(4, true);
-        right.p(10f);
+        right.setSpaceTop(10f);
     }
 
     /**
@@ -268,22 +268,22 @@ public class PsPowerInfoChartFragment extends BaseFragment {
         // applies.
         if (monitorDayList.size() > 4) {
             xAxis1.setLabelCount(4, false);
-            xAxis1.b(false);
+            xAxis1.setCenterAxisLabels(false);
         }
         // The bounds 0 and size - 1 match the first and last entry x-values. For example, 24
         // readings give an axis from 0 to 23.
-        xAxis1.h(0f);
-        xAxis1.f(monitorDayList.size() - 1);
-        xAxis1.i(false);
+        xAxis1.setAxisMinimum(0f);
+        xAxis1.setAxisMaximum(monitorDayList.size() - 1);
+        xAxis1.setGranularityEnabled(false);
         XAxis xAxis2 = lineChart2.getXAxis();
         xAxis2.setValueFormatter(formatter);
         if (monitorDayList.size() > 4) {
             xAxis2.setLabelCount(4, false);
-            xAxis2.b(false);
+            xAxis2.setCenterAxisLabels(false);
         }
-        xAxis2.h(0f);
-        xAxis2.f(monitorDayList.size() - 1);
-        xAxis2.i(false);
+        xAxis2.setAxisMinimum(0f);
+        xAxis2.setAxisMaximum(monitorDayList.size() - 1);
+        xAxis2.setGranularityEnabled(false);
 
         // Each chart gets its own marker, since a marker is bound to one chart view for its
         // bounds.
@@ -354,7 +354,7 @@ public class PsPowerInfoChartFragment extends BaseFragment {
         legendEntryList.add(legendEntry3);
         Legend legend2 = lineChart2.getLegend();
         legend2.setEnabled(true);
-        legend2.a(legendEntryList);
+        legend2.setCustom(legendEntryList);
 
         // Chart 1 is cleared when there are no segments, for example when every total is null.
         if (null != dataSets_total && dataSets_total.size() > 0) {

@@ -226,17 +226,17 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
 
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.d(false);
-        xAxis.i(1f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
         YAxis leftAxis = lineChart.getAxisLeft();
         leftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        leftAxis.h(0f);
-        leftAxis.f(true);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setDrawAxisLine(true);
         leftAxis.setLabelCount(5, false);
-        leftAxis.p(10f);
+        leftAxis.setSpaceTop(10f);
         YAxis rightAxis = lineChart.getAxisRight();
         rightAxis.setEnabled(false);
-        rightAxis.c(false);
+        rightAxis.setDrawLabels(false);
     }
 
 
@@ -249,14 +249,14 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
     public void showEquipDetail(String label, EquipAbnormalDataVO.DataBean equipmentAbnormal, List<String> abnormalDates) {
         // A new chart setup is built on each load. The click listener set below captures this
         // call's equipmentAbnormal.
-        lineChartProduction.getAxisLeft().J();
+        lineChartProduction.getAxisLeft().removeAllLimitLines();
         timeList = new ArrayList<>();
         List<String> chartTimeList = new ArrayList<>();
         double threshold = equipmentAbnormal.getThreshold();
         Description description = new Description();
         description.setText(equipmentAbnormal.getLimitRule() == null ? "" : equipmentAbnormal.getLimitRule());
         description.setTextColor(getResources().getColor(R.color.public_main_text_black));
-        description.a(10f);
+        description.setTextSize(10f);
         description.setPosition(ArmsUtils.dip2px(getActivity(), 13f), ArmsUtils.dip2px(getActivity(), 75f));
         lineChartProduction.setDescription(description);
         List<EquipAbnormalDataVO.DataBean.DataListBean> dataList = equipmentAbnormal.getDataList();
@@ -284,11 +284,11 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
         LimitLine limitLine = new LimitLine((float) threshold, "" + threshold);
         limitLine.enableDashedLine(10f, 10f, 0f);
         limitLine.setLineColor(getActivity().getResources().getColor(R.color.public_mention_content_text_color));
-        limitLine.d(1f);
+        limitLine.setLineWidth(1f);
         limitLine.setTextColor(getActivity().getResources().getColor(R.color.public_main_text_black));
-        limitLine.a(10f);
+        limitLine.setTextSize(10f);
         YAxis leftAxis = lineChartProduction.getAxisLeft();
-        leftAxis.a(limitLine);
+        leftAxis.addLimitLine(limitLine);
 
         // The marker uses this formatter instance. The axis gets a separate one built over the
         // same label list.
@@ -299,7 +299,7 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
         // With more than 8 points the label count is limited to 8, so labels don't crowd the axis.
         if (chartTimeList.size() > 8) {
             xAxis.setLabelCount(8, false);
-            xAxis.b(false);
+            xAxis.setCenterAxisLabels(false);
         }
         MarkerView mv = new XYMarkerViewForTreatmentAbnormal(getContext(), indexAxisValueFormatter, chartTimeList);
         mv.setChartView(lineChartProduction); // For bounds control
@@ -314,8 +314,8 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
             EquipAbnormalDataVO.DataBean.DataListBean dataListBean = dataList.get(index);
             Float value = dataListBean.getValue();
             if (value != null) {
-                if (value < yAxis.m()) {
-                    yAxis.h(value);
+                if (value < yAxis.getAxisMinimum()) {
+                    yAxis.setAxisMinimum(value);
                 }
             }
             entryList.add(value == null ? null : new Entry(index, value));
@@ -334,15 +334,15 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
             set1.i(getActivity().getResources().getColor(R.color.ele_orange_chart_line));
             // 定制标签文字描述
             Legend legend = lineChartProduction.getLegend();
-            legend.i(4f);
+            legend.setFormSize(4f);
             legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
             legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
             legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
-            legend.b(true);
+            legend.setWordWrapEnabled(true);
             legend.setDirection(Legend.LegendDirection.LEFT_TO_RIGHT);
             legend.setForm(Legend.LegendForm.SQUARE);
-            legend.a(10f);
-            legend.c(-3f);
+            legend.setTextSize(10f);
+            legend.setXEntrySpace(-3f);
             set1.h(1.5f);
             set1.j(true);
             set1.j(2f);
@@ -354,16 +354,16 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
         LineData data = new LineData(sets);
         lineChartProduction.setData(data);
         float max = data.k();//最大值
-        // When every value stays below the threshold, the top is the threshold plus 0.2 × (l() −
-        // P()), so the threshold line stays in view. Otherwise the top is 1.5 × the data maximum,
+        // When every value stays below the threshold, the top is the threshold plus 0.2 × (getAxisMaximum() −
+        // getAxisMinValue()), so the threshold line stays in view. Otherwise the top is 1.5 × the data maximum,
         // so a maximum of 40 gives 60.
         if (max < threshold) {
-            float min = yAxis.l();
-            float min1 = yAxis.P();
-            leftAxis.f((float)(threshold + ((min - min1) * 0.2)));
+            float min = yAxis.getAxisMaximum();
+            float min1 = yAxis.getAxisMinValue();
+            leftAxis.setAxisMaximum((float)(threshold + ((min - min1) * 0.2)));
         } else {
-            leftAxis.f((float) (max * 1.5));
-            leftAxis.p(10f);
+            leftAxis.setAxisMaximum((float) (max * 1.5));
+            leftAxis.setSpaceTop(10f);
         }
         lineChartProduction.invalidate();
         lineChartProduction.animateXY(400, 400);

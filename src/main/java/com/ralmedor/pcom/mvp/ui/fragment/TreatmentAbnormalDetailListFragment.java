@@ -167,17 +167,17 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
         XAxis xAxis = chart.getXAxis();
 
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.d(false);
-        xAxis.i(1f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
         YAxis leftAxis = chart.getAxisLeft();
         leftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        leftAxis.h(0f);
-        leftAxis.f(true);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setDrawAxisLine(true);
         leftAxis.setLabelCount(5, false);
-        leftAxis.p(10f);
+        leftAxis.setSpaceTop(10f);
         YAxis rightAxis = chart.getAxisRight();
         rightAxis.setEnabled(false);
-        rightAxis.c(false);
+        rightAxis.setDrawLabels(false);
 
     }
 
@@ -195,7 +195,7 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
         // A null limit rule gives an empty description text rather than "null".
         desc.setText(bean.getLimitRule() == null ? "" : bean.getLimitRule());
         desc.setTextColor(getResources().getColor(R.color.public_main_text_black));
-        desc.a(10f);
+        desc.setTextSize(10f);
         desc.setPosition(ArmsUtils.dip2px(getActivity(), 13f), ArmsUtils.dip2px(getActivity(), 75f));
         chart.setDescription(desc);
 
@@ -221,11 +221,11 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
         LimitLine ll = new LimitLine((float) equipLimit, equipLimit + "");
         ll.enableDashedLine(10f, 10f, 0f);
         ll.setLineColor(getActivity().getResources().getColor(R.color.public_mention_content_text_color));
-        ll.d(1f);
+        ll.setLineWidth(1f);
         ll.setTextColor(getActivity().getResources().getColor(R.color.public_sub_text_black));
-        ll.a(10f);
+        ll.setTextSize(10f);
         YAxis yAxis = chart.getAxisLeft();
-        yAxis.a(ll);
+        yAxis.addLimitLine(ll);
         // Labels are looked up by entry index, which is why entries below use i as x.
         StringAxisValueFormatter xAxisFormatter = new StringAxisValueFormatter(timesForFormat);
         XAxis xAxis = chart.getXAxis();
@@ -235,13 +235,13 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
         // defaults.
         if(timesForFormat.size()>8) {
             xAxis.setLabelCount(8, false);
-            xAxis.b(false);
+            xAxis.setCenterAxisLabels(false);
         }
-        xAxis.h(0f);
+        xAxis.setAxisMinimum(0f);
         // 0 and size - 1 are the first and last x indices used for the entries; an empty dataList
         // gives -1 here.
-        xAxis.f(timesForFormat.size() - 1);
-        xAxis.i(false);
+        xAxis.setAxisMaximum(timesForFormat.size() - 1);
+        xAxis.setGranularityEnabled(false);
 
         // Gets the same label list as the axis, so the marker shows the same HH:mm text as the
         // axis label.
@@ -253,8 +253,8 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
 
         for (int i = 0; i < dataList.size(); i++) {
             Float y = dataList.get(i).getValue();
-            if (y != null && y < leftAxis.m()) {
-                leftAxis.h(y.floatValue());
+            if (y != null && y < leftAxis.getAxisMinimum()) {
+                leftAxis.setAxisMinimum(y.floatValue());
             }
             // Null readings stay as null placeholders so later points keep their index and stay
             // under the right label.
@@ -293,7 +293,7 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
         chart.setData(data);
         // raise the axis maximum so the threshold line stays in view
         if (data.k() < equipLimit) {
-            leftAxis.f((float) (equipLimit + (leftAxis.l() - leftAxis.P()) * 0.2));
+            leftAxis.setAxisMaximum((float) (equipLimit + (leftAxis.getAxisMaximum() - leftAxis.getAxisMinValue()) * 0.2));
         }
         chart.invalidate();
         int _100 = 400;

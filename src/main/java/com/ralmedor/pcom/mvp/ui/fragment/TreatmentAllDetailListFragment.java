@@ -129,19 +129,19 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
         Description description = new Description();
         description.setText("单位：kw");
         description.setTextColor(getResources().getColor(R.color.public_main_text_black));
-        description.a(10f);
+        description.setTextSize(10f);
         description.setPosition(ArmsUtils.dip2px(getActivity(), 60f), ArmsUtils.dip2px(getActivity(), 10f));
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.d(false);
-        xAxis.i(1.0f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1.0f);
         YAxis leftAxis = lineChart.getAxisLeft();
         leftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        leftAxis.h(0f);
-        leftAxis.f(true);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setDrawAxisLine(true);
         leftAxis.setLabelCount(5, false);
         lineChart.getAxisRight().setEnabled(false);
-        lineChart.getAxisRight().c(false);
+        lineChart.getAxisRight().setDrawLabels(false);
     }
 
     /**
@@ -159,7 +159,7 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
         Description description = new Description();
         description.setText(rule);
         description.setTextColor(getResources().getColor(R.color.public_main_text_black));
-        description.a(10f);
+        description.setTextSize(10f);
         description.setPosition(ArmsUtils.dip2px(getActivity(), 13f), ArmsUtils.dip2px(getActivity(), 75f));
         lineChart.setDescription(description);
         final List<EquipAbnormalDataVO.DataBean.DataListBean> dataList = equipAbnormal.getDataList();
@@ -187,10 +187,10 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
         LimitLine ll = new LimitLine((float) limitLine, limitLine + "");
         ll.enableDashedLine(10f, 10f, 0f);
         ll.setLineColor(getActivity().getResources().getColor(R.color.public_mention_content_text_color));
-        ll.d(1f);
+        ll.setLineWidth(1f);
         ll.setTextColor(getActivity().getResources().getColor(R.color.public_main_text_black));
-        ll.a(10f);
-        lineChart.getAxisLeft().a(ll);
+        ll.setTextSize(10f);
+        lineChart.getAxisLeft().addLimitLine(ll);
 
         // Labels are looked up by entry x, which is the index n in dataList, so times must stay
         // aligned with dataList.
@@ -201,12 +201,12 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
         // This branch runs only above 8 points; charts with 8 or fewer keep the axis defaults.
         if (times.size() > 8) {
             xAxis.setLabelCount(8, false);
-            xAxis.b(false);
+            xAxis.setCenterAxisLabels(false);
         }
-        xAxis.h(0f);
+        xAxis.setAxisMinimum(0f);
         // times.size() - 1 is the x of the last entry, since entries are numbered from 0.
-        xAxis.f(times.size() - 1);
-        xAxis.i(false);
+        xAxis.setAxisMaximum(times.size() - 1);
+        xAxis.setGranularityEnabled(false);
         // The marker gets the same times list, so its labels match the axis.
         MarkerView mv = new XYMarkerViewForPollutionFacilityData2(getContext(), times);
         mv.setChartView(lineChart);
@@ -215,8 +215,8 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
         List<Entry> entries = new ArrayList<>();
         for (int n = 0; n < dataList.size(); n++) {
             Float value = dataList.get(n).getValue();
-            if (value != null && value < leftAxis.m()) {
-                leftAxis.h(value.floatValue());
+            if (value != null && value < leftAxis.getAxisMinimum()) {
+                leftAxis.setAxisMinimum(value.floatValue());
             }
             // A null value still takes a slot, so every later entry keeps x equal to its index n.
             if (value == null) {
@@ -245,10 +245,10 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
         }
         LineData data = new LineData(lineDataSets);
         lineChart.setData(data);
-        // Only when k() is below the threshold is the axis adjusted, to limitLine plus 0.2 of l()
-        // minus P(). For example, threshold 100 with a span of 50 gives 110.
+        // Only when k() is below the threshold is the axis adjusted, to limitLine plus 0.2 of getAxisMaximum()
+        // minus getAxisMinValue(). For example, threshold 100 with a span of 50 gives 110.
         if (data.k() < limitLine) {
-            leftAxis.f((float) (limitLine + (leftAxis.l() - leftAxis.P()) * 0.2));
+            leftAxis.setAxisMaximum((float) (limitLine + (leftAxis.getAxisMaximum() - leftAxis.getAxisMinValue()) * 0.2));
         }
         lineChart.invalidate();
         lineChart.animateXY(400, 400);

@@ -180,7 +180,7 @@ public class AbnormalChartUtil {
         String limitRule = exception.getLimitRule() == null ? "" : exception.getLimitRule();
         description.setText(limitRule);
         description.setTextColor(context.getResources().getColor(R.color.public_main_text_black));
-        description.a(10f);
+        description.setTextSize(10f);
         description.setPosition(ArmsUtils.dip2px(context, 13f), ArmsUtils.dip2px(context, 75f));
         lineChart.setDescription(description);
 
@@ -210,10 +210,10 @@ public class AbnormalChartUtil {
         if ("1".equals(exception.getEquipType()))
             llYAxis.setLineColor(context.getColor(R.color.ele_orange_chart_line));
         else llYAxis.setLineColor(context.getColor(R.color.public_green));
-        llYAxis.d(1f);
+        llYAxis.setLineWidth(1f);
         llYAxis.setTextColor(context.getColor(R.color.public_sub_text_black));
-        llYAxis.a(10f);
-        lineChart.getAxisLeft().a(llYAxis);
+        llYAxis.setTextSize(10f);
+        lineChart.getAxisLeft().addLimitLine(llYAxis);
 
 
         // 设置 X 轴自定义标签格式化器
@@ -224,13 +224,13 @@ public class AbnormalChartUtil {
         // With 8 or fewer points the x axis keeps the settings from configureChart.
         if (dateTimeList.size() > 8) {
             xAxis.setLabelCount(8, false);
-            xAxis.b(false);
+            xAxis.setCenterAxisLabels(false);
         }
-        xAxis.h(0f);
+        xAxis.setAxisMinimum(0f);
         // The value is the index of the last point: 24 readings give 23, and an empty list gives
         // -1.
-        xAxis.f(dateTimeList.size() - 1);
-        xAxis.i(false);
+        xAxis.setAxisMaximum(dateTimeList.size() - 1);
+        xAxis.setGranularityEnabled(false);
 
         XYMarkerViewForPollutionFacilityData2 mv =
                 new XYMarkerViewForPollutionFacilityData2(context, dateTimeList);
@@ -241,8 +241,8 @@ public class AbnormalChartUtil {
 
         for (int i = 0; i < dataList.size(); i++) {
             Float val = dataList.get(i).getValue();
-            if (val != null && val < yAxis.m()) {
-                yAxis.h(val);
+            if (val != null && val < yAxis.getAxisMinimum()) {
+                yAxis.setAxisMinimum(val);
             }
             // Null readings stay in the list as null placeholders, so every entry keeps x equal to
             // its label index.
@@ -286,12 +286,12 @@ public class AbnormalChartUtil {
         lineChart.setData(lineData);
 
         // 设置Y轴范围
-        float dataMin = yAxis.l();
-        float dataMax = yAxis.P();
+        float dataMin = yAxis.getAxisMaximum();
+        float dataMax = yAxis.getAxisMinValue();
 
         if (dataMin < AbnormalLimits) {
             float newAxisMax = (float) (Math.max(AbnormalLimits, dataMax) + 0.2 * Math.abs(AbnormalLimits - dataMax));
-            yAxis.f(newAxisMax);
+            yAxis.setAxisMaximum(newAxisMax);
         }
 
         lineChart.invalidate();
@@ -441,19 +441,19 @@ public class AbnormalChartUtil {
         // 设置X轴
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.d(false);
-        xAxis.i(1f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
 
         // 设置Y轴
         YAxis axisLeft = lineChart.getAxisLeft();
         axisLeft.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        axisLeft.f(true);
+        axisLeft.setDrawAxisLine(true);
         axisLeft.setLabelCount(5, false);//标签数5，不强制
-        axisLeft.p(10f);
+        axisLeft.setSpaceTop(10f);
         // 设置X轴缩放能力
         lineChart.setScaleXEnabled(true);
         // 去掉右侧Y轴
         lineChart.getAxisRight().setEnabled(false);
-        lineChart.getAxisRight().c(false);
+        lineChart.getAxisRight().setDrawLabels(false);
     }
 }

@@ -21,28 +21,28 @@ public class PowerInfoChartUtil {
         // X轴
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.d(false);
-        xAxis.i(1f);
-        xAxis.i(false);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setGranularityEnabled(false);
 
         //Y左轴
         YAxis leftAxis = lineChart.getAxisLeft();
         // Labels are drawn inside the plot area.
         leftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        leftAxis.h(0f);
-        leftAxis.f(true);
-        leftAxis.p(20f);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setDrawAxisLine(true);
+        leftAxis.setSpaceTop(20f);
 
         // Y右轴
         YAxis rightAxis = lineChart.getAxisRight();
         rightAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        rightAxis.h(0f);
-        rightAxis.f(true);
-        rightAxis.p(20f);
+        rightAxis.setAxisMinimum(0f);
+        rightAxis.setDrawAxisLine(true);
+        rightAxis.setSpaceTop(20f);
 
 
         // The right axis is also shown, configured the same way as the left one above.
         lineChart.getAxisRight().setEnabled(true);
-        lineChart.getAxisRight().c(true);
+        lineChart.getAxisRight().setDrawLabels(true);
     }
 }
