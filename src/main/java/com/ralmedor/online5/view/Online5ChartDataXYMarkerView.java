@@ -110,7 +110,7 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
     public void refreshContent(Entry e, Highlight highlight) {
         // The x value is rounded to an index into xLabels and the series value lists, so 2.6 reads
         // position 3. Those lists must line up with the chart's x positions.
-        int position = Math.round(e.e());
+        int position = Math.round(e.getX());
         if (position >= 0 && position < xLabels.size()) {
             timeText.setText(xLabels.get(position));
         } else {
@@ -138,7 +138,7 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
     }
 
     /**
-     * A series counts as present only if one of its visible datasets yields an entry whose c() is
+     * A series counts as present only if one of its visible datasets yields an entry whose getY() is
      * not NaN. Null or hidden datasets are skipped, so hidden series drop out of the marker.
      */
     private boolean hasVisibleData(String dataKey, int index) {
@@ -158,7 +158,7 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
             if (entry == null) {
                 entry = set.a(xValue, Float.NaN, DataSet.Rounding.CLOSEST);
             }
-            if (entry != null && !Float.isNaN(entry.c())) {
+            if (entry != null && !Float.isNaN(entry.getY())) {
                 return true;
             }
         }
@@ -213,8 +213,8 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
             if (entry == null) {
                 entry = set.a(xValue, Float.NaN, DataSet.Rounding.CLOSEST);
             }
-            if (entry != null && !Float.isNaN(entry.c())) {
-                return entry.c();
+            if (entry != null && !Float.isNaN(entry.getY())) {
+                return entry.getY();
             }
         }
         return null;

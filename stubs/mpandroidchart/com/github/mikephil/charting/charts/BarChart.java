@@ -54,8 +54,8 @@ public class BarChart extends BarLineChartBase<BarData> {
             Transformer t = b(set.getAxisDependency());
             for (BarEntry e : set.H0()) {
                 if (e == null) continue;
-                float[] bounds = data.barBounds(s, e.e());
-                float top = t.pixelY(e.c() * animator.getPhaseY()), zero = t.pixelY(0);
+                float[] bounds = data.barBounds(s, e.getX());
+                float top = t.pixelY(e.getY() * animator.getPhaseY()), zero = t.pixelY(0);
                 paint.setStyle(Paint.Style.FILL);
                 paint.setColor(set.getColor());
                 canvas.drawRect(t.pixelX(bounds[0]), Math.min(top, zero), t.pixelX(bounds[1]), Math.max(top, zero), paint);
@@ -63,7 +63,7 @@ public class BarChart extends BarLineChartBase<BarData> {
                     paint.setColor(data.getValueTextColor());
                     paint.setTextSize(data.getValueTextSize() * density);
                     paint.setTextAlign(Paint.Align.CENTER);
-                    canvas.drawText(data.formatValue(e.c()), t.pixelX((bounds[0] + bounds[1]) / 2), top - 2 * density, paint);
+                    canvas.drawText(data.formatValue(e.getY()), t.pixelX((bounds[0] + bounds[1]) / 2), top - 2 * density, paint);
                 }
             }
         }
@@ -79,8 +79,8 @@ public class BarChart extends BarLineChartBase<BarData> {
             Transformer t = b(set.getAxisDependency());
             for (BarEntry e : set.H0()) {
                 if (e == null) continue;
-                float[] bounds = data.barBounds(s, e.e());
-                if (x >= t.pixelX(bounds[0]) && x <= t.pixelX(bounds[1])) return new Highlight(e.e(), e.c(), s);
+                float[] bounds = data.barBounds(s, e.getX());
+                if (x >= t.pixelX(bounds[0]) && x <= t.pixelX(bounds[1])) return new Highlight(e.getX(), e.getY(), s);
             }
         }
         return null;

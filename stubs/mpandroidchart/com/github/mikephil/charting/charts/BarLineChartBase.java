@@ -268,10 +268,10 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
             Transformer t = b(set.getAxisDependency());
             Entry e = set.a(t.valueX(x), Float.NaN, DataSet.Rounding.CLOSEST);
             if (e == null) continue;
-            float d = Math.abs(t.pixelX(e.e()) - x) + Math.abs(t.pixelY(e.c()) - y) / 4;
+            float d = Math.abs(t.pixelX(e.getX()) - x) + Math.abs(t.pixelY(e.getY()) - y) / 4;
             if (d < bestDistance) {
                 bestDistance = d;
-                best = new Highlight(e.e(), e.c(), i);
+                best = new Highlight(e.getX(), e.getY(), i);
             }
         }
         return bestDistance <= 60 * density ? best : null;

@@ -93,7 +93,7 @@ public class PieChart extends Chart<PieData> {
 
     private float total(PieDataSet set) {
         float sum = 0;
-        for (PieEntry e : set.H0()) if (e != null && e.c() > 0) sum += e.c();
+        for (PieEntry e : set.H0()) if (e != null && e.getY() > 0) sum += e.getY();
         return sum;
     }
 
@@ -115,8 +115,8 @@ public class PieChart extends Chart<PieData> {
         float phase = animator.getPhaseY();
         for (int i = 0; i < set.H0().size(); i++) {
             PieEntry e = set.H0().get(i);
-            if (e == null || e.c() <= 0 || total == 0) continue;
-            float sweep = 360f * e.c() / total * phase;
+            if (e == null || e.getY() <= 0 || total == 0) continue;
+            float sweep = 360f * e.getY() / total * phase;
             boolean selected = highlight != null && highlight.getX() == i;
             RectF r = new RectF(circle);
             if (selected) r.inset(-4 * density, -4 * density);
@@ -126,7 +126,7 @@ public class PieChart extends Chart<PieData> {
             if (set.isDrawSliceValues() && set.isDrawValuesEnabled()) {
                 double mid = Math.toRadians(angle + sweep / 2);
                 float radius = circle.width() / 2 * (drawHole ? (1 + holeRadiusPercent / 100f) / 2 : 0.65f);
-                String text = usePercentValues ? data.formatValue(e.c() / total * 100f) + " %" : data.formatValue(e.c());
+                String text = usePercentValues ? data.formatValue(e.getY() / total * 100f) + " %" : data.formatValue(e.getY());
                 paint.setColor(entryLabelColor);
                 paint.setTextSize(entryLabelTextSize * density);
                 paint.setTextAlign(Paint.Align.CENTER);
@@ -159,9 +159,9 @@ public class PieChart extends Chart<PieData> {
         float total = total(set), angle = 0;
         for (int i = 0; i < set.H0().size(); i++) {
             PieEntry e = set.H0().get(i);
-            if (e == null || e.c() <= 0 || total == 0) continue;
-            float sweep = 360f * e.c() / total;
-            if (relative >= angle && relative < angle + sweep) return new Highlight(i, e.c(), 0);
+            if (e == null || e.getY() <= 0 || total == 0) continue;
+            float sweep = 360f * e.getY() / total;
+            if (relative >= angle && relative < angle + sweep) return new Highlight(i, e.getY(), 0);
             angle += sweep;
         }
         return null;

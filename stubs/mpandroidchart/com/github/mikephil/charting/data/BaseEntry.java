@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: a value (y) with
-// optional data attached. The one-letter members keep the callers' names.
+// optional data attached.
 package com.github.mikephil.charting.data;
 
 public abstract class BaseEntry {
@@ -12,17 +12,17 @@ public abstract class BaseEntry {
     }
 
     /** the value */
-    public float c() {
+    public float getY() {
         return y;
     }
 
     /** sets the value */
-    public void c(float y) {
+    public void setY(float y) {
         this.y = y;
     }
 
     /** the data attached */
-    public Object a() {
+    public Object getData() {
         return data;
     }
 

@@ -97,8 +97,8 @@ public abstract class ChartData<T> {
         for (int i = 0; i < dataSets.size(); i++) {
             for (Object o : set(i).H0()) {
                 if (o == null) continue;
-                min = Math.min(min, ((Entry) o).e());
-                max = Math.max(max, ((Entry) o).e());
+                min = Math.min(min, ((Entry) o).getX());
+                max = Math.max(max, ((Entry) o).getX());
             }
         }
         return min == Float.MAX_VALUE ? new float[]{0, 0} : new float[]{min, max};

@@ -83,13 +83,13 @@ public abstract class DataSet<T extends Entry> {
 
     public float getYMin() {
         float min = Float.MAX_VALUE;
-        for (T e : values) if (e != null && !Float.isNaN(e.c())) min = Math.min(min, e.c());
+        for (T e : values) if (e != null && !Float.isNaN(e.getY())) min = Math.min(min, e.getY());
         return min;
     }
 
     public float getYMax() {
         float max = -Float.MAX_VALUE;
-        for (T e : values) if (e != null && !Float.isNaN(e.c())) max = Math.max(max, e.c());
+        for (T e : values) if (e != null && !Float.isNaN(e.getY())) max = Math.max(max, e.getY());
         return max;
     }
 
@@ -97,8 +97,8 @@ public abstract class DataSet<T extends Entry> {
     public T b(float x, float closestToY) {
         T best = null;
         for (T e : values) {
-            if (e == null || e.e() != x) continue;
-            if (best == null || (!Float.isNaN(closestToY) && Math.abs(e.c() - closestToY) < Math.abs(best.c() - closestToY))) {
+            if (e == null || e.getX() != x) continue;
+            if (best == null || (!Float.isNaN(closestToY) && Math.abs(e.getY() - closestToY) < Math.abs(best.getY() - closestToY))) {
                 best = e;
             }
         }
@@ -110,9 +110,9 @@ public abstract class DataSet<T extends Entry> {
         T best = null;
         for (T e : values) {
             if (e == null) continue;
-            if (best == null || Math.abs(e.e() - x) < Math.abs(best.e() - x)
-                    || (Math.abs(e.e() - x) == Math.abs(best.e() - x) && !Float.isNaN(closestToY)
-                    && Math.abs(e.c() - closestToY) < Math.abs(best.c() - closestToY))) {
+            if (best == null || Math.abs(e.getX() - x) < Math.abs(best.getX() - x)
+                    || (Math.abs(e.getX() - x) == Math.abs(best.getX() - x) && !Float.isNaN(closestToY)
+                    && Math.abs(e.getY() - closestToY) < Math.abs(best.getY() - closestToY))) {
                 best = e;
             }
         }
@@ -122,7 +122,7 @@ public abstract class DataSet<T extends Entry> {
     /** all entries at exactly x */
     public List<T> c(float x) {
         List<T> found = new ArrayList<>();
-        for (T e : values) if (e != null && e.e() == x) found.add(e);
+        for (T e : values) if (e != null && e.getX() == x) found.add(e);
         return found;
     }
 }

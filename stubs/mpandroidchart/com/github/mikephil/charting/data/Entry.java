@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: a point (x, y) of a
-// data set. e keeps the callers' name.
+// data set.
 package com.github.mikephil.charting.data;
 
 public class Entry extends BaseEntry {
@@ -12,7 +12,7 @@ public class Entry extends BaseEntry {
     }
 
     /** x */
-    public float e() {
+    public float getX() {
         return x;
     }
 }

@@ -51,11 +51,11 @@ public class LineChartRenderer {
             boolean started = false;
             for (int k = 0; k < count; k++) {
                 Entry e = set.H0().get(k);
-                if (e == null || Float.isNaN(e.c())) {
+                if (e == null || Float.isNaN(e.getY())) {
                     started = false;
                     continue;
                 }
-                float x = t.pixelX(e.e()), y = t.pixelY(e.c() * animator.getPhaseY());
+                float x = t.pixelX(e.getX()), y = t.pixelY(e.getY() * animator.getPhaseY());
                 if (started) path.lineTo(x, y);
                 else path.moveTo(x, y);
                 started = true;
@@ -70,8 +70,8 @@ public class LineChartRenderer {
             paint.setPathEffect(null);
             for (int k = 0; k < count; k++) {
                 Entry e = set.H0().get(k);
-                if (e == null || Float.isNaN(e.c())) continue;
-                float x = t.pixelX(e.e()), y = t.pixelY(e.c() * animator.getPhaseY());
+                if (e == null || Float.isNaN(e.getY())) continue;
+                float x = t.pixelX(e.getX()), y = t.pixelY(e.getY() * animator.getPhaseY());
                 if (set.isDrawCirclesEnabled()) {
                     float r = set.getCircleRadius() * density;
                     paint.setStyle(Paint.Style.FILL);
@@ -87,7 +87,7 @@ public class LineChartRenderer {
                     paint.setColor(data.getValueTextColor());
                     paint.setTextSize(data.getValueTextSize() * density);
                     paint.setTextAlign(Paint.Align.CENTER);
-                    c.drawText(data.formatValue(e.c()), x, y - 4 * density, paint);
+                    c.drawText(data.formatValue(e.getY()), x, y - 4 * density, paint);
                 }
             }
         }

@@ -303,11 +303,11 @@ public class BaseChartDataFragment extends BaseFragment {
                 for (List<Entry> entryList:entryGroup) {
                     for (Entry entry
                             :entryList) {
-                        // Rewrites each entry in place, multiplying the value read through c() by
+                        // Rewrites each entry in place, multiplying the value read through getY() by
                         // the factor. This cannot compound because buildDataSets creates fresh
                         // Entry objects on every rebuild. Y-axis labels therefore show scaled
                         // numbers, not raw ones.
-                        entry.c(entry.c()*order);
+                        entry.setY(entry.getY()*order);
                     }
                 }
             }

@@ -1136,7 +1136,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
             chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
                 @Override
                 public void onValueSelected(Entry e, Highlight h) {
-                    ArmsUtils.snackbarText(" "+e.e()+" "+e.c() +" "+ e.a().toString());
+                    ArmsUtils.snackbarText(" "+e.getX()+" "+e.getY() +" "+ e.getData().toString());
                 }
 
                 @Override

@@ -51,7 +51,7 @@ public class XYMarkerView extends MarkerView
             LineData lineData = lineChart.getLineData();
             List<ILineDataSet> iLineDataSets = lineData.f();
             for (int i = 0 ;i< iLineDataSets.size();i++){
-                int index = (int) e.e();
+                int index = (int) e.getX();
                 String time = null;
                 // The value is truncated to an int and shown as an hour, zero-padded below 10: 7
                 // gives "07:00", 13 gives "13:00".
@@ -65,8 +65,8 @@ public class XYMarkerView extends MarkerView
                 // -1 marks a data set with too few entries for this index. It formats as "-1.000"
                 // and is shown as "-", so a real load of -1 also shows "-".
                 float value = -1f;
-                if(lineDataSet.H0().size()>(int)e.e()){
-                    value = lineDataSet.H0().get((int)e.e()).c();
+                if(lineDataSet.H0().size()>(int)e.getX()){
+                    value = lineDataSet.H0().get((int)e.getX()).getY();
                 }
                 String yData = decimalFormat.format(value);
 

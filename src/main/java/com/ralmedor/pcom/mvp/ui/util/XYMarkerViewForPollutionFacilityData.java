@@ -64,16 +64,16 @@ public class XYMarkerViewForPollutionFacilityData extends MarkerView {
                     if (timeLabels != null) {
                         // timeLabels must hold an element at every position the chart can
                         // highlight, or get() throws.
-                        timeText.setText("时间：" + timeLabels.get((int)e.e()));
+                        timeText.setText("时间：" + timeLabels.get((int)e.getX()));
                     }
                     LineDataSet lineDataSet = (LineDataSet) lineDataSets.get(i);
                     if (lineDataSet != null && lineDataSet.isVisible()) {
                         float value = -1f;
-                        // The truncated e() value is used directly as a list position. Each set
+                        // The truncated getX() value is used directly as a list position. Each set
                         // must therefore hold its points in that order with no gaps. A shorter set
                         // keeps the -1 marker.
-                        if (lineDataSet.H0().size() > (int) e.e()) {
-                            value = lineDataSet.H0().get((int) e.e()).c();
+                        if (lineDataSet.H0().size() > (int) e.getX()) {
+                            value = lineDataSet.H0().get((int) e.getX()).getY();
                         }
                         String showValue = decimalFormat.format(value);
                         TextView textView = new TextView(context);

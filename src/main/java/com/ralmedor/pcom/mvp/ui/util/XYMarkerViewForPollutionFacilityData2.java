@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Same popup layout as XYMarkerViewForPollutionFacilityData, but each set's value comes from
- * c(e.e()) rather than a list position. A set for which that yields nothing adds no row, so there
+ * c(e.getX()) rather than a list position. A set for which that yields nothing adds no row, so there
  * can be fewer rows than visible sets.
  */
 public class XYMarkerViewForPollutionFacilityData2 extends MarkerView {
@@ -52,8 +52,8 @@ public class XYMarkerViewForPollutionFacilityData2 extends MarkerView {
             if (lineDataSets != null && lineDataSets.size() > 0) {
                 for(int i = 0; i < lineDataSets.size(); ++i) {
                     if (this.timeLabels != null) {
-                        // Whenever timeLabels is non-null, it needs an element at (int) e.e().
-                        this.timeText.setText("时间：" + this.timeLabels.get((int)e.e()));
+                        // Whenever timeLabels is non-null, it needs an element at (int) e.getX().
+                        this.timeText.setText("时间：" + (String)this.timeLabels.get((int)e.getX()));
                     }
 
                     LineDataSet lineDataSet = (LineDataSet)lineDataSets.get(i);
@@ -67,10 +67,10 @@ public class XYMarkerViewForPollutionFacilityData2 extends MarkerView {
                         textView.setLayoutParams(params);
                         textView.setTextSize(10.0F);
                         String label = lineDataSet.getLabel();
-                        List<Entry> pickedYValues = lineDataSet.c(e.e());
+                        List<Entry> pickedYValues = lineDataSet.c(e.getX());
                         if (pickedYValues != null && pickedYValues.size() > 0) {
                             // When several entries are returned, only the first is shown.
-                            Float pickedY = pickedYValues.get(0).c();
+                            Float pickedY = ((Entry)pickedYValues.get(0)).getY();
                             String showValue = this.decimalFormat.format(pickedY);
                             // The colon is added only when the label is non-empty.
                             if (label == null || "".equals(label)) {

@@ -52,15 +52,15 @@ public class XYMarkerViewForPollutionProductionCount extends MarkerView {
             for (int i = 0; i < barDataSets.size(); i++) {
                    // Adding 0.5 before truncating rounds to the nearest hour, so 13.6 becomes 14.
                    // Single digits get a leading zero: 7 becomes "07:00".
-                   int x = (int)(e.e() + 0.5f);
+                   int x = (int)(e.getX() + 0.5f);
                    String str = x >= 10 ? (x + ":00") : ("0" + x + ":00");
                    timeText.setText("时间：" + str);
                    BarDataSet barDataSet = (BarDataSet) barDataSets.get(i);
                    float value = -1;
                    // A position past the end of the set leaves -1, which formats as "-1" and
                    // prints as "-". A stored count of -1 would print the same way.
-                   if (barDataSet.H0().size() > (int)(e.e() + 0.5f)) {
-                       value = barDataSet.H0().get((int) (e.e() + 0.5f)).c();
+                   if (barDataSet.H0().size() > (int)(e.getX() + 0.5f)) {
+                       value = barDataSet.H0().get((int) (e.getX() + 0.5f)).getY();
                    }
                    String showValue = decimalFormat.format(value);
                     if (i == 1) {

@@ -46,8 +46,8 @@ public class XYMarkerViewForTreatmentAbnormal extends MarkerView {
     public void refreshContent(Entry e, Highlight highlight) {
         Chart chart = getChartView();
         // This is set before the chart type check, so it runs for any chart. timeLabels must be
-        // non-null and hold an element at (int) e.e().
-        timeText.setText("时间：" + timeLabels.get((int) e.e()));
+        // non-null and hold an element at (int) e.getX().
+        timeText.setText("时间：" + timeLabels.get((int) e.getX()));
         if (chart instanceof LineChart) {
             LineChart mLineChart = (LineChart) chart;
             List<ILineDataSet> lineDataSets = mLineChart.getLineData().f();
@@ -55,13 +55,13 @@ public class XYMarkerViewForTreatmentAbnormal extends MarkerView {
                 dataContainer.removeAllViews();
                 LineDataSet lineDataSet = (LineDataSet) lineDataSets.get(i);
                 float value = -1f;
-                // Matches entries by exact float equality of e() rather than by position, so gaps
+                // Matches entries by exact float equality of getX() rather than by position, so gaps
                 // and ordering don't matter. If several entries match, the last one wins; if none
                 // match, -1 remains and is shown as "-".
                 for (int j = 0; j < lineDataSet.H0().size(); j++) {
                     Entry entry = lineDataSet.H0().get(j);
-                    if (entry.e() == e.e()) {
-                        value = entry.c();
+                    if (entry.getX() == e.getX()) {
+                        value = entry.getY();
                     }
                 }
                 String showValue = decimalFormat.format(value);
