@@ -376,7 +376,7 @@ public class DataSetBuilder {
 
             String label = (i == 0) ? (row.getLabel() + "标准") : "";
             LineDataSet dataSet = createLineDataSet(segment, label, standardColor, YAxis.AxisDependency.LEFT);
-            dataSet.b(10f, 5f, 0f);
+            dataSet.enableDashedLine(10f, 5f, 0f);
 
             leftDataSets.add(dataSet);
             lineSets.add(dataSet);
@@ -680,11 +680,11 @@ public class DataSetBuilder {
      */
     private LineDataSet createLineDataSet(List<Entry> values, String label, int color, YAxis.AxisDependency axis) {
         LineDataSet dataSet = new LineDataSet(values, label);
-        dataSet.i(color);
-        dataSet.m(color);
-        dataSet.h(1f);
-        dataSet.j(false);
-        dataSet.d(false);
+        dataSet.setColor(color);
+        dataSet.setCircleColor(color);
+        dataSet.setLineWidth(1f);
+        dataSet.setDrawCircles(false);
+        dataSet.setDrawValues(false);
         dataSet.setAxisDependency(axis); // 设置对应的Y轴
         // Callers override this with setVisible once all segments exist.
         dataSet.setVisible(true); // 默认为可见，后续根据isShowAllPollution设置

@@ -154,9 +154,9 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
                 continue;
             }
             float xValue = (float) index;
-            BaseEntry entry = set.b(xValue, Float.NaN);
+            BaseEntry entry = set.getEntryForXValue(xValue, Float.NaN);
             if (entry == null) {
-                entry = set.a(xValue, Float.NaN, DataSet.Rounding.CLOSEST);
+                entry = set.getEntryForXValue(xValue, Float.NaN, DataSet.Rounding.CLOSEST);
             }
             if (entry != null && !Float.isNaN(entry.getY())) {
                 return true;
@@ -209,9 +209,9 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
                 continue;
             }
             float xValue = (float) index;
-            BaseEntry entry = set.b(xValue, Float.NaN);
+            BaseEntry entry = set.getEntryForXValue(xValue, Float.NaN);
             if (entry == null) {
-                entry = set.a(xValue, Float.NaN, DataSet.Rounding.CLOSEST);
+                entry = set.getEntryForXValue(xValue, Float.NaN, DataSet.Rounding.CLOSEST);
             }
             if (entry != null && !Float.isNaN(entry.getY())) {
                 return entry.getY();

@@ -52,7 +52,7 @@ public class BarChart extends BarLineChartBase<BarData> {
             BarDataSet set = (BarDataSet) data.f().get(s);
             if (!set.isVisible()) continue;
             Transformer t = b(set.getAxisDependency());
-            for (BarEntry e : set.H0()) {
+            for (BarEntry e : set.getValues()) {
                 if (e == null) continue;
                 float[] bounds = data.barBounds(s, e.getX());
                 float top = t.pixelY(e.getY() * animator.getPhaseY()), zero = t.pixelY(0);
@@ -77,7 +77,7 @@ public class BarChart extends BarLineChartBase<BarData> {
             BarDataSet set = (BarDataSet) data.f().get(s);
             if (!set.isVisible()) continue;
             Transformer t = b(set.getAxisDependency());
-            for (BarEntry e : set.H0()) {
+            for (BarEntry e : set.getValues()) {
                 if (e == null) continue;
                 float[] bounds = data.barBounds(s, e.getX());
                 if (x >= t.pixelX(bounds[0]) && x <= t.pixelX(bounds[1])) return new Highlight(e.getX(), e.getY(), s);

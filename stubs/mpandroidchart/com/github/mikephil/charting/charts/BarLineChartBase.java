@@ -266,7 +266,7 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
             DataSet set = (DataSet) data.f().get(i);
             if (!set.isVisible()) continue;
             Transformer t = b(set.getAxisDependency());
-            Entry e = set.a(t.valueX(x), Float.NaN, DataSet.Rounding.CLOSEST);
+            Entry e = set.getEntryForXValue(t.valueX(x), Float.NaN, DataSet.Rounding.CLOSEST);
             if (e == null) continue;
             float d = Math.abs(t.pixelX(e.getX()) - x) + Math.abs(t.pixelY(e.getY()) - y) / 4;
             if (d < bestDistance) {

@@ -180,12 +180,12 @@ public abstract class Chart<T extends ChartData> extends View {
     protected Entry findEntry(Highlight h) {
         if (h.getDataSetIndex() < 0 || h.getDataSetIndex() >= data.d()) return null;
         DataSet set = (DataSet) data.f().get(h.getDataSetIndex());
-        return set.b(h.getX(), h.getY());
+        return set.getEntryForXValue(h.getX(), h.getY());
     }
 
     protected boolean hasData() {
         if (data == null) return false;
-        for (Object set : data.f()) if (!((DataSet) set).H0().isEmpty()) return true;
+        for (Object set : data.f()) if (!((DataSet) set).getValues().isEmpty()) return true;
         return false;
     }
 

@@ -93,7 +93,7 @@ public class PieChart extends Chart<PieData> {
 
     private float total(PieDataSet set) {
         float sum = 0;
-        for (PieEntry e : set.H0()) if (e != null && e.getY() > 0) sum += e.getY();
+        for (PieEntry e : set.getValues()) if (e != null && e.getY() > 0) sum += e.getY();
         return sum;
     }
 
@@ -113,8 +113,8 @@ public class PieChart extends Chart<PieData> {
         float total = total(set);
         float angle = rotationAngle;
         float phase = animator.getPhaseY();
-        for (int i = 0; i < set.H0().size(); i++) {
-            PieEntry e = set.H0().get(i);
+        for (int i = 0; i < set.getValues().size(); i++) {
+            PieEntry e = set.getValues().get(i);
             if (e == null || e.getY() <= 0 || total == 0) continue;
             float sweep = 360f * e.getY() / total * phase;
             boolean selected = highlight != null && highlight.getX() == i;
@@ -157,8 +157,8 @@ public class PieChart extends Chart<PieData> {
         float relative = ((touchAngle - rotationAngle) % 360 + 360) % 360;
         PieDataSet set = data.getDataSet();
         float total = total(set), angle = 0;
-        for (int i = 0; i < set.H0().size(); i++) {
-            PieEntry e = set.H0().get(i);
+        for (int i = 0; i < set.getValues().size(); i++) {
+            PieEntry e = set.getValues().get(i);
             if (e == null || e.getY() <= 0 || total == 0) continue;
             float sweep = 360f * e.getY() / total;
             if (relative >= angle && relative < angle + sweep) return new Highlight(i, e.getY(), 0);
@@ -172,7 +172,7 @@ public class PieChart extends Chart<PieData> {
     protected Entry findEntry(Highlight h) {
         PieDataSet set = data.getDataSet();
         int index = (int) h.getX();
-        return set == null || index < 0 || index >= set.H0().size() ? null : set.H0().get(index);
+        return set == null || index < 0 || index >= set.getValues().size() ? null : set.getValues().get(index);
     }
 
     @Override

@@ -58,7 +58,7 @@ public abstract class ChartData<T> {
         yMax = -Float.MAX_VALUE;
         for (int i = 0; i < dataSets.size(); i++) {
             DataSet s = set(i);
-            if (s.H0().isEmpty()) continue;
+            if (s.getValues().isEmpty()) continue;
             yMin = Math.min(yMin, s.getYMin());
             yMax = Math.max(yMax, s.getYMax());
         }
@@ -95,7 +95,7 @@ public abstract class ChartData<T> {
     public float[] getXRange() {
         float min = Float.MAX_VALUE, max = -Float.MAX_VALUE;
         for (int i = 0; i < dataSets.size(); i++) {
-            for (Object o : set(i).H0()) {
+            for (Object o : set(i).getValues()) {
                 if (o == null) continue;
                 min = Math.min(min, ((Entry) o).getX());
                 max = Math.max(max, ((Entry) o).getX());
@@ -107,7 +107,7 @@ public abstract class ChartData<T> {
     /** draws (or not) the values of every data set */
     @SuppressWarnings("rawtypes")
     public void a(boolean enabled) {
-        for (int i = 0; i < dataSets.size(); i++) set(i).d(enabled);
+        for (int i = 0; i < dataSets.size(); i++) set(i).setDrawValues(enabled);
     }
 
     /** how values are written */

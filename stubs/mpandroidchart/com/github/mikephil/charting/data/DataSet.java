@@ -1,6 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: a labelled list of
-// entries with its colours and whether it is shown. Members without a readable name in the tree
-// keep the callers' names.
+// entries with its colours and whether it is shown.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -28,7 +27,7 @@ public abstract class DataSet<T extends Entry> {
     }
 
     /** the entries */
-    public List<T> H0() {
+    public List<T> getValues() {
         return values;
     }
 
@@ -45,7 +44,7 @@ public abstract class DataSet<T extends Entry> {
     }
 
     /** one colour for everything */
-    public void i(int color) {
+    public void setColor(int color) {
         colors.clear();
         colors.add(color);
     }
@@ -69,7 +68,7 @@ public abstract class DataSet<T extends Entry> {
     }
 
     /** draws each entry's value beside it */
-    public void d(boolean enabled) {
+    public void setDrawValues(boolean enabled) {
         this.drawValues = enabled;
     }
 
@@ -94,7 +93,7 @@ public abstract class DataSet<T extends Entry> {
     }
 
     /** the entry at exactly x (the one nearest closestToY if several; any if NaN), or null */
-    public T b(float x, float closestToY) {
+    public T getEntryForXValue(float x, float closestToY) {
         T best = null;
         for (T e : values) {
             if (e == null || e.getX() != x) continue;
@@ -106,7 +105,7 @@ public abstract class DataSet<T extends Entry> {
     }
 
     /** the entry nearest x (and then nearest closestToY), or null if there are none */
-    public T a(float x, float closestToY, Rounding rounding) {
+    public T getEntryForXValue(float x, float closestToY, Rounding rounding) {
         T best = null;
         for (T e : values) {
             if (e == null) continue;
@@ -120,7 +119,7 @@ public abstract class DataSet<T extends Entry> {
     }
 
     /** all entries at exactly x */
-    public List<T> c(float x) {
+    public List<T> getEntriesForXValue(float x) {
         List<T> found = new ArrayList<>();
         for (T e : values) if (e != null && e.getX() == x) found.add(e);
         return found;

@@ -1,6 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: entries drawn as a
-// line, with circles at the points. Members without a readable name in the tree keep the
-// callers' names.
+// line, with circles at the points.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -27,7 +26,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     }
 
     /** line width, in dp */
-    public void h(float width) {
+    public void setLineWidth(float width) {
         this.lineWidth = width;
     }
 
@@ -36,7 +35,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     }
 
     /** colour of the circles */
-    public void m(int color) {
+    public void setCircleColor(int color) {
         this.circleColor = color;
     }
 
@@ -45,7 +44,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     }
 
     /** radius of the circles, in dp */
-    public void j(float radius) {
+    public void setCircleRadius(float radius) {
         this.circleRadius = radius;
     }
 
@@ -54,7 +53,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     }
 
     /** draws circles at the points */
-    public void j(boolean enabled) {
+    public void setDrawCircles(boolean enabled) {
         this.drawCircles = enabled;
     }
 
@@ -63,12 +62,12 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     }
 
     /** draws the circles with a hole */
-    public void i(boolean enabled) {
+    public void setDrawCircleHole(boolean enabled) {
         this.drawCircleHole = enabled;
     }
 
     /** draws the line in dashes of lineLength with gaps of spaceLength, from phase (dp) */
-    public void b(float lineLength, float spaceLength, float phase) {
+    public void enableDashedLine(float lineLength, float spaceLength, float phase) {
         this.dash = new float[]{lineLength, spaceLength, phase};
     }
 

@@ -1,5 +1,4 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: the slices of a pie.
-// Members without a readable name in the tree keep the callers' names.
 package com.github.mikephil.charting.data;
 
 import java.util.List;
@@ -13,8 +12,8 @@ public class PieDataSet extends DataSet<PieEntry> {
     }
 
     /** one colour per slice, in turn */
-    public void b(List<Integer> colors) {
-        setColors(colors);
+    public void setColors(List<Integer> colors) {
+        super.setColors(colors);
     }
 
     public boolean isDrawSliceValues() {
@@ -22,7 +21,7 @@ public class PieDataSet extends DataSet<PieEntry> {
     }
 
     /** draws each slice's value on it */
-    public void b(boolean enabled) {
+    public void setDrawSliceValues(boolean enabled) {
         this.drawSliceValues = enabled;
     }
 }

@@ -44,13 +44,13 @@ public class LineChartRenderer {
         c.clipRect(a.getContentRect());
         for (int s = 0; s < data.d(); s++) {
             LineDataSet set = (LineDataSet) data.f().get(s);
-            if (!set.isVisible() || set.H0().isEmpty()) continue;
+            if (!set.isVisible() || set.getValues().isEmpty()) continue;
             Transformer t = i.b(set.getAxisDependency());
-            int count = Math.max(1, Math.round(set.H0().size() * animator.getPhaseX()));
+            int count = Math.max(1, Math.round(set.getValues().size() * animator.getPhaseX()));
             Path path = new Path();
             boolean started = false;
             for (int k = 0; k < count; k++) {
-                Entry e = set.H0().get(k);
+                Entry e = set.getValues().get(k);
                 if (e == null || Float.isNaN(e.getY())) {
                     started = false;
                     continue;
@@ -69,7 +69,7 @@ public class LineChartRenderer {
             c.drawPath(path, paint);
             paint.setPathEffect(null);
             for (int k = 0; k < count; k++) {
-                Entry e = set.H0().get(k);
+                Entry e = set.getValues().get(k);
                 if (e == null || Float.isNaN(e.getY())) continue;
                 float x = t.pixelX(e.getX()), y = t.pixelY(e.getY() * animator.getPhaseY());
                 if (set.isDrawCirclesEnabled()) {

@@ -390,9 +390,9 @@ public class BaseChartDataFragment extends BaseFragment {
             for (int i1 = 0; i1 < entryList.size(); i1++) {
                 List<Entry> entries = entryList.get(i1);
                 LineDataSet dataSet = new LineDataSet(entries, legendBeans.get(i).getName()); // add entries to dataset
-                dataSet.j(false);
+                dataSet.setDrawCircles(false);
                 // Colour is looked up by column id, the same key the legend swatch uses.
-                dataSet.i(colorMap.get(legendIds.get(i)));
+                dataSet.setColor(colorMap.get(legendIds.get(i)));
 
                 this.lineDataSets.add(dataSet);
             }

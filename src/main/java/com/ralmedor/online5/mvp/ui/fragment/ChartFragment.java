@@ -335,10 +335,10 @@ public class ChartFragment extends BaseFragment {
         }
         if (!entries.isEmpty()) {
             LineDataSet timeRef = new LineDataSet(entries, "无数据");
-            timeRef.i(Color.TRANSPARENT);
-            timeRef.h(0f);
-            timeRef.j(false);
-            timeRef.d(false);
+            timeRef.setColor(Color.TRANSPARENT);
+            timeRef.setLineWidth(0f);
+            timeRef.setDrawCircles(false);
+            timeRef.setDrawValues(false);
             timeRef.setVisible(false);
             lineData.a(timeRef);
             leftDataSets.add(timeRef);

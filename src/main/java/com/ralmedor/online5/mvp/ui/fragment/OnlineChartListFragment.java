@@ -413,13 +413,13 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
             for (List<Entry> segment : segments) {
                 if (!segment.isEmpty()) {
                     LineDataSet lineDataSet = new LineDataSet(segment, "");
-                    lineDataSet.i(Color.parseColor(""));
-                    lineDataSet.h(isLargeSet ? 1f : 2f);
-                    lineDataSet.m(Color.parseColor(""));
-                    lineDataSet.j(3f);
-                    lineDataSet.i(true);
-                    lineDataSet.d(false);
-                    lineDataSet.j(!isLargeSet);
+                    lineDataSet.setColor(Color.parseColor(""));
+                    lineDataSet.setLineWidth(isLargeSet ? 1f : 2f);
+                    lineDataSet.setCircleColor(Color.parseColor(""));
+                    lineDataSet.setCircleRadius(3f);
+                    lineDataSet.setDrawCircleHole(true);
+                    lineDataSet.setDrawValues(false);
+                    lineDataSet.setDrawCircles(!isLargeSet);
                     lineDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
                     boolean visible = TextUtils.isEmpty(selectedFilter) || "".equals(
                             selectedFilter);
@@ -443,13 +443,13 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
             for (List<Entry> segment : segments) {
                 if (!segment.isEmpty()) {
                     LineDataSet lineDataSet = new LineDataSet(segment, "");
-                    lineDataSet.i(Color.parseColor(""));
-                    lineDataSet.h(isLargeSet ? 1f : 2f);
-                    lineDataSet.m(Color.parseColor(""));
-                    lineDataSet.j(3f);
-                    lineDataSet.i(true);
-                    lineDataSet.d(false);
-                    lineDataSet.j(!isLargeSet);
+                    lineDataSet.setColor(Color.parseColor(""));
+                    lineDataSet.setLineWidth(isLargeSet ? 1f : 2f);
+                    lineDataSet.setCircleColor(Color.parseColor(""));
+                    lineDataSet.setCircleRadius(3f);
+                    lineDataSet.setDrawCircleHole(true);
+                    lineDataSet.setDrawValues(false);
+                    lineDataSet.setDrawCircles(!isLargeSet);
                     lineDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
                     boolean visible = TextUtils.isEmpty(selectedFilter) || "".equals(
                             selectedFilter);
@@ -473,13 +473,13 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
             for (List<Entry> segment : segments) {
                 if (!segment.isEmpty()) {
                     LineDataSet lineDataSet = new LineDataSet(segment, "");
-                    lineDataSet.i(Color.parseColor(""));
-                    lineDataSet.h(isLargeSet ? 1f : 2f);
-                    lineDataSet.m(Color.parseColor(""));
-                    lineDataSet.j(3f);
-                    lineDataSet.i(true);
-                    lineDataSet.d(false);
-                    lineDataSet.j(!isLargeSet);
+                    lineDataSet.setColor(Color.parseColor(""));
+                    lineDataSet.setLineWidth(isLargeSet ? 1f : 2f);
+                    lineDataSet.setCircleColor(Color.parseColor(""));
+                    lineDataSet.setCircleRadius(3f);
+                    lineDataSet.setDrawCircleHole(true);
+                    lineDataSet.setDrawValues(false);
+                    lineDataSet.setDrawCircles(!isLargeSet);
                     lineDataSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
                     boolean visible = TextUtils.isEmpty(selectedFilter) || "".equals(
                             selectedFilter);
@@ -518,15 +518,15 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
 
             if (!overLimitEntries.isEmpty()) {
                 LineDataSet limitDataSet = new LineDataSet(overLimitEntries, "");
-                limitDataSet.i(Color.parseColor(""));
-                limitDataSet.h(1.5f);
-                limitDataSet.m(Color.parseColor(""));
-                limitDataSet.j(false);
-                limitDataSet.j(isLargeSet ? 1f : 2f);
-                limitDataSet.i(false);
+                limitDataSet.setColor(Color.parseColor(""));
+                limitDataSet.setLineWidth(1.5f);
+                limitDataSet.setCircleColor(Color.parseColor(""));
+                limitDataSet.setDrawCircles(false);
+                limitDataSet.setCircleRadius(isLargeSet ? 1f : 2f);
+                limitDataSet.setDrawCircleHole(false);
                 limitDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
-                limitDataSet.d(false);
-                limitDataSet.b(10f, 5f, 0f);
+                limitDataSet.setDrawValues(false);
+                limitDataSet.enableDashedLine(10f, 5f, 0f);
                 boolean visible =
                         TextUtils.isEmpty(selectedFilter) || "".equals(selectedFilter);
                 limitDataSet.setVisible(visible);
@@ -558,10 +558,10 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
 
         if (!placeholderEntries.isEmpty()) {
             LineDataSet placeholderDataSet = new LineDataSet(placeholderEntries, "");
-            placeholderDataSet.i(Color.TRANSPARENT);
-            placeholderDataSet.h(0f);
-            placeholderDataSet.j(false);
-            placeholderDataSet.d(false);
+            placeholderDataSet.setColor(Color.TRANSPARENT);
+            placeholderDataSet.setLineWidth(0f);
+            placeholderDataSet.setDrawCircles(false);
+            placeholderDataSet.setDrawValues(false);
             placeholderDataSet.setVisible(false);
 
             wrapper.lineData.a(placeholderDataSet);

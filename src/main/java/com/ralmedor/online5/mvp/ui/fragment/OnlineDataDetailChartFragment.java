@@ -278,7 +278,7 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
                     LineDataSet dataSet = new LineDataSet(_entries,legendBeans.get(i).getName());
                     // All segments of one column share its color, so the broken pieces read as one
                     // curve.
-                    dataSet.i(fieldColors.get(fieldIds.get(i)).intValue());
+                    dataSet.setColor(fieldColors.get(fieldIds.get(i)).intValue());
                     dataSets.add(dataSet);
                 }
                 chartDataSets.add(dataSets);

@@ -268,15 +268,15 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
 
             LineDataSet set1 = new LineDataSet(list, exceptionListBean.getAmmeterName() + " 负荷曲线");
 
-            set1.i(getActivity().getResources().getColor(R.color.ele_orange_chart_line));
-            set1.h(1.5f);
+            set1.setColor(getActivity().getResources().getColor(R.color.ele_orange_chart_line));
+            set1.setLineWidth(1.5f);
 
             // 设置点
-            set1.j(true);
-            set1.j(2f);
+            set1.setDrawCircles(true);
+            set1.setCircleRadius(2f);
             //point point color
-            set1.m(getActivity().getResources().getColor(R.color.ele_orange_chart_line));
-            set1.d(false);
+            set1.setCircleColor(getActivity().getResources().getColor(R.color.ele_orange_chart_line));
+            set1.setDrawValues(false);
 
             lineDataSets.add(set1); // add the datasets
         }

@@ -1155,14 +1155,14 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
 
             PieDataSet dataSet = new PieDataSet(entries,regionAdname);
 
-            dataSet.b(false);
+            dataSet.setDrawSliceValues(false);
 
             ArrayList<Integer> colors = new ArrayList<>();
             colors.add(getResources().getColor(R.color.ele_map_normal));
             colors.add(getResources().getColor(R.color.ele_map_stop));
             colors.add(getResources().getColor(R.color.ele_map_abnormal));
 
-            dataSet.b(colors);
+            dataSet.setColors(colors);
 
             PieData data = new PieData(dataSet);
             // Zero decimal places, so a count of 12 is drawn as "12", not "12.0".

@@ -253,8 +253,8 @@ public class PSTotalEleConsumptionFragment extends BaseFragment<EnterpriseTotalE
         LineDataSet yesterdayLineDataSet = new LineDataSet(yesterdayEntrys, "昨日" + lastDateString);
 
         // Today uses a fixed resource color and yesterday uses the theme's primary color.
-        todayLineDataSet.i(getActivity().getResources().getColor(R.color.ele_table_today_line));
-        yesterdayLineDataSet.i(color);
+        todayLineDataSet.setColor(getActivity().getResources().getColor(R.color.ele_table_today_line));
+        yesterdayLineDataSet.setColor(color);
 
         Legend legend = lineChart.getLegend();
         legend.setFormSize(8f);
@@ -268,14 +268,14 @@ public class PSTotalEleConsumptionFragment extends BaseFragment<EnterpriseTotalE
         legend.setTextSize(10f);
         legend.setWordWrapEnabled(false);
 
-        todayLineDataSet.h(1.5f);
-        yesterdayLineDataSet.h(1.5f);
+        todayLineDataSet.setLineWidth(1.5f);
+        yesterdayLineDataSet.setLineWidth(1.5f);
 
-        todayLineDataSet.j(false);
-        yesterdayLineDataSet.j(false);
+        todayLineDataSet.setDrawCircles(false);
+        yesterdayLineDataSet.setDrawCircles(false);
 
-        todayLineDataSet.d(false);
-        yesterdayLineDataSet.d(false);
+        todayLineDataSet.setDrawValues(false);
+        yesterdayLineDataSet.setDrawValues(false);
 
         // Today is data set 0 and yesterday is data set 1. The legend lists them in that order,
         // left to right.

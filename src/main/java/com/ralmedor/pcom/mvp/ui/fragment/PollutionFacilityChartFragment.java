@@ -568,12 +568,12 @@ public class PollutionFacilityChartFragment extends BaseFragment {
                             this.productionAmmeters.get(years_i).getAmmeterName());//数据集合名称
                     //折线生效左侧轴线
                     line.setAxisDependency(YAxis.AxisDependency.LEFT);
-                    line.i(productionColors[years_i]);
-                    line.h(1.5f);//设置线宽
-                    line.j(true);
-                    line.j(2.0f);//设置点的大小
-                    line.m(productionColors[years_i]);
-                    line.d(false);
+                    line.setColor(productionColors[years_i]);
+                    line.setLineWidth(1.5f);//设置线宽
+                    line.setDrawCircles(true);
+                    line.setCircleRadius(2.0f);//设置点的大小
+                    line.setCircleColor(productionColors[years_i]);
+                    line.setDrawValues(false);
                     needInitDataSets.add(line);
                     this.allDataSets.add(line);
                 }
@@ -591,12 +591,12 @@ public class PollutionFacilityChartFragment extends BaseFragment {
                     LineDataSet line = new LineDataSet(treatmentLines.get(lines_i),//数据
                             this.treatmentAmmeters.get(years_i).getAmmeterName());//数据集合名称
                     line.setAxisDependency(YAxis.AxisDependency.RIGHT);
-                    line.i(treatmentColors[years_i]);
-                    line.h(1.5f);
-                    line.j(true);
-                    line.j(2.0f);
-                    line.m(treatmentColors[years_i]);
-                    line.d(false);
+                    line.setColor(treatmentColors[years_i]);
+                    line.setLineWidth(1.5f);
+                    line.setDrawCircles(true);
+                    line.setCircleRadius(2.0f);
+                    line.setCircleColor(treatmentColors[years_i]);
+                    line.setDrawValues(false);
                     needInitDataSets.add(line);
                     this.allDataSets.add(line);
                 }

@@ -239,8 +239,8 @@ public class PollutionProductionCountFragment extends BaseFragment<PollutionProd
         String yesterdayDate = TimeUtil.getDateAfterDays(-1).substring(5);
         BarDataSet barDataSet1 = new BarDataSet(entries1, "今日" + todayDate);
         BarDataSet barDataSet2 = new BarDataSet(entries2, "昨日" + yesterdayDate);
-        barDataSet1.i(getActivity().getResources().getColor(R.color.ele_table_today_line));
-        barDataSet2.i(defautTextColor);
+        barDataSet1.setColor(getActivity().getResources().getColor(R.color.ele_table_today_line));
+        barDataSet2.setColor(defautTextColor);
 
 
         //统一设置柱状图的图例
@@ -255,8 +255,8 @@ public class PollutionProductionCountFragment extends BaseFragment<PollutionProd
         legend.setForm(Legend.LegendForm.SQUARE);
         //设置图例文字的大小
         legend.setTextSize(10f);
-        barDataSet1.d(false);
-        barDataSet2.d(false);
+        barDataSet1.setDrawValues(false);
+        barDataSet2.setDrawValues(false);
         // size counts today's entries only. It is used to scale the x axis value below.
         int size = todayList.size();
 

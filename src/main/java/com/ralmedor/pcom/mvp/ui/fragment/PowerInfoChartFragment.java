@@ -731,12 +731,12 @@ public class PowerInfoChartFragment extends BaseFragment {
 
                         set = new LineDataSet(segments.get(j), legend);
                         set.setAxisDependency(YAxis.AxisDependency.LEFT);
-                        set.i(color);
-                        set.m(color);
-                        set.h(1.5f);
-                        set.j(true);
-                        set.j(2f);
-                        set.d(false);
+                        set.setColor(color);
+                        set.setCircleColor(color);
+                        set.setLineWidth(1.5f);
+                        set.setDrawCircles(true);
+                        set.setCircleRadius(2f);
+                        set.setDrawValues(false);
 
                         oneDataSets.add(set);
                         dataSets.add(set);
@@ -1072,12 +1072,12 @@ public class PowerInfoChartFragment extends BaseFragment {
 
                     set = new LineDataSet(segments.get(j), legend);
                     set.setAxisDependency(YAxis.AxisDependency.LEFT);
-                    set.i(color);
-                    set.m(color);
-                    set.h(1.5f);
-                    set.j(true);
-                    set.j(2f);
-                    set.d(false);
+                    set.setColor(color);
+                    set.setCircleColor(color);
+                    set.setLineWidth(1.5f);
+                    set.setDrawCircles(true);
+                    set.setCircleRadius(2f);
+                    set.setDrawValues(false);
 
                     oneDataSets.add(set);
                     dataSets.add(set);
@@ -1111,12 +1111,12 @@ public class PowerInfoChartFragment extends BaseFragment {
 
                     set = new LineDataSet(segments.get(j), legend);
                     set.setAxisDependency(YAxis.AxisDependency.RIGHT);
-                    set.i(color);
-                    set.m(color);
-                    set.h(1.5f);
-                    set.j(true);
-                    set.j(2f);
-                    set.d(false);
+                    set.setColor(color);
+                    set.setCircleColor(color);
+                    set.setLineWidth(1.5f);
+                    set.setDrawCircles(true);
+                    set.setCircleRadius(2f);
+                    set.setDrawValues(false);
 
                     oneDataSets.add(set);
                     dataSets.add(set);

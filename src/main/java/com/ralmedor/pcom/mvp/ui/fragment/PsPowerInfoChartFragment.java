@@ -304,24 +304,24 @@ public class PsPowerInfoChartFragment extends BaseFragment {
         for (int i = 0; i < arr1.size(); i++) {
             LineDataSet dataSet = new LineDataSet(arr1.get(i), "总表");
             dataSet.setAxisDependency(YAxis.AxisDependency.LEFT); //绑定左Y轴
-            dataSet.i(greenColor);//折线颜色
-            dataSet.h(1.5f);//折线宽度
-            dataSet.j(true);//画小圈
-            dataSet.j(2f);//小圈半径
-            dataSet.m(greenColor);//小圈颜色
-            dataSet.d(false); //不要画值
+            dataSet.setColor(greenColor);//折线颜色
+            dataSet.setLineWidth(1.5f);//折线宽度
+            dataSet.setDrawCircles(true);//画小圈
+            dataSet.setCircleRadius(2f);//小圈半径
+            dataSet.setCircleColor(greenColor);//小圈颜色
+            dataSet.setDrawValues(false); //不要画值
             dataSets_total.add(dataSet);
         }
         List<List<Entry>> arr2 = MpAndroidChartUtil.splitSegments(dataList_pollution);
         for (int i = 0; i < arr2.size(); i++) {
             LineDataSet dataSet = new LineDataSet(arr2.get(i), "生产设施");
             dataSet.setAxisDependency(YAxis.AxisDependency.LEFT); //绑定左Y轴
-            dataSet.i(blueColor);//折线颜色
-            dataSet.h(1.5f);//折线宽度
-            dataSet.j(true);//画小圈
-            dataSet.j(2f);//小圈半径
-            dataSet.m(blueColor);//小圈颜色
-            dataSet.d(false); //不要画值
+            dataSet.setColor(blueColor);//折线颜色
+            dataSet.setLineWidth(1.5f);//折线宽度
+            dataSet.setDrawCircles(true);//画小圈
+            dataSet.setCircleRadius(2f);//小圈半径
+            dataSet.setCircleColor(blueColor);//小圈颜色
+            dataSet.setDrawValues(false); //不要画值
             dataSets.add(dataSet);
             Legend legend1 = lineChart1.getLegend();
             legend1.setEnabled(false);
@@ -332,12 +332,12 @@ public class PsPowerInfoChartFragment extends BaseFragment {
             LineDataSet dataSet = new LineDataSet(arr3.get(i), "治理设施");
             // Treatment uses the right axis so its scale does not depend on the production values.
             dataSet.setAxisDependency(YAxis.AxisDependency.RIGHT); //绑定右Y轴
-            dataSet.i(redColor);//折线颜色
-            dataSet.h(1.5f);//折线宽度
-            dataSet.j(true);//画小圈
-            dataSet.j(2f);//小圈半径
-            dataSet.m(redColor);//小圈颜色
-            dataSet.d(false); //不要画值
+            dataSet.setColor(redColor);//折线颜色
+            dataSet.setLineWidth(1.5f);//折线宽度
+            dataSet.setDrawCircles(true);//画小圈
+            dataSet.setCircleRadius(2f);//小圈半径
+            dataSet.setCircleColor(redColor);//小圈颜色
+            dataSet.setDrawValues(false); //不要画值
             dataSets.add(dataSet);
         }
 

@@ -331,7 +331,7 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
             String format = sdf.format(new Date());
             // create a dataset and give it a label
             LineDataSet set1 = new LineDataSet(entries1, label);
-            set1.i(getActivity().getResources().getColor(R.color.ele_orange_chart_line));
+            set1.setColor(getActivity().getResources().getColor(R.color.ele_orange_chart_line));
             // 定制标签文字描述
             Legend legend = lineChartProduction.getLegend();
             legend.setFormSize(4f);
@@ -343,11 +343,11 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
             legend.setForm(Legend.LegendForm.SQUARE);
             legend.setTextSize(10f);
             legend.setXEntrySpace(-3f);
-            set1.h(1.5f);
-            set1.j(true);
-            set1.j(2f);
-            set1.m(getActivity().getResources().getColor(R.color.ele_orange_chart_line));
-            set1.d(false);
+            set1.setLineWidth(1.5f);
+            set1.setDrawCircles(true);
+            set1.setCircleRadius(2f);
+            set1.setCircleColor(getActivity().getResources().getColor(R.color.ele_orange_chart_line));
+            set1.setDrawValues(false);
             sets.add(set1);
         }
 

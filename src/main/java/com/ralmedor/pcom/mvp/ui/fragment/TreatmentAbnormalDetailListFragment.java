@@ -270,21 +270,21 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
             // Only type "2" uses the primary color; every other value, null included, gets the
             // orange line color.
             if ("2".equals(type)) {
-                set.i(getActivity().getResources().getColor(R.color.ele_colorPrimary));
+                set.setColor(getActivity().getResources().getColor(R.color.ele_colorPrimary));
 
             } else {
-                set.i(getActivity().getResources().getColor(R.color.ele_orange_chart_line));
+                set.setColor(getActivity().getResources().getColor(R.color.ele_orange_chart_line));
             }
             chart.getLegend().setEnabled(false);
-            set.h(1.5f);
-            set.j(true);
-            set.j(2f);
+            set.setLineWidth(1.5f);
+            set.setDrawCircles(true);
+            set.setCircleRadius(2f);
             if ("2".equals(type)) {
-                set.m(getActivity().getResources().getColor(R.color.ele_colorPrimary));
+                set.setCircleColor(getActivity().getResources().getColor(R.color.ele_colorPrimary));
             } else {
-                set.m(getActivity().getResources().getColor(R.color.ele_orange_chart_line));
+                set.setCircleColor(getActivity().getResources().getColor(R.color.ele_orange_chart_line));
             }
-            set.d( false);
+            set.setDrawValues( false);
             linesData.add(set);
         }
         // The threshold comparison below reads from this data object, so it is built and set

@@ -234,13 +234,13 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
             SimpleDateFormat sdf = new SimpleDateFormat("MM-dd");
             sdf.format(new Date());
             LineDataSet set1 = new LineDataSet(subLine, equipAbnormal.getAmmeterName() + " 负荷曲线");
-            set1.i(getActivity().getResources().getColor(R.color.ele_colorPrimary));
+            set1.setColor(getActivity().getResources().getColor(R.color.ele_colorPrimary));
             lineChart.getLegend().setEnabled(false);
-            set1.h(1.5f);
-            set1.j(true);
-            set1.j(2f);
-            set1.m(getActivity().getResources().getColor(R.color.ele_colorPrimary));
-            set1.d(false);
+            set1.setLineWidth(1.5f);
+            set1.setDrawCircles(true);
+            set1.setCircleRadius(2f);
+            set1.setCircleColor(getActivity().getResources().getColor(R.color.ele_colorPrimary));
+            set1.setDrawValues(false);
             lineDataSets.add(set1);
         }
         LineData data = new LineData(lineDataSets);

@@ -262,22 +262,22 @@ public class AbnormalChartUtil {
             LineDataSet lineDataSet = new LineDataSet(values, exception.getAmmeterName()+" 负荷曲线");
             // 根据设施类型设置不同颜色
             if ("1".equals(exception.getEquipType())) {
-                lineDataSet.i(context.getColor(R.color.ele_orange_chart_line));
+                lineDataSet.setColor(context.getColor(R.color.ele_orange_chart_line));
             } else {
-                lineDataSet.i(context.getColor(R.color.public_green));
+                lineDataSet.setColor(context.getColor(R.color.public_green));
             }
             lineChart.getLegend().setEnabled(false);
-            lineDataSet.h(1.5f);
-            lineDataSet.j(true);
-            lineDataSet.j(2f);
+            lineDataSet.setLineWidth(1.5f);
+            lineDataSet.setDrawCircles(true);
+            lineDataSet.setCircleRadius(2f);
 
             // 根据设施类型设置不同颜色
             if ("1".equals(exception.getEquipType())) {
-                lineDataSet.m(context.getColor(R.color.ele_orange_chart_line));
+                lineDataSet.setCircleColor(context.getColor(R.color.ele_orange_chart_line));
             } else {
-                lineDataSet.m(context.getColor(R.color.public_green));
+                lineDataSet.setCircleColor(context.getColor(R.color.public_green));
             }
-            lineDataSet.d(false);
+            lineDataSet.setDrawValues(false);
 
             dataSets.add(lineDataSet);
         }

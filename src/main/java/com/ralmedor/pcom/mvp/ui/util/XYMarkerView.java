@@ -65,8 +65,8 @@ public class XYMarkerView extends MarkerView
                 // -1 marks a data set with too few entries for this index. It formats as "-1.000"
                 // and is shown as "-", so a real load of -1 also shows "-".
                 float value = -1f;
-                if(lineDataSet.H0().size()>(int)e.getX()){
-                    value = lineDataSet.H0().get((int)e.getX()).getY();
+                if(lineDataSet.getValues().size()>(int)e.getX()){
+                    value = lineDataSet.getValues().get((int)e.getX()).getY();
                 }
                 String yData = decimalFormat.format(value);
 

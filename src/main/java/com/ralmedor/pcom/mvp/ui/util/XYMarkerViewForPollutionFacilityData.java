@@ -72,8 +72,8 @@ public class XYMarkerViewForPollutionFacilityData extends MarkerView {
                         // The truncated getX() value is used directly as a list position. Each set
                         // must therefore hold its points in that order with no gaps. A shorter set
                         // keeps the -1 marker.
-                        if (lineDataSet.H0().size() > (int) e.getX()) {
-                            value = lineDataSet.H0().get((int) e.getX()).getY();
+                        if (lineDataSet.getValues().size() > (int) e.getX()) {
+                            value = lineDataSet.getValues().get((int) e.getX()).getY();
                         }
                         String showValue = decimalFormat.format(value);
                         TextView textView = new TextView(context);

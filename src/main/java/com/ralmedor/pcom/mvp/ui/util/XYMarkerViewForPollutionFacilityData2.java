@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Same popup layout as XYMarkerViewForPollutionFacilityData, but each set's value comes from
- * c(e.getX()) rather than a list position. A set for which that yields nothing adds no row, so there
+ * getEntriesForXValue(e.getX()) rather than a list position. A set for which that yields nothing adds no row, so there
  * can be fewer rows than visible sets.
  */
 public class XYMarkerViewForPollutionFacilityData2 extends MarkerView {
@@ -67,7 +67,7 @@ public class XYMarkerViewForPollutionFacilityData2 extends MarkerView {
                         textView.setLayoutParams(params);
                         textView.setTextSize(10.0F);
                         String label = lineDataSet.getLabel();
-                        List<Entry> pickedYValues = lineDataSet.c(e.getX());
+                        List<Entry> pickedYValues = lineDataSet.getEntriesForXValue(e.getX());
                         if (pickedYValues != null && pickedYValues.size() > 0) {
                             // When several entries are returned, only the first is shown.
                             Float pickedY = ((Entry)pickedYValues.get(0)).getY();

@@ -59,8 +59,8 @@ public class XYMarkerViewForPollutionProductionCount extends MarkerView {
                    float value = -1;
                    // A position past the end of the set leaves -1, which formats as "-1" and
                    // prints as "-". A stored count of -1 would print the same way.
-                   if (barDataSet.H0().size() > (int)(e.getX() + 0.5f)) {
-                       value = barDataSet.H0().get((int) (e.getX() + 0.5f)).getY();
+                   if (barDataSet.getValues().size() > (int)(e.getX() + 0.5f)) {
+                       value = barDataSet.getValues().get((int) (e.getX() + 0.5f)).getY();
                    }
                    String showValue = decimalFormat.format(value);
                     if (i == 1) {

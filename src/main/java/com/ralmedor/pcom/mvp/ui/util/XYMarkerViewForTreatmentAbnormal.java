@@ -58,8 +58,8 @@ public class XYMarkerViewForTreatmentAbnormal extends MarkerView {
                 // Matches entries by exact float equality of getX() rather than by position, so gaps
                 // and ordering don't matter. If several entries match, the last one wins; if none
                 // match, -1 remains and is shown as "-".
-                for (int j = 0; j < lineDataSet.H0().size(); j++) {
-                    Entry entry = lineDataSet.H0().get(j);
+                for (int j = 0; j < lineDataSet.getValues().size(); j++) {
+                    Entry entry = lineDataSet.getValues().get(j);
                     if (entry.getX() == e.getX()) {
                         value = entry.getY();
                     }
