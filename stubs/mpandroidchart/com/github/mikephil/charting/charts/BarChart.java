@@ -48,8 +48,8 @@ public class BarChart extends BarLineChartBase<BarData> {
     protected void drawData(Canvas canvas) {
         canvas.save();
         canvas.clipRect(viewPortHandler.getContentRect());
-        for (int s = 0; s < data.d(); s++) {
-            BarDataSet set = (BarDataSet) data.f().get(s);
+        for (int s = 0; s < data.getDataSetCount(); s++) {
+            BarDataSet set = (BarDataSet) data.getDataSets().get(s);
             if (!set.isVisible()) continue;
             Transformer t = b(set.getAxisDependency());
             for (BarEntry e : set.getValues()) {
@@ -73,8 +73,8 @@ public class BarChart extends BarLineChartBase<BarData> {
     @Override
     protected Highlight getHighlightByTouchPoint(float x, float y) {
         prepare();
-        for (int s = 0; s < data.d(); s++) {
-            BarDataSet set = (BarDataSet) data.f().get(s);
+        for (int s = 0; s < data.getDataSetCount(); s++) {
+            BarDataSet set = (BarDataSet) data.getDataSets().get(s);
             if (!set.isVisible()) continue;
             Transformer t = b(set.getAxisDependency());
             for (BarEntry e : set.getValues()) {
@@ -89,7 +89,7 @@ public class BarChart extends BarLineChartBase<BarData> {
     @Override
     protected float[] getMarkerPosition(Highlight h) {
         float[] bounds = data.barBounds(h.getDataSetIndex(), h.getX());
-        Transformer t = b(((BarDataSet) data.f().get(h.getDataSetIndex())).getAxisDependency());
+        Transformer t = b(((BarDataSet) data.getDataSets().get(h.getDataSetIndex())).getAxisDependency());
         return new float[]{t.pixelX((bounds[0] + bounds[1]) / 2), t.pixelY(h.getY())};
     }
 }

@@ -262,8 +262,8 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
         prepare();
         Highlight best = null;
         float bestDistance = Float.MAX_VALUE;
-        for (int i = 0; i < data.d(); i++) {
-            DataSet set = (DataSet) data.f().get(i);
+        for (int i = 0; i < data.getDataSetCount(); i++) {
+            DataSet set = (DataSet) data.getDataSets().get(i);
             if (!set.isVisible()) continue;
             Transformer t = b(set.getAxisDependency());
             Entry e = set.getEntryForXValue(t.valueX(x), Float.NaN, DataSet.Rounding.CLOSEST);
@@ -279,7 +279,7 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
 
     @Override
     protected float[] getMarkerPosition(Highlight h) {
-        DataSet set = (DataSet) data.f().get(h.getDataSetIndex());
+        DataSet set = (DataSet) data.getDataSets().get(h.getDataSetIndex());
         Transformer t = b(set.getAxisDependency());
         return new float[]{t.pixelX(h.getX()), t.pixelY(h.getY())};
     }

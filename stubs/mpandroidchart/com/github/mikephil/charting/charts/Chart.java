@@ -86,7 +86,7 @@ public abstract class Chart<T extends ChartData> extends View {
         this.data = data;
         this.highlight = null;
         this.highlightedEntry = null;
-        if (data != null) data.n();
+        if (data != null) data.notifyDataChanged();
         onDataChanged();
         invalidate();
     }
@@ -111,7 +111,7 @@ public abstract class Chart<T extends ChartData> extends View {
 
     /** the data's values changed */
     public void r() {
-        if (data != null) data.n();
+        if (data != null) data.notifyDataChanged();
         onDataChanged();
         invalidate();
     }
@@ -178,14 +178,14 @@ public abstract class Chart<T extends ChartData> extends View {
 
     /** the entry a highlight points at, or null */
     protected Entry findEntry(Highlight h) {
-        if (h.getDataSetIndex() < 0 || h.getDataSetIndex() >= data.d()) return null;
-        DataSet set = (DataSet) data.f().get(h.getDataSetIndex());
+        if (h.getDataSetIndex() < 0 || h.getDataSetIndex() >= data.getDataSetCount()) return null;
+        DataSet set = (DataSet) data.getDataSets().get(h.getDataSetIndex());
         return set.getEntryForXValue(h.getX(), h.getY());
     }
 
     protected boolean hasData() {
         if (data == null) return false;
-        for (Object set : data.f()) if (!((DataSet) set).getValues().isEmpty()) return true;
+        for (Object set : data.getDataSets()) if (!((DataSet) set).getValues().isEmpty()) return true;
         return false;
     }
 
@@ -256,7 +256,7 @@ public abstract class Chart<T extends ChartData> extends View {
         if (legend.getCustom() != null) return legend.getCustom();
         List<LegendEntry> entries = new ArrayList<>();
         if (data == null) return entries;
-        for (Object o : data.f()) {
+        for (Object o : data.getDataSets()) {
             DataSet set = (DataSet) o;
             if (set.getLabel() == null || set.getLabel().isEmpty()) continue;
             LegendEntry e = new LegendEntry();

@@ -1,6 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: the data sets a
-// chart shows and how their values are written. Members without a readable name in the tree keep
-// the callers' names.
+// chart shows and how their values are written.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -22,28 +21,28 @@ public abstract class ChartData<T> {
 
     protected ChartData(List<T> dataSets) {
         this.dataSets = dataSets == null ? new ArrayList<>() : dataSets;
-        n();
+        notifyDataChanged();
     }
 
     /** the data sets */
-    public List<T> f() {
+    public List<T> getDataSets() {
         return dataSets;
     }
 
     /** how many data sets */
-    public int d() {
+    public int getDataSetCount() {
         return dataSets.size();
     }
 
     protected void add(T dataSet) {
         dataSets.add(dataSet);
-        n();
+        notifyDataChanged();
     }
 
     /** removes all data sets */
     public void clearValues() {
         dataSets.clear();
-        n();
+        notifyDataChanged();
     }
 
     @SuppressWarnings("rawtypes")
@@ -53,7 +52,7 @@ public abstract class ChartData<T> {
 
     /** the data changed: the value range is worked out again */
     @SuppressWarnings("rawtypes")
-    public void n() {
+    public void notifyDataChanged() {
         yMin = Float.MAX_VALUE;
         yMax = -Float.MAX_VALUE;
         for (int i = 0; i < dataSets.size(); i++) {
@@ -69,7 +68,7 @@ public abstract class ChartData<T> {
     }
 
     /** the highest value */
-    public float k() {
+    public float getYMax() {
         return yMax;
     }
 
@@ -106,12 +105,12 @@ public abstract class ChartData<T> {
 
     /** draws (or not) the values of every data set */
     @SuppressWarnings("rawtypes")
-    public void a(boolean enabled) {
+    public void setDrawValues(boolean enabled) {
         for (int i = 0; i < dataSets.size(); i++) set(i).setDrawValues(enabled);
     }
 
     /** how values are written */
-    public void a(ValueFormatter formatter) {
+    public void setValueFormatter(ValueFormatter formatter) {
         this.valueFormatter = formatter;
     }
 
@@ -125,7 +124,7 @@ public abstract class ChartData<T> {
     }
 
     /** size of the values' text, in dp */
-    public void a(float size) {
+    public void setValueTextSize(float size) {
         this.valueTextSize = size;
     }
 
@@ -134,7 +133,7 @@ public abstract class ChartData<T> {
     }
 
     /** colour of the values' text */
-    public void c(int color) {
+    public void setValueTextColor(int color) {
         this.valueTextColor = color;
     }
 }

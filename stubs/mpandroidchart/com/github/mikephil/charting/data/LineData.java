@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: the data of a
-// LineChart. a(ILineDataSet) keeps the callers' name.
+// LineChart.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
@@ -23,7 +23,7 @@ public class LineData extends ChartData<ILineDataSet> {
     }
 
     /** adds a data set */
-    public void a(ILineDataSet dataSet) {
+    public void addDataSet(ILineDataSet dataSet) {
         add(dataSet);
     }
 }

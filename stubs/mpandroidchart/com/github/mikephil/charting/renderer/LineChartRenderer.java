@@ -42,8 +42,8 @@ public class LineChartRenderer {
         float density = i.getResources().getDisplayMetrics().density;
         c.save();
         c.clipRect(a.getContentRect());
-        for (int s = 0; s < data.d(); s++) {
-            LineDataSet set = (LineDataSet) data.f().get(s);
+        for (int s = 0; s < data.getDataSetCount(); s++) {
+            LineDataSet set = (LineDataSet) data.getDataSets().get(s);
             if (!set.isVisible() || set.getValues().isEmpty()) continue;
             Transformer t = i.b(set.getAxisDependency());
             int count = Math.max(1, Math.round(set.getValues().size() * animator.getPhaseX()));

@@ -425,7 +425,7 @@ public class BaseChartDataFragment extends BaseFragment {
 
         if(lineDataSets!=null && lineDataSets.size()>0) {
             LineData mLineData= new LineData(lineDataSets);
-            mLineData.a(false);// 隐藏值
+            mLineData.setDrawValues(false);// 隐藏值
             lineChart.setData(mLineData);
         }
         else

@@ -311,10 +311,10 @@ public class ChartFragment extends BaseFragment {
     private LineData buildLineData() {
         LineData lineData = new LineData();
         for (LineDataSet leftDataSet : dataSetBuilder.getLeftDataSets()) {
-            lineData.a(leftDataSet);
+            lineData.addDataSet(leftDataSet);
         }
         for (LineDataSet rightDataSet : dataSetBuilder.getRightDataSets()) {
-            lineData.a(rightDataSet);
+            lineData.addDataSet(rightDataSet);
         }
         // Reads the label count from the response field, not from renderChart's parameter. Every
         // shown caller passes that same field.
@@ -340,7 +340,7 @@ public class ChartFragment extends BaseFragment {
             timeRef.setDrawCircles(false);
             timeRef.setDrawValues(false);
             timeRef.setVisible(false);
-            lineData.a(timeRef);
+            lineData.addDataSet(timeRef);
             leftDataSets.add(timeRef);
             rightDataSets.add(timeRef);
         }

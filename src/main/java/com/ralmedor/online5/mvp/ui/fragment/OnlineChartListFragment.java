@@ -301,7 +301,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
         ChartDataWrapper chartDataWrapper = buildChartData(currentRow, xAxisLabels.size());
         lineChart.setData(chartDataWrapper.lineData);
         int height;
-        if (chartDataWrapper.lineData != null && chartDataWrapper.lineData.d() != 0) {
+        if (chartDataWrapper.lineData != null && chartDataWrapper.lineData.getDataSetCount() != 0) {
             height = ArmsUtils.dip2px(getContext(), 160f);
         } else {
             height = ArmsUtils.dip2px(getContext(), 120f);
@@ -432,7 +432,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
                     }
                     wrapper.dataSetsByKey.get(key).add(lineDataSet);
                     wrapper.dataSets.add(lineDataSet);
-                    wrapper.lineData.a(lineDataSet);
+                    wrapper.lineData.addDataSet(lineDataSet);
                 }
             }
         }
@@ -462,7 +462,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
                     }
                     wrapper.dataSetsByKey.get(key).add(lineDataSet);
                     wrapper.dataSets.add(lineDataSet);
-                    wrapper.lineData.a(lineDataSet);
+                    wrapper.lineData.addDataSet(lineDataSet);
                 }
             }
         }
@@ -492,7 +492,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
                     }
                     wrapper.dataSetsByKey.get(key).add(lineDataSet);
                     wrapper.dataSets.add(lineDataSet);
-                    wrapper.lineData.a(lineDataSet);
+                    wrapper.lineData.addDataSet(lineDataSet);
                 }
             }
         }
@@ -538,7 +538,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
                 }
                 wrapper.dataSetsByKey.get(key).add(limitDataSet);
                 wrapper.dataSets.add(limitDataSet);
-                wrapper.lineData.a(limitDataSet);
+                wrapper.lineData.addDataSet(limitDataSet);
             }
         }
 
@@ -564,7 +564,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
             placeholderDataSet.setDrawValues(false);
             placeholderDataSet.setVisible(false);
 
-            wrapper.lineData.a(placeholderDataSet);
+            wrapper.lineData.addDataSet(placeholderDataSet);
             wrapper.dataSets.add(placeholderDataSet);
         }
     }

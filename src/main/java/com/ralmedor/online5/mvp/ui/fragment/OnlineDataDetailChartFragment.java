@@ -312,7 +312,7 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
                     legend.setEnabled(false);
                     if (dataSets != null && dataSets.size() > 0) {
                         LineData data = new LineData(dataSets);
-                        data.a(false);
+                        data.setDrawValues(false);
                         chart.setData(data);
                     } else {
                         chart.setData(null);

@@ -1166,9 +1166,9 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
 
             PieData data = new PieData(dataSet);
             // Zero decimal places, so a count of 12 is drawn as "12", not "12.0".
-            data.a(new DefaultValueFormatter(0));
-            data.a(8f);
-            data.c(Color.BLACK);
+            data.setValueFormatter(new DefaultValueFormatter(0));
+            data.setValueTextSize(8f);
+            data.setValueTextColor(Color.BLACK);
 
             chart.setData(data);
 

@@ -406,7 +406,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
         this.lineChart.setData(showLineData);
 
         this.updateAbnormalAreas();
-        this.lineChart.getData().n();
+        ((LineData) this.lineChart.getData()).notifyDataChanged();
         this.lineChart.r();
         this.lineChart.invalidate();
     }

@@ -267,9 +267,9 @@ public class PollutionProductionCountFragment extends BaseFragment<PollutionProd
         // With barSpace 0, the two bars of each hour touch. These values feed both the x-axis
         // value and the grouping call.
         float barWidth = 0.28f;
-        barChart.getBarData().b(0.36f);
-        barChart.getXAxis().setAxisMaximum(barChart.getBarData().b(barWidth, barSpace) * size);
-        data1.a(-0.5f, barWidth, barSpace);
+        barChart.getBarData().setBarWidth(0.36f);
+        barChart.getXAxis().setAxisMaximum(barChart.getBarData().getGroupWidth(barWidth, barSpace) * size);
+        data1.groupBars(-0.5f, barWidth, barSpace);
         barChart.invalidate();
     }
 

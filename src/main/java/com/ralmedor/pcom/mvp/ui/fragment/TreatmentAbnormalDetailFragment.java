@@ -353,7 +353,7 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
 
         LineData data = new LineData(sets);
         lineChartProduction.setData(data);
-        float max = data.k();//最大值
+        float max = data.getYMax();//最大值
         // When every value stays below the threshold, the top is the threshold plus 0.2 × (getAxisMaximum() −
         // getAxisMinValue()), so the threshold line stays in view. Otherwise the top is 1.5 × the data maximum,
         // so a maximum of 40 gives 60.

@@ -292,7 +292,7 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
         LineData data = new LineData(linesData);
         chart.setData(data);
         // raise the axis maximum so the threshold line stays in view
-        if (data.k() < equipLimit) {
+        if (data.getYMax() < equipLimit) {
             leftAxis.setAxisMaximum((float) (equipLimit + (leftAxis.getAxisMaximum() - leftAxis.getAxisMinValue()) * 0.2));
         }
         chart.invalidate();

@@ -245,9 +245,9 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
         }
         LineData data = new LineData(lineDataSets);
         lineChart.setData(data);
-        // Only when k() is below the threshold is the axis adjusted, to limitLine plus 0.2 of getAxisMaximum()
+        // Only when getYMax() is below the threshold is the axis adjusted, to limitLine plus 0.2 of getAxisMaximum()
         // minus getAxisMinValue(). For example, threshold 100 with a span of 50 gives 110.
-        if (data.k() < limitLine) {
+        if (data.getYMax() < limitLine) {
             leftAxis.setAxisMaximum((float) (limitLine + (leftAxis.getAxisMaximum() - leftAxis.getAxisMinValue()) * 0.2));
         }
         lineChart.invalidate();

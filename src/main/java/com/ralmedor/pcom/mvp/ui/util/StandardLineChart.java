@@ -89,7 +89,7 @@ public class StandardLineChart extends LineChart
                 {
                     AbnormalArea abnormalArea = abnormalAreas.get(i);
                     ChartData chartData = this.getData();
-                    boolean leftAxisAvailable = chartData != null && chartData.d() != 0;
+                    boolean leftAxisAvailable = chartData != null && chartData.getDataSetCount() != 0;
                     mPoint = this.b(abnormalArea.getBegain(), getYChartMax(), YAxis.AxisDependency.LEFT);
                     // The bottom edge goes to getYMin() when data is present and the minimum is
                     // not positive, otherwise to 0. The area therefore always reaches down to the

@@ -49,7 +49,7 @@ public class XYMarkerView extends MarkerView
         if(chart instanceof LineChart){
             LineChart lineChart = (LineChart) chart;
             LineData lineData = lineChart.getLineData();
-            List<ILineDataSet> iLineDataSets = lineData.f();
+            List<ILineDataSet> iLineDataSets = lineData.getDataSets();
             for (int i = 0 ;i< iLineDataSets.size();i++){
                 int index = (int) e.getX();
                 String time = null;

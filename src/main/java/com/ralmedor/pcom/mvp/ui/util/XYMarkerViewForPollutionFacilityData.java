@@ -58,7 +58,7 @@ public class XYMarkerViewForPollutionFacilityData extends MarkerView {
             // Rows are rebuilt on every refresh, so clearing first stops each tap from appending
             // another full set of rows.
             dataContainer.removeAllViews();
-            List lineDataSets = lineData.f();
+            List lineDataSets = lineData.getDataSets();
             if (lineDataSets != null && lineDataSets.size() > 0) {
                 for (int i = 0; i < lineDataSets.size(); i++) {
                     if (timeLabels != null) {

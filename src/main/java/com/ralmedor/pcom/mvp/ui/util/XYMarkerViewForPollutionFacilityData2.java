@@ -48,7 +48,7 @@ public class XYMarkerViewForPollutionFacilityData2 extends MarkerView {
             ChartData lineData = mLineChart.getLineData();
             // Cleared before rebuilding so rows from the previous tap don't remain.
             this.dataContainer.removeAllViews();
-            List lineDataSets = lineData.f();
+            List lineDataSets = lineData.getDataSets();
             if (lineDataSets != null && lineDataSets.size() > 0) {
                 for(int i = 0; i < lineDataSets.size(); ++i) {
                     if (this.timeLabels != null) {

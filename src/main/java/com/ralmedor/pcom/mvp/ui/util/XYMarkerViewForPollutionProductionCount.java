@@ -48,7 +48,7 @@ public class XYMarkerViewForPollutionProductionCount extends MarkerView {
         Chart chart = getChartView();
         if (chart instanceof BarChart) {
             BarChart mBarChart = (BarChart) chart;
-            List<IBarDataSet> barDataSets = mBarChart.getBarData().f();
+            List<IBarDataSet> barDataSets = mBarChart.getBarData().getDataSets();
             for (int i = 0; i < barDataSets.size(); i++) {
                    // Adding 0.5 before truncating rounds to the nearest hour, so 13.6 becomes 14.
                    // Single digits get a leading zero: 7 becomes "07:00".

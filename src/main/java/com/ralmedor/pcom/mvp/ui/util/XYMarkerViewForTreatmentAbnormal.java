@@ -50,7 +50,7 @@ public class XYMarkerViewForTreatmentAbnormal extends MarkerView {
         timeText.setText("时间：" + timeLabels.get((int) e.getX()));
         if (chart instanceof LineChart) {
             LineChart mLineChart = (LineChart) chart;
-            List<ILineDataSet> lineDataSets = mLineChart.getLineData().f();
+            List<ILineDataSet> lineDataSets = mLineChart.getLineData().getDataSets();
             for (int i = 0; i < lineDataSets.size(); i++) {
                 dataContainer.removeAllViews();
                 LineDataSet lineDataSet = (LineDataSet) lineDataSets.get(i);
