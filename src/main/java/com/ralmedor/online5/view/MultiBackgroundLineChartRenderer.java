@@ -49,7 +49,7 @@ public class MultiBackgroundLineChartRenderer extends LineChartRenderer {
 
         // Range bounds are converted only through the left-axis transformer. The y argument of 0
         // does not matter because only the x result is used.
-        Transformer trans = i.b(YAxis.AxisDependency.LEFT);
+        Transformer trans = i.getTransformer(YAxis.AxisDependency.LEFT);
         float chartLeft = a.g();
         float fixedTop = a.i();
         float chartRight = a.h();

@@ -51,7 +51,7 @@ public class BarChart extends BarLineChartBase<BarData> {
         for (int s = 0; s < data.getDataSetCount(); s++) {
             BarDataSet set = (BarDataSet) data.getDataSets().get(s);
             if (!set.isVisible()) continue;
-            Transformer t = b(set.getAxisDependency());
+            Transformer t = getTransformer(set.getAxisDependency());
             for (BarEntry e : set.getValues()) {
                 if (e == null) continue;
                 float[] bounds = data.barBounds(s, e.getX());
@@ -76,7 +76,7 @@ public class BarChart extends BarLineChartBase<BarData> {
         for (int s = 0; s < data.getDataSetCount(); s++) {
             BarDataSet set = (BarDataSet) data.getDataSets().get(s);
             if (!set.isVisible()) continue;
-            Transformer t = b(set.getAxisDependency());
+            Transformer t = getTransformer(set.getAxisDependency());
             for (BarEntry e : set.getValues()) {
                 if (e == null) continue;
                 float[] bounds = data.barBounds(s, e.getX());
@@ -89,7 +89,7 @@ public class BarChart extends BarLineChartBase<BarData> {
     @Override
     protected float[] getMarkerPosition(Highlight h) {
         float[] bounds = data.barBounds(h.getDataSetIndex(), h.getX());
-        Transformer t = b(((BarDataSet) data.getDataSets().get(h.getDataSetIndex())).getAxisDependency());
+        Transformer t = getTransformer(((BarDataSet) data.getDataSets().get(h.getDataSetIndex())).getAxisDependency());
         return new float[]{t.pixelX((bounds[0] + bounds[1]) / 2), t.pixelY(h.getY())};
     }
 }

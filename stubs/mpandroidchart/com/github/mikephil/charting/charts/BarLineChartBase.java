@@ -1,6 +1,6 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: a chart on an x
 // axis and a left and right y axis: grid, limit lines, axis labels, horizontal zoom and drag, and
-// the selected value's line. Members without a readable name in the tree keep the callers' names.
+// the selected value's line.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -120,14 +120,14 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
     }
 
     /** the transformer of one y axis */
-    public Transformer b(YAxis.AxisDependency dependency) {
+    public Transformer getTransformer(YAxis.AxisDependency dependency) {
         return dependency == YAxis.AxisDependency.RIGHT ? rightTransformer : leftTransformer;
     }
 
     /** the pixel position of a value on one y axis */
-    public MPPointD b(float x, float y, YAxis.AxisDependency dependency) {
+    public MPPointD getPixelForValues(float x, float y, YAxis.AxisDependency dependency) {
         prepare();
-        return b(dependency).a(x, y);
+        return getTransformer(dependency).a(x, y);
     }
 
     /** the top of the left axis */
@@ -265,7 +265,7 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
         for (int i = 0; i < data.getDataSetCount(); i++) {
             DataSet set = (DataSet) data.getDataSets().get(i);
             if (!set.isVisible()) continue;
-            Transformer t = b(set.getAxisDependency());
+            Transformer t = getTransformer(set.getAxisDependency());
             Entry e = set.getEntryForXValue(t.valueX(x), Float.NaN, DataSet.Rounding.CLOSEST);
             if (e == null) continue;
             float d = Math.abs(t.pixelX(e.getX()) - x) + Math.abs(t.pixelY(e.getY()) - y) / 4;
@@ -280,7 +280,7 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
     @Override
     protected float[] getMarkerPosition(Highlight h) {
         DataSet set = (DataSet) data.getDataSets().get(h.getDataSetIndex());
-        Transformer t = b(set.getAxisDependency());
+        Transformer t = getTransformer(set.getAxisDependency());
         return new float[]{t.pixelX(h.getX()), t.pixelY(h.getY())};
     }
 
@@ -313,7 +313,7 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
         for (YAxis axis : new YAxis[]{axisLeft, axisRight}) {
             if (!axis.isEnabled() || !axis.isDrawGridLinesEnabled()) continue;
             paint.setColor(axis.getGridColor());
-            Transformer t = b(axis.getAxisDependency());
+            Transformer t = getTransformer(axis.getAxisDependency());
             for (float v : labelValues(axis)) canvas.drawLine(content.left, t.pixelY(v), content.right, t.pixelY(v), paint);
         }
         drawLimitLines(canvas);
@@ -336,7 +336,7 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
     private void drawLimitLines(Canvas canvas) {
         RectF content = viewPortHandler.getContentRect();
         for (YAxis axis : new YAxis[]{axisLeft, axisRight}) {
-            Transformer t = b(axis.getAxisDependency());
+            Transformer t = getTransformer(axis.getAxisDependency());
             for (LimitLine l : axis.getLimitLines()) {
                 if (!l.isEnabled()) continue;
                 float y = t.pixelY(l.getLimit());
@@ -399,7 +399,7 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
             paint.setTextSize(axis.getTextSize() * density);
             paint.setTextAlign(left != inside ? Paint.Align.RIGHT : Paint.Align.LEFT);
             float tx = left ? (inside ? x + 2 * density : x - 2 * density) : (inside ? x - 2 * density : x + 2 * density);
-            Transformer t = b(axis.getAxisDependency());
+            Transformer t = getTransformer(axis.getAxisDependency());
             for (float v : labelValues(axis)) {
                 canvas.drawText(axis.getFormattedLabel(v), tx, t.pixelY(v) - (paint.ascent() + paint.descent()) / 2, paint);
             }

@@ -1,7 +1,6 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: what every
 // chart has: its data, description, legend, the text shown without data, the selected value with
-// its marker and listener, and the build-up animation. Members without a readable name in the tree
-// keep the callers' names.
+// its marker and listener, and the build-up animation.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -96,12 +95,12 @@ public abstract class Chart<T extends ChartData> extends View {
     }
 
     /** removes the data: the chart shows its no-data text */
-    public void f() {
+    public void clear() {
         setData(null);
     }
 
     /** removes all data sets from the data */
-    public void h() {
+    public void clearValues() {
         if (data != null) data.clearValues();
         highlight = null;
         highlightedEntry = null;
@@ -110,7 +109,7 @@ public abstract class Chart<T extends ChartData> extends View {
     }
 
     /** the data's values changed */
-    public void r() {
+    public void notifyDataSetChanged() {
         if (data != null) data.notifyDataChanged();
         onDataChanged();
         invalidate();
@@ -165,7 +164,7 @@ public abstract class Chart<T extends ChartData> extends View {
     }
 
     /** selects the given values; null or empty selects none */
-    public void a(Highlight[] highs) {
+    public void highlightValues(Highlight[] highs) {
         if (highs == null || highs.length == 0 || data == null) {
             highlight = null;
             highlightedEntry = null;
@@ -205,11 +204,11 @@ public abstract class Chart<T extends ChartData> extends View {
         if (!touchEnabled || !hasData()) return;
         Highlight h = getHighlightByTouchPoint(x, y);
         if (h == null || (highlight != null && h.getX() == highlight.getX() && h.getDataSetIndex() == highlight.getDataSetIndex())) {
-            a(null);
+            highlightValues(null);
             if (selectionListener != null) selectionListener.onNothingSelected();
             return;
         }
-        a(new Highlight[]{h});
+        highlightValues(new Highlight[]{h});
         if (selectionListener != null && highlightedEntry != null) selectionListener.onValueSelected(highlightedEntry, h);
     }
 

@@ -45,7 +45,7 @@ public class LineChartRenderer {
         for (int s = 0; s < data.getDataSetCount(); s++) {
             LineDataSet set = (LineDataSet) data.getDataSets().get(s);
             if (!set.isVisible() || set.getValues().isEmpty()) continue;
-            Transformer t = i.b(set.getAxisDependency());
+            Transformer t = i.getTransformer(set.getAxisDependency());
             int count = Math.max(1, Math.round(set.getValues().size() * animator.getPhaseX()));
             Path path = new Path();
             boolean started = false;

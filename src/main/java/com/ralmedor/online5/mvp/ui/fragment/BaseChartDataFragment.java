@@ -368,8 +368,8 @@ public class BaseChartDataFragment extends BaseFragment {
 
     private void drawChart() {
         if (lineChart != null && lineChart.getLineData()!=null){
-            lineChart.h();
-            lineChart.f();
+            lineChart.clearValues();
+            lineChart.clear();
         }
 
         //准备图例

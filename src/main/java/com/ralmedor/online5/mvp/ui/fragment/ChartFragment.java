@@ -364,7 +364,7 @@ public class ChartFragment extends BaseFragment {
             statefulLayout.showLoading();
         }
         if (chart != null) {
-            chart.a((Highlight[]) null);
+            chart.highlightValues((Highlight[]) null);
         }
     }
 

@@ -103,7 +103,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
                         statefulLayout.showLoading();
                     for (LineChart c : charts) {
                         if (c != null)
-                            c.a((Highlight[]) null);
+                            c.highlightValues((Highlight[]) null);
                     }
                     break;
                 case 3:

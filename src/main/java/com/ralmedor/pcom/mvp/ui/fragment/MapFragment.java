@@ -1172,7 +1172,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
 
             chart.setData(data);
 
-            chart.a((Highlight[]) null);
+            chart.highlightValues((Highlight[]) null);
             chart.invalidate();
 
             Legend l = chart.getLegend();

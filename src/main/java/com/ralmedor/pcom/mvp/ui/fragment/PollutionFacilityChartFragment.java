@@ -407,7 +407,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
 
         this.updateAbnormalAreas();
         ((LineData) this.lineChart.getData()).notifyDataChanged();
-        this.lineChart.r();
+        this.lineChart.notifyDataSetChanged();
         this.lineChart.invalidate();
     }
 
@@ -458,8 +458,8 @@ public class PollutionFacilityChartFragment extends BaseFragment {
 
     private void renderChart(PollutionFacilityDetailVO.DataBean chartData) {
         if ((this.lineChart != null) && (this.lineChart.getLineData() != null)) {
-            this.lineChart.h();
-            this.lineChart.f();
+            this.lineChart.clearValues();
+            this.lineChart.clear();
         }
         this.productionToggles = new ArrayList<>();
         this.treatmentToggles = new ArrayList<>();

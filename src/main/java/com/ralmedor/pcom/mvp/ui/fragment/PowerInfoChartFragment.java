@@ -548,8 +548,8 @@ public class PowerInfoChartFragment extends BaseFragment {
         boolean isDrawLegend = !hideLegend && !"".equals(this.equipKind);
         if (chart != null) {
             if (chart.getLineData() != null) {
-                chart.h();
-                chart.f();
+                chart.clearValues();
+                chart.clear();
             }
             renderChart(chart, true, isDrawLegend);
         }
@@ -564,8 +564,8 @@ public class PowerInfoChartFragment extends BaseFragment {
         tvRight.setVisibility(View.GONE);
         if (chart != null) {
             if (chart.getLineData() != null) {
-                chart.h();
-                chart.f();
+                chart.clearValues();
+                chart.clear();
             }
             renderTotalLineChart(chart);
         }
@@ -574,11 +574,11 @@ public class PowerInfoChartFragment extends BaseFragment {
     private void renderTotalLineChart(StandardLineChart chart) {
         YAxis leftYAxis = chart.getAxisLeft();
         if (chart != null && chart.getLineData() != null) {
-            chart.h();
-            chart.f();
+            chart.clearValues();
+            chart.clear();
         }
         if (monitorInfo == null) {
-            chart.f();
+            chart.clear();
             return;
         }
         List<PcomPsPowerMonitorList> totalMonitorList = monitorInfo.getPsGovMonitorList();
@@ -840,21 +840,21 @@ public class PowerInfoChartFragment extends BaseFragment {
 
     private void renderChart(StandardLineChart chart, boolean hasTitle, boolean hasLegend) {
         if (chart != null && chart.getLineData() != null) {
-            chart.h();
-            chart.f();
+            chart.clearValues();
+            chart.clear();
         }
         YAxis leftYAxis = chart.getAxisLeft();
         YAxis rightYAxis = chart.getAxisRight();
 
         if (monitorInfo == null) {
-            chart.f();
+            chart.clear();
             return;
         }
         List<PcomPsPowerMonitorList> proMonitorList = monitorInfo.getProMonitorList();
         List<PcomPsPowerMonitorList> psGovMonitorList = monitorInfo.getPsGovMonitorList();
         if ((proMonitorList != null && proMonitorList.size() > 0) || (psGovMonitorList != null && psGovMonitorList.size() > 0)) {
         } else {
-            chart.f();
+            chart.clear();
             return;
         }
 

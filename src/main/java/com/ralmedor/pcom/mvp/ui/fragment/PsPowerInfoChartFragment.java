@@ -183,12 +183,12 @@ public class PsPowerInfoChartFragment extends BaseFragment {
         // A chart field is null after unbind, and getLineData is null before the first data. Only
         // an existing chart is touched here.
         if (lineChart1 != null && lineChart1.getLineData() != null) {
-            lineChart1.h();
-            lineChart1.f();
+            lineChart1.clearValues();
+            lineChart1.clear();
         }
         if (lineChart2 != null && lineChart2.getLineData() != null) {
-            lineChart2.h();
-            lineChart2.f();
+            lineChart2.clearValues();
+            lineChart2.clear();
         }
         // A value other than "1" or "0" leaves the total section's visibility as it was.
         if ("1".equals(dataBean.getIsHavetotal())) {

@@ -90,11 +90,11 @@ public class StandardLineChart extends LineChart
                     AbnormalArea abnormalArea = abnormalAreas.get(i);
                     ChartData chartData = this.getData();
                     boolean leftAxisAvailable = chartData != null && chartData.getDataSetCount() != 0;
-                    mPoint = this.b(abnormalArea.getBegain(), getYChartMax(), YAxis.AxisDependency.LEFT);
+                    mPoint = this.getPixelForValues(abnormalArea.getBegain(), getYChartMax(), YAxis.AxisDependency.LEFT);
                     // The bottom edge goes to getYMin() when data is present and the minimum is
                     // not positive, otherwise to 0. The area therefore always reaches down to the
                     // lower of 0 and the axis minimum.
-                    mPointLast = this.b(abnormalArea.getEnd(), leftAxisAvailable && ! (this.getYMin() > 0) ? getYMin() : 0, YAxis.AxisDependency.LEFT);
+                    mPointLast = this.getPixelForValues(abnormalArea.getEnd(), leftAxisAvailable && ! (this.getYMin() > 0) ? getYMin() : 0, YAxis.AxisDependency.LEFT);
                     if (abnormalArea.getBegain() != abnormalArea.getEnd())
                     {
                         // Without data the top edge reuses abOrdinate, which is 0 before the first
