@@ -50,17 +50,17 @@ public class MultiBackgroundLineChartRenderer extends LineChartRenderer {
         // Range bounds are converted only through the left-axis transformer. The y argument of 0
         // does not matter because only the x result is used.
         Transformer trans = i.getTransformer(YAxis.AxisDependency.LEFT);
-        float chartLeft = a.g();
-        float fixedTop = a.i();
-        float chartRight = a.h();
-        float fixedBottom = a.e();
+        float chartLeft = a.contentLeft();
+        float fixedTop = a.contentTop();
+        float chartRight = a.contentRight();
+        float fixedBottom = a.contentBottom();
 
         for (HighlightRange hr : highlightRanges) {
-            MPPointD start = trans.a(hr.startValue, 0f);
-            MPPointD end = trans.a(hr.endValue, 0f);
+            MPPointD start = trans.getPixelForValues(hr.startValue, 0f);
+            MPPointD end = trans.getPixelForValues(hr.endValue, 0f);
 
-            float startX = (float) start.c;
-            float endX = (float) end.c;
+            float startX = (float) start.x;
+            float endX = (float) end.x;
 
             // 限制在图表区域内
             startX = Math.max(startX, chartLeft);
@@ -76,8 +76,8 @@ public class MultiBackgroundLineChartRenderer extends LineChartRenderer {
                 c.drawRect(rect, bgPaint);
             }
 
-            MPPointD.a(start);
-            MPPointD.a(end);
+            MPPointD.recycleInstance(start);
+            MPPointD.recycleInstance(end);
         }
     }
 

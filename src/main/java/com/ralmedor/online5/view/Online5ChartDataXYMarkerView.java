@@ -368,8 +368,8 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
     @Override
     public MPPointF getOffset() {
         // Centers the marker horizontally on the point and puts its bottom 8 dp above it.
-        offset.c = -(getWidth() / 2f);
-        offset.d = -getHeight() - dpToPx(8);
+        offset.x = -(getWidth() / 2f);
+        offset.y = -getHeight() - dpToPx(8);
         return offset;
     }
 
@@ -380,8 +380,8 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
         float chartWidth = getChartView() != null ? getChartView().getWidth() : 0;
         float chartHeight = getChartView() != null ? getChartView().getHeight() : 0;
         
-        float offsetX = ofs.c;
-        float offsetY = ofs.d;
+        float offsetX = ofs.x;
+        float offsetY = ofs.y;
         
         // 检查左边界
         if (posX + offsetX < 0) {

@@ -62,10 +62,10 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
             @Override
             public boolean onScale(ScaleGestureDetector detector) {
                 if (!scaleXEnabled) return false;
-                float focus = detector.getFocusX() - viewPortHandler.g() + translateX;
+                float focus = detector.getFocusX() - viewPortHandler.contentLeft() + translateX;
                 float old = scaleX;
                 scaleX = Math.max(1f, Math.min(20f, scaleX * detector.getScaleFactor()));
-                translateX = focus * scaleX / old - (detector.getFocusX() - viewPortHandler.g());
+                translateX = focus * scaleX / old - (detector.getFocusX() - viewPortHandler.contentLeft());
                 clampTranslate();
                 invalidate();
                 return true;
@@ -127,7 +127,7 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
     /** the pixel position of a value on one y axis */
     public MPPointD getPixelForValues(float x, float y, YAxis.AxisDependency dependency) {
         prepare();
-        return getTransformer(dependency).a(x, y);
+        return getTransformer(dependency).getPixelForValues(x, y);
     }
 
     /** the top of the left axis */
@@ -208,7 +208,7 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
     }
 
     private void clampTranslate() {
-        float width = viewPortHandler.h() - viewPortHandler.g();
+        float width = viewPortHandler.contentRight() - viewPortHandler.contentLeft();
         translateX = Math.max(0, Math.min(translateX, width * scaleX - width));
     }
 

@@ -51,7 +51,7 @@ public class MarkerView extends RelativeLayout {
     public void draw(Canvas canvas, float posX, float posY) {
         MPPointF offset = a(posX, posY);
         int saveId = canvas.save();
-        canvas.translate(posX + offset.c, posY + offset.d);
+        canvas.translate(posX + offset.x, posY + offset.y);
         draw(canvas);
         canvas.restoreToCount(saveId);
     }

@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: turns values of one
-// y axis into pixels. a keeps the callers' name.
+// y axis into pixels.
 package com.github.mikephil.charting.utils;
 
 public class Transformer {
@@ -25,24 +25,24 @@ public class Transformer {
 
     public float pixelX(float x) {
         float range = xMax - xMin;
-        float w = viewPort.h() - viewPort.g();
+        float w = viewPort.contentRight() - viewPort.contentLeft();
         float rel = range == 0 ? 0.5f : (x - xMin) / range;
-        return viewPort.g() + rel * w * scaleX - translateX;
+        return viewPort.contentLeft() + rel * w * scaleX - translateX;
     }
 
     public float pixelY(float y) {
         float range = yMax - yMin;
         float rel = range == 0 ? 0.5f : (y - yMin) / range;
-        return viewPort.e() - rel * (viewPort.e() - viewPort.i());
+        return viewPort.contentBottom() - rel * (viewPort.contentBottom() - viewPort.contentTop());
     }
 
     public float valueX(float px) {
-        float w = (viewPort.h() - viewPort.g()) * scaleX;
-        return w == 0 ? xMin : xMin + (px + translateX - viewPort.g()) / w * (xMax - xMin);
+        float w = (viewPort.contentRight() - viewPort.contentLeft()) * scaleX;
+        return w == 0 ? xMin : xMin + (px + translateX - viewPort.contentLeft()) / w * (xMax - xMin);
     }
 
     /** the pixel position of a value */
-    public MPPointD a(float x, float y) {
+    public MPPointD getPixelForValues(float x, float y) {
         return new MPPointD(pixelX(x), pixelY(y));
     }
 }

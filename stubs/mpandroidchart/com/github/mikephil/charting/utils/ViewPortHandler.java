@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: the rectangle of a
-// chart that the data is drawn in. The one-letter members keep the callers' names.
+// chart that the data is drawn in.
 package com.github.mikephil.charting.utils;
 
 import android.graphics.RectF;
@@ -17,22 +17,22 @@ public class ViewPortHandler {
     }
 
     /** left edge */
-    public float g() {
+    public float contentLeft() {
         return content.left;
     }
 
     /** top edge */
-    public float i() {
+    public float contentTop() {
         return content.top;
     }
 
     /** right edge */
-    public float h() {
+    public float contentRight() {
         return content.right;
     }
 
     /** bottom edge */
-    public float e() {
+    public float contentBottom() {
         return content.bottom;
     }
 }

@@ -99,15 +99,15 @@ public class StandardLineChart extends LineChart
                     {
                         // Without data the top edge reuses abOrdinate, which is 0 before the first
                         // area and otherwise the last area's top.
-                        canvas.drawRect(new RectF((float) mPoint.c, abOrdinate = leftAxisAvailable ? (float) mPoint.d : abOrdinate,
-                                (float) mPointLast.c, (float) mPointLast.d), paint);
+                        canvas.drawRect(new RectF((float) mPoint.x, abOrdinate = leftAxisAvailable ? (float) mPoint.y : abOrdinate,
+                                (float) mPointLast.x, (float) mPointLast.y), paint);
                     } else
                     {
                         // A single-index area would give a zero-width rectangle, so it is drawn as
                         // an 8 px wide vertical line instead.
                         paint.setStrokeWidth(8.0f);
-                        canvas.drawLine((float) mPoint.c, abOrdinate = leftAxisAvailable ? (float) mPoint.d : abOrdinate,
-                                (float) mPointLast.c, (float) mPointLast.d, paint);
+                        canvas.drawLine((float) mPoint.x, abOrdinate = leftAxisAvailable ? (float) mPoint.y : abOrdinate,
+                                (float) mPointLast.x, (float) mPointLast.y, paint);
                     }
                 }
             }
