@@ -40,20 +40,20 @@ public class MultiBackgroundLineChartRenderer extends LineChartRenderer {
     }
 
     @Override
-    public void b(Canvas c) {
+    public void drawUnderData(Canvas c) {
         // The superclass call comes first, so the highlight rectangles are painted on top of
         // whatever it draws on this canvas.
-        super.b(c);
+        super.drawUnderData(c);
         if (highlightRanges.isEmpty())
             return;
 
         // Range bounds are converted only through the left-axis transformer. The y argument of 0
         // does not matter because only the x result is used.
-        Transformer trans = i.getTransformer(YAxis.AxisDependency.LEFT);
-        float chartLeft = a.contentLeft();
-        float fixedTop = a.contentTop();
-        float chartRight = a.contentRight();
-        float fixedBottom = a.contentBottom();
+        Transformer trans = mChart.getTransformer(YAxis.AxisDependency.LEFT);
+        float chartLeft = mViewPortHandler.contentLeft();
+        float fixedTop = mViewPortHandler.contentTop();
+        float chartRight = mViewPortHandler.contentRight();
+        float fixedBottom = mViewPortHandler.contentBottom();
 
         for (HighlightRange hr : highlightRanges) {
             MPPointD start = trans.getPixelForValues(hr.startValue, 0f);

@@ -36,7 +36,7 @@ public class LineChart extends BarLineChartBase<LineData> {
 
     @Override
     protected void drawUnderData(Canvas canvas) {
-        renderer.b(canvas);
+        renderer.drawUnderData(canvas);
     }
 
     @Override

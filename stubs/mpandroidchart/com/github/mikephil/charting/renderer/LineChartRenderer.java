@@ -1,6 +1,6 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: draws the lines of a
-// LineChart. b(Canvas) draws what lies under the lines (nothing here; subclasses add to it). The
-// one-letter members keep the callers' names.
+// LineChart. drawUnderData(Canvas) draws what lies under the lines (nothing here; subclasses add to
+// it).
 package com.github.mikephil.charting.renderer;
 
 import android.graphics.Canvas;
@@ -19,33 +19,33 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 public class LineChartRenderer {
 
     /** the chart's data rectangle */
-    protected ViewPortHandler a;
+    protected ViewPortHandler mViewPortHandler;
     /** the chart */
-    protected LineChart i;
+    protected LineChart mChart;
     protected ChartAnimator animator;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public LineChartRenderer(LineChart chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
-        this.i = chart;
+        this.mChart = chart;
         this.animator = animator;
-        this.a = viewPortHandler;
+        this.mViewPortHandler = viewPortHandler;
     }
 
     /** draws what lies under the lines */
-    public void b(Canvas c) {
+    public void drawUnderData(Canvas c) {
     }
 
     /** draws the visible data sets: lines, circles and values */
     public void drawData(Canvas c) {
-        LineData data = i.getLineData();
+        LineData data = mChart.getLineData();
         if (data == null) return;
-        float density = i.getResources().getDisplayMetrics().density;
+        float density = mChart.getResources().getDisplayMetrics().density;
         c.save();
-        c.clipRect(a.getContentRect());
+        c.clipRect(mViewPortHandler.getContentRect());
         for (int s = 0; s < data.getDataSetCount(); s++) {
             LineDataSet set = (LineDataSet) data.getDataSets().get(s);
             if (!set.isVisible() || set.getValues().isEmpty()) continue;
-            Transformer t = i.getTransformer(set.getAxisDependency());
+            Transformer t = mChart.getTransformer(set.getAxisDependency());
             int count = Math.max(1, Math.round(set.getValues().size() * animator.getPhaseX()));
             Path path = new Path();
             boolean started = false;
