@@ -374,7 +374,7 @@ public class Online5ChartDataXYMarkerView extends MarkerView {
     }
 
     @Override
-    public MPPointF a(float posX, float posY) {
+    public MPPointF getOffsetForDrawingAtPoint(float posX, float posY) {
         MPPointF ofs = getOffset();
         
         float chartWidth = getChartView() != null ? getChartView().getWidth() : 0;

@@ -1,6 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served: a view (inflated
-// from a layout) drawn over the chart at the selected value. a(float, float) keeps the callers'
-// name.
+// from a layout) drawn over the chart at the selected value.
 package com.github.mikephil.charting.components;
 
 import android.content.Context;
@@ -36,7 +35,7 @@ public class MarkerView extends RelativeLayout {
     }
 
     /** the offset used for a point at posX, posY */
-    public MPPointF a(float posX, float posY) {
+    public MPPointF getOffsetForDrawingAtPoint(float posX, float posY) {
         return getOffset();
     }
 
@@ -49,7 +48,7 @@ public class MarkerView extends RelativeLayout {
 
     /** draws the marker on the chart's canvas at the point */
     public void draw(Canvas canvas, float posX, float posY) {
-        MPPointF offset = a(posX, posY);
+        MPPointF offset = getOffsetForDrawingAtPoint(posX, posY);
         int saveId = canvas.save();
         canvas.translate(posX + offset.x, posY + offset.y);
         draw(canvas);
