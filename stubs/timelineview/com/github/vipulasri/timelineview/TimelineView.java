@@ -1,7 +1,6 @@
 // Stand-in for TimelineView (com.github.vipulasri.timelineview), which is not served: a marker
 // drawable with a line above it (start line) and below it (end line); the first item of a list has
-// no start line and the last no end line. Members without a readable name in the tree keep the
-// callers' names.
+// no start line and the last no end line.
 package com.github.vipulasri.timelineview;
 
 import android.content.Context;
@@ -57,14 +56,14 @@ public class TimelineView extends View {
     }
 
     /** Colour of the line above the marker, for an item of the given type. */
-    public void b(int color, int viewType) {
+    public void setStartLineColor(int color, int viewType) {
         startPaint.setColor(color);
         lineType = viewType;
         invalidate();
     }
 
     /** Colour of the line below the marker, for an item of the given type. */
-    public void a(int color, int viewType) {
+    public void setEndLineColor(int color, int viewType) {
         endPaint.setColor(color);
         lineType = viewType;
         invalidate();

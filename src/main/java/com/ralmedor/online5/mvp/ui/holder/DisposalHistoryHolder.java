@@ -52,8 +52,8 @@ public class DisposalHistoryHolder extends BaseHolder<DisposalFlowsBean> {
         }
 
         timeline.setMarkerInCenter(true);
-        timeline.b(AppLifecyclesImpl.appContext.getResources().getColor(R.color.public_line), lineType);
-        timeline.a(AppLifecyclesImpl.appContext.getResources().getColor(R.color.public_line), lineType);
+        timeline.setStartLineColor(AppLifecyclesImpl.appContext.getResources().getColor(R.color.public_line), lineType);
+        timeline.setEndLineColor(AppLifecyclesImpl.appContext.getResources().getColor(R.color.public_line), lineType);
 
         String str = pName + "\n" + disposalActionName;
         // Observable.just rejects null, so createTime must be non-null. The subscriber runs at

@@ -102,8 +102,8 @@ public class DeclareHistoryHolder extends BaseHolder<DeclareParticularVO.DataBea
         }
 
         timeline.setMarkerInCenter(true);
-        timeline.b(AppLifecyclesImpl.context.getResources().getColor(R.color.public_line), lineType);
-        timeline.a( AppLifecyclesImpl.context.getResources().getColor(R.color.public_line), lineType);
+        timeline.setStartLineColor(AppLifecyclesImpl.context.getResources().getColor(R.color.public_line), lineType);
+        timeline.setEndLineColor( AppLifecyclesImpl.context.getResources().getColor(R.color.public_line), lineType);
 
         // The lambda needs an effectively final copy, because titleStr is reassigned in the
         // switch.
