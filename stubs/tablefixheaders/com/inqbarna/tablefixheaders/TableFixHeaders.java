@@ -73,11 +73,11 @@ public class TableFixHeaders extends ViewGroup {
         headerRow = new View[columns];
         for (int c = 0; c < columns; c++) headerRow[c] = add(-1, c);
         corner = add(-1, -1);
-        leftArrow = adapter.c();
-        rightArrow = adapter.d();
+        leftArrow = adapter.getLeftArrow();
+        rightArrow = adapter.getRightArrow();
         for (ImageView arrow : new ImageView[]{leftArrow, rightArrow}) {
             if (arrow == null) continue;
-            if (adapter.b() != null) arrow.setBackground(adapter.b());
+            if (adapter.getArrowBackground() != null) arrow.setBackground(adapter.getArrowBackground());
             addView(arrow);
         }
         requestLayout();

@@ -1,6 +1,5 @@
 // Stand-in for TableFixHeaders (com.inqbarna.tablefixheaders), which is not served: the adapter a
 // TableFixHeaders reads its cells from. Row -1 is the header row and column -1 the header column.
-// Members without a readable name in the tree keep the callers' names.
 package com.inqbarna.tablefixheaders.adapters;
 
 import android.graphics.drawable.Drawable;
@@ -31,17 +30,17 @@ public abstract class BaseTableAdapter {
     public abstract int getViewTypeCount();
 
     /** arrow shown at the left edge while columns are hidden to the left; null: none */
-    public ImageView c() {
+    public ImageView getLeftArrow() {
         return null;
     }
 
     /** arrow shown at the right edge while columns are hidden to the right; null: none */
-    public ImageView d() {
+    public ImageView getRightArrow() {
         return null;
     }
 
     /** background of the arrows; null: none */
-    public Drawable b() {
+    public Drawable getArrowBackground() {
         return null;
     }
 

@@ -120,7 +120,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
 
     /**
      * context must be assigned before updateData, which measures text with it. Header colour is
-     * resolved only here, while b() re-reads the theme on each call.
+     * resolved only here, while getArrowBackground() re-reads the theme on each call.
      */
     public CommonDataTableAdapter(Context context, T[][] data, ViewPager viewPager) {
         this.context = context;
@@ -133,12 +133,12 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
     }
 
     @Override
-    public ImageView c() {
+    public ImageView getLeftArrow() {
         return null;
     }
 
     @Override
-    public ImageView d() {
+    public ImageView getRightArrow() {
         return null;
     }
 
@@ -426,7 +426,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
     }
 
     @Override
-    public Drawable b() {
+    public Drawable getArrowBackground() {
         int primaryColor = Utils.getThemePrimaryColorValue(context);
         String backgroundHex = Integer.toHexString(primaryColor);
         String fillColor = "#" + backgroundHex;

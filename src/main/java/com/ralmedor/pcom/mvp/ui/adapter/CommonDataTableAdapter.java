@@ -176,14 +176,14 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
     }
 
     @Override
-    public ImageView c() {
+    public ImageView getLeftArrow() {
         ImageView imageView = new ImageView(context);
         imageView.setImageDrawable(context.getDrawable(R.mipmap.public_ic_left_arrow_white));
         return imageView;
     }
 
     @Override
-    public ImageView d() {
+    public ImageView getRightArrow() {
         ImageView imageView = new ImageView(context);
         imageView.setImageDrawable(context.getDrawable(R.mipmap.public_ic_right_arrow_white));
         return imageView;
@@ -210,7 +210,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
      * the left, e.g. "ff2196f3" to "#002196f3".
      */
     @Override
-    public Drawable b() {
+    public Drawable getArrowBackground() {
         String colorHex = Integer.toHexString(Utils.getThemePrimaryColorValue(context));
         String startColor = "#" + colorHex;
         String centerColor = "#" + colorHex;
@@ -244,7 +244,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
     }
 
     /**
-     * Unlike setData this does not call e(), so the table is not redrawn until refresh is called.
+     * Unlike setData this does not call notifyDataChanged(), so the table is not redrawn until refresh is called.
      */
     public void setDataWithCutTokens(T[][] data, List<String> cutTokens) {
         this.cutTokens = cutTokens;

@@ -72,7 +72,7 @@ public class DataElectricityTableAdapter<T> extends CommonDataTableAdapter {
         //刷新控件状态
         computeSizes((T[][]) data);
         // Runs after computeSizes has stored the new grid, since it reads the data field;
-        // super.setData then measures again and calls e().
+        // super.setData then measures again and calls notifyDataChanged().
         updateStatefulLayout();
         super.setData((T[][]) data);
 
