@@ -37,19 +37,19 @@ public class ForceOfflineReceiver extends BroadcastReceiver {
             Activity activity = AppManager.getAppManager().c();
             // The earlier dialog is reused only while the builder check against the current
             // activity passes; otherwise a new one is built.
-            if (null != builder && activity.equals(builder.e()) && null != dialog) {
+            if (null != builder && activity.equals(builder.getContext()) && null != dialog) {
                 dialog.show();
             } else {
                 // Missing or empty title and content fall back to fixed texts.
                 builder = new MaterialDialog.Builder(activity)
-                        .r(android.R.drawable.ic_dialog_alert)
+                        .iconRes(android.R.drawable.ic_dialog_alert)
                         .title(TextUtils.isEmpty(title) ? "提醒" : title)
                         .content(TextUtils.isEmpty(content) ? "当前登录用户信息失效，请重新登录！" : content)
                         .cancelable(false)
-                        .a(false)
+                        .canceledOnTouchOutside(false)
                         .positiveText("重新登录")
                         .negativeText("取消")
-                        .b(new MaterialDialog.SingleButtonCallback() {
+                        .onNegative(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 // Both buttons open the login screen, so cancelling never keeps

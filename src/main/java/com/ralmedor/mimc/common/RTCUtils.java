@@ -77,7 +77,7 @@ public class RTCUtils {
                 .positiveText("下载")
                 .negativeText("取消")
                 .onPositive((dialog, which) -> download(activity, listener))
-                .b((dialog, which) -> listener.onCancel())
+                .onNegative((dialog, which) -> listener.onCancel())
                 .show();
     }
 

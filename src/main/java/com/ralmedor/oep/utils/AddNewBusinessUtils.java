@@ -100,7 +100,7 @@ public class AddNewBusinessUtils {
                 .content((CharSequence) error)
                 .positiveText("等会再试试")
                 .negativeText("反馈")
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // ACTION_DIAL only opens the dialer with the number filled in. The user
@@ -122,7 +122,7 @@ public class AddNewBusinessUtils {
                 .customView(tV,true)
                 .positiveText("确定")
                 .negativeText("反馈")
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+"0000-00000000"));

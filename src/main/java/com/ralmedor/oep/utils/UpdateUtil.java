@@ -432,7 +432,7 @@ public class UpdateUtil {
                             .title("升级后才能继续使用")
                             .content((CharSequence) info.getInfo())
                             .cancelable(false)
-                            .a(false)
+                            .canceledOnTouchOutside(false)
                             .positiveText(action.getConfirmText())
                             .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
@@ -442,7 +442,7 @@ public class UpdateUtil {
                                 }
                             })
                             .negativeText(action.getCancelText())
-                            .b(new MaterialDialog.SingleButtonCallback() {
+                            .onNegative(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     action.onCancel();

@@ -203,19 +203,19 @@ public class MaterialDialog extends Dialog {
     }
 
     /** The custom view given to the builder, or null. */
-    public View g() {
+    public View getCustomView() {
         return builder.customView;
     }
 
     /** Replaces the content text while the dialog is open. */
-    public void a(CharSequence content) {
+    public void setContent(CharSequence content) {
         builder.content = content;
         contentView.setText(content);
         contentView.setVisibility(content == null ? View.GONE : View.VISIBLE);
     }
 
     /** The input field of an input dialog, or null. */
-    public EditText i() {
+    public EditText getInputEditText() {
         return inputView;
     }
 
@@ -248,7 +248,7 @@ public class MaterialDialog extends Dialog {
         }
 
         /** The context the dialog is built in. */
-        public Context e() {
+        public Context getContext() {
             return context;
         }
 
@@ -258,12 +258,12 @@ public class MaterialDialog extends Dialog {
         }
 
         /** Title from a string resource. */
-        public Builder Q(int titleRes) {
+        public Builder title(int titleRes) {
             return title(context.getText(titleRes));
         }
 
         /** Icon from a drawable resource, shown before the title. */
-        public Builder r(int iconRes) {
+        public Builder iconRes(int iconRes) {
             this.iconRes = iconRes;
             return this;
         }
@@ -285,7 +285,7 @@ public class MaterialDialog extends Dialog {
         }
 
         /** Items from a string-array resource. */
-        public Builder t(int arrayRes) {
+        public Builder items(int arrayRes) {
             return items(context.getResources().getTextArray(arrayRes));
         }
 
@@ -313,7 +313,7 @@ public class MaterialDialog extends Dialog {
         }
 
         /** Custom view inflated from a layout resource. */
-        public Builder b(int layoutRes, boolean wrapInScrollView) {
+        public Builder customView(int layoutRes, boolean wrapInScrollView) {
             return customView(LayoutInflater.from(context).inflate(layoutRes, null), wrapInScrollView);
         }
 
@@ -328,19 +328,19 @@ public class MaterialDialog extends Dialog {
         }
 
         /** Text of the third button, which only closes the dialog. */
-        public Builder c(CharSequence text) {
+        public Builder neutralText(CharSequence text) {
             this.neutralText = text;
             return this;
         }
 
         /** Text colour (a colour resource) of the positive button. */
-        public Builder O(int colorRes) {
+        public Builder positiveColorRes(int colorRes) {
             this.positiveColorRes = colorRes;
             return this;
         }
 
         /** Text colour (a colour resource) of the negative button. */
-        public Builder G(int colorRes) {
+        public Builder negativeColorRes(int colorRes) {
             this.negativeColorRes = colorRes;
             return this;
         }
@@ -351,7 +351,7 @@ public class MaterialDialog extends Dialog {
         }
 
         /** Callback of the negative button. */
-        public Builder b(SingleButtonCallback callback) {
+        public Builder onNegative(SingleButtonCallback callback) {
             this.onNegative = callback;
             return this;
         }
@@ -362,7 +362,7 @@ public class MaterialDialog extends Dialog {
         }
 
         /** Whether a touch outside the dialog closes it. */
-        public Builder a(boolean canceledOnTouchOutside) {
+        public Builder canceledOnTouchOutside(boolean canceledOnTouchOutside) {
             this.canceledOnTouchOutside = canceledOnTouchOutside;
             return this;
         }
@@ -383,25 +383,25 @@ public class MaterialDialog extends Dialog {
         }
 
         /** Input type of the input field (android.text.InputType flags). */
-        public Builder s(int inputType) {
+        public Builder inputType(int inputType) {
             this.inputType = inputType;
             return this;
         }
 
         /** Allowed length of the input: shorter text is refused, longer text cannot be typed. */
-        public Builder a(int minLength, int maxLength) {
+        public Builder inputRange(int minLength, int maxLength) {
             this.inputMinLength = minLength;
             this.inputMaxLength = maxLength;
             return this;
         }
 
         /** Builds the dialog without showing it. */
-        public MaterialDialog d() {
+        public MaterialDialog build() {
             return new MaterialDialog(this);
         }
 
         public MaterialDialog show() {
-            MaterialDialog dialog = d();
+            MaterialDialog dialog = build();
             dialog.show();
             return dialog;
         }

@@ -219,7 +219,7 @@ public class CancellationActivity extends BaseActivity<CancellationPresenter> im
             }).show();
         } else {
             new MaterialDialog.Builder(this)
-                    .title("注销失败").content((CharSequence) (msg + "如有问题，请联系我们进行反馈！")).positiveText("确定").negativeText("我要反馈").b(new MaterialDialog.SingleButtonCallback() {
+                    .title("注销失败").content((CharSequence) (msg + "如有问题，请联系我们进行反馈！")).positiveText("确定").negativeText("我要反馈").onNegative(new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     // The feedback button only broadcasts this action; the feedback itself is
@@ -359,7 +359,7 @@ public class CancellationActivity extends BaseActivity<CancellationPresenter> im
                     onPositive.onClick(dialog, which);
                 }
             }
-        }).b(new MaterialDialog.SingleButtonCallback() {
+        }).onNegative(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 if (onNegative != null) {

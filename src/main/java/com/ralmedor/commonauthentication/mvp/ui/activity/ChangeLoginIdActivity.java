@@ -145,7 +145,7 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
                 // first step, and the old id read in initData.
                 mPresenter.changeLoginId(code, newLoginId, oldLoginId, newPassword);
             }
-        }).negativeText("取消").b(new MaterialDialog.SingleButtonCallback() {
+        }).negativeText("取消").onNegative(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 verifyCodeFragment.setVerificationCode("");
@@ -339,7 +339,7 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
                                     .navigation();
                         }
                     })
-                    .b(new MaterialDialog.SingleButtonCallback() {
+                    .onNegative(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             killMyself();

@@ -262,7 +262,7 @@ public class ChangePsInfoActivity extends BaseActivity<ChangePsInfoPresenter> im
                                                 }
                                             })
                                             .negativeText("重新扫描")
-                                            .b(new MaterialDialog.SingleButtonCallback() {
+                                            .onNegative(new MaterialDialog.SingleButtonCallback() {
                                                 @Override
                                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                                     // Rescanning reuses the scan icon's click path, so

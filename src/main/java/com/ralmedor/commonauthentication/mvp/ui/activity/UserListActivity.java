@@ -451,8 +451,8 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
                         // "publicity." prefix.
                         if ("mimc".equals(sourceType)) {
                             new MaterialDialog.Builder(getActivity())
-                                    .Q(R.string.au_tip_choose_user_source)
-                                    .t(R.array.au_user_source_values)
+                                    .title(R.string.au_tip_choose_user_source)
+                                    .items(R.array.au_user_source_values)
                                     .itemsCallback(new MaterialDialog.ListCallback() {
                                         @Override
                                         public void onSelection(MaterialDialog dialog, View itemView, int position, CharSequence text) {

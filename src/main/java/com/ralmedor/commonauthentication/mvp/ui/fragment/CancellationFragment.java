@@ -177,7 +177,7 @@ public class CancellationFragment extends BaseFragment {
                     public void accept(Object o) throws Exception {
 
                         new MaterialDialog.Builder(getContext())
-                                .r(R.mipmap.au_dialog_alert)
+                                .iconRes(R.mipmap.au_dialog_alert)
                                 .title("警告")
                                 .content((CharSequence) "确认注销后，所有信息将无法恢复，请谨慎操作")
                                 .positiveText("注销")

@@ -336,16 +336,16 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             @Override
             public void onClick(View v) {
                 new MaterialDialog.Builder(getActivity()).title("添加合同类别")
-                        .s(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS)
+                        .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS)
                         .input("请输入合同类别", "", false, (dialog, input) -> XToastUtils.d(input.toString()))
-                        .a(0, 64).positiveText("添加").negativeText("取消")
+                        .inputRange(0, 64).positiveText("添加").negativeText("取消")
                         .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 // The category sent is read from the dialog's input field when the
                                 // positive button is pressed. The input callback itself does not
                                 // submit anything.
-                                mPresenter.addContractType(dialog.i().getText().toString());
+                                mPresenter.addContractType(dialog.getInputEditText().getText().toString());
                             }
                         }).cancelable(false).show();
             }

@@ -381,7 +381,7 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
                         }
                     })
                     .negativeText("不是，查看解决办法")
-                    .b(new MaterialDialog.SingleButtonCallback() {
+                    .onNegative(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             new MaterialDialog.Builder(getActivity())

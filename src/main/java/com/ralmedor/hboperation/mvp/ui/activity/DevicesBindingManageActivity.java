@@ -375,7 +375,7 @@ public class DevicesBindingManageActivity extends BaseActivity<DevicesBindingMan
         // Built as HTML so that the day count shows in red.
         String text = "注：换绑后" + androidName + "将在<font color='#ff3a30'>" + limitDay + "</font>天内不能再次被账号"+ loginId +"绑定";
         new MaterialDialog.Builder(this)
-                .r(R.mipmap.ohb_ic_alarm)
+                .iconRes(R.mipmap.ohb_ic_alarm)
                 .title("是否要换绑为当前手机")
                 .content(Html.fromHtml(text))
                 .positiveText("换绑")
@@ -400,7 +400,7 @@ public class DevicesBindingManageActivity extends BaseActivity<DevicesBindingMan
 
             String text = "账号：" + UserInfoUtil.getLoginId() + "在当前手机于" + limit.getUpdateTime() + "解除绑定，目前处于封禁期间，预计解封时间为" + limit.getUnbanTime();
             new MaterialDialog.Builder(this)
-                    .r(R.mipmap.ohb_ic_alarm)
+                    .iconRes(R.mipmap.ohb_ic_alarm)
                     .title("此手机已被限制绑定")
                     .content((CharSequence) text)
                     .positiveText("确定")
@@ -419,7 +419,7 @@ public class DevicesBindingManageActivity extends BaseActivity<DevicesBindingMan
     private void showUnbindDialog(String id, String androidName, int limitDay, String loginId) {
         String text = "注：解绑后该手机将在<font color='#ff3a30'>" + limitDay + "</font>天内不能再次被账号"+ loginId +"绑定";
         new MaterialDialog.Builder(this)
-                .r(R.mipmap.ohb_ic_alarm)
+                .iconRes(R.mipmap.ohb_ic_alarm)
                 .title("是否要将" + androidName + "解绑？")
                 .content(Html.fromHtml(text))
                 .positiveText("解绑")

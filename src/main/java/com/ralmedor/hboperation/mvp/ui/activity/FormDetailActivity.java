@@ -320,7 +320,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
 
                     }
                 }).negativeText("下次再说")
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         loadWorksheet();
@@ -1256,7 +1256,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
                 .content("缓存失败，请尝试保存到服务器。\n错误内容：" + hint)
                 .positiveText("确定")
                 .negativeText("反馈")
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         FeedBackUtil.openFeedback();

@@ -201,7 +201,7 @@ public class FormStationDetailActivity extends BaseActivity<FormStationDetailPre
                             saveForm();
                         }
                     })
-                    .b(new MaterialDialog.SingleButtonCallback() {
+                    .onNegative(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(
                                 @NonNull MaterialDialog materialDialog,

@@ -161,7 +161,7 @@ public class OHBLoginActivity extends CommonLoginActivity<OhbLoginPresenter> imp
         SharedPreferencesUtils.put(OHBLoginActivity.this, "sp_user_agreement_privacy_policy_got_it", true);
         UMengUtils.initSdk(getActivity());
       }
-    }).b(new MaterialDialog.SingleButtonCallback() {
+    }).onNegative(new MaterialDialog.SingleButtonCallback() {
 
       @Override
       public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -177,7 +177,7 @@ public class OHBLoginActivity extends CommonLoginActivity<OhbLoginPresenter> imp
               public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 builder.show();
               }
-            }).b(new MaterialDialog.SingleButtonCallback() {
+            }).onNegative(new MaterialDialog.SingleButtonCallback() {
           @Override
           public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
             ArmsUtils.killAll();

@@ -163,7 +163,7 @@ public class PersonFragment extends BaseFragment {
             public void onClick(View v) {
                 ivFragmentPersonExit.setColorFilter(Utils.getThemePrimaryColorValue(AppLifecyclesImpl.context));
                 new MaterialDialog.Builder(getContext())
-                        .r(R.mipmap.ohb_personfragment_ic_exit)
+                        .iconRes(R.mipmap.ohb_personfragment_ic_exit)
                         .title("退出系统")
                         .content((CharSequence) "是否确认退出登录")
                         .positiveText("确定")

@@ -281,7 +281,7 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
         new MaterialDialog.Builder(getActivity())
                 .title("详细信息")
                 .customView(textView, true)
-                .d()
+                .build()
                 .show();
     }
 

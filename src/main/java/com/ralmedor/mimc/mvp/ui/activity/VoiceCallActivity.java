@@ -857,7 +857,7 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
 
     private void showErrorMsg(String msg) {
 
-        new MaterialDialog.Builder(this).r(android.R.drawable.stat_notify_error).title(msg).positiveText("关闭页面").cancelable(false).onPositive(new MaterialDialog.SingleButtonCallback() {
+        new MaterialDialog.Builder(this).iconRes(android.R.drawable.stat_notify_error).title(msg).positiveText("关闭页面").cancelable(false).onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 killMyself();

@@ -226,7 +226,7 @@ public class OperationQualityTimeAndNumActivity extends BaseActivity<OperationQu
     public void showLabelError(String errorMsg) {
         // Without labels the screen cannot continue, so confirming the dialog closes the activity.
         new MaterialDialog.Builder(this)
-                .r(android.R.drawable.ic_dialog_alert)
+                .iconRes(android.R.drawable.ic_dialog_alert)
                 .title("错误")
                 .content("未获取到leftTabs信息！")
                 .positiveText("确定")

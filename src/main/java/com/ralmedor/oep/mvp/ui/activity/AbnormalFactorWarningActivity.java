@@ -729,7 +729,7 @@ public class AbnormalFactorWarningActivity extends BaseActivity<AbnormalFactorWa
                 .title("批量" + actionText)
                 .content((CharSequence) ("是否确认批量" + actionText + "所有「" + pollutantName + "」的" + typeLabel + "？"))
                 .positiveText("确认" + actionText)
-                .O(R.color.public_colorPrimary)
+                .positiveColorRes(R.color.public_colorPrimary)
                 .onPositive(new com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog dialog,
@@ -738,7 +738,7 @@ public class AbnormalFactorWarningActivity extends BaseActivity<AbnormalFactorWa
                     }
                 })
                 .negativeText("取消")
-                .G(R.color.public_sub_text_black)
+                .negativeColorRes(R.color.public_sub_text_black)
                 .show();
     }
 

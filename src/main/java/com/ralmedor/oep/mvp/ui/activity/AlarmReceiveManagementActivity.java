@@ -915,7 +915,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                 .title("添加报警接收人")
                 .positiveText("确定")
                 .cancelable(false)
-                .a(false)
+                .canceledOnTouchOutside(false)
                 .negativeText("取消")
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
@@ -928,7 +928,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                         }
                     }
                 })
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         if (dialog != null) {

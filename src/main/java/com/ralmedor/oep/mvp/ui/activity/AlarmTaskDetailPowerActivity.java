@@ -1032,10 +1032,10 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
 
             // 显示地图对话框
             mapDialog = new MaterialDialog.Builder(this)
-                    .b(R.layout.oep_dialog_map, false)
+                    .customView(R.layout.oep_dialog_map, false)
                     .cancelable(true)
-                    .a(true)
-                    .d();
+                    .canceledOnTouchOutside(true)
+                    .build();
 
             // 设置对话框关闭监听器
             mapDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -1046,7 +1046,7 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
             });
 
             // 获取对话框的内容视图
-            View dialogView = mapDialog.g();
+            View dialogView = mapDialog.getCustomView();
             // The map is built only if the dialog returned a content view. The dialog is shown
             // either way.
             if (dialogView != null) {

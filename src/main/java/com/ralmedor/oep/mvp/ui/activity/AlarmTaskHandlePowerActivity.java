@@ -369,7 +369,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
     private void updateLoadingDialog(String message) {
         // Updates after the dialog was dismissed are ignored rather than reopening it.
         if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.a((CharSequence) message);
+            loadingDialog.setContent((CharSequence) message);
         }
     }
 
@@ -403,7 +403,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
                         startActivity(intent);
                     }
                 })
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         XToastUtils.info("请开启定位权限后重新提交");
@@ -421,7 +421,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
                 .content((CharSequence) "定位失败，请选择操作：")
                 .positiveText("重试定位")
                 .negativeText("直接提交")
-                .c("取消")
+                .neutralText("取消")
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -429,7 +429,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
                         startLocating();
                     }
                 })
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // 直接提交

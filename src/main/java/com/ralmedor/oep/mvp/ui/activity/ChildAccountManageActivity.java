@@ -299,7 +299,7 @@ public class ChildAccountManageActivity extends BaseActivity<ChildAccountManageP
                 .positiveText("确定")
                 .negativeText("取消")
                 .cancelable(false)
-                .a(false)
+                .canceledOnTouchOutside(false)
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -333,7 +333,7 @@ public class ChildAccountManageActivity extends BaseActivity<ChildAccountManageP
                         }
                     }
                 })
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         if (dialog != null) {

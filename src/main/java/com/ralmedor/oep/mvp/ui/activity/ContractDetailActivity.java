@@ -529,7 +529,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                                             }
                                         }
                                     }
-                                }).a(false).show();
+                                }).canceledOnTouchOutside(false).show();
                     }
                 }
             });
@@ -1356,7 +1356,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         new MaterialDialog.Builder(getActivity())
                 .title("修改记录")
                 .customView(recyclerView, true)
-                .a(false)
+                .canceledOnTouchOutside(false)
                 .show();
     }
 

@@ -489,16 +489,16 @@ public class DemolishTaskPowerDetailActivity extends BaseActivity<DemolishTaskPo
 
         // 创建自定义Dialog
         mapDialog = new MaterialDialog.Builder(this)
-                .b(R.layout.oep_dialog_map, false) // 使用自定义布局
+                .customView(R.layout.oep_dialog_map, false) // 使用自定义布局
                 .cancelable(true)
-                .a(true)
-                .d();
+                .canceledOnTouchOutside(true)
+                .build();
 
         // 设置Dialog关闭监听，确保释放资源
         mapDialog.setOnDismissListener(dialog -> releaseMap());
 
         // 获取Dialog的自定义视图
-        View customView = mapDialog.g();
+        View customView = mapDialog.getCustomView();
         if (customView != null) {
             initMapView(customView, longitude, latitude, address);
         }

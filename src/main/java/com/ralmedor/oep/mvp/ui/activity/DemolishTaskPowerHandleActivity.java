@@ -527,7 +527,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
                 .content((CharSequence) "定位失败，请选择操作：")
                 .positiveText("重试定位")
                 .negativeText("直接提交")
-                .c("取消")
+                .neutralText("取消")
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -535,7 +535,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
                         requestLocation();
                     }
                 })
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // 直接提交，经纬度清空
@@ -558,7 +558,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
     private void updateProgressDialog(String message) {
         // Only a dialog that is still showing gets the new text. A closed one is left alone.
         if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.a((CharSequence) message);
+            progressDialog.setContent((CharSequence) message);
         }
     }
 
@@ -691,7 +691,7 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
                         startActivity(intent);
                     }
                 })
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         XToastUtils.info("请开启定位权限后重新提交");

@@ -1294,10 +1294,10 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
         releaseMap();
 
         mapDialog = new MaterialDialog.Builder(this)
-                .b(R.layout.oep_dialog_map, false)
+                .customView(R.layout.oep_dialog_map, false)
                 .cancelable(true)
-                .a(true)
-                .d();
+                .canceledOnTouchOutside(true)
+                .build();
 
         // Every way of closing the dialog releases the map view.
         mapDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -1307,7 +1307,7 @@ public class FixTaskPowerDetailActivity extends BaseActivity<FixTaskPowerDetailP
             }
         });
 
-        View customView = mapDialog.g();
+        View customView = mapDialog.getCustomView();
         if (customView != null) {
             initMapDialog(customView, lat, lon, address);
         }

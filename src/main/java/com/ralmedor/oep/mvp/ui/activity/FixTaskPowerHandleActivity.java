@@ -359,7 +359,7 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
     private void updateLoadingDialog(String message) {
         // This does nothing if the dialog has already been dismissed.
         if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.a(message);
+            progressDialog.setContent(message);
         }
     }
 
@@ -669,7 +669,7 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
                         startActivity(intent);
                     }
                 })
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         XToastUtils.info("请开启定位权限后重新提交");
@@ -687,7 +687,7 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
                 .content("定位失败，请选择操作：")
                 .positiveText("重试定位")
                 .negativeText("直接提交")
-                .c("取消")
+                .neutralText("取消")
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -695,7 +695,7 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
                         startLocating();
                     }
                 })
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // 无定位数据提交：设置默认值

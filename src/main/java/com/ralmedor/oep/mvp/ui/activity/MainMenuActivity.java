@@ -322,7 +322,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                 .content((CharSequence) msg)
                 .positiveText("知道了")
                 .cancelable(false)
-                .a(true)
+                .canceledOnTouchOutside(true)
                 .show();
     }
 

@@ -761,12 +761,12 @@ public class PortFactorSetActivity extends BaseActivity<PortFactorSetPresenter> 
                 .title("保存修改")
                 .content((CharSequence) "是否确认保存已修改的污染因子阈值配置？")
                 .positiveText("保存")
-                .O(R.color.public_colorPrimary)
+                .positiveColorRes(R.color.public_colorPrimary)
                 .onPositive((dialog, which) -> {
                     saveChanges();
                 })
                 .negativeText("取消")
-                .G(R.color.public_sub_text_black)
+                .negativeColorRes(R.color.public_sub_text_black)
                 .show();
     }
 
@@ -919,15 +919,15 @@ public class PortFactorSetActivity extends BaseActivity<PortFactorSetPresenter> 
                 .title("存在未保存的修改")
                 .content((CharSequence) "当前修改尚未保存，退出后将丢失。确定要放弃修改并退出吗？")
                 .positiveText("放弃修改并退出")
-                .O(R.color.xui_config_color_waring)
+                .positiveColorRes(R.color.xui_config_color_waring)
                 .onPositive((dialog, which) -> {
                     // The outer class's super.onBackPressed is called here, which skips this
                     // override, so the prompt does not reopen.
                     super.onBackPressed();
                 })
                 .negativeText("继续编辑")
-                .G(R.color.public_sub_text_black)
-                .b((dialog, which) -> {
+                .negativeColorRes(R.color.public_sub_text_black)
+                .onNegative((dialog, which) -> {
                     dialog.dismiss();
                 })
                 .cancelable(false)

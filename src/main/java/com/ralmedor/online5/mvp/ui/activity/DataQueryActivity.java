@@ -952,7 +952,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                         .customView(v, true)
                         .positiveText("选择")
                         .negativeText("取消")
-                        .b(new MaterialDialog.SingleButtonCallback() {
+                        .onNegative(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog,
                                                 @NonNull DialogAction which) {

@@ -178,7 +178,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
                 .title("错误")
                 .content((CharSequence) message)
                 .cancelable(false)
-                .a(false)
+                .canceledOnTouchOutside(false)
                 .positiveText("确定")
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override

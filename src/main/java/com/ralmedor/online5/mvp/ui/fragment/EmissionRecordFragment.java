@@ -431,7 +431,7 @@ public class EmissionRecordFragment extends BaseFragment<EmissionRecordPresenter
                             }
                             return false;
                         })
-                        .b(new MaterialDialog.SingleButtonCallback() {
+                        .onNegative(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 dialog.dismiss();
@@ -439,7 +439,7 @@ public class EmissionRecordFragment extends BaseFragment<EmissionRecordPresenter
                         })
                         .positiveText("确定")
                         .negativeText("取消")
-                        .a(false);
+                        .canceledOnTouchOutside(false);
 
                 builder.show();
             }

@@ -796,7 +796,7 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
                                     .navigation();
                         }
                     })
-                    .b(new MaterialDialog.SingleButtonCallback() {
+                    .onNegative(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             ARouter.getInstance()

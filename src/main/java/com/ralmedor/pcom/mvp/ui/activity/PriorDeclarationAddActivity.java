@@ -305,7 +305,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
                         }
                         tvEquipment.setText(builder.toString());
                     }
-                }).b(new MaterialDialog.SingleButtonCallback() {
+                }).onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // Cancel drops the pending picks but leaves equipIds as it was. The next
@@ -795,7 +795,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
 
     private void showTip(String tip) {
         new MaterialDialog.Builder(getActivity())
-                .r(android.R.drawable.ic_dialog_alert)
+                .iconRes(android.R.drawable.ic_dialog_alert)
                 .title("提示")
                 .content((CharSequence) tip)
                 .positiveText("知道了")

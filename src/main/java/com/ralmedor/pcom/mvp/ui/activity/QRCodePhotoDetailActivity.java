@@ -165,7 +165,7 @@ public class QRCodePhotoDetailActivity extends BaseActivity<QRCodePhotoDetailPre
                                 refreshPhotoSlot(slot);
                             }
                         })
-                        .d()
+                        .build()
                         .show();
             }
         });

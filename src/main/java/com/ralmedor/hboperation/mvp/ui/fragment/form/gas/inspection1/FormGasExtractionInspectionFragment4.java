@@ -138,7 +138,7 @@ public class FormGasExtractionInspectionFragment4 extends BaseFormInspectionFrag
                                 }
                             })
                             .negativeText("取消")
-                            .b(new MaterialDialog.SingleButtonCallback() {
+                            .onNegative(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog,
                                                     @NonNull DialogAction which) {

@@ -139,7 +139,7 @@ public class FormGasExtractionInspectionFragment5 extends BaseFormInspectionFrag
                                                                     activity.addFragment(id);
                                                                 }
                                                             }).negativeText("取消")
-                                                            .b(new MaterialDialog.SingleButtonCallback() {
+                                                            .onNegative(new MaterialDialog.SingleButtonCallback() {
                                                                 @Override
                                                                 public void onClick(
                                                                         @NonNull

@@ -180,7 +180,7 @@ public class FormGasDilutionInspectionFragment4 extends BaseFormInspectionFragme
                                                                     activity.addFragment(id);
                                                                 }
                                                             }).negativeText("取消")
-                                                            .b(new MaterialDialog.SingleButtonCallback() {
+                                                            .onNegative(new MaterialDialog.SingleButtonCallback() {
                                                                 @Override
                                                                 public void onClick(
                                                                         @NonNull

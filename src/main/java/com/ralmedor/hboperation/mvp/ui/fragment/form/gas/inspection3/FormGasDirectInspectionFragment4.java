@@ -84,7 +84,7 @@ public class FormGasDirectInspectionFragment4 extends BaseFormInspectionFragment
                             // the confirm click, not while the dialog is built.
                             activity.addFragment(position);
                         }
-                    }).negativeText("取消").b(new MaterialDialog.SingleButtonCallback() {
+                    }).negativeText("取消").onNegative(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             activity.deleteFragment(position);

@@ -120,7 +120,7 @@ public class FormGasDirectInspectionFragment5 extends BaseFormInspectionFragment
                                 }
                             })
                             .negativeText("取消")
-                            .b(new MaterialDialog.SingleButtonCallback() {
+                            .onNegative(new MaterialDialog.SingleButtonCallback() {
                                 // Declining the add also calls deleteFragment for the same index.
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {

@@ -97,7 +97,7 @@ public class FormWaterCodInspectionFragment5 extends BaseFormInspectionFragment 
                                     activity.addFragment(fragmentId);
                                 }
                             }).negativeText("取消")
-                            .b(new MaterialDialog.SingleButtonCallback() {
+                            .onNegative(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     activity.deleteFragment(fragmentId);

@@ -55,7 +55,7 @@ public class FormWaterFlowInspectionFragment4 extends BaseFormInspectionFragment
                                     activity.addFragment( fragmentIndex );
                                 }
                             })
-                            .negativeText("取消").b(new MaterialDialog.SingleButtonCallback() {
+                            .negativeText("取消").onNegative(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             // Declining the add still calls deleteFragment for the same index, so

@@ -70,7 +70,7 @@ public class FormWaterPHInspectionFragment5 extends BaseFormInspectionFragment {
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     activity.addFragment(index);
                                 }
-                            }).negativeText("取消").b(new MaterialDialog.SingleButtonCallback() {
+                            }).negativeText("取消").onNegative(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             activity.deleteFragment(index);
