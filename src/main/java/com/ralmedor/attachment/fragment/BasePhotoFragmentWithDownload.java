@@ -192,13 +192,13 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
     private void showSaveMenu() {
         BottomSheet bottomSheet = new BottomSheet
                 .BottomGridSheetBuilder(getActivity())
-                .a(R.mipmap.select_icon_more_operation_save, "保存到本地",Integer.valueOf(0), 0)
-                .a((dialog, itemView) -> {
+                .addItem(R.mipmap.select_icon_more_operation_save, "保存到本地",Integer.valueOf(0), 0)
+                .setOnSheetItemClickListener((dialog, itemView) -> {
                     dialog.dismiss();
                     int tag = (Integer) itemView.getTag();
                     // This downloads the image URL, never the video URL.
                     AttachUtil.downloadFile(getActivity(), imageInfo.getUrl(), imageInfo.getDescription(), false);
-                }).a();
+                }).build();
         bottomSheet.show();
     }
 

@@ -40,18 +40,18 @@ public class BottomSheet extends Dialog {
         }
 
         /** Adds an item: icon, text and the tag its view carries; all items share one grid, whatever the style. */
-        public BottomGridSheetBuilder a(int iconRes, CharSequence text, Object tag, int style) {
+        public BottomGridSheetBuilder addItem(int iconRes, CharSequence text, Object tag, int style) {
             items.add(new Object[]{iconRes, text, tag});
             return this;
         }
 
-        public BottomGridSheetBuilder a(OnSheetItemClickListener listener) {
+        public BottomGridSheetBuilder setOnSheetItemClickListener(OnSheetItemClickListener listener) {
             this.listener = listener;
             return this;
         }
 
         /** Builds the sheet. */
-        public BottomSheet a() {
+        public BottomSheet build() {
             BottomSheet sheet = new BottomSheet(context);
             sheet.requestWindowFeature(Window.FEATURE_NO_TITLE);
             int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, context.getResources().getDisplayMetrics());
