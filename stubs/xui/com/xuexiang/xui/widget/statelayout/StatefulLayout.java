@@ -38,11 +38,11 @@ public class StatefulLayout extends LinearLayout {
     }
 
     /** Turns the fade between states on or off; states switch at once here, so there is no fade to turn off. */
-    public void a(boolean animationEnabled) {
+    public void setAnimationEnabled(boolean animationEnabled) {
     }
 
     /** Builds the state views now rather than on the first state change. */
-    public void a() {
+    public void initStateViews() {
         ensureStateView();
     }
 
@@ -66,22 +66,22 @@ public class StatefulLayout extends LinearLayout {
     }
 
     public void showError(String message, OnClickListener retry) {
-        a(message, RETRY_TEXT, retry);
+        showError(message, RETRY_TEXT, retry);
     }
 
     /** Shows an error with its own button text; the button runs the listener. */
-    public void a(String message, String buttonText, OnClickListener listener) {
+    public void showError(String message, String buttonText, OnClickListener listener) {
         show(false, message == null ? ERROR_TEXT : message, buttonText, listener);
     }
 
     /** Shows the default error text with a retry button. */
-    public void a(OnClickListener retry) {
-        a(ERROR_TEXT, RETRY_TEXT, retry);
+    public void showError(OnClickListener retry) {
+        showError(ERROR_TEXT, RETRY_TEXT, retry);
     }
 
     /** Shows the no-network state with a retry button. */
-    public void c(OnClickListener retry) {
-        a(OFFLINE_TEXT, RETRY_TEXT, retry);
+    public void showOffline(OnClickListener retry) {
+        showError(OFFLINE_TEXT, RETRY_TEXT, retry);
     }
 
     private void show(boolean loading, String message, String buttonText, OnClickListener listener) {

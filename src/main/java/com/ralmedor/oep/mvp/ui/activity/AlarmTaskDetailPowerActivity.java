@@ -712,7 +712,7 @@ public class AlarmTaskDetailPowerActivity extends BaseActivity<AlarmTaskDetailPo
         // A non-empty taskId is required. Without it no request is made and the only action
         // offered is closing the page.
         if (TextUtils.isEmpty(this.taskId)) {
-            statefulLayout.a("未获取到工单信息", "关闭", new View.OnClickListener() {
+            statefulLayout.showError("未获取到工单信息", "关闭", new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     killMyself();

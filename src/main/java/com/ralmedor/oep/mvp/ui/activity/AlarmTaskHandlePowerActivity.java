@@ -697,7 +697,7 @@ public class AlarmTaskHandlePowerActivity extends BaseActivity<AlarmTaskHandlePo
         // A missing or mistyped task shows an error state whose only action closes the page. The
         // form stays unfilled.
         if (taskInfo == null) {
-            statefulLayout.a("获取工单信息失败", "关闭", new View.OnClickListener() {
+            statefulLayout.showError("获取工单信息失败", "关闭", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     killMyself();

@@ -20,8 +20,8 @@ public class SingleViewAdapter implements StatusLoader.Adapter {
         }
         if (statefulLayout == null) {
             statefulLayout = new StatefulLayout(holder.a());
-            statefulLayout.a(false);
-            statefulLayout.a();
+            statefulLayout.setAnimationEnabled(false);
+            statefulLayout.initStateViews();
             statefulLayout.setBackgroundColor(ThemeUtils.f(holder.a(), R.attr.xui_config_color_background));
         }
 
@@ -36,10 +36,10 @@ public class SingleViewAdapter implements StatusLoader.Adapter {
                 statefulLayout.showEmpty();
                 break;
             case 3:
-                statefulLayout.a(holder.d());
+                statefulLayout.showError(holder.d());
                 break;
             case 5:
-                statefulLayout.c(holder.d());
+                statefulLayout.showOffline(holder.d());
                 break;
         }
         return statefulLayout;

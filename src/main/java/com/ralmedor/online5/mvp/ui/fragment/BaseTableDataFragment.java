@@ -550,7 +550,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
                 smartRefreshLayoutDataDetailSearch.finishLoadMore(false);
         }
         if (statefulLayout != null) {
-            statefulLayout.a(err, actionName, onClickListener);
+            statefulLayout.showError(err, actionName, onClickListener);
         }
     }
 
