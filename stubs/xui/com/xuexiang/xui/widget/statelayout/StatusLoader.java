@@ -27,7 +27,7 @@ public class StatusLoader {
     }
 
     /** A loader whose status views come from the adapter. */
-    public static StatusLoader a(Adapter adapter) {
+    public static StatusLoader from(Adapter adapter) {
         return new StatusLoader(adapter);
     }
 
@@ -35,7 +35,7 @@ public class StatusLoader {
      * Puts the view into a wrapper that takes its place in the parent; status views are shown in
      * the wrapper on top of the view.
      */
-    public Holder b(View view) {
+    public Holder wrap(View view) {
         FrameLayout wrapper = new FrameLayout(view.getContext());
         ViewGroup parent = (ViewGroup) view.getParent();
         if (parent != null) {
@@ -61,47 +61,47 @@ public class StatusLoader {
         }
 
         /** Sets what a tap on a retry-able status view runs. */
-        public Holder a(View.OnClickListener retry) {
+        public Holder setRetryListener(View.OnClickListener retry) {
             this.retry = retry;
             return this;
         }
 
-        public Context a() {
+        public Context getContext() {
             return wrapper.getContext();
         }
 
         /** The status shown now (0 before the first). */
-        public int b() {
+        public int getStatus() {
             return status;
         }
 
         /** The retry listener, or null. */
-        public View.OnClickListener d() {
+        public View.OnClickListener getRetryListener() {
             return retry;
         }
 
         /** The wrapper that took the content view's place. */
-        public ViewGroup e() {
+        public ViewGroup getWrapper() {
             return wrapper;
         }
 
         /** Shows the empty status. */
-        public void g() {
+        public void showEmpty() {
             show(STATUS_EMPTY_DATA);
         }
 
         /** Shows the failed status. */
-        public void h() {
+        public void showLoadFailed() {
             show(STATUS_LOAD_FAILED);
         }
 
         /** Shows the content (the success status). */
-        public void i() {
+        public void showLoadSuccess() {
             show(STATUS_LOAD_SUCCESS);
         }
 
         /** Shows the loading status. */
-        public void j() {
+        public void showLoading() {
             show(STATUS_LOADING);
         }
 

@@ -583,7 +583,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
         spinnerOnlineServer.setVisibility(onlineExpanded ? View.VISIBLE : View.GONE);
         ensureOnlineStatusHolder();
         if (onlineStatusHolder != null) {
-            onlineStatusHolder.e().setVisibility(onlineExpanded ? View.VISIBLE : View.GONE);
+            onlineStatusHolder.getWrapper().setVisibility(onlineExpanded ? View.VISIBLE : View.GONE);
         }
         ivOpenOnline.setRotation(onlineExpanded ? 0f : -90f);
     }
@@ -690,7 +690,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
         spinnerOperationServer.setVisibility(operationExpanded ? View.VISIBLE : View.GONE);
         ensureOperationStatusHolder();
         if (operationStatusHolder != null) {
-            operationStatusHolder.e().setVisibility(operationExpanded ? View.VISIBLE : View.GONE);
+            operationStatusHolder.getWrapper().setVisibility(operationExpanded ? View.VISIBLE : View.GONE);
         }
         ivOpenOperation.setRotation(operationExpanded ? 0f : -90f);
     }
@@ -699,7 +699,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
         flPowerCompanyContent.setVisibility(powerExpanded ? View.VISIBLE : View.GONE);
         ensurePowerStatusHolder();
         if (powerStatusHolder != null) {
-            powerStatusHolder.e().setVisibility(powerExpanded ? View.VISIBLE : View.GONE);
+            powerStatusHolder.getWrapper().setVisibility(powerExpanded ? View.VISIBLE : View.GONE);
         }
         ivOpenPower.setRotation(powerExpanded ? 0f : -90f);
     }
@@ -952,40 +952,40 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
         // Results can arrive before the section was ever expanded, so the holder is created on
         // demand.
         ensureOnlineStatusHolder();
-        onlineStatusHolder.g();
+        onlineStatusHolder.showEmpty();
     }
 
     @Override
     public void showEmptyOperationCompany(String s) {
         ensureOperationStatusHolder();
-        operationStatusHolder.g();
+        operationStatusHolder.showEmpty();
     }
 
     @Override
     public void showEmptyPowerCompany(String s) {
         ensurePowerStatusHolder();
-        powerStatusHolder.g();
+        powerStatusHolder.showEmpty();
     }
 
     @Override
     public void showErrorOnlineCompany(String s) {
         ensureOnlineStatusHolder();
         XToastUtils.error(s);
-        onlineStatusHolder.h();
+        onlineStatusHolder.showLoadFailed();
     }
 
     @Override
     public void showErrorOperationCompany(String s) {
         ensureOperationStatusHolder();
         XToastUtils.error(s);
-        operationStatusHolder.h();
+        operationStatusHolder.showLoadFailed();
     }
 
     @Override
     public void showErrorPowerCompany(String s) {
         ensurePowerStatusHolder();
         XToastUtils.error(s);
-        powerStatusHolder.h();
+        powerStatusHolder.showLoadFailed();
     }
 
     @Override
@@ -1009,7 +1009,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
     public void showGetSinglePersonError(String s) {
         ensurePersonStatusHolder();
         showMessage(s);
-        personStatusHolder.h();
+        personStatusHolder.showLoadFailed();
     }
 
     @Override
@@ -1077,7 +1077,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                     onlineCompanyAdapter.rebuildVisibleCompanies();
                     onlineCompanyAdapter.notifyDataSetChanged();
                 } else {
-                    onlineStatusHolder.g();
+                    onlineStatusHolder.showEmpty();
                 }
             } else {
                 showEmptyOnlineCompany("该地区未查询到企业");
@@ -1090,13 +1090,13 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
     @Override
     public void showOnlineCompanyLoading() {
         ensureOnlineStatusHolder();
-        onlineStatusHolder.j();
+        onlineStatusHolder.showLoading();
     }
 
     @Override
     public void showOnlineCompanySuccess() {
         ensureOnlineStatusHolder();
-        onlineStatusHolder.i();
+        onlineStatusHolder.showLoadSuccess();
     }
 
     @Override
@@ -1139,7 +1139,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                     operationCompanyAdapter.rebuildVisibleCompanies();
                     operationCompanyAdapter.notifyDataSetChanged();
                 } else {
-                    operationStatusHolder.g();
+                    operationStatusHolder.showEmpty();
                 }
             } else {
                 showEmptyOperationCompany("该地区未查询到企业");
@@ -1152,13 +1152,13 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
     @Override
     public void showOperationCompanyLoading() {
         ensureOperationStatusHolder();
-        operationStatusHolder.j();
+        operationStatusHolder.showLoading();
     }
 
     @Override
     public void showOperationCompanySuccess() {
         ensureOperationStatusHolder();
-        operationStatusHolder.i();
+        operationStatusHolder.showLoadSuccess();
     }
 
     @Override
@@ -1208,7 +1208,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
     @Override
     public void showPersonLoading() {
         ensurePersonStatusHolder();
-        personStatusHolder.j();
+        personStatusHolder.showLoading();
     }
 
     @Override
@@ -1233,7 +1233,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                     powerCompanyAdapter.rebuildVisibleCompanies();
                     powerCompanyAdapter.notifyDataSetChanged();
                 } else {
-                    powerStatusHolder.g();
+                    powerStatusHolder.showEmpty();
                 }
             } else {
                 showEmptyPowerCompany("未查询到企业");
@@ -1246,14 +1246,14 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
     @Override
     public void showPowerCompanyLoading() {
         ensurePowerStatusHolder();
-        powerStatusHolder.j();
+        powerStatusHolder.showLoading();
     }
 
     @Override
     public void showPowerCompanySuccess() {
         ensurePowerStatusHolder();
-        if (powerStatusHolder.b() != 2) {
-            powerStatusHolder.i();
+        if (powerStatusHolder.getStatus() != 2) {
+            powerStatusHolder.showLoadSuccess();
         }
     }
 
@@ -1271,7 +1271,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
         // Must run before refreshNotDisturbView, which shows startTime and endTime.
         fillNotDisturbTimes(currentDetail);
         refreshNotDisturbView();
-        personStatusHolder.i();
+        personStatusHolder.showLoadSuccess();
     }
 
     private boolean subUserEnabled = true;
@@ -1340,9 +1340,9 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
 
     protected void ensureOperationStatusHolder() {
         if (operationStatusHolder == null) {
-            operationStatusHolder = StatusLoader.a(new DefaultStatusAdapter())
-                    .b(flOperationCompanyContent)
-                    .a(new View.OnClickListener() {
+            operationStatusHolder = StatusLoader.from(new DefaultStatusAdapter())
+                    .wrap(flOperationCompanyContent)
+                    .setRetryListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             mPresenter.loadOperationCompanies(operationServerId, operationRegionId);
@@ -1356,9 +1356,9 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
             // The content must be visible before it is wrapped; retry reloads whichever person the
             // adapter has selected.
             llPersonContent.setVisibility(View.VISIBLE);
-            personStatusHolder = StatusLoader.a(new DefaultStatusAdapter())
-                    .b(llPersonContent)
-                    .a(view -> requestSelectedPersonDetail(view));
+            personStatusHolder = StatusLoader.from(new DefaultStatusAdapter())
+                    .wrap(llPersonContent)
+                    .setRetryListener(view -> requestSelectedPersonDetail(view));
         }
 
     }
@@ -1368,9 +1368,9 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
      */
     protected void ensurePowerStatusHolder() {
         if (powerStatusHolder == null) {
-            powerStatusHolder = StatusLoader.a(new DefaultStatusAdapter())
-                    .b(flPowerCompanyContent)
-                    .a(new View.OnClickListener() {
+            powerStatusHolder = StatusLoader.from(new DefaultStatusAdapter())
+                    .wrap(flPowerCompanyContent)
+                    .setRetryListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             mPresenter.loadPowerCompanies(0, true, "130000000", "", true);
@@ -1381,9 +1381,9 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
 
     protected void ensureOnlineStatusHolder() {
         if (onlineStatusHolder == null) {
-            onlineStatusHolder = StatusLoader.a(new DefaultStatusAdapter())
-                    .b(flOnlineCompanyContent)
-                    .a(new View.OnClickListener() {
+            onlineStatusHolder = StatusLoader.from(new DefaultStatusAdapter())
+                    .wrap(flOnlineCompanyContent)
+                    .setRetryListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             mPresenter.loadOnlineCompanies(onlineServerId, onlineRegionId);

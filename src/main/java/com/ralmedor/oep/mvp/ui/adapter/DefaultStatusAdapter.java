@@ -13,6 +13,6 @@ public class DefaultStatusAdapter implements StatusLoader.Adapter {
     public View getView(StatusLoader.Holder statusHolder, View convertView, int status) {
         // convertView is ignored. Every call builds a new DefaultStatusView for the requested
         // status.
-        return new DefaultStatusView(statusHolder.a(), status, statusHolder.d());
+        return new DefaultStatusView(statusHolder.getContext(), status, statusHolder.getRetryListener());
     }
 }
