@@ -484,19 +484,19 @@ public class AttachUtil {
                         // an "open" action. A null file ends in the "open failed" message inside
                         // openFile.
                         if (isOpenWithIntent) {
-                            CookieBar.a(mContext)
-                                    .a("文件已下载到Download文件夹下")
-                                    .a(4000)
-                                    .d(Gravity.TOP)
-                                    .b();
+                            CookieBar.builder(mContext)
+                                    .setMessage("文件已下载到Download文件夹下")
+                                    .setDuration(4000)
+                                    .setLayoutGravity(Gravity.TOP)
+                                    .show();
                             AttachUtil.openFile(mContext, file);
                         } else {
-                            CookieBar.a(mContext)
-                                    .a("文件已下载到Download文件夹下")
-                                    .a(4000)
-                                    .d(Gravity.BOTTOM)
-                                    .a("打开", view -> AttachUtil.openFile(mContext, file))
-                                    .b();
+                            CookieBar.builder(mContext)
+                                    .setMessage("文件已下载到Download文件夹下")
+                                    .setDuration(4000)
+                                    .setLayoutGravity(Gravity.BOTTOM)
+                                    .setAction("打开", view -> AttachUtil.openFile(mContext, file))
+                                    .show();
                         }
                     } else {
                         ArmsUtils.snackbarText("您拒绝了如下权限：存储");
@@ -509,19 +509,19 @@ public class AttachUtil {
             Uri uri = AttachUtil
                     .writeToFileAndroidQ(mContext, body, saveName);
             if (isOpenWithIntent) {
-                CookieBar.a(mContext)
-                        .a("文件已下载到Download文件夹下")
-                        .a(4000)
-                        .d(Gravity.TOP)
-                        .b();
+                CookieBar.builder(mContext)
+                        .setMessage("文件已下载到Download文件夹下")
+                        .setDuration(4000)
+                        .setLayoutGravity(Gravity.TOP)
+                        .show();
                 AttachUtil.openFileByUri(mContext, uri, saveName);
             } else {
-                CookieBar.a(mContext)
-                        .a("文件已下载到Download文件夹下")
-                        .a(4000)
-                        .d(Gravity.BOTTOM)
-                        .a("打开", view -> AttachUtil.openFileByUri(mContext, uri, saveName))
-                        .b();
+                CookieBar.builder(mContext)
+                        .setMessage("文件已下载到Download文件夹下")
+                        .setDuration(4000)
+                        .setLayoutGravity(Gravity.BOTTOM)
+                        .setAction("打开", view -> AttachUtil.openFileByUri(mContext, uri, saveName))
+                        .show();
             }
         }
     }

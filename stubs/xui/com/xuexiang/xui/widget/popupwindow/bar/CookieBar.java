@@ -20,7 +20,7 @@ public class CookieBar {
     private CookieBar() {
     }
 
-    public static Builder a(Activity activity) {
+    public static Builder builder(Activity activity) {
         return new Builder(activity);
     }
 
@@ -39,44 +39,44 @@ public class CookieBar {
         }
 
         /** The title. */
-        public Builder b(String title) {
+        public Builder setTitle(String title) {
             this.title = title;
             return this;
         }
 
         /** The message. */
-        public Builder a(String message) {
+        public Builder setMessage(String message) {
             this.message = message;
             return this;
         }
 
         /** The background colour (a colour resource). */
-        public Builder b(int backgroundColorRes) {
+        public Builder setBackgroundColor(int backgroundColorRes) {
             this.backgroundColorRes = backgroundColorRes;
             return this;
         }
 
         /** How long the bar stays, in ms. */
-        public Builder a(long duration) {
+        public Builder setDuration(long duration) {
             this.duration = duration;
             return this;
         }
 
         /** Gravity.TOP or Gravity.BOTTOM. */
-        public Builder d(int gravity) {
+        public Builder setLayoutGravity(int gravity) {
             this.gravity = gravity;
             return this;
         }
 
         /** A button on the bar; a tap runs the listener and closes the bar. */
-        public Builder a(String actionText, View.OnClickListener action) {
+        public Builder setAction(String actionText, View.OnClickListener action) {
             this.actionText = actionText;
             this.action = action;
             return this;
         }
 
         /** Shows the bar. */
-        public void b() {
+        public void show() {
             if (activity.isFinishing()) return;
             ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
             int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, activity.getResources().getDisplayMetrics());

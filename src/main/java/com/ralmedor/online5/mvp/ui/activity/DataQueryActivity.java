@@ -922,15 +922,15 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
         boolean showCustomLimitDialog = "UserTypePs".equals(UserInfoUtil.getUserType()) && limitCount < 5
             && (limitCount == 0 || System.currentTimeMillis() - limitLastTime >= 604800000L);
         if (showCustomLimitDialog) {
-            new Handler().postDelayed(() -> CookieBar.a(this)
-                    .b("自定义阈值配置")
-                    .b(R.color.material_blue_grey_800)
-                    .a("可对每个监测点的污染因子单独配置超标阈值")
-                    .a(5000L)
-                    .d(Gravity.TOP)
-                    .a("去配置",
+            new Handler().postDelayed(() -> CookieBar.builder(this)
+                    .setTitle("自定义阈值配置")
+                    .setBackgroundColor(R.color.material_blue_grey_800)
+                    .setMessage("可对每个监测点的污染因子单独配置超标阈值")
+                    .setDuration(5000L)
+                    .setLayoutGravity(Gravity.TOP)
+                    .setAction("去配置",
                         view -> ARouter.getInstance().build("/oment/OnlinePollutantCustomLimitsActivity").navigation())
-                    .b(),
+                    .show(),
                 3000L);
             SharedPreferencesUtils.put(this, "Online5DataQueryShowCustomLimitCount", limitCount + 1);
             SharedPreferencesUtils.put(this, "Online5DataQueryShowCustomLimitLastTime",

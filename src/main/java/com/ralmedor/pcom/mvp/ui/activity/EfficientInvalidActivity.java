@@ -364,18 +364,18 @@ public class EfficientInvalidActivity extends BaseActivity<EfficientInvalidPrese
         // Shown 3 s after opening, posted on the current thread's looper. The bar itself stays 5
         // s.
         new Handler().postDelayed(() -> {
-            CookieBar.a(EfficientInvalidActivity.this)
-                    .b("有效率阈值配置")
-                    .a("低于配置的有效率阈值，可当日提醒")
-                    .a(5000L)
-                    .d(Gravity.TOP)
-                    .a("去配置", view -> {
+            CookieBar.builder(EfficientInvalidActivity.this)
+                    .setTitle("有效率阈值配置")
+                    .setMessage("低于配置的有效率阈值，可当日提醒")
+                    .setDuration(5000L)
+                    .setLayoutGravity(Gravity.TOP)
+                    .setAction("去配置", view -> {
                         ARouter.getInstance().build("/cHbt/PsAlarmConfigActivity")
                                 .withString("type", finalTargetType)
                                 .withString("title", "分表计电预报警设置")
                                 .withString("businessCode", "PowerServer")
                                 .navigation();
-                    }).b();
+                    }).show();
         }, 3000);
         // Count and time are saved when the tip is scheduled, not when it is seen, so leaving
         // within 3 s still uses one of the five showings.

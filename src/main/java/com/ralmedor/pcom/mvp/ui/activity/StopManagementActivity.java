@@ -119,18 +119,18 @@ public class StopManagementActivity extends PsOverallConditionDetailDataActivity
         // The bar appears 3 s later on the thread running this method, but it is counted and
         // timestamped right away, even if the screen closes before it shows.
         new Handler().postDelayed(() -> {
-            CookieBar.a(getActivity()).b("停产到期前提醒")
-                    .a("避免因遗忘停产到期导致产生异常")
-                    .a(5000L)
-                    .d(Gravity.TOP)
-                    .a("去配置", (v) -> {
+            CookieBar.builder(getActivity()).setTitle("停产到期前提醒")
+                    .setMessage("避免因遗忘停产到期导致产生异常")
+                    .setDuration(5000L)
+                    .setLayoutGravity(Gravity.TOP)
+                    .setAction("去配置", (v) -> {
                         ARouter.getInstance().build("/cHbt/PsAlarmConfigActivity")
                                 .withString("type", alarmType)
                                 .withString("title", "分表计电预报警设置")
                                 .withString("businessCode", "PowerServer")
                                 .navigation();
                     })
-                    .b();
+                    .show();
         }, 3000);
 
         count++;
