@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 
 public class EasyPopup {
 
-    /** Vertical places for a(View, int, int, int, int). */
+    /** Vertical places for showAtAnchorView(View, int, int, int, int). */
     public static final int CENTER = 0;
     public static final int ABOVE = 1;
     public static final int BELOW = 2;
@@ -35,19 +35,19 @@ public class EasyPopup {
     }
 
     /** The layout of the popup. */
-    public EasyPopup c(int layoutId) {
+    public EasyPopup setContentView(int layoutId) {
         this.layoutId = layoutId;
         return this;
     }
 
     /** Whether the popup takes focus and a touch outside closes it. */
-    public EasyPopup b(boolean enable) {
+    public EasyPopup setFocusAndOutsideEnable(boolean enable) {
         this.focusAndOutsideEnable = enable;
         return this;
     }
 
     /** Builds the popup. */
-    public EasyPopup a() {
+    public EasyPopup createPopup() {
         View content = LayoutInflater.from(context).inflate(layoutId, null);
         window = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, focusAndOutsideEnable);
         window.setOutsideTouchable(focusAndOutsideEnable);
@@ -57,12 +57,12 @@ public class EasyPopup {
 
     /** A view of the popup's layout. */
     @SuppressWarnings("unchecked")
-    public <T extends View> T a(int id) {
+    public <T extends View> T findViewById(int id) {
         return (T) window.getContentView().findViewById(id);
     }
 
     /** Shows the popup at the anchor: yGravity and xGravity place it, x and y shift it by px. */
-    public void a(View anchor, int yGravity, int xGravity, int x, int y) {
+    public void showAtAnchorView(View anchor, int yGravity, int xGravity, int x, int y) {
         View content = window.getContentView();
         content.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
@@ -88,7 +88,7 @@ public class EasyPopup {
     }
 
     /** Closes the popup. */
-    public void b() {
+    public void dismiss() {
         if (window != null) window.dismiss();
     }
 }

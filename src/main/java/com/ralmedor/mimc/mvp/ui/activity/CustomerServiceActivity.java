@@ -1234,12 +1234,12 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
                             } else {
                                 showMessagePopup(R.layout.mimc_layout_popup_message3, (TextView) view, msgId);
                             }
-                            popup.a(view, 1, 0, 0, 0);
+                            popup.showAtAnchorView(view, 1, 0, 0, 0);
                         }
                     } else {
                         if ((new Date().getTime() - object.getMsg().getTimestamp()) < period) {
                             showMessagePopup(R.layout.mimc_layout_popup_message2, null, msgId);
-                            popup.a(view, 1, 0, 0, 0);
+                            popup.showAtAnchorView(view, 1, 0, 0, 0);
                         }
                     }
                 }
@@ -1340,9 +1340,9 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
 
     private void showMessagePopup(@LayoutRes int layoutId, TextView textView, String realMsgId) {
         popup = new EasyPopup(getActivity())
-                .c(layoutId).b(true).a();
+                .setContentView(layoutId).setFocusAndOutsideEnable(true).createPopup();
         try {
-            TextView btnZan = popup.a(R.id.tv_zan);
+            TextView btnZan = popup.findViewById(R.id.tv_zan);
             btnZan.setOnClickListener(view -> {
                 if (textView != null) {
                     // 得到剪贴板管理器
@@ -1350,14 +1350,14 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
                     ClipData clipData = ClipData.newPlainText("newPlainTextLabel", textView.getText().toString());
                     cmb.setPrimaryClip(clipData);
                 }
-                popup.b();
+                popup.dismiss();
             });
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         try {
-            TextView btnComment = popup.a(R.id.tv_comment);
+            TextView btnComment = popup.findViewById(R.id.tv_comment);
             btnComment.setOnClickListener(view -> {
                 // 撤回消息
                 String json = "{recall_msgId: \"" + realMsgId + "\"}";
@@ -1373,7 +1373,7 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
                         etMessage.setText(null);
                     }
                 }
-                popup.b();
+                popup.dismiss();
             });
         } catch (Exception e) {
             e.printStackTrace();
