@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 
 public class XUIPopup {
 
-    /** Preferred sides for h(int). */
+    /** Preferred sides for setPreferredDirection(int). */
     public static final int DIRECTION_TOP = 0;
     public static final int DIRECTION_BOTTOM = 1;
 
@@ -39,43 +39,43 @@ public class XUIPopup {
     }
 
     /** Layout params for content of the given width and height. */
-    public ViewGroup.LayoutParams a(int width, int height) {
+    public ViewGroup.LayoutParams generateLayoutParam(int width, int height) {
         return new FrameLayout.LayoutParams(width, height);
     }
 
     /** The content. */
-    public void b(View content) {
+    public void setContentView(View content) {
         frame.removeAllViews();
         frame.addView(content);
     }
 
     /** The animation: 0 none, any other value a fade. */
-    public void b(int animStyle) {
+    public void setAnimStyle(int animStyle) {
         window.setAnimationStyle(animStyle == 0 ? 0 : android.R.style.Animation_Dialog);
     }
 
     /** The preferred side of the anchor: DIRECTION_TOP or DIRECTION_BOTTOM; the other is used when it does not fit. */
-    public void h(int direction) {
+    public void setPreferredDirection(int direction) {
         this.direction = direction;
     }
 
     /** Horizontal shift of the popup from the anchor's centre, in px. */
-    public void e(int offsetX) {
+    public void setPositionOffsetX(int offsetX) {
         this.offsetX = offsetX;
     }
 
     /** Vertical distance of the popup from the anchor, in px. */
-    public void f(int offsetY) {
+    public void setPositionOffsetY(int offsetY) {
         this.offsetY = offsetY;
     }
 
     /** Least distance of the popup from the screen's sides, in px. */
-    public void g(int edgeMargin) {
+    public void setPopupLeftRightMinMargin(int edgeMargin) {
         this.edgeMargin = edgeMargin;
     }
 
     /** Shows the popup at the anchor. */
-    public void c(View anchor) {
+    public void show(View anchor) {
         frame.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         int w = frame.getMeasuredWidth(), h = frame.getMeasuredHeight();
@@ -91,11 +91,11 @@ public class XUIPopup {
         window.showAtLocation(anchor, android.view.Gravity.NO_GRAVITY, x, top ? above : below);
     }
 
-    public boolean d() {
+    public boolean isShowing() {
         return window.isShowing();
     }
 
-    public void a() {
+    public void dismiss() {
         window.dismiss();
     }
 }

@@ -28,10 +28,10 @@ public class XUISimplePopup<T extends AdapterItem> extends XUIPopup {
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> {
             if (listener != null) listener.a(adapter, adapter.getItem(position), position);
-            a();
+            dismiss();
         });
-        list.setLayoutParams(a(width, ViewGroup.LayoutParams.WRAP_CONTENT));
-        b(list);
+        list.setLayoutParams(generateLayoutParam(width, ViewGroup.LayoutParams.WRAP_CONTENT));
+        setContentView(list);
         return this;
     }
 }

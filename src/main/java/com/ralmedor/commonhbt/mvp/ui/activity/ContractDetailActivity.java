@@ -711,7 +711,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                 public void onClick(View v) {
                     XUIPopup popup = new XUIPopup(getActivity());
                     TextView tv = new TextView(getActivity());
-                    tv.setLayoutParams(popup.a(DensityUtils.dp2px(getActivity(), 250), ViewGroup.LayoutParams.WRAP_CONTENT));
+                    tv.setLayoutParams(popup.generateLayoutParam(DensityUtils.dp2px(getActivity(), 250), ViewGroup.LayoutParams.WRAP_CONTENT));
                     tv.setLineSpacing(DensityUtils.dp2px(getActivity(), 4), 1.0f);
                     int p = DensityUtils.dp2px(getActivity(), 20);
                     tv.setPadding(p, p, p, p);
@@ -748,10 +748,10 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                     tv.setText(showInfo.toString());
                     tv.setTextColor(ContextCompat.getColor(getActivity(), R.color.xui_config_color_content_text));
                     tv.setTypeface(XUI.getDefaultTypeface());
-                    popup.b(tv);
-                    popup.b(3);
-                    popup.h(0);
-                    popup.c(v);
+                    popup.setContentView(tv);
+                    popup.setAnimStyle(3);
+                    popup.setPreferredDirection(0);
+                    popup.show(v);
                 }
             });
         } else {

@@ -1093,7 +1093,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
                 public void onClick(View v) {
                     XUIPopup questionPopup = new XUIPopup(getActivity());
                     TextView textView = new TextView(getActivity());
-                    textView.setLayoutParams(questionPopup.a(DensityUtils.dp2px(getActivity(), 250), ViewGroup.LayoutParams.WRAP_CONTENT));
+                    textView.setLayoutParams(questionPopup.generateLayoutParam(DensityUtils.dp2px(getActivity(), 250), ViewGroup.LayoutParams.WRAP_CONTENT));
                     textView.setLineSpacing(DensityUtils.dp2px(getActivity(), 4), 1f);
                     int padding = DensityUtils.dp2px(getActivity(), 20);
                     textView.setPadding(padding, padding, padding, padding);
@@ -1135,10 +1135,10 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
                     textView.setTextColor(ContextCompat.getColor(getActivity(),
                             R.color.xui_config_color_content_text));
                     textView.setTypeface(XUI.getDefaultTypeface());
-                    questionPopup.b(textView);
-                    questionPopup.b(3);
-                    questionPopup.h(0);
-                    questionPopup.c(v);
+                    questionPopup.setContentView(textView);
+                    questionPopup.setAnimStyle(3);
+                    questionPopup.setPreferredDirection(0);
+                    questionPopup.show(v);
                 }
             });
         } else {

@@ -870,8 +870,8 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                                 }
                             }
                         });
-                xuiSimplePopup.h(0);
-                xuiSimplePopup.c(view);
+                xuiSimplePopup.setPreferredDirection(0);
+                xuiSimplePopup.show(view);
             }
         });
 
@@ -897,8 +897,8 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (xuiSimplePopup != null && xuiSimplePopup.d()) {
-                        xuiSimplePopup.a();
+                    if (xuiSimplePopup != null && xuiSimplePopup.isShowing()) {
+                        xuiSimplePopup.dismiss();
                     }
                 }
             }, 2300L);

@@ -1848,7 +1848,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                 XUIPopup popup = new XUIPopup(getContext());
                 // 初始化自定义的提示布局
                 TextView tv = new TextView(getContext());
-                tv.setLayoutParams(popup.a(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                tv.setLayoutParams(popup.generateLayoutParam(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 tv.setLineSpacing(DensityUtils.dp2px(getContext(), 4.0F), 1.0f);
                 // 重新设置内边距
                 int padding = DensityUtils.dp2px(getContext(), 3.0F);
@@ -1857,15 +1857,15 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                 tv.setTextColor(ContextCompat.getColor(getContext(), R.color.xui_config_color_content_text));
                 tv.setTypeface(XUI.getDefaultTypeface());
                 // 设置内容
-                popup.b(tv);
+                popup.setContentView(tv);
 
                 // 弹窗样式与位置
-                popup.b(3);
-                popup.h(0);
-                popup.e(centerX - tableWidth / 2);
-                popup.g(end);
-                popup.f(end);
-                popup.c(table);
+                popup.setAnimStyle(3);
+                popup.setPreferredDirection(0);
+                popup.setPositionOffsetX(centerX - tableWidth / 2);
+                popup.setPopupLeftRightMinMargin(end);
+                popup.setPositionOffsetY(end);
+                popup.show(table);
             }
         });
     }
