@@ -12,7 +12,7 @@ import com.xuexiang.xui.adapter.simple.XUISimpleAdapter;
 public class XUISimplePopup<T extends AdapterItem> extends XUIPopup {
 
     public interface OnPopupItemClickListener {
-        void a(XUISimpleAdapter adapter, AdapterItem item, int position);
+        void onItemClick(XUISimpleAdapter adapter, AdapterItem item, int position);
     }
 
     private final XUISimpleAdapter adapter;
@@ -23,11 +23,11 @@ public class XUISimplePopup<T extends AdapterItem> extends XUIPopup {
     }
 
     /** Builds the list, width px wide, reporting taps to the listener. */
-    public XUISimplePopup<T> a(int width, OnPopupItemClickListener listener) {
+    public XUISimplePopup<T> create(int width, OnPopupItemClickListener listener) {
         ListView list = new ListView(context);
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> {
-            if (listener != null) listener.a(adapter, adapter.getItem(position), position);
+            if (listener != null) listener.onItemClick(adapter, adapter.getItem(position), position);
             dismiss();
         });
         list.setLayoutParams(generateLayoutParam(width, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -845,10 +845,10 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                     new AdapterItem("导出附件", R.mipmap.online5_ic_data_export)
                 };
                 xuiSimplePopup = new XUISimplePopup<>(getActivity(), items)
-                    .a(ArmsUtils.b(getActivity()) / 2,
+                    .create(ArmsUtils.b(getActivity()) / 2,
                         new XUISimplePopup.OnPopupItemClickListener() {
                             @Override
-                            public void a(XUISimpleAdapter adapter, AdapterItem item, int position) {
+                            public void onItemClick(XUISimpleAdapter adapter, AdapterItem item, int position) {
                                 // Positions follow the order of items above: 0 switches port by
                                 // reusing the title click, 1 sets decimals, 2 opens custom
                                 // columns, 3 exports.
