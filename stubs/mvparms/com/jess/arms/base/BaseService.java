@@ -3,14 +3,14 @@ package com.jess.arms.base;
 
 import android.app.Service;
 
-/** A service whose set-up runs in {@link #a()} when it is created. */
+/** A service whose set-up runs in {@link #init()} when it is created. */
 public abstract class BaseService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        a();
+        init();
     }
 
     /** Sets the service up. */
-    public abstract void a();
+    public abstract void init();
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Keeps the open activities in the order they were created (the application's lifecycle callbacks
- * feed it). {@link #e()} is the last one created, {@link #c()} the one last resumed.
+ * feed it). {@link #getTopActivity()} is the last one created, {@link #getCurrentActivity()} the one last resumed.
  */
 public final class AppManager {
     private static final AppManager INSTANCE = new AppManager();
@@ -28,12 +28,12 @@ public final class AppManager {
     }
 
     /** The activity in the foreground: the last resumed one that is not destroyed. */
-    public synchronized Activity c() {
+    public synchronized Activity getCurrentActivity() {
         return currentActivity;
     }
 
     /** The top of the stack: the last created activity that is not destroyed, or null. */
-    public synchronized Activity e() {
+    public synchronized Activity getTopActivity() {
         return activityList.isEmpty() ? null : activityList.get(activityList.size() - 1);
     }
 

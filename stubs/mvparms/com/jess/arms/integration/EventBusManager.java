@@ -18,17 +18,17 @@ public final class EventBusManager {
     }
 
     /** The single instance. */
-    public static EventBusManager b() {
+    public static EventBusManager getInstance() {
         return INSTANCE;
     }
 
     /** Registers a subscriber. */
-    public void c(Object subscriber) {
+    public void register(Object subscriber) {
         subscribers.add(subscriber);
     }
 
     /** Unregisters a subscriber. */
-    public void d(Object subscriber) {
+    public void unregister(Object subscriber) {
         subscribers.remove(subscriber);
     }
 }

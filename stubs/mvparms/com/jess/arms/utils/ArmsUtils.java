@@ -19,7 +19,7 @@ import com.jess.arms.integration.AppManager;
 
 public final class ArmsUtils {
     /** The toast that makeText shows and reuses; screens clear it when they go. */
-    public static Toast a;
+    public static Toast mToast;
 
     private ArmsUtils() {
     }
@@ -30,9 +30,9 @@ public final class ArmsUtils {
 
     /** Starts an activity from the foreground one, or from the application in a new task. */
     public static void startActivity(Intent intent) {
-        Activity activity = AppManager.getAppManager().c();
+        Activity activity = AppManager.getAppManager().getCurrentActivity();
         if (activity == null) {
-            activity = AppManager.getAppManager().e();
+            activity = AppManager.getAppManager().getTopActivity();
         }
         if (activity != null) {
             activity.startActivity(intent);
@@ -43,17 +43,17 @@ public final class ArmsUtils {
     }
 
     public static void makeText(Context context, String text) {
-        if (a == null) {
-            a = Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT);
+        if (mToast == null) {
+            mToast = Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT);
         } else {
-            a.setText(text);
+            mToast.setText(text);
         }
-        a.show();
+        mToast.show();
     }
 
     /** Shows the text in a snackbar on the top activity, or as a toast when no activity is open. */
     public static void snackbarText(String text) {
-        Activity activity = AppManager.getAppManager().e();
+        Activity activity = AppManager.getAppManager().getTopActivity();
         if (activity != null) {
             Snackbar.make(activity.findViewById(android.R.id.content), text, Snackbar.LENGTH_SHORT).show();
         } else {
@@ -72,22 +72,22 @@ public final class ArmsUtils {
     }
 
     /** Scale-independent pixels to pixels. */
-    public static int c(Context context, float spValue) {
+    public static int sp2px(Context context, float spValue) {
         return (int) (spValue * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
     }
 
     /** The screen's width in pixels. */
-    public static int c(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     /** The screen's height in pixels. */
-    public static int b(Context context) {
+    public static int getScreenHeidth(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
     /** A drawable resource. */
-    public static Drawable c(Context context, int drawableId) {
+    public static Drawable getDrawablebyResource(Context context, int drawableId) {
         return ContextCompat.getDrawable(context, drawableId);
     }
 
@@ -103,7 +103,7 @@ public final class ArmsUtils {
     }
 
     /** Leaves the app: every activity is finished. */
-    public static void a() {
+    public static void exitApp() {
         AppManager.getAppManager().killAll();
     }
 }

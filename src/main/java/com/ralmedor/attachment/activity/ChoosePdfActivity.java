@@ -161,10 +161,10 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt  {
             loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             ((TextView) this.loadingDialog.findViewById(R.id.id_tv_loadingmsg)).setText("加载中...");
             WindowManager.LayoutParams layoutParams = this.loadingDialog.getWindow().getAttributes();
-            // Sets the width only when ArmsUtils.c returns nonzero. For example, 1080 gives a
+            // Sets the width only when ArmsUtils.getScreenWidth returns nonzero. For example, 1080 gives a
             // width of 360.
-            if (ArmsUtils.c(this) != 0) {
-                layoutParams.width = ArmsUtils.c(this) / 3;
+            if (ArmsUtils.getScreenWidth(this) != 0) {
+                layoutParams.width = ArmsUtils.getScreenWidth(this) / 3;
             }
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             this.loadingDialog.getWindow().setAttributes(layoutParams);

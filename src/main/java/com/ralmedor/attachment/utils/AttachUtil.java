@@ -680,7 +680,7 @@ public class AttachUtil {
     public static Bitmap getCurrentBitmap(View view){
         // The view is measured against the screen of the activity obtained from AppManager. It
         // gets the full screen width and at most the screen height.
-        Activity activity = AppManager.getAppManager().c();
+        Activity activity = AppManager.getAppManager().getCurrentActivity();
         WindowManager manager = activity.getWindowManager();
         DisplayMetrics outMetrics = new DisplayMetrics();
         manager.getDefaultDisplay().getMetrics(outMetrics);

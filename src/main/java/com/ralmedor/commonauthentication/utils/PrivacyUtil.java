@@ -28,7 +28,7 @@ public class PrivacyUtil {
         // Built from the global context, so this can run with no Activity at hand.
         Observable<DataResult<Privacy>> observable = ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context)
                 .repositoryManager().obtainRetrofitService(AuDataService.class).getPrivacy();
-        AppManager.getAppManager().e();
+        AppManager.getAppManager().getTopActivity();
         // The request runs on the io scheduler and the result is handled on the main thread.
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -139,7 +139,7 @@ public class UserInfoUtil {
             SharedPreferencesUtils.put(AppLifecyclesImpl.context, "refreshToken", "");
             SharedPreferencesUtils.put(AppLifecyclesImpl.context, "token", "");
             Constants.token = "";
-            Activity activity = AppManager.getAppManager().e();
+            Activity activity = AppManager.getAppManager().getTopActivity();
             // The name check is a substring match, so any activity whose local class name contains
             // "LoginActivity" is not sent offline.
             if (activity != null && !activity.getLocalClassName().contains("LoginActivity")) {
@@ -233,7 +233,7 @@ public class UserInfoUtil {
             SharedPreferencesUtils.put(AppLifecyclesImpl.context, "refreshToken", "");
             SharedPreferencesUtils.put(AppLifecyclesImpl.context, "token", "");
             Constants.token = "";
-            Activity activity = AppManager.getAppManager().e();
+            Activity activity = AppManager.getAppManager().getTopActivity();
             if (activity != null && !activity.getLocalClassName().contains("LoginActivity")) {
                 sendForceOfflineDefault(activity);
             }
@@ -263,7 +263,7 @@ public class UserInfoUtil {
                         SharedPreferencesUtils.put(AppLifecyclesImpl.context, "refreshToken", "");
                         SharedPreferencesUtils.put(AppLifecyclesImpl.context, "token", "");
                         Constants.token = "";
-                        Activity activity = AppManager.getAppManager().e();
+                        Activity activity = AppManager.getAppManager().getTopActivity();
                         if (activity != null && !activity.getLocalClassName().contains("LoginActivity")) {
                             sendForceOfflineDefault(activity);
                         }

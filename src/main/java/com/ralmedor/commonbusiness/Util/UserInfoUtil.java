@@ -34,7 +34,7 @@ public class UserInfoUtil {
                 SharedPreferencesUtils.put(AppLifecyclesImpl.context, "token", "");
                 Constants.token = "";
 
-                Activity activity = AppManager.getAppManager().e();
+                Activity activity = AppManager.getAppManager().getTopActivity();
                 if (activity != null) {
                     // The match is on a substring of the class name, so any class whose name
                     // contains "LoginActivity" is treated as the login screen and is not navigated
@@ -69,7 +69,7 @@ public class UserInfoUtil {
             SharedPreferencesUtils.put(AppLifecyclesImpl.context, "refreshToken", "");
             SharedPreferencesUtils.put(AppLifecyclesImpl.context, "token", "");
             Constants.token = "";
-            Activity activity = AppManager.getAppManager().e();
+            Activity activity = AppManager.getAppManager().getTopActivity();
             if (activity != null) {
                 if (!activity.getLocalClassName().contains("LoginActivity")) {
                     Utils.navigateToRoute(activity, route);
@@ -93,7 +93,7 @@ public class UserInfoUtil {
             SharedPreferencesUtils.put(AppLifecyclesImpl.context, "refreshToken", "");
             SharedPreferencesUtils.put(AppLifecyclesImpl.context, "token", "");
             Constants.token = "";
-            Activity activity = AppManager.getAppManager().e();
+            Activity activity = AppManager.getAppManager().getTopActivity();
             if (activity != null) {
                 if (!activity.getLocalClassName().contains("LoginActivity")) {
                     Utils.navigateToRoute(activity, route);

@@ -186,7 +186,7 @@ public class QuickTimePickerDialogSetting {
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    KeyBoardHide(AppManager.getAppManager().c());
+                    KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
                     mDatePicker.l();
                 }
             });
@@ -209,7 +209,7 @@ public class QuickTimePickerDialogSetting {
         tmpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyBoardHide(AppManager.getAppManager().c());
+                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
                 mDatePicker.l();
             }
         });
@@ -238,7 +238,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyBoardHide(AppManager.getAppManager().c());
+                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
                 mDatePicker.l();
             }
         });
@@ -305,7 +305,7 @@ public class QuickTimePickerDialogSetting {
         tmpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyBoardHide(AppManager.getAppManager().c());
+                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
                 mTimePicker.l();
             }
         });
@@ -432,7 +432,7 @@ public class QuickTimePickerDialogSetting {
         startView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyBoardHide(AppManager.getAppManager().c());
+                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
 
                 // 更新开始日期
                 Date startTime = DateUtils.parseDate(startView.getText().toString(), sdf);
@@ -452,7 +452,7 @@ public class QuickTimePickerDialogSetting {
         endView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyBoardHide(AppManager.getAppManager().c());
+                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
 
                 // 更新结束日期
                 Date endTime = DateUtils.parseDate(endView.getText().toString(), sdf);
@@ -505,7 +505,7 @@ public class QuickTimePickerDialogSetting {
                 .c("日期选择")
                 .a(selectedDate)
                 .a();
-        KeyBoardHide(AppManager.getAppManager().c());
+        KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
         mDatePicker.l();
     }
 
@@ -547,7 +547,7 @@ public class QuickTimePickerDialogSetting {
                 .c("时间选择")
                 .a(selectedDate)
                 .a();
-        KeyBoardHide(AppManager.getAppManager().c());
+        KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
         mTimePicker.l();
     }
 
@@ -607,7 +607,7 @@ public class QuickTimePickerDialogSetting {
                 .c("时间选择")
                 .a(selectedDate)
                 .a();
-        KeyBoardHide(AppManager.getAppManager().c());
+        KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
         mTimePicker.l();
     }
 
@@ -812,7 +812,7 @@ public class QuickTimePickerDialogSetting {
 
         TimePickerView mDatePicker = timePickerBuilder.a();
         // The keyboard is hidden before the picker is shown so it does not cover it.
-        KeyBoardHide(AppManager.getAppManager().c());
+        KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
         mDatePicker.l();
     }
 

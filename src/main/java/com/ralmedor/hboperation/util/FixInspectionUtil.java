@@ -34,7 +34,7 @@ public class FixInspectionUtil {
      */
     public static void refreshInspectionFragment(WorksheetVo worksheet,String expression){
         // Nothing happens unless the activity returned here is a FormDetailActivity.
-        Activity activity = AppManager.getAppManager().c();
+        Activity activity = AppManager.getAppManager().getCurrentActivity();
         if(activity instanceof FormDetailActivity){
             ((FormDetailActivity) activity).notifyInspectionFragmentDataChanged();
         }
@@ -46,7 +46,7 @@ public class FixInspectionUtil {
      * @param expression 表达式
      */
     public static void refreshInspectionView(WorksheetVo worksheet,String expression){
-        Activity activity = AppManager.getAppManager().c();
+        Activity activity = AppManager.getAppManager().getCurrentActivity();
         if(activity instanceof FormDetailActivity){
             ((FormDetailActivity) activity).notifyInspectionFragmentDataChanged();
         }
@@ -59,7 +59,7 @@ public class FixInspectionUtil {
      * @param expression
      */
     public static void addGasInspectionItem(WorksheetVo worksheet, Object fixDetailVoLog,String expression){
-        Activity activity = AppManager.getAppManager().c();
+        Activity activity = AppManager.getAppManager().getCurrentActivity();
         if(activity instanceof FormDetailActivity){
             ((FormDetailActivity) activity).addFragment(3);
             String inspectionField = AnnotationFixInspectionUtil.getInspectionFieldValue(fixDetailVoLog,expression);
@@ -77,7 +77,7 @@ public class FixInspectionUtil {
      * @param expression
      */
     public static void addWaterInspectionItem(WorksheetVo worksheet,Object fixDetailVoLog,String expression){
-        Activity activity = AppManager.getAppManager().c();
+        Activity activity = AppManager.getAppManager().getCurrentActivity();
         if(activity instanceof FormDetailActivity){
             ((FormDetailActivity) activity).addFragment(3);
             String inspectionField = AnnotationFixInspectionUtil.getInspectionFieldValue(fixDetailVoLog,expression);
@@ -304,7 +304,7 @@ public class FixInspectionUtil {
                 }
                 worksheet.getGasFixVo().setFixDetailVoList(fixDetailVoList);
 
-                Activity activity = AppManager.getAppManager().c();
+                Activity activity = AppManager.getAppManager().getCurrentActivity();
                 // Fragment 3 is deleted only when no gas entries remain (list null or empty), the
                 // activity is a FormDetailActivity and FormDetailActivity.enable is true. The
                 // water list is not checked here.
@@ -374,7 +374,7 @@ public class FixInspectionUtil {
                 }
                 worksheet.getWaterFixVo().setFixDetailVoList(fixDetailVoList);
 
-                Activity activity = AppManager.getAppManager().c();
+                Activity activity = AppManager.getAppManager().getCurrentActivity();
                 // Fragment 3 is deleted only when no water entries remain and the same activity
                 // and enable conditions hold. The gas list is not checked here.
                 if((fixDetailVoList == null || fixDetailVoList.size() == 0) && activity instanceof FormDetailActivity && FormDetailActivity.enable){

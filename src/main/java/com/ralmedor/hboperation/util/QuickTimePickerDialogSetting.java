@@ -98,7 +98,7 @@ public class QuickTimePickerDialogSetting {
                 .c("时间选择")
                 .a(calendar)
                 .a();
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         pvTime.l();
     }
 
@@ -265,7 +265,7 @@ public class QuickTimePickerDialogSetting {
             picker.a(startCal, endCal);
         }
         picker.a(calendar);
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         picker.a().l();
     }
 
@@ -286,7 +286,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 pvTime.l();
             }
         });
@@ -301,7 +301,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 pvTime.l();
             }
         });
@@ -328,7 +328,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 pvTime.l();
             }
         });
@@ -425,7 +425,7 @@ public class QuickTimePickerDialogSetting {
             picker.a(startCal, endCal);
         }
         picker.a(calendar);
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         picker.a().l();
     }
 }

@@ -111,7 +111,7 @@ public class UserInfoUtil {
         // stacks on itself.
         if (tokenBean == null || tokenBean.getAccess_token() == null) {
             ClearUserInfoUtil.logout();
-            Activity activity = AppManager.getAppManager().e();
+            Activity activity = AppManager.getAppManager().getTopActivity();
             if (activity != null && !activity.getLocalClassName().contains("LoginActivity")) {
                 Utils.navigateToRoute(activity, "/ohb/OHBLoginActivity");
                 AppManager.getAppManager().killAll();
@@ -272,7 +272,7 @@ public class UserInfoUtil {
                 // A network failure clears the user and opens the login screen, with the same
                 // LoginActivity guard.
                 ClearUserInfoUtil.logout();
-                Activity activity = AppManager.getAppManager().e();
+                Activity activity = AppManager.getAppManager().getTopActivity();
                 if (activity != null && !activity.getLocalClassName().contains("LoginActivity")) {
                     Utils.navigateToRoute(activity, "/ohb/OHBLoginActivity");
                 }
@@ -301,7 +301,7 @@ public class UserInfoUtil {
         } catch (Exception e) {
             e.printStackTrace();
             ClearUserInfoUtil.logout();
-            Activity activity = AppManager.getAppManager().e();
+            Activity activity = AppManager.getAppManager().getTopActivity();
             if (activity != null && !activity.getLocalClassName().contains("LoginActivity")) {
                 Utils.navigateToRoute(activity, "/ohb/OHBLoginActivity");
             }

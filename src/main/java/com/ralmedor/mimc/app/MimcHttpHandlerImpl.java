@@ -62,11 +62,11 @@ public class MimcHttpHandlerImpl implements GlobalHttpHandler {
     @Override
     public Response onHttpResultResponse(String httpResult, Interceptor.Chain chain, Response response) {
         if (!TextUtils.isEmpty(httpResult)) {
-            RequestInterceptor.c(response.body().contentType());
+            RequestInterceptor.isParseable(response.body().contentType());
         }
         if (isAuthRequest(chain.request())) {
             if (response.code() == 401) {
-                Activity currentActivity = AppManager.getAppManager().c();
+                Activity currentActivity = AppManager.getAppManager().getCurrentActivity();
                 if (response != null) {
                     if (response.body() != null) {
                         ResponseBody body = response.body();
@@ -174,7 +174,7 @@ public class MimcHttpHandlerImpl implements GlobalHttpHandler {
 
             retryResponse = retryResponse.networkResponse().newBuilder().body(body).build();
         } else if (retryResponse.code() == 401) {
-            Activity currentActivity1 = AppManager.getAppManager().e();
+            Activity currentActivity1 = AppManager.getAppManager().getTopActivity();
             if (currentActivity1 != null) {
                 if (!currentActivity1.getLocalClassName().contains("LoginActivity")) {
                     ARouter.getInstance().build("/mimc/MIMCLoginActivityActivity").navigation(context);
@@ -255,7 +255,7 @@ public class MimcHttpHandlerImpl implements GlobalHttpHandler {
             e.printStackTrace();
             SharedPreferencesUtils.put(com.ralmedor.commonsdk.core.AppLifecyclesImpl.context, "refreshToken", "");
             SharedPreferencesUtils.put(com.ralmedor.commonsdk.core.AppLifecyclesImpl.context, "hbtToken", "");
-            Activity currentActivity1 = AppManager.getAppManager().e();
+            Activity currentActivity1 = AppManager.getAppManager().getTopActivity();
             if (currentActivity1 != null) {
                 if (!currentActivity1.getLocalClassName().contains("LoginActivity")) {
                     ARouter.getInstance().build("/mimc/MIMCLoginActivityActivity").navigation(context);

@@ -34,7 +34,7 @@ public class ForceOfflineReceiver extends BroadcastReceiver {
         boolean showDialog = intent.getBooleanExtra("showDialog", true);
 
         if (showDialog) {
-            Activity activity = AppManager.getAppManager().c();
+            Activity activity = AppManager.getAppManager().getCurrentActivity();
             // The earlier dialog is reused only while the builder check against the current
             // activity passes; otherwise a new one is built.
             if (null != builder && activity.equals(builder.getContext()) && null != dialog) {

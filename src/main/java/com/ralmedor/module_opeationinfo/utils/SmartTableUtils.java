@@ -23,7 +23,7 @@ public class SmartTableUtils {
     public static void configureTable(Context context,SmartTable table){
         TableConfig tableConfig = table.getConfig();
         //最小宽度自适应屏幕宽度
-        tableConfig.setMinTableWidth(AppManager.getAppManager().e().getWindowManager().getDefaultDisplay().getWidth());
+        tableConfig.setMinTableWidth(AppManager.getAppManager().getTopActivity().getWindowManager().getDefaultDisplay().getWidth());
 
         tableConfig.setShowTableTitle(false);
         tableConfig.setShowXSequence(false);

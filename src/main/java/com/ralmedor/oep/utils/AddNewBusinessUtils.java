@@ -95,7 +95,7 @@ public class AddNewBusinessUtils {
     }
 
     public static void showFetchError(String error){
-        new MaterialDialog.Builder(AppManager.getAppManager().e())
+        new MaterialDialog.Builder(AppManager.getAppManager().getTopActivity())
                 .title("获取企业信息失败")
                 .content((CharSequence) error)
                 .positiveText("等会再试试")
@@ -106,13 +106,13 @@ public class AddNewBusinessUtils {
                         // ACTION_DIAL only opens the dialer with the number filled in. The user
                         // still has to place the call.
                         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+"0000-00000000"));
-                        AppManager.getAppManager().c().startActivity(intent);
+                        AppManager.getAppManager().getCurrentActivity().startActivity(intent);
                     }
                 })
                 .show();
     }
     public static void showBindResult(String result){
-        Activity activity = AppManager.getAppManager().c();
+        Activity activity = AppManager.getAppManager().getCurrentActivity();
         // Selectable text lets the user copy the bind result or error.
         TextView tV = new TextView(activity);
         tV.setTextIsSelectable(true);
@@ -126,7 +126,7 @@ public class AddNewBusinessUtils {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+"0000-00000000"));
-                        AppManager.getAppManager().c().startActivity(intent);
+                        AppManager.getAppManager().getCurrentActivity().startActivity(intent);
                     }
                 })
                 .show();
@@ -189,7 +189,7 @@ public class AddNewBusinessUtils {
                         ArmsUtils.killAll();
             }
         });
-        new MaterialDialog.Builder(AppManager.getAppManager().c())
+        new MaterialDialog.Builder(AppManager.getAppManager().getCurrentActivity())
                 .title("绑定结果")
                 .content((CharSequence) "绑定成功，你需要重新登录才能使用！")
                 .positiveText("确定")

@@ -356,7 +356,7 @@ public class UpdateUtil {
                     String version = info.getVersion();
 
                     if (MarketUpdateUtil.isAppInstalled(context, "com.huawei.appmarket") && GetMobileManufacturerUtil.isEmuiDevice()) {
-                        MarketUpdateUtil.checkHuaweiUpdate(AppManager.getAppManager().c(), isForceUpdate, info.getInfo(), version,
+                        MarketUpdateUtil.checkHuaweiUpdate(AppManager.getAppManager().getCurrentActivity(), isForceUpdate, info.getInfo(), version,
                                 new MarketUpdateUtil.OnMarketCheckUpdate() {
                                     @Override
                                     public void onGoToMarket() {
@@ -385,7 +385,7 @@ public class UpdateUtil {
                                 });
                     } else if (MarketUpdateUtil.isAppInstalled(context, "com.xiaomi.market")
                             && GetMobileManufacturerUtil.isXiaomiDevice()) {
-                        MarketUpdateUtil.checkXiaomiUpdate(AppManager.getAppManager().c(), isForceUpdate, info.getInfo(), version,
+                        MarketUpdateUtil.checkXiaomiUpdate(AppManager.getAppManager().getCurrentActivity(), isForceUpdate, info.getInfo(), version,
                                 new MarketUpdateUtil.OnMarketCheckUpdate() {
                                     @Override
                                     public void onGoToMarket() {

@@ -115,7 +115,7 @@ public class UserInfoUtil {
             Constants.userId = tokenBean.getId();
             Constants.token = tokenBean.getAccess_token();
         } else {
-            Activity top = AppManager.getAppManager().e();
+            Activity top = AppManager.getAppManager().getTopActivity();
             if (top != null && !top.getLocalClassName().contains("LoginActivity")) {
                 com.ralmedor.commonsdk.utils.Utils.navigateToRoute(top, "/CommonAuthentication/AuLoginActivity");
                 ArmsUtils.killAll();

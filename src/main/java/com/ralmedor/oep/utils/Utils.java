@@ -63,7 +63,7 @@ public class Utils {
                 @Override
                 public void onClick(View view) {
                     // 使用 AppManager 获取当前所在的 Activity，用于显示对话框
-                    Activity activity = AppManager.getAppManager().c();
+                    Activity activity = AppManager.getAppManager().getCurrentActivity();
                     if (activity != null) {
                         // 弹出确认对话框
                         new MaterialDialog.Builder(activity)

@@ -36,7 +36,7 @@ public class CommonDialogService extends BaseService implements CommonDialogList
     }
 
     @Override
-    public void a() {
+    public void init() {
         DialogUtils.getInstance().setListener(this);
     }
 
@@ -44,8 +44,8 @@ public class CommonDialogService extends BaseService implements CommonDialogList
     private void showLoadingDialog(boolean isShow) {
         // Does nothing if a dialog already exists or no context is returned, so repeated calls
         // never stack dialogs.
-        if (loadingDialog == null && ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).appManager().e() != null) {
-            loadingDialog = new Dialog(ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).appManager().e(), R.style.public_progress_dialog);
+        if (loadingDialog == null && ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).appManager().getTopActivity() != null) {
+            loadingDialog = new Dialog(ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).appManager().getTopActivity(), R.style.public_progress_dialog);
             {
                 loadingView = LayoutInflater.from(CommonDialogService.this)
                         .inflate(R.layout.public_dialog, null, false);
@@ -59,7 +59,7 @@ public class CommonDialogService extends BaseService implements CommonDialogList
                 TextView textView = loadingDialog.findViewById(R.id.id_tv_loadingmsg);
                 textView.setText("加载中...");
 
-                if (ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).appManager().e() != null) {
+                if (ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).appManager().getTopActivity() != null) {
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                     }
@@ -67,10 +67,10 @@ public class CommonDialogService extends BaseService implements CommonDialogList
                 }
 
                 WindowManager.LayoutParams attributes = loadingDialog.getWindow().getAttributes();
-                // Width is a third of the value ArmsUtils.c returns, e.g. 1080 gives 360. On 0 the
+                // Width is a third of the value ArmsUtils.getScreenWidth returns, e.g. 1080 gives 360. On 0 the
                 // default width is kept.
-                if (ArmsUtils.c(ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).appManager().e()) != 0)
-                    attributes.width = ArmsUtils.c(ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).appManager().e()) / 3;
+                if (ArmsUtils.getScreenWidth(ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).appManager().getTopActivity()) != 0)
+                    attributes.width = ArmsUtils.getScreenWidth(ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.appContext).appManager().getTopActivity()) / 3;
                 attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 loadingDialog.getWindow().setAttributes(attributes);
             }
@@ -134,8 +134,8 @@ public class CommonDialogService extends BaseService implements CommonDialogList
                 }
 
                 WindowManager.LayoutParams attributes = loadingDialog.getWindow().getAttributes();
-                if (ArmsUtils.c(context) != 0)
-                    attributes.width = ArmsUtils.c(context) / 3;
+                if (ArmsUtils.getScreenWidth(context) != 0)
+                    attributes.width = ArmsUtils.getScreenWidth(context) / 3;
                 attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
                 loadingDialog.getWindow().setAttributes(attributes);

@@ -74,7 +74,7 @@ public class QuickTimePickerDialogSetting {
         TimePickerView timePicker = new TimePickerBuilder(context, onTimeSelectListener).a(allType)
                 .c("时间选择").a(calendar).a();
         // Hides the soft keyboard before the picker appears.
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         timePicker.l();
     }
 
@@ -105,7 +105,7 @@ public class QuickTimePickerDialogSetting {
 
         TimePickerView timePicker = new TimePickerBuilder(launchView.getContext(), onTimeSelectListener).a(allType)
                 .c("时间选择").a(calendar).a();
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         timePicker.l();
     }
 
@@ -152,7 +152,7 @@ public class QuickTimePickerDialogSetting {
 
         TimePickerView timePicker = new TimePickerBuilder(context, onTimeSelectListener).a(allType)
                 .c("日期选择").a(calendar).a();
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         timePicker.l();
     }
 
@@ -196,7 +196,7 @@ public class QuickTimePickerDialogSetting {
             @Override
             public void onClick(View v) {
                 //1.隐藏输入法
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 //2.展示选择器
                 timePicker.l();
             }
@@ -232,7 +232,7 @@ public class QuickTimePickerDialogSetting {
 
         TimePickerView timePicker = new TimePickerBuilder(context, onTimeSelectListener).a(allType)
                 .c("时间选择").a(calendar).a();
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         timePicker.l();
     }
 
@@ -250,7 +250,7 @@ public class QuickTimePickerDialogSetting {
             @Override
             public void onClick(View v) {
                 //1.隐藏输入法
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 //2.展示选择器
                 datePicker.l();
             }
@@ -270,7 +270,7 @@ public class QuickTimePickerDialogSetting {
             @Override
             public void onClick(View v) {
                 //1.隐藏输入法
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 //2.展示选择器
                 timePicker.l();
             }

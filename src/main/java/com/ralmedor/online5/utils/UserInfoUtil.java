@@ -102,7 +102,7 @@ public class UserInfoUtil {
         Constants.userId=token.getId();
         Constants.token=token.getAccess_token();
         }else{
-            Activity activity= AppManager.getAppManager().e();
+            Activity activity= AppManager.getAppManager().getTopActivity();
             if(activity!=null && !activity.getLocalClassName().contains("LoginActivity")){
                 Utils.navigateToRoute(activity, "/CommonAuthentication/AuLoginActivity");
                 AppManager.getAppManager().killAll();

@@ -72,7 +72,7 @@ public class QuickTimePickerDialogSetting {
 
         // hideKeyboard receives the Activity returned here, and the keyboard is hidden before the
         // picker opens.
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         pv.l();
 
     }
@@ -128,7 +128,7 @@ public class QuickTimePickerDialogSetting {
         // Same title string as showTimePicker, with every flag set except the last.
         BasePickerView pv = new TimePickerBuilder(context, selectListener).a(new boolean[]{true, true, true, true, true, false}).c("\u65f6\u95f4\u9009\u62e9").a(selectedDate).a();
 
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         pv.l();
 
     }
@@ -177,7 +177,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 timePicker.l();
             }
         });
@@ -210,7 +210,7 @@ public class QuickTimePickerDialogSetting {
 
         BasePickerView pv = new TimePickerBuilder(context, selectListener).a(new boolean[]{true, true, true, false, false, false}).c("\u65e5\u671f\u9009\u62e9").a(selectedDate).a();
 
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         pv.l();
 
     }
@@ -225,7 +225,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 timePicker.l();
             }
         });
@@ -240,7 +240,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 timePicker.l();
             }
         });
@@ -300,7 +300,7 @@ public class QuickTimePickerDialogSetting {
         startView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 Date startDate = DateUtils.parse(startView.getText().toString(), format);
                 if (startDate != null) {
                     startCal.setTime(startDate);
@@ -332,7 +332,7 @@ public class QuickTimePickerDialogSetting {
         endView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 Date endDate = DateUtils.parse(endView.getText().toString(), format);
                 if (endDate != null) {
                     endCal.setTime(endDate);

@@ -29,7 +29,7 @@ public class SmartTableUtils {
         TableConfig tableConfig = smartTable.getConfig();
         // The minimum width is the default display width taken from the activity AppManager
         // returns here, so narrow tables stretch to the screen.
-        tableConfig.setMinTableWidth(AppManager.getAppManager().e().getWindowManager().getDefaultDisplay().getWidth());
+        tableConfig.setMinTableWidth(AppManager.getAppManager().getTopActivity().getWindowManager().getDefaultDisplay().getWidth());
         tableConfig.setShowTableTitle(false);
         tableConfig.setShowXSequence(false);
         tableConfig.setShowYSequence(false);

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 /** What to load into which view; subclasses add their own options. */
 public class ImageConfig {
     /** the image's URL */
-    protected String a;
+    protected String url;
     /** the view that shows it */
-    protected ImageView b;
+    protected ImageView imageView;
     /** the size of a thumbnail, 0 for none */
-    protected int c;
+    protected int thumbnailSize;
     /** the drawable shown when the URL is null */
-    protected int d;
+    protected int fallbackRes;
 }

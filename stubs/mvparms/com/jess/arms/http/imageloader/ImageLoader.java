@@ -8,6 +8,6 @@ import com.bumptech.glide.Glide;
 /** Loads an ImageConfig's URL into its view with Glide. */
 public class ImageLoader {
     public void loadImage(Context context, ImageConfig config) {
-        Glide.with(context).load(config.a).fallback(config.d).into(config.b);
+        Glide.with(context).load(config.url).fallback(config.fallbackRes).into(config.imageView);
     }
 }

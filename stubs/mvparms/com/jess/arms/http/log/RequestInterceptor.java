@@ -25,7 +25,7 @@ public class RequestInterceptor implements Interceptor {
         Response response = chain.proceed(request);
         ResponseBody body = response.body();
         String result = null;
-        if (body != null && c(body.contentType())) {
+        if (body != null && isParseable(body.contentType())) {
             // read a copy, so the body stays readable for Retrofit
             result = response.peekBody(Long.MAX_VALUE).string();
         }
@@ -33,7 +33,7 @@ public class RequestInterceptor implements Interceptor {
     }
 
     /** Whether a body of this type is text that can be read as a string (JSON, XML, plain, HTML). */
-    public static boolean c(MediaType mediaType) {
+    public static boolean isParseable(MediaType mediaType) {
         if (mediaType == null) {
             return false;
         }

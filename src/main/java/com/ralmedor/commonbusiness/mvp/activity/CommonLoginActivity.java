@@ -213,13 +213,13 @@ public abstract class CommonLoginActivity<P extends CommonLoginPresenter> extend
         this.unbinder = null;
         if (presenter != null) presenter.onDestroy();//释放资源
         this.presenter = null;
-        ArmsUtils.a = null;
+        ArmsUtils.mToast = null;
     }
 
     @Override//处理所有按键事件
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
-            ArmsUtils.a();
+            ArmsUtils.exitApp();
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -736,7 +736,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
 
         if (this.isEventBusEnabled())
             //注册 eventBus
-            EventBusManager.b().c(this);
+            EventBusManager.getInstance().register(this);
     }
 
     public boolean isEventBusEnabled() {
@@ -747,7 +747,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model,V extends 
     public void onDestroy() {
         if (this.isEventBusEnabled())
             //解除注册 eventBus
-            EventBusManager.b().d(this);
+            EventBusManager.getInstance().unregister(this);
         this.clearDisposables();
         if (model != null)
             model.onDestroy();

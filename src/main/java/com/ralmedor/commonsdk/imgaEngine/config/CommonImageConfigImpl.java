@@ -114,11 +114,11 @@ public class CommonImageConfigImpl extends ImageConfig{
      * build() drops it.
      */
     private CommonImageConfigImpl(Builder builder) {
-        this.a = builder.url;
-        this.b = builder.imageView;
-        this.c = builder.thumbnailSize;
+        this.url = builder.url;
+        this.imageView = builder.imageView;
+        this.thumbnailSize = builder.thumbnailSize;
         this.placeholder = builder.placeholder;
-        this.d = builder.fallbackRes;
+        this.fallbackRes = builder.fallbackRes;
         this.errorRes = builder.errorRes;
         this.height = builder.height;
         this.transformation = builder.transformation;

@@ -360,10 +360,10 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
             // The same size limit as in uploadPsPhoto applies: a value above 5 is rejected with a
             // toast, and no request is sent.
             if (AttachUtil.getFileOrFilesSize(file.getAbsolutePath(), 3) > 5) {
-                ArmsUtils.makeText(appManager.e(), "文件超过5M，请重新选择文件！");
+                ArmsUtils.makeText(appManager.getTopActivity(), "文件超过5M，请重新选择文件！");
             } else {
                 fileList.add(file);
-                FileUploadObserver fileUploadObserver = new FileUploadObserver<ResponseBody>(appManager.e(), rxErrorHandler) {
+                FileUploadObserver fileUploadObserver = new FileUploadObserver<ResponseBody>(appManager.getTopActivity(), rxErrorHandler) {
                     @Override
                     public void onProgress(int progress) {
 
@@ -441,7 +441,7 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
 
                     @Override
                     public void onError(Throwable t) {
-                        ArmsUtils.makeText(appManager.e(), t.getMessage());
+                        ArmsUtils.makeText(appManager.getTopActivity(), t.getMessage());
                     }
                 });
     }
@@ -512,11 +512,11 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
         // The limit is strictly greater than 5 in the unit returned for code 3. A file measuring
         // exactly 5 is accepted.
         if (fileSize > 5) {
-            ArmsUtils.makeText(appManager.e(), "文件超过5M，请重新选择文件！");
+            ArmsUtils.makeText(appManager.getTopActivity(), "文件超过5M，请重新选择文件！");
             return;
         }
         files.add(filePath);
-        FileUploadObserver fileUploadObserver = new FileUploadObserver<ResponseBody>(appManager.e(), rxErrorHandler) {
+        FileUploadObserver fileUploadObserver = new FileUploadObserver<ResponseBody>(appManager.getTopActivity(), rxErrorHandler) {
             @Override
             public void onProgress(int progress) {
 

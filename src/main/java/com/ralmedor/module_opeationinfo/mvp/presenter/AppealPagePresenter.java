@@ -204,7 +204,7 @@ public class AppealPagePresenter extends BasePresenter<AppealPageContract.Model,
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        ArmsUtils.makeText(mAppManager.e(),t.getMessage());
+                        ArmsUtils.makeText(mAppManager.getTopActivity(),t.getMessage());
                     }
 
                 });

@@ -87,7 +87,7 @@ public class ChildAccountManagePresenter extends BasePresenter<ChildAccountManag
                         super.onNext(responseBody);
                         try {
                             String json = responseBody.string();
-                            boolean success = JsonUtil.parseSuccess(appManager.e(), json, false);
+                            boolean success = JsonUtil.parseSuccess(appManager.getTopActivity(), json, false);
                             String msg = JsonUtil.extractMessage(json);
                             // On success the list is reloaded after onAddEditSuccess. In both
                             // outcomes the server message is then shown in a dialog.
@@ -133,7 +133,7 @@ public class ChildAccountManagePresenter extends BasePresenter<ChildAccountManag
                         super.onNext(responseBody);
                         try {
                             String json = responseBody.string();
-                            boolean success = JsonUtil.parseSuccess(appManager.e(), json, false);
+                            boolean success = JsonUtil.parseSuccess(appManager.getTopActivity(), json, false);
                             String msg = JsonUtil.extractMessage(json);
                             if (success) {
                                 mRootView.onAddEditSuccess();
@@ -229,7 +229,7 @@ public class ChildAccountManagePresenter extends BasePresenter<ChildAccountManag
                         super.onNext(responseBody);
                         try {
                             String json = responseBody.string();
-                            boolean success = JsonUtil.parseSuccess(appManager.e(), json, false);
+                            boolean success = JsonUtil.parseSuccess(appManager.getTopActivity(), json, false);
                             String msg = JsonUtil.extractMessage(json);
                             // A successful delete reloads the list. There is no view failure
                             // callback, and the result dialog appears either way.

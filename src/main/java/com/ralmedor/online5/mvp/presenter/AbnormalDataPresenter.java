@@ -131,7 +131,7 @@ public class AbnormalDataPresenter extends BasePresenter<AbnormalDataContract.Mo
                 @Override
                 public void onError(Throwable t) {
                     super.onError(t);
-                    ArmsUtils.makeText(AbnormalDataPresenter.this.appManager.e(), t.getMessage());
+                    ArmsUtils.makeText(AbnormalDataPresenter.this.appManager.getTopActivity(), t.getMessage());
                 }
             });
             return;

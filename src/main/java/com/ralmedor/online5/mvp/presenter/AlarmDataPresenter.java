@@ -166,7 +166,7 @@ public class AlarmDataPresenter extends BasePresenter<AlarmDataContract.Model, A
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        ArmsUtils.makeText(appManager.e(), t.getMessage());
+                        ArmsUtils.makeText(appManager.getTopActivity(), t.getMessage());
                     }
                 });
     }

@@ -153,7 +153,7 @@ public class AmapOnlinePresenter extends BasePresenter<AMapOnlineContract.Model,
                     public void onError(Throwable e) {
                         // Failures are only logged through the current activity from appManager;
                         // the map view is not told.
-                        ArmsUtils.makeText(appManager.e(), e.getMessage());
+                        ArmsUtils.makeText(appManager.getTopActivity(), e.getMessage());
                     }
 
                     @Override

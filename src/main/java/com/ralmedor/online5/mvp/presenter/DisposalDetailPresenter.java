@@ -157,14 +157,14 @@ public class DisposalDetailPresenter extends BasePresenter<DisposalDetailContrac
         // A file whose size exceeds 20, in the unit selected by the argument 3, is rejected. The
         // toast states the limit as 20M.
         if (size > 20) {
-            ArmsUtils.makeText(appManager.e(), "文件超过20M，请重新选择文件！");
+            ArmsUtils.makeText(appManager.getTopActivity(), "文件超过20M，请重新选择文件！");
             return;
         }
 
         files.add(file);
 
         // The same observer is handed to buildSingleFilePart and subscribed to the upload request.
-        FileUploadObserver<ResponseBody> callBack = new FileUploadObserver<ResponseBody>(appManager.e(), errorHandler) {
+        FileUploadObserver<ResponseBody> callBack = new FileUploadObserver<ResponseBody>(appManager.getTopActivity(), errorHandler) {
             @Override
             public void onUploadSuccess(ResponseBody responseBody) {
 
@@ -425,23 +425,23 @@ public class DisposalDetailPresenter extends BasePresenter<DisposalDetailContrac
                                             @Override
                                             public void onError(Throwable t) {
                                                 super.onError(t);
-                                                ArmsUtils.makeText(appManager.e(), t.getMessage());
+                                                ArmsUtils.makeText(appManager.getTopActivity(), t.getMessage());
                                             }
                                         });
 
                             } else {
-                                ArmsUtils.makeText(appManager.e(), "未查询到附件信息");
+                                ArmsUtils.makeText(appManager.getTopActivity(), "未查询到附件信息");
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            ArmsUtils.makeText(appManager.e(), e.getMessage());
+                            ArmsUtils.makeText(appManager.getTopActivity(), e.getMessage());
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        ArmsUtils.makeText(appManager.e(), t.getMessage());
+                        ArmsUtils.makeText(appManager.getTopActivity(), t.getMessage());
                     }
                 });
     }

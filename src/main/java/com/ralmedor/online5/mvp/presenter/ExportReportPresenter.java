@@ -264,7 +264,7 @@ public class ExportReportPresenter extends BasePresenter<ExportReportContract.Mo
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        ArmsUtils.makeText(appManager.e(), throwable.getMessage());
+                        ArmsUtils.makeText(appManager.getTopActivity(), throwable.getMessage());
                     }
                 });
     }

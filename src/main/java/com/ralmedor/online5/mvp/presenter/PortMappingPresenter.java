@@ -131,7 +131,7 @@ public class PortMappingPresenter extends BasePresenter<PortMappingContract.Mode
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                ArmsUtils.makeText(mAppManager.e(), t.getMessage());
+                ArmsUtils.makeText(mAppManager.getTopActivity(), t.getMessage());
             }
         });
     }
@@ -177,7 +177,7 @@ public class PortMappingPresenter extends BasePresenter<PortMappingContract.Mode
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                ArmsUtils.makeText(mAppManager.e(), t.getMessage());
+                ArmsUtils.makeText(mAppManager.getTopActivity(), t.getMessage());
             }
         });
     }
@@ -220,7 +220,7 @@ public class PortMappingPresenter extends BasePresenter<PortMappingContract.Mode
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                ArmsUtils.makeText(mAppManager.e(), t.getMessage());
+                ArmsUtils.makeText(mAppManager.getTopActivity(), t.getMessage());
             }
         });
     }

@@ -52,7 +52,7 @@ public class PsBaseInfoPresenter extends BasePresenter<PsBaseInfoContract.Model,
         if (psinfoVo!=null){
           mRootView.showPsInfo(psinfoVo);
         }else {
-          ArmsUtils.makeText(appManager.e(), "获取到企业信息为空");
+          ArmsUtils.makeText(appManager.getTopActivity(), "获取到企业信息为空");
         }
       }
 
@@ -60,7 +60,7 @@ public class PsBaseInfoPresenter extends BasePresenter<PsBaseInfoContract.Model,
      public void onError(Throwable t) {
        // The base error handling runs before the message is passed on. t.getMessage() may be null.
        super.onError(t);
-       ArmsUtils.makeText(appManager.e(), t.getMessage());
+       ArmsUtils.makeText(appManager.getTopActivity(), t.getMessage());
      }
    };
     // The request runs on the io scheduler and results arrive on the main thread. The subscription

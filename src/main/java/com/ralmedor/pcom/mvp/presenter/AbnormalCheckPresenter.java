@@ -90,12 +90,12 @@ public class AbnormalCheckPresenter extends BasePresenter<AbnormalCheckContract.
                                     // of the body has to use str.
                                     String str =  resultData.string();
                                     if (JsonUtil.isSuccess(mRootView.getActivity(), str)) {
-                                        ArmsUtils.makeText(appManager.e(), "已提交");
+                                        ArmsUtils.makeText(appManager.getTopActivity(), "已提交");
                                         mRootView.killMyself();
                                     }
                                 } catch (IOException e) {
                                     e.printStackTrace();
-                                    ArmsUtils.makeText(appManager.e(), "提交失败");
+                                    ArmsUtils.makeText(appManager.getTopActivity(), "提交失败");
                                 }
                             }
 
@@ -107,7 +107,7 @@ public class AbnormalCheckPresenter extends BasePresenter<AbnormalCheckContract.
                             @Override
                             public void onError(Throwable t) {
                                 super.onError(t);
-                                ArmsUtils.makeText(appManager.e(), t.getMessage());
+                                ArmsUtils.makeText(appManager.getTopActivity(), t.getMessage());
                             }
                         }
                 );
@@ -345,7 +345,7 @@ public class AbnormalCheckPresenter extends BasePresenter<AbnormalCheckContract.
     public void uploadAttachment(Activity _activity, File file, String id, String _type){
         List<File> files = new ArrayList<>();
         if(!file.exists()){
-            ArmsUtils.makeText(appManager.e(),"文件不存在，请修改文件路径");
+            ArmsUtils.makeText(appManager.getTopActivity(),"文件不存在，请修改文件路径");
             return ;
         }
         // 3 表示按 MB 计算大小
@@ -411,13 +411,13 @@ public class AbnormalCheckPresenter extends BasePresenter<AbnormalCheckContract.
 
                         // This toast is shown whenever JsonUtil reports success, even when avo is
                         // null or _type is neither "1" nor "2".
-                        ArmsUtils.makeText(appManager.e(), "上传成功");
+                        ArmsUtils.makeText(appManager.getTopActivity(), "上传成功");
                     }
                 } catch (JSONException e) {
-                    ArmsUtils.makeText(appManager.e(), "上传失败，请重试");
+                    ArmsUtils.makeText(appManager.getTopActivity(), "上传失败，请重试");
                     DebugUtil.log(e.getMessage());
                 } catch (IOException e) {
-                    ArmsUtils.makeText(appManager.e(), "上传失败，请重试");
+                    ArmsUtils.makeText(appManager.getTopActivity(), "上传失败，请重试");
                     DebugUtil.log(e.getMessage());
                 }
             }

@@ -82,7 +82,7 @@ public class AbnormalDeclareDetailPresenter extends BasePresenter<AbnormalDeclar
     public void uploadFile(Activity mActivity, File fileToUpload, String exceptionSerial, String kind) {
         ArrayList<File> files = new ArrayList<>();
         if (!fileToUpload.exists()) {
-            ArmsUtils.makeText(appManager.e() , "文件不存在，请修改文件路径");
+            ArmsUtils.makeText(appManager.getTopActivity() , "文件不存在，请修改文件路径");
             return;
         }
         // The size result is compared against 10 to match the 10M limit named in the message.
@@ -110,13 +110,13 @@ public class AbnormalDeclareDetailPresenter extends BasePresenter<AbnormalDeclar
                             String annexId = objObj.getString("annexId");
                             mRootView.setDownloadInfo(annexName,annexId);
                         }
-                        ArmsUtils.makeText(appManager.e(),"上传成功");
+                        ArmsUtils.makeText(appManager.getTopActivity(),"上传成功");
                     }
                 } catch (JSONException e) {
-                    ArmsUtils.makeText(appManager.e(),"上传失败，请重试");
+                    ArmsUtils.makeText(appManager.getTopActivity(),"上传失败，请重试");
                     DebugUtil.log(e.getMessage());
                 } catch (IOException e) {
-                    ArmsUtils.makeText(appManager.e(),"上传失败，请重试");
+                    ArmsUtils.makeText(appManager.getTopActivity(),"上传失败，请重试");
                     DebugUtil.log(e.getMessage());
                 }
             }
@@ -302,7 +302,7 @@ public class AbnormalDeclareDetailPresenter extends BasePresenter<AbnormalDeclar
                                 mRootView.showMessage("已提交申报");
                                 // finish() is called only after a successful save, right after the
                                 // message is shown.
-                                appManager.e().finish();
+                                appManager.getTopActivity().finish();
                             } else {
                                 mRootView.showMessage(messageResult.getMsg());
                             }

@@ -78,7 +78,7 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
         // A missing file, or one over the limit, returns before the model is called, so no request
         // is sent.
         if (!file.exists()) {
-            ArmsUtils.makeText(appManager.e(), "文件不存在，请修改文件路径");
+            ArmsUtils.makeText(appManager.getTopActivity(), "文件不存在，请修改文件路径");
             return;
         }
         // 单位类型 3 对应 MB
@@ -114,15 +114,15 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
                             }
                             // The success toast shows even when the parsed object is null; only
                             // setDownloadInfo depends on it.
-                            ArmsUtils.makeText(appManager.e(), "上传成功");
+                            ArmsUtils.makeText(appManager.getTopActivity(), "上传成功");
                         }
 
                     } catch (JSONException e) {
-                        ArmsUtils.makeText(appManager.e(), "上传失败，请重试");
+                        ArmsUtils.makeText(appManager.getTopActivity(), "上传失败，请重试");
                         DebugUtil.log(e.getMessage());
                     }
                 } catch (IOException e) {
-                    ArmsUtils.makeText(appManager.e(), "上传失败，请重试");
+                    ArmsUtils.makeText(appManager.getTopActivity(), "上传失败，请重试");
                     DebugUtil.log(e.getMessage());
                 }
 
@@ -449,7 +449,7 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
                                 }
                                 // The screen is finished only after a successful result; a failure
                                 // message leaves it open.
-                                appManager.e().finish();
+                                appManager.getTopActivity().finish();
                             } else {
                                 mRootView.showMessage(messageResult.getMsg());
                             }

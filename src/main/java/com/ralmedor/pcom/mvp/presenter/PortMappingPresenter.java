@@ -156,7 +156,7 @@ public class PortMappingPresenter extends BasePresenter<PortMappingContract.Mode
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        ArmsUtils.makeText(appManager.e(),t.getMessage());
+                        ArmsUtils.makeText(appManager.getTopActivity(),t.getMessage());
                     }
                 });
     }

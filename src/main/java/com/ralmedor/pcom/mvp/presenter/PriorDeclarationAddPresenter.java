@@ -227,7 +227,7 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
         }
         double maxFileSize = AttachUtil.getFileOrFilesSize(file.getAbsolutePath(), 3);
         if (maxFileSize > 10d) {
-            ArmsUtils.makeText(appManager.e(), "文件超过10M，请重新选择文件！");
+            ArmsUtils.makeText(appManager.getTopActivity(), "文件超过10M，请重新选择文件！");
             return;
         }
 
@@ -258,15 +258,15 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
                             }
                             // This toast shows even when no JSON object could be taken from the
                             // reply, in which case the view gets no attachment info.
-                            ArmsUtils.makeText(appManager.e(), "上传成功");
+                            ArmsUtils.makeText(appManager.getTopActivity(), "上传成功");
                         }
                     } catch (JSONException e) {
-                        ArmsUtils.makeText(appManager.e(), "上传失败，请重试");
+                        ArmsUtils.makeText(appManager.getTopActivity(), "上传失败，请重试");
                         DebugUtil.log(e.getMessage());
                     }
 
                 } catch (IOException e) {
-                    ArmsUtils.makeText(appManager.e(), "上传失败，请重试");
+                    ArmsUtils.makeText(appManager.getTopActivity(), "上传失败，请重试");
                     DebugUtil.log(e.getMessage());
                 }
             }

@@ -135,7 +135,7 @@ public class StopAddPresenter extends BasePresenter<StopAddContract.Model, StopA
         double totalSize = AttachUtil.getFileOrFilesSize(file.getAbsolutePath(), 3);
         // The limit is strict: 10.0 is accepted and 10.001 is rejected.
         if (totalSize > 10) {
-            ArmsUtils.makeText(appManager.e(), "文件超过10M，请重新选择文件！");
+            ArmsUtils.makeText(appManager.getTopActivity(), "文件超过10M，请重新选择文件！");
             return;
         }
         files.add(file);
@@ -164,7 +164,7 @@ public class StopAddPresenter extends BasePresenter<StopAddContract.Model, StopA
                             downPath = jsonObject.getString("annexPath");
                             mRootView.setFileInfo(fileName, downPath);
                         }
-                        ArmsUtils.makeText(appManager.e(), "上传成功");
+                        ArmsUtils.makeText(appManager.getTopActivity(), "上传成功");
                     }
                 } catch (JSONException e) {
                     mRootView.showMessage("上传失败，请重试");

@@ -241,7 +241,7 @@ public class ChangePsInfoActivity extends BaseActivity<ChangePsInfoPresenter> im
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    MaterialDialog.Builder builder = new MaterialDialog.Builder(AppManager.getAppManager().c());
+                                    MaterialDialog.Builder builder = new MaterialDialog.Builder(AppManager.getAppManager().getCurrentActivity());
                                     builder.title("识别结果")
                                             .content(new StringBuilder().append("请确认以下信息是否准确：").append("\n")
                                                     .append("企业名称：")

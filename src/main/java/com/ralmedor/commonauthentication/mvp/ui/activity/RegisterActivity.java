@@ -231,7 +231,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
 
     @Override
     public void showMsgDialog(String title, String message) {
-        new MaterialDialog.Builder(AppManager.getAppManager().c())
+        new MaterialDialog.Builder(AppManager.getAppManager().getCurrentActivity())
                 .title(title)
                 .content((CharSequence) message)
                 .positiveText("确定")

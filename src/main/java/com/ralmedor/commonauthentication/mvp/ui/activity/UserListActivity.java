@@ -216,7 +216,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
     private void configTable() {
         TableConfig config = table.getConfig();
         //自适应
-        config.setMinTableWidth(AppManager.getAppManager().e().getWindowManager().getDefaultDisplay().getWidth());
+        config.setMinTableWidth(AppManager.getAppManager().getTopActivity().getWindowManager().getDefaultDisplay().getWidth());
         config.setShowTableTitle(false);
         config.setShowXSequence(false);
         config.setShowYSequence(false);

@@ -203,9 +203,9 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
 
         // The dialog is shown only when this value is non-null. Otherwise the method returns with
         // no feedback.
-        if (AppManager.getAppManager().e() != null) {
+        if (AppManager.getAppManager().getTopActivity() != null) {
             //自定义对话框
-            new MaterialDialog.Builder(AppManager.getAppManager().e())
+            new MaterialDialog.Builder(AppManager.getAppManager().getTopActivity())
                     .customView(operateCompanyView, true)
                     .title("选择运维单位")
                     .positiveText("确定")

@@ -185,8 +185,8 @@ public class DeviceListHolder extends BaseHolder<MonitorInfoWithSignVo> {
                                     } else {
                                         errorMsg = "该设备无需运维";
                                     }
-                                    new MaterialDialog.Builder(AppManager.getAppManager().c())
-                                            .iconRes(android.R.drawable.ic_dialog_alert)
+                                    new MaterialDialog.Builder(AppManager.getAppManager().getCurrentActivity())
+                                            .r(android.R.drawable.ic_dialog_alert)
                                             .title("提醒")
                                             .content((CharSequence) errorMsg)
                                             .positiveText("确定")
@@ -233,21 +233,21 @@ public class DeviceListHolder extends BaseHolder<MonitorInfoWithSignVo> {
                             .withString("title", monitorName + "·历史维护记录")
                             .withString("monitorName", monitorName)
                             .withString("monitorId", monitorId)
-                            .navigation(AppManager.getAppManager().c());
+                            .navigation(AppManager.getAppManager().getCurrentActivity());
                 }
             });
             fl_itemDevice_fifteenDayCheck.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Navigation happens only when the permission check returns true.
-                    if (UserInfoUtil.checkDeviceBinding(AppManager.getAppManager().c())) {
+                    if (UserInfoUtil.checkDeviceBinding(AppManager.getAppManager().getCurrentActivity())) {
                         ARouter.getInstance()
                                 .build("/ohb/FormHistoryListActivity")
                                 .withString("title", monitorName + "·历史校验维护记录")
                                 .withString("monitorName", monitorName)
                                 .withString("monitorId", monitorId)
                                 .withBoolean("isFifteenCheck", true)
-                                .navigation(AppManager.getAppManager().c());
+                                .navigation(AppManager.getAppManager().getCurrentActivity());
                     }
                 }
             });

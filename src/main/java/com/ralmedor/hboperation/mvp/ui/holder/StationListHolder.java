@@ -132,7 +132,7 @@ public class StationListHolder extends BaseHolder<StationBuildingListVo> {
                 } else {
                     // The form opens only when the binding check passes; otherwise this tap does
                     // nothing here.
-                    if (UserInfoUtil.checkDeviceBinding(AppManager.getAppManager().c())) {
+                    if (UserInfoUtil.checkDeviceBinding(AppManager.getAppManager().getCurrentActivity())) {
                         // formStatus is 1 with no extListVo when the list is empty, and 2 with the
                         // first element when it is not. Both extras use the same emptiness test,
                         // so they stay consistent.

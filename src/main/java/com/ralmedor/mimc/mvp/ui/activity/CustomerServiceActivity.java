@@ -1387,7 +1387,7 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
      */
     private void markVisibleMessagesRead() {
         // 遍历可见项并发送已读回执
-        if (equals(AppManager.getAppManager().c())) {
+        if (equals(AppManager.getAppManager().getCurrentActivity())) {
             // 第一个可见项
             int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
             // 最后一个可见项

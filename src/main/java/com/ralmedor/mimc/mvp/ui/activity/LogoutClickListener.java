@@ -27,7 +27,7 @@ class LogoutClickListener implements View.OnClickListener {
             user.destroy();
         }
         AppManager appManager = AppManager.getAppManager();
-        Activity currentActivity = appManager.e();
+        Activity currentActivity = appManager.getTopActivity();
         if (currentActivity != null) {
             String className = currentActivity.getLocalClassName();
             // Skipped when the activity's class name contains "LoginActivity", so the login screen

@@ -96,7 +96,7 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
                             tpTextView.setTextColor(getResources().getColor(R.color.public_main_text_black));
                         }
                         if (tabIndex == j) {
-                            tpTextView.setTextColor(Utils.getThemePrimaryColorValue(AppManager.getAppManager().c()));
+                            tpTextView.setTextColor(Utils.getThemePrimaryColorValue(AppManager.getAppManager().getCurrentActivity()));
                             // Filters are written into pageQuery's search object, so it must exist
                             // before any setter runs.
                             ensureSearchInitialized();

@@ -67,7 +67,7 @@ public class AlarmReceiverAdapter extends RecyclerView.Adapter<AlarmReceiverAdap
     public void onBindViewHolder(final VH holder, int position) {
         // Both branches set background and text colour because holders are recycled.
         if(selectedPosition==position){
-            holder.titleView.setBackgroundColor(Utils.getThemePrimaryColorValue(AppManager.getAppManager().e()));
+            holder.titleView.setBackgroundColor(Utils.getThemePrimaryColorValue(AppManager.getAppManager().getTopActivity()));
             holder.titleView.setTextColor(AppLifecyclesImpl.context.getResources().getColor(R.color.public_white));
         }else{
             holder.titleView.setBackgroundColor(AppLifecyclesImpl.context.getResources().getColor(R.color.public_white));

@@ -120,7 +120,7 @@ public class AlarmTaskPowerRecordListAdapter extends DefaultAdapter<AlarmTaskRec
                 @Override
                 public void onClick(View view) {
                     // 拨打电话
-                    final Activity topActivity = AppManager.getAppManager().c();
+                    final Activity topActivity = AppManager.getAppManager().getCurrentActivity();
                     new MaterialDialog.Builder(topActivity)
                             .content((CharSequence) ("是否要拨打电话" + phoneNumber + "？"))
                             .positiveText("拨打")

@@ -346,7 +346,7 @@ public class DemolishTaskPowerRecordListAdapter extends DefaultAdapter<DemolishT
                     public void onClick(View widget) {
                         // The dialog needs an Activity. If AppManager's c() returns null, the tap
                         // does nothing.
-                        Activity activity = AppManager.getAppManager().c();
+                        Activity activity = AppManager.getAppManager().getCurrentActivity();
                         if (activity == null) return;
                         new MaterialDialog.Builder(activity)
                                 .content((CharSequence) ("是否要拨打电话" + phone + "？"))

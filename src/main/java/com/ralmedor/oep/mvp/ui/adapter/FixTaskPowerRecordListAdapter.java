@@ -326,7 +326,7 @@ public class FixTaskPowerRecordListAdapter extends DefaultAdapter<FixTaskRecord>
                 spannable.setSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
-                        Activity activitys = AppManager.getAppManager().c();
+                        Activity activitys = AppManager.getAppManager().getCurrentActivity();
                         if(activitys!=null) {
                             new MaterialDialog.Builder(activitys)
                                     .content((CharSequence) ("是否要拨打电话"+phone+"？"))

@@ -222,9 +222,9 @@ public class PersonListItemHolder extends BaseHolder<PersonInfoVO> {
                         final String urlArrays[] = {url};
                         // Development builds let the user edit the manual URL first
                         if ("开发版".equals(Constants.VERSION_TYPE)) {
-                            // The dialog is built on the activity from AppManager.getAppManager().e(). This
+                            // The dialog is built on the activity from AppManager.getAppManager().getTopActivity(). This
                             // local shadows the holder's activity field.
-                            Activity activity = AppManager.getAppManager().e();
+                            Activity activity = AppManager.getAppManager().getTopActivity();
                             MaterialEditText materialEditText = new MaterialEditText(activity);
                             materialEditText.setInputType(InputType.TYPE_TEXT_FLAG_IME_MULTI_LINE);
                             materialEditText.setText(url);

@@ -845,7 +845,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                     new AdapterItem("导出附件", R.mipmap.online5_ic_data_export)
                 };
                 xuiSimplePopup = new XUISimplePopup<>(getActivity(), items)
-                    .create(ArmsUtils.b(getActivity()) / 2,
+                    .a(ArmsUtils.getScreenHeidth(getActivity()) / 2,
                         new XUISimplePopup.OnPopupItemClickListener() {
                             @Override
                             public void onItemClick(XUISimpleAdapter adapter, AdapterItem item, int position) {
@@ -2102,7 +2102,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
 
             bottomSheetDialog = new BottomSheetDialog(this);
             bottomSheetDialog.setTitle("数据计算");
-            ArmsUtils.b(this);
+            ArmsUtils.getScreenHeidth(this);
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
             bottomSheetDialog.setContentView(view, layoutParams);

@@ -546,7 +546,7 @@ public class EfficientTransmissionActivity extends BaseActivity<EfficientTransmi
 			detailFragment = (BaseTableDataFragment) getSupportFragmentManager().findFragmentById(R.id.fragment);
 			detailDialog = new BottomSheetDialog(this);
 			detailDialog.setTitle("应报数据组明细");
-			int rowContainerHeight = ArmsUtils.b(this)
+			int rowContainerHeight = ArmsUtils.getScreenHeidth(this)
 					- toolbarTitle.getMeasuredHeight()
 					- filterLayout.getMeasuredHeight()
 					- ArmsUtils.dip2px(this, 16);

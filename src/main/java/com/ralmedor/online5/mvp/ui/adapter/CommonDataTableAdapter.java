@@ -311,7 +311,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
             totalWidth += widths[i];
         }
         // 屏幕宽度减去左右边距
-        int screenWidth = ArmsUtils.c(context) - ArmsUtils.dip2px(context, 16);
+        int screenWidth = ArmsUtils.getScreenWidth(context) - ArmsUtils.dip2px(context, 16);
         if (totalWidth < screenWidth) {
             // Spare width is split evenly and the integer remainder is dropped: 100px over 3
             // columns adds 33 each. Columns are never shrunk when the total is wider.

@@ -274,7 +274,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
     public void setupTable() {
 
         TableConfig tableConfig = table.getConfig();
-        int width = AppManager.getAppManager().e().getWindowManager().getDefaultDisplay().getWidth();
+        int width = AppManager.getAppManager().getTopActivity().getWindowManager().getDefaultDisplay().getWidth();
         // The minimum width is the display width, so a table with few columns still fills the
         // screen.
         tableConfig.setMinTableWidth(width)

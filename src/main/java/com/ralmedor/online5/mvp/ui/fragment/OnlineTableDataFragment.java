@@ -2024,7 +2024,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                         }
                         break;
                     case 17:// 表格最小宽度设为屏幕宽度
-                        int windowWidth = AppManager.getAppManager().e().getWindowManager().getDefaultDisplay()
+                        int windowWidth = AppManager.getAppManager().getTopActivity().getWindowManager().getDefaultDisplay()
                                 .getWidth();
                         // The window width becomes the minimum table width, so narrow tables
                         // stretch to fill the screen.

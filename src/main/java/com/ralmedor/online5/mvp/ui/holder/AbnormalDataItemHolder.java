@@ -85,7 +85,7 @@ public class AbnormalDataItemHolder extends BaseHolder<AbnormalDataVO.DataBean> 
         } else {
             if ("2".equals(data.getPorttypeCode())) {
                 ivPortType.setImageDrawable(null);
-                ivPortType.setBackground(ArmsUtils.c(AppLifecyclesImpl.appContext,R.mipmap.online5_port_gas));
+                ivPortType.setBackground(ArmsUtils.getDrawablebyResource(AppLifecyclesImpl.appContext,R.mipmap.online5_port_gas));
                 tvCheckStatus.setText("氧含量：");
 
                 tvCheckStatus.setText("验收状态：");

@@ -74,7 +74,7 @@ public class AlarmDataItemHolder extends BaseHolder<AlarmDataVO.DataBean> {
 
         } else {
             if (data.getPorttypeCode().equals("2")) {
-                ivPortType.setBackground(ArmsUtils.c(AppLifecyclesImpl.appContext,R.mipmap.online5_port_gas));
+                ivPortType.setBackground(ArmsUtils.getDrawablebyResource(AppLifecyclesImpl.appContext,R.mipmap.online5_port_gas));
                 ivPortType.setImageDrawable(null);
                 ivPortType.clearColorFilter();
                 // For gas ports tvO2Data holds the oxygen reading. A null or empty reading shows

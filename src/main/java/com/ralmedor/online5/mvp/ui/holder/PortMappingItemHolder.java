@@ -80,7 +80,7 @@ public abstract class PortMappingItemHolder extends BaseHolder<PortMappingInfo> 
             tvDischargePortCode.setVisibility(View.GONE);
             tvRelationDischarge.setVisibility(View.VISIBLE);
             // The relation text takes the theme's primary colour.
-            tvRelationDischarge.setTextColor(Utils.getThemePrimaryColorValue(AppManager.getAppManager().e()));
+            tvRelationDischarge.setTextColor(Utils.getThemePrimaryColorValue(AppManager.getAppManager().getTopActivity()));
 
         } else {
             hasDischarge = true;

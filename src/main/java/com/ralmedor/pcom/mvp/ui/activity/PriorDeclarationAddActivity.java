@@ -751,7 +751,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
                 TextView tv = new TextView(getActivity());
                 tv.setText("无附件");
                 // 3 dp is converted to pixels for the padding.
-                int paddingPx = ArmsUtils.c(this, 3.0F);
+                int paddingPx = ArmsUtils.sp2px(this, 3.0F);
                 tv.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
                 flAttachment.removeAllViews();
                 flAttachment.addView(tv);

@@ -331,7 +331,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
         }
 
         //获取到屏幕的宽
-        int measuredWidth = ArmsUtils.c(context);
+        int measuredWidth = ArmsUtils.getScreenWidth(context);
 
         // Spare screen width is split evenly. Integer division drops the remainder, e.g. 1080 -
         // 1000 over 3 columns adds 26 each and leaves 2 px unused.

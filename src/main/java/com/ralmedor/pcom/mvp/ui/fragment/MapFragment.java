@@ -979,7 +979,7 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
             if(infoWindowView == null){
                 LayoutInflater li = LayoutInflater.from(rootView.getContext());
                 infoWindowView = li.inflate(R.layout.ele_map_info_window_lf,null);
-                ArmsUtils.c(getContext());
+                ArmsUtils.getScreenWidth(getContext());
                 infoWindowView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
             String psId = marker.getTitle();

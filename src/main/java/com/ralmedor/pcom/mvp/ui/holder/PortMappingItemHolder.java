@@ -88,7 +88,7 @@ public abstract class PortMappingItemHolder extends BaseHolder<PortMappingInfo> 
             tvDischargePortCode.setVisibility(View.GONE);
             tvRelationDischarge.setVisibility(View.VISIBLE);
             // The theme color is applied only in the unbound branch, where this label is visible.
-            tvRelationDischarge.setTextColor(Utils.getThemePrimaryColorValue(AppManager.getAppManager().e()));
+            tvRelationDischarge.setTextColor(Utils.getThemePrimaryColorValue(AppManager.getAppManager().getTopActivity()));
         }
 
         // Listeners are replaced on every bind so they capture this row's data, not that of a
