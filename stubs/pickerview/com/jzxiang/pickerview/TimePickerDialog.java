@@ -1,6 +1,6 @@
 // Stand-in for the jzxiang TimePickerDialog library (com.jzxiang.pickerview), which is not served:
 // a DialogFragment with Android's own DatePicker (and a TimePicker for Type.ALL) that hands the
-// picked time to its OnDateSetListener. Builder members keep the callers' names.
+// picked time to its OnDateSetListener.
 package com.jzxiang.pickerview;
 
 import android.app.AlertDialog;
@@ -49,17 +49,17 @@ public class TimePickerDialog extends DialogFragment implements OnTimeChangeList
         if (config.minMillis > 0) datePicker.setMinDate(config.minMillis);
         if (config.maxMillis > 0) datePicker.setMaxDate(config.maxMillis);
         datePicker.init(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH),
-                (view, y, m, d) -> a());
+                (view, y, m, d) -> onTimeChanged());
         root.addView(datePicker);
         if (config.type == Type.ALL) {
             timePicker = new TimePicker(requireContext());
             timePicker.setIs24HourView(true);
             timePicker.setHour(c.get(Calendar.HOUR_OF_DAY));
             timePicker.setMinute(c.get(Calendar.MINUTE));
-            timePicker.setOnTimeChangedListener((view, h, m) -> a());
+            timePicker.setOnTimeChangedListener((view, h, m) -> onTimeChanged());
             root.addView(timePicker);
         }
-        a();
+        onTimeChanged();
 
         AlertDialog dialog = new AlertDialog.Builder(requireContext())
                 .setTitle(config.title)
@@ -91,7 +91,7 @@ public class TimePickerDialog extends DialogFragment implements OnTimeChangeList
 
     /** The pickers changed: the header shows the picked time with the builder's unit words. */
     @Override
-    public void a() {
+    public void onTimeChanged() {
         if (header == null || datePicker == null) return;
         String text = String.format(Locale.getDefault(), "%d%s%02d%s%02d%s", datePicker.getYear(), config.yearText,
                 datePicker.getMonth() + 1, config.monthText, datePicker.getDayOfMonth(), config.dayText);
@@ -123,114 +123,114 @@ public class TimePickerDialog extends DialogFragment implements OnTimeChangeList
         int textSize = 12;
 
         /** listener for the picked time */
-        public Builder a(OnDateSetListener listener) {
+        public Builder setCallBack(OnDateSetListener listener) {
             this.listener = listener;
             return this;
         }
 
         /** cancel button text */
-        public Builder a(String cancelText) {
+        public Builder setCancelStringId(String cancelText) {
             this.cancelText = cancelText;
             return this;
         }
 
         /** confirm button text */
-        public Builder f(String sureText) {
+        public Builder setSureStringId(String sureText) {
             this.sureText = sureText;
             return this;
         }
 
         /** title */
-        public Builder g(String title) {
+        public Builder setTitleStringId(String title) {
             this.title = title;
             return this;
         }
 
         /** unit word after the year */
-        public Builder h(String yearText) {
+        public Builder setYearText(String yearText) {
             this.yearText = yearText;
             return this;
         }
 
         /** unit word after the month */
-        public Builder e(String monthText) {
+        public Builder setMonthText(String monthText) {
             this.monthText = monthText;
             return this;
         }
 
         /** unit word after the day */
-        public Builder b(String dayText) {
+        public Builder setDayText(String dayText) {
             this.dayText = dayText;
             return this;
         }
 
         /** unit word after the hour */
-        public Builder c(String hourText) {
+        public Builder setHourText(String hourText) {
             this.hourText = hourText;
             return this;
         }
 
         /** unit word after the minute */
-        public Builder d(String minuteText) {
+        public Builder setMinuteText(String minuteText) {
             this.minuteText = minuteText;
             return this;
         }
 
         /** whether the wheels wrap around */
-        public Builder a(boolean cyclic) {
+        public Builder setCyclic(boolean cyclic) {
             this.cyclic = cyclic;
             return this;
         }
 
         /** earliest time that can be picked */
-        public Builder c(long minMillis) {
+        public Builder setMinMillseconds(long minMillis) {
             this.minMillis = minMillis;
             return this;
         }
 
         /** latest time that can be picked */
-        public Builder b(long maxMillis) {
+        public Builder setMaxMillseconds(long maxMillis) {
             this.maxMillis = maxMillis;
             return this;
         }
 
         /** time shown first */
-        public Builder a(long currentMillis) {
+        public Builder setCurrentMillseconds(long currentMillis) {
             this.currentMillis = currentMillis;
             return this;
         }
 
         /** theme colour (confirm button) */
-        public Builder a(int themeColor) {
+        public Builder setThemeColor(int themeColor) {
             this.themeColor = themeColor;
             return this;
         }
 
-        public Builder a(Type type) {
+        public Builder setType(Type type) {
             this.type = type;
             return this;
         }
 
         /** text colour of the other buttons */
-        public Builder c(int normalTextColor) {
+        public Builder setWheelItemTextNormalColor(int normalTextColor) {
             this.normalTextColor = normalTextColor;
             return this;
         }
 
         /** text colour of the picked time */
-        public Builder d(int selectedTextColor) {
+        public Builder setWheelItemTextSelectorColor(int selectedTextColor) {
             this.selectedTextColor = selectedTextColor;
             return this;
         }
 
         /** text size of the picked time, in sp */
-        public Builder e(int textSize) {
+        public Builder setWheelItemTextSize(int textSize) {
             this.textSize = textSize;
             return this;
         }
 
         /** builds the dialog */
-        public TimePickerDialog a() {
+        public TimePickerDialog build() {
             TimePickerDialog dialog = new TimePickerDialog();
             dialog.config = this;
             return dialog;

@@ -1,8 +1,8 @@
 package com.jzxiang.pickerview.listener;
 
 /**
- * Callback with a single no-argument method, a(); implementers supply its behaviour.
+ * Callback with a single no-argument method, onTimeChanged(); implementers supply its behaviour.
  */
 public interface OnTimeChangeListener {
-    void a();
+    void onTimeChanged();
 }

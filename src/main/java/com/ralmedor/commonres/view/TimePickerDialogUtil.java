@@ -32,11 +32,11 @@ public class TimePickerDialogUtil {
     public void setTextViewToTimeView(FragmentActivity activity, TextView textView, OnDateSetListener listener, String title, Type type) {
         textView.setFocusable(false);
         textView.setOnClickListener(v -> new TimePickerDialog.Builder()
-                .a(listener)
-                .g(title)
-                .a(type)
-                .a(millisOf(textView, format(type), System.currentTimeMillis()))
-                .a()
+                .setCallBack(listener)
+                .setTitleStringId(title)
+                .setType(type)
+                .setCurrentMillseconds(millisOf(textView, format(type), System.currentTimeMillis()))
+                .build()
                 .show(activity.getSupportFragmentManager(), "time"));
     }
 
@@ -62,12 +62,12 @@ public class TimePickerDialogUtil {
     private void showRangePicker(FragmentActivity activity, TextView target, SimpleDateFormat format, Type type, long min, long max) {
         long current = Math.max(min, Math.min(max, millisOf(target, format, System.currentTimeMillis())));
         new TimePickerDialog.Builder()
-                .a((OnDateSetListener) (dialog, millis) -> target.setText(getDateToString(millis, format)))
-                .a(type)
-                .c(min)
-                .b(max)
-                .a(current)
-                .a()
+                .setCallBack((OnDateSetListener) (dialog, millis) -> target.setText(getDateToString(millis, format)))
+                .setType(type)
+                .setMinMillseconds(min)
+                .setMaxMillseconds(max)
+                .setCurrentMillseconds(current)
+                .build()
                 .show(activity.getSupportFragmentManager(), "range");
     }
 
