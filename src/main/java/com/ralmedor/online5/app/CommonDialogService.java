@@ -18,7 +18,7 @@ import com.ralmedor.commonsdk.utils.DialogUtils;
 import com.ralmedor.online5.R;
 
 /**
- * Receives loading-dialog callbacks from the DialogUtils singleton after a() registers it.
+ * Receives loading-dialog callbacks from the DialogUtils singleton after init() registers it.
  */
 public class CommonDialogService extends BaseService implements CommonDialogListener {
     /**

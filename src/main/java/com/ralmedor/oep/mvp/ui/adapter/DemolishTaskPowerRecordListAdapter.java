@@ -344,7 +344,7 @@ public class DemolishTaskPowerRecordListAdapter extends DefaultAdapter<DemolishT
                 ClickableSpan clickableSpan = new ClickableSpan() {
                     @Override
                     public void onClick(View widget) {
-                        // The dialog needs an Activity. If AppManager's c() returns null, the tap
+                        // The dialog needs an Activity. If AppManager's getCurrentActivity() returns null, the tap
                         // does nothing.
                         Activity activity = AppManager.getAppManager().getCurrentActivity();
                         if (activity == null) return;
