@@ -51,7 +51,7 @@ public class NoticeListTest {
         Views.waitForText(notices, "暂无消息");
         run.answer(NOTICES, "[{\"id\":\"n3\",\"title\":\"停电检修通知\"}]");
 
-        ((SmartRefreshLayout) notices.findViewById(R.id.smartRefreshLayout)).a();  // pulled to refresh
+        ((SmartRefreshLayout) notices.findViewById(R.id.smartRefreshLayout)).autoRefresh();  // pulled to refresh
 
         Views.waitForText(notices, "停电检修通知");
     }

@@ -88,7 +88,7 @@ public class ContactsListTest {
         Screens.shows(list, "暂无数据");
 
         run.answer("/mimc/api/contact", "{\"code\":401,\"message\":\"登录已失效\"}");
-        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) list.findViewById(R.id.smartRefreshLayout)).a();
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) list.findViewById(R.id.smartRefreshLayout)).autoRefresh();
         Screens.shows(list, "登录已失效");
         Screens.shows(list, "重试");
     }

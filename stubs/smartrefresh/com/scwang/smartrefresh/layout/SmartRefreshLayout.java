@@ -1,9 +1,8 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh), which is not served in this
 // package (the served 2.x uses another): wraps one content view between a ClassicsHeader and a
-// ClassicsFooter. Pulling the content down past the header (or calling a()) starts a refresh,
-// pulling it up past the footer starts a load; the listeners are called and the state holds until
-// finishRefresh / finishLoadMore. Members without a readable name in the tree keep the callers'
-// names.
+// ClassicsFooter. Pulling the content down past the header (or calling autoRefresh()) starts a
+// refresh, pulling it up past the footer starts a load; the listeners are called and the state
+// holds until finishRefresh / finishLoadMore.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -88,12 +87,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     /** enables or disables pulling up to load more */
-    public void p(boolean enabled) {
+    public void setEnableLoadMore(boolean enabled) {
         this.enableLoadMore = enabled;
     }
 
     /** marks whether there is no more data to load (a load-more pull then does nothing) */
-    public void a(boolean noMoreData) {
+    public void setNoMoreData(boolean noMoreData) {
         this.noMoreData = noMoreData;
         if (footer != null) footer.onStateChanged(state, noMoreData);
     }
@@ -103,15 +102,15 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     /** starts a refresh as if pulled: the header shows and the refresh listener is called */
-    public void a() {
+    public void autoRefresh() {
         if (state.isOpening) return;
         offset = header == null ? 0 : header.getMeasuredHeight();
         startRefresh();
     }
 
     /** starts a refresh after delayed ms */
-    public void a(int delayed) {
-        postDelayed(this::a, delayed);
+    public void autoRefresh(int delayed) {
+        postDelayed(this::autoRefresh, delayed);
     }
 
     private void startRefresh() {
@@ -163,7 +162,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private void finish(RefreshState running, int delayed, boolean noMore) {
         final int asked = generation;
         Runnable end = () -> {
-            if (noMore) a(true);
+            if (noMore) setNoMoreData(true);
             if (state == running && generation == asked) {
                 offset = 0;
                 setState(RefreshState.None);

@@ -554,7 +554,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
         mPresenter.searchUsers(loginId, mobile, organName, enable);
         if (enable) {
             if (smartRefreshLayout != null) {
-                smartRefreshLayout.a(false);
+                smartRefreshLayout.setNoMoreData(false);
             }
         }
     }

@@ -346,7 +346,7 @@ public class DeviceListActivity extends BaseActivity<DeviceListPresenter> implem
         RecyclerView.ItemDecoration itemDecoration = new DividerItemDecorationMatchParent(getActivity());
         rv_data.addItemDecoration(itemDecoration);
         srl_data.setOnRefreshListener(this);
-        srl_data.p(false);
+        srl_data.setEnableLoadMore(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rv_data.setLayoutManager(layoutManager);

@@ -208,7 +208,7 @@ public class DeviceListForPhotoFragment extends BaseFragment<DeviceListForPhotoP
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        srl_data.p(false);
+        srl_data.setEnableLoadMore(false);
         srl_data.setOnRefreshListener(this);
         DividerItemDecorationMatchParent dividerItemDecoration = new DividerItemDecorationMatchParent(getActivity());
         recyclerView.addItemDecoration(dividerItemDecoration);

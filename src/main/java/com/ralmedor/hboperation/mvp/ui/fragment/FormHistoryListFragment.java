@@ -209,7 +209,7 @@ public class FormHistoryListFragment extends BaseFragment<FormHistoryListPresent
 
         rvFormHistoryList.addItemDecoration(new DividerItemDecorationMatchParent(getActivity()));
         srl_data.setOnRefreshListener((OnRefreshListener) this);
-        srl_data.p(true);
+        srl_data.setEnableLoadMore(true);
         srl_data.setOnLoadMoreListener((OnLoadMoreListener) this);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
@@ -289,7 +289,7 @@ public class FormHistoryListFragment extends BaseFragment<FormHistoryListPresent
         if (srl_data != null) {
             srl_data.finishRefresh(true);
             srl_data.finishLoadMore(true);
-            srl_data.a(false);
+            srl_data.setNoMoreData(false);
         }
 
         this.adapter.refreshData();
@@ -318,7 +318,7 @@ public class FormHistoryListFragment extends BaseFragment<FormHistoryListPresent
     public void showLastPageInfo() {
         if (srl_data != null) {
             srl_data.finishLoadMoreWithNoMoreData();
-            srl_data.a(false);
+            srl_data.setNoMoreData(false);
         }
     }
 

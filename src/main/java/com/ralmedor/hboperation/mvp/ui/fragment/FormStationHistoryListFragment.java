@@ -178,7 +178,7 @@ public class FormStationHistoryListFragment extends BaseFragment<FormStationHist
         DividerItemDecorationMatchParent decorationMatchParent = new DividerItemDecorationMatchParent(getActivity());
         rvFormHistoryList.addItemDecoration(decorationMatchParent);
         srl_data.setOnRefreshListener(this);
-        srl_data.p(false);
+        srl_data.setEnableLoadMore(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvFormHistoryList.setLayoutManager(layoutManager);
@@ -266,7 +266,7 @@ public class FormStationHistoryListFragment extends BaseFragment<FormStationHist
         if (srl_data != null) {
             srl_data.finishRefresh(true);
             srl_data.finishLoadMore(true);
-            srl_data.a(false);
+            srl_data.setNoMoreData(false);
         }
         adapter.refreshData();
     }

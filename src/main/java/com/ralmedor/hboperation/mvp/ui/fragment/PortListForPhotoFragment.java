@@ -205,7 +205,7 @@ public class PortListForPhotoFragment extends BaseFragment<PortListForPhotoPrese
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        srl_data.p(false);
+        srl_data.setEnableLoadMore(false);
         srl_data.setOnRefreshListener(this);
         DividerItemDecorationMatchParent divider = new DividerItemDecorationMatchParent(getActivity());
         recyclerView.addItemDecoration(divider);

@@ -111,7 +111,7 @@ public class PortListFragment  extends BaseFragment<PortListPresenter> implement
         rv_data.addItemDecoration(itemDecoration);
 
         srl_data.setOnRefreshListener(this);
-        srl_data.p(false);
+        srl_data.setEnableLoadMore(false);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);

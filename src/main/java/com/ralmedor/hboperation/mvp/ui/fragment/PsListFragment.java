@@ -141,7 +141,7 @@ public class PsListFragment extends BaseFragment<PsListPresenter> implements PsL
         DividerItemDecorationMatchParent itemDecoration1 = new DividerItemDecorationMatchParent(getActivity());
         rvData.addItemDecoration(itemDecoration1);
         srlData.setOnRefreshListener(this);
-        srlData.p(false);
+        srlData.setEnableLoadMore(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rvData.setLayoutManager(linearLayoutManager);

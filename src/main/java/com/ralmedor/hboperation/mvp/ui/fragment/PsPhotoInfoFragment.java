@@ -115,7 +115,7 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
      * when the adapter was injected.
      */
     private void initRecyclerView(){
-        srl_data.p(false);//禁用上拉加载
+        srl_data.setEnableLoadMore(false);//禁用上拉加载
         srl_data.setOnRefreshListener(this);
         rvPhoto.setLayoutManager(new LinearLayoutManager(getActivity()));
         RecyclerView.ItemDecoration divider = new DividerItemDecorationMatchParent(getActivity());

@@ -118,7 +118,7 @@ public class StationListFragment extends BaseFragment<StationListPresenter> impl
         rvStation.addItemDecoration(itemDecoration);
 
         srlStation.setOnRefreshListener(this);
-        srlStation.p(false);
+        srlStation.setEnableLoadMore(false);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(RecyclerView.VERTICAL);

@@ -721,7 +721,7 @@ public class DeviceActivity extends BaseActivity<DevicePresenter> implements Dev
             statefulLayout = child.findViewById(R.id.statefulLayout);
             smartRefreshLayout = child.findViewById(R.id.smartRefreshLayout);
             // Called again in initRecyclerView with the same argument.
-            smartRefreshLayout.p(false);
+            smartRefreshLayout.setEnableLoadMore(false);
             recyclerView = child.findViewById(R.id.recyclerView);
             initRecyclerView();
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
@@ -794,7 +794,7 @@ public class DeviceActivity extends BaseActivity<DevicePresenter> implements Dev
                     searchData(true);
                 }
             });
-            smartRefreshLayout.p(false);
+            smartRefreshLayout.setEnableLoadMore(false);
             recyclerView.setAdapter(deviceAdapter);
         }
     }

@@ -179,7 +179,7 @@ public class HistoryOperateInfoActivity extends BaseActivity<HistoryOperateInfoP
             ArmsUtils.configRecyclerView(recyclerView, mLinearLayoutManager);
             smartRefreshLayout.setOnRefreshListener(this);//刷新监听器
 
-            smartRefreshLayout.p(false);
+            smartRefreshLayout.setEnableLoadMore(false);
 
             recyclerView.setAdapter(adapter);
         }

@@ -131,7 +131,7 @@ public class OcOperateInfoListActivity extends BaseActivity<OcOperateInfoListPre
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             ArmsUtils.configRecyclerView(recyclerView, layoutManager);
             smartRefreshLayout.setOnRefreshListener(this);
-            smartRefreshLayout.p(false);
+            smartRefreshLayout.setEnableLoadMore(false);
             recyclerView.setAdapter(adapter);
         }
     }

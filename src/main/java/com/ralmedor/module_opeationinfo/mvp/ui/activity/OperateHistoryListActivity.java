@@ -150,7 +150,7 @@ public class OperateHistoryListActivity extends BaseActivity<OperateHistoryListP
     private  void searchData(boolean flag){
         if(flag){
             if(smartRefreshLayout != null) {
-                smartRefreshLayout.a(false);
+                smartRefreshLayout.setNoMoreData(false);
             }
         }
         mPresenter.loadWorksheetList(startTime,endTime,psId,psName,portId,ocId,unFixFlag,flag);

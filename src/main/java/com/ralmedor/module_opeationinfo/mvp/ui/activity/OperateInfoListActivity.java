@@ -93,7 +93,7 @@ public class OperateInfoListActivity extends BaseActivity<OperateInfoListPresent
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
             ArmsUtils.configRecyclerView(recyclerView,layoutManager);
             smartRefreshLayout.setOnRefreshListener(this);
-            smartRefreshLayout.p(false);
+            smartRefreshLayout.setEnableLoadMore(false);
             recyclerView.setAdapter(operateInfoListAdapter);
         }
     }

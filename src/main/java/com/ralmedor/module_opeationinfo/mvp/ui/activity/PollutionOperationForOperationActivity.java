@@ -162,7 +162,7 @@ public class PollutionOperationForOperationActivity extends BaseActivity<Polluti
                     searchData();
                 }
             });
-            smartRefreshLayout.p(false);
+            smartRefreshLayout.setEnableLoadMore(false);
 
             adapter.setItemClickListener(new PollutionOperationListAdapter.OnItemClickListener() {
                 @Override

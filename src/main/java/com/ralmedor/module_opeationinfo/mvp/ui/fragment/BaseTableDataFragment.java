@@ -108,9 +108,9 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
             smartRefreshLayoutDataDetailSearch.setEnableRefresh(true);
         }
         if(loadMoreListener == null){
-            smartRefreshLayoutDataDetailSearch.p(false);
+            smartRefreshLayoutDataDetailSearch.setEnableLoadMore(false);
         }else {
-            smartRefreshLayoutDataDetailSearch.p(true);
+            smartRefreshLayoutDataDetailSearch.setEnableLoadMore(true);
         }
         // Both are always registered. onRefresh and onLoadMore check for a null listener
         // themselves.
@@ -178,7 +178,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
                         refreshTable();
                         if(isRefresh){
                             if (smartRefreshLayoutDataDetailSearch != null) {
-                                smartRefreshLayoutDataDetailSearch.a(false);
+                                smartRefreshLayoutDataDetailSearch.setNoMoreData(false);
                                 if (smartRefreshLayoutDataDetailSearch.getState().equals(RefreshState.Refreshing)) {
                                     smartRefreshLayoutDataDetailSearch.finishRefresh(true);
                                 }

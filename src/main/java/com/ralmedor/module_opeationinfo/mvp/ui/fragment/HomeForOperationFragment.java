@@ -923,7 +923,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
         });
         // This is called once when the refresh layout is set up, right after the refresh listener
         // is registered.
-        smartRefreshLayout.p(false);
+        smartRefreshLayout.setEnableLoadMore(false);
     }
 
     /**

@@ -242,7 +242,7 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
             }
         });
 
-        smartRefreshLayout.p(false);
+        smartRefreshLayout.setEnableLoadMore(false);
     }
 
     private void bindClickListeners() {

@@ -262,7 +262,7 @@ public class ChildAccountManageActivity extends BaseActivity<ChildAccountManageP
         });
         rvData.setAdapter(accountAdapter);
         smartRefreshLayoutChildAccount.setOnRefreshListener(this);
-        smartRefreshLayoutChildAccount.p(false);
+        smartRefreshLayoutChildAccount.setEnableLoadMore(false);
     }
 
     private void showAccountLimitHint() {

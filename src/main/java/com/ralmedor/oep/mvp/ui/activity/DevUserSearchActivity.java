@@ -261,7 +261,7 @@ public class DevUserSearchActivity extends BaseActivity<DevUserSearchPresenter> 
             smartRefreshLayoutUser.finishRefresh(true);//加上刷新成功的效果
             smartRefreshLayoutUser.finishLoadMore(true);
         }
-        smartRefreshLayoutUser.a(false);
+        smartRefreshLayoutUser.setNoMoreData(false);
     }
 
 

@@ -521,7 +521,7 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
      */
     private void loadOrders(boolean refresh) {
         if (this.smartRefreshLayoutHistoryOrder != null && refresh) {
-            this.smartRefreshLayoutHistoryOrder.p(true);
+            this.smartRefreshLayoutHistoryOrder.setEnableLoadMore(true);
         }
         mPresenter.loadBills(pageQuery, refresh);
     }

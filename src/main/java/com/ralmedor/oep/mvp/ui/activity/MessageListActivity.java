@@ -838,7 +838,7 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
         // directly.
         if (pullToFresh) {
             if (smartRefreshLayout != null) {
-                smartRefreshLayout.a(false);
+                smartRefreshLayout.setNoMoreData(false);
             }
         }
         mPresenter.loadMessages(focusFlag, searchText, pullToFresh);

@@ -465,7 +465,7 @@ public class OperateContratStaticsActivity extends BaseActivity<OperateContratSt
                 refreshLayout.finishRefresh(2000);
             }
         });
-        refreshLayout.p(false);
+        refreshLayout.setEnableLoadMore(false);
         llExpiredCount = findViewById(R.id.ll_expired_count);
         llExpiringCount = findViewById(R.id.ll_expiring_count);
         llTerminatedCount = findViewById(R.id.ll_terminated_count);

@@ -357,7 +357,7 @@ public class VipListInfoActivity extends BaseActivity<VipListInfoPresenter> impl
      * @Description 设置刷新控件
      */
     private void initRefresh(){
-        smartRefreshLayoutVipListInfo.p(false);
+        smartRefreshLayoutVipListInfo.setEnableLoadMore(false);
         smartRefreshLayoutVipListInfo.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {

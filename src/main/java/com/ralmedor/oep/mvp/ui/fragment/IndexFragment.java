@@ -739,7 +739,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
     private void initRefresh() {
         // 初始设置
         if (smartRefreshLayoutIndex != null) {
-            smartRefreshLayoutIndex.p(false);
+            smartRefreshLayoutIndex.setEnableLoadMore(false);
             smartRefreshLayoutIndex.setEnableRefresh(true);
             // 设置刷新监听器
             smartRefreshLayoutIndex.setOnRefreshListener(new OnRefreshListener() {
@@ -1141,7 +1141,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                         return;  // 不刷新了
                     }
                     lastRefreshTime = (new Date()).getTime();
-                    smartRefreshLayoutIndex.a(0);
+                    smartRefreshLayoutIndex.autoRefresh(0);
                 }
             };
         }

@@ -1548,7 +1548,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
 
     public void searchData(boolean showLoading, boolean updateCharts) {
         if (fragmentData != null && fragmentData.getSmartRefreshLayout() != null) {
-            fragmentData.getSmartRefreshLayout().a(false);
+            fragmentData.getSmartRefreshLayout().setNoMoreData(false);
         }
         // A call with updateCharts false is a load-more page. Recording it keeps the minute tick
         // from replacing the end time while the user is paging.

@@ -1063,7 +1063,7 @@ public class EfficientTransmissionActivity extends BaseActivity<EfficientTransmi
 				searchData();
 			}
 		});
-		refreshLayout.p(false);
+		refreshLayout.setEnableLoadMore(false);
 	}
 
 	private void colorRateThreeLevels(TextView view, Double rate)

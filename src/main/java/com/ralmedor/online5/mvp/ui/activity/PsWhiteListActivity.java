@@ -192,7 +192,7 @@ public class PsWhiteListActivity extends BaseActivity<PsWhiteListPresenter> impl
         if(isFirstPage) {
             if(tableFragment != null) {
                 if(tableFragment.getSmartRefreshLayout() != null) {
-                    tableFragment.getSmartRefreshLayout().a(false);
+                    tableFragment.getSmartRefreshLayout().setNoMoreData(false);
                 }
             }
         }

@@ -266,7 +266,7 @@ public class TransmissionRateActivity extends BaseActivity<TransmissionRatePrese
      */
     private void searchData(boolean shouldRefresh) {
         if (shouldRefresh && tableFragment !=null && tableFragment.getSmartRefreshLayout()!=null) {
-            tableFragment.getSmartRefreshLayout().a(false);
+            tableFragment.getSmartRefreshLayout().setNoMoreData(false);
         }
         mPresenter.requestTransmissionRates(startDate, endDate, regionCode, psId , psName, portId, shouldRefresh, filterPortList);
     }

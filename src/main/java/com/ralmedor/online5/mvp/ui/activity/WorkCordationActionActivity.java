@@ -229,7 +229,7 @@ public class WorkCordationActionActivity extends BaseActivity<WorkCordationActio
      * come here with the current field values.
      */
     private void searchData(boolean clearSelect) {
-        if(clearSelect && smartRefreshLayout != null)smartRefreshLayout.a(false);
+        if(clearSelect && smartRefreshLayout != null)smartRefreshLayout.setNoMoreData(false);
 
         String types = String.join(",", selectedTypes);
         // Dates are held as yyyy-MM-dd. The suffixes widen the range to whole days, from 00:00:00

@@ -197,7 +197,7 @@ public class AbnormalDataFragment extends BaseFragment<AbnormalDataPresenter> im
             @Override
             public void onStateClick() {
                 updateQueryTimes();
-                srlData.p(true);
+                srlData.setEnableLoadMore(true);
                 loadData(true);
             }
         });
@@ -229,7 +229,7 @@ public class AbnormalDataFragment extends BaseFragment<AbnormalDataPresenter> im
             }
         });
         tfhDataDetailSearch.setAdapter(adapter);
-        srlData.p(true);
+        srlData.setEnableLoadMore(true);
         srlData.setOnRefreshListener((OnRefreshListener) this);
         srlData.setOnLoadMoreListener((OnLoadMoreListener) this);
     }
@@ -322,7 +322,7 @@ public class AbnormalDataFragment extends BaseFragment<AbnormalDataPresenter> im
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        srlData.p(true);
+        srlData.setEnableLoadMore(true);
         updateQueryTimes();
         loadData(true);
     }

@@ -204,7 +204,7 @@ public class AlarmDataFragment extends BaseFragment<AlarmDataPresenter> implemen
             @Override
             public void onStateClick() {
                 AlarmDataFragment.this.updateQueryTimes();
-                srlData.p(true);
+                srlData.setEnableLoadMore(true);
                 AlarmDataFragment.this.loadData(true);
             }
         });
@@ -297,7 +297,7 @@ public class AlarmDataFragment extends BaseFragment<AlarmDataPresenter> implemen
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        srlData.p(true);
+        srlData.setEnableLoadMore(true);
         updateQueryTimes();
         loadData(true);
     }
@@ -372,7 +372,7 @@ public class AlarmDataFragment extends BaseFragment<AlarmDataPresenter> implemen
         this.stopDcsType = containStop?stopDcsTypes:"notStopDcsType";
         layoutTime.setVisibility(View.VISIBLE);
         bindTimePickers();
-        srlData.p(true);
+        srlData.setEnableLoadMore(true);
         updateQueryTimes();
         // Refresh and load-more listeners are only attached here, so pulling does nothing before
         // the first call.

@@ -112,14 +112,14 @@ public class AlarmRankFragment extends BaseFragment<AlarmRankPresenter> implemen
             public void onStateClick() {
                 beginTime = tvBeginTime.getText().toString();
                 endTime = tvEndTime.getText().toString();
-                srlData.p(true);
+                srlData.setEnableLoadMore(true);
                 AlarmRankFragment.this.loadData(true);
             }
         });
         tfhDataDetailSearch.setAdapter(tableAdapter);
         // The first load uses the injected defaults, not the view texts. The shown dates and the
         // queried range can differ until a date is picked or retry runs.
-        srlData.p(true);
+        srlData.setEnableLoadMore(true);
         beginTime= defaultBeginTime;
         endTime= defaultEndTime;
         loadData(true);
@@ -135,7 +135,7 @@ public class AlarmRankFragment extends BaseFragment<AlarmRankPresenter> implemen
                     AlarmRankFragment.this.tvBeginTime.setText(DateUtils.formatDate(date, dateFormat));
                     beginTime = AlarmRankFragment.this.tvBeginTime.getText().toString();
                     endTime = AlarmRankFragment.this.tvEndTime.getText().toString();
-                    srlData.p(true);
+                    srlData.setEnableLoadMore(true);
                     loadData(true);
                 }
             }
@@ -149,7 +149,7 @@ public class AlarmRankFragment extends BaseFragment<AlarmRankPresenter> implemen
                     AlarmRankFragment.this.tvEndTime.setText(DateUtils.formatDate(date, dateFormat));
                     beginTime = AlarmRankFragment.this.tvBeginTime.getText().toString();
                     endTime = AlarmRankFragment.this.tvEndTime.getText().toString();
-                    srlData.p(true);
+                    srlData.setEnableLoadMore(true);
                     loadData(true);
                 }
             }
@@ -194,7 +194,7 @@ public class AlarmRankFragment extends BaseFragment<AlarmRankPresenter> implemen
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        srlData.p(true);
+        srlData.setEnableLoadMore(true);
         tvBeginTime.getText().toString();
         tvEndTime.getText().toString();
         loadData(true);

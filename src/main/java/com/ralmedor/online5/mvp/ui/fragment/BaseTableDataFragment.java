@@ -256,9 +256,9 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
             smartRefreshLayoutDataDetailSearch.setEnableRefresh(true);
         if (loadMoreListener == null) {
             // This is the same choice as above, keyed on loadMoreListener.
-            smartRefreshLayoutDataDetailSearch.p(false);
+            smartRefreshLayoutDataDetailSearch.setEnableLoadMore(false);
         } else
-            smartRefreshLayoutDataDetailSearch.p(true);
+            smartRefreshLayoutDataDetailSearch.setEnableLoadMore(true);
         smartRefreshLayoutDataDetailSearch.setOnRefreshListener((OnRefreshListener) this);
         smartRefreshLayoutDataDetailSearch.setOnLoadMoreListener((OnLoadMoreListener) this);
         // Fires after the layout is wired, so onLoaded can already push data.

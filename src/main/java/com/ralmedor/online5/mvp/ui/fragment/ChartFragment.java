@@ -77,7 +77,7 @@ public class ChartFragment extends BaseFragment {
         switchButton = view.findViewById(R.id.switchBtn);
         chartColors = loadChartColors();
         refreshLayout.setOnRefreshListener((OnRefreshListener) this::handleRefresh);
-        refreshLayout.p(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     /**
@@ -146,7 +146,7 @@ public class ChartFragment extends BaseFragment {
             // The retry action triggers a refresh only when a refresh listener has been set.
             statefulLayout.showError(message, v -> {
                 if (refreshListener != null) {
-                    refreshLayout.a();
+                    refreshLayout.autoRefresh();
                 }
             });
         }

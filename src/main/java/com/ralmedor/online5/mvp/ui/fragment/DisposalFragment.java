@@ -171,7 +171,7 @@ public class DisposalFragment extends BaseFragment<DisposalPresenter> implements
                     String begin = tvBeginTime.getText().toString() + " " + "00:00:00";
                     String end = tvEndTime.getText().toString() + " " + "23:59:59";
 
-                    srlData.p(true);
+                    srlData.setEnableLoadMore(true);
                     mPresenter.loadDisposalList(begin, end, regionCode, psId, alarmOrAbnormal, true, nullFilter);
                 }
             });
@@ -202,7 +202,7 @@ public class DisposalFragment extends BaseFragment<DisposalPresenter> implements
             });
 
             tfhDataDetailSearch.setAdapter(adapter);
-            srlData.p(true);
+            srlData.setEnableLoadMore(true);
             // The first load uses the injected defaults, not the dates just shown in the text
             // views. The range can differ until the user picks a date or refreshes.
             mPresenter.loadDisposalList(defaultBeginTime, defaultEndTime, regionCode, psId, alarmOrAbnormal, true, nullFilter);
@@ -222,7 +222,7 @@ public class DisposalFragment extends BaseFragment<DisposalPresenter> implements
                         String begin = tvBeginTime.getText().toString() + " " + "00:00:00";
                         String end = tvEndTime.getText().toString() + " " + "23:59:59";
 
-                        srlData.p(true);
+                        srlData.setEnableLoadMore(true);
                         mPresenter.loadDisposalList(begin, end, regionCode, psId, alarmOrAbnormal, true, nullFilter);
                     }
                 }
@@ -237,7 +237,7 @@ public class DisposalFragment extends BaseFragment<DisposalPresenter> implements
                         String begin = tvBeginTime.getText().toString() + " " + "00:00:00";
                         String end = tvEndTime.getText().toString() + " " + "23:59:59";
 
-                        srlData.p(true);
+                        srlData.setEnableLoadMore(true);
                         mPresenter.loadDisposalList(begin, end, regionCode, psId, alarmOrAbnormal, true, nullFilter);
                     }
                 }
@@ -282,7 +282,7 @@ public class DisposalFragment extends BaseFragment<DisposalPresenter> implements
                     String begin = tvBeginTime.getText().toString() + " " + "00:00:00";
                     String end = tvEndTime.getText().toString() + " " + "23:59:59";
 
-                    srlData.p(true);
+                    srlData.setEnableLoadMore(true);
                     mPresenter.loadDisposalList(begin, end, regionCode, psId, alarmOrAbnormal, true, nullFilter);
                 }
             });
@@ -325,7 +325,7 @@ public class DisposalFragment extends BaseFragment<DisposalPresenter> implements
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshlayout) {
-        srlData.p(true);
+        srlData.setEnableLoadMore(true);
         String begin = tvBeginTime.getText().toString() + " " + "00:00:00";
         String end = tvEndTime.getText().toString() + " " + "23:59:59";
 

@@ -218,7 +218,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         // shorter than five characters would throw StringIndexOutOfBoundsException.
         tvAlarmRankUpdateTime.setText("更新时间：" + DateUtils.formatDate(new Date()).substring(5) + "截止到" + sdf.format(new Date()));
         smartRefreshLayoutHomeFragment.setOnRefreshListener(this);
-        smartRefreshLayoutHomeFragment.p(false);
+        smartRefreshLayoutHomeFragment.setEnableLoadMore(false);
     }
 
     private void setupToolbar() {

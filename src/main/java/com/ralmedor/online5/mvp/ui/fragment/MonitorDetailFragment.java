@@ -100,7 +100,7 @@ public class MonitorDetailFragment extends BaseFragment<MonitorDetailPresenter> 
         initArguments();
         initRecyclerView();
         smartRefreshLayout.setOnRefreshListener(this);
-        smartRefreshLayout.p(false);
+        smartRefreshLayout.setEnableLoadMore(false);
 
         // First load passes false; retries from the error or empty view pass true.
         loadPortList(false);

@@ -86,7 +86,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
                 }
             }
         });
-        refreshLayout.p(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
                 @Override
                 public void onClick(View v) {
                     if (refreshListener != null) {
-                        refreshLayout.a();
+                        refreshLayout.autoRefresh();
                     }
                 }
             });
@@ -185,7 +185,7 @@ public class OnlineChartListFragment extends BaseFragment implements CancelAdapt
                 @Override
                 public void onClick(View v) {
                     if (refreshLayout != null) {
-                        refreshLayout.a();
+                        refreshLayout.autoRefresh();
                     }
                 }
             });

@@ -315,7 +315,7 @@ public class PsHomeFragment extends BaseFragment<PsHomePresenter> implements PsH
     public void initData(@Nullable Bundle savedInstanceState) {//初始化data数据
         // 定制报表
         customReportPsIds.add("9216a543ee6b4368aae7ceec61e38c1a");
-        smartRefreshLayout.p(false);
+        smartRefreshLayout.setEnableLoadMore(false);
         smartRefreshLayout.setOnRefreshListener(this);
         setShadow(xuiflStatement, xuiflWarning, xuiflDisposal, xuiflMapping, xuiflMenu);
         // 获取数据

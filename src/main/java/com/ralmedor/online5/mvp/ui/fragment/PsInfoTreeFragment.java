@@ -140,7 +140,7 @@ public class PsInfoTreeFragment extends BaseFragment<PsInfoTreePresenter> implem
                 searchData();
             }
         });
-        smartRefreshLayout.p(false);
+        smartRefreshLayout.setEnableLoadMore(false);
     }
 
     private void searchData() {

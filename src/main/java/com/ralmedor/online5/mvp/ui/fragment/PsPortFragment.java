@@ -67,7 +67,7 @@ public class PsPortFragment extends BaseFragment<PsPortPresenter> implements PsP
         // The refresh listener is registered before the first load so pull-to-refresh works as
         // soon as data arrives.
         srlData.setOnRefreshListener(this);
-        srlData.p(false);
+        srlData.setEnableLoadMore(false);
         if (getActivity() != null) {
             // Only read while attached to an activity; otherwise the injected psId is kept.
             Bundle args = getArguments();

@@ -157,7 +157,7 @@ public class EmergencyMeasureActivity extends BaseActivity<EmergencyMeasurePrese
     }
 
     private void setupRefresh() {
-        refreshLayout.p(false);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {

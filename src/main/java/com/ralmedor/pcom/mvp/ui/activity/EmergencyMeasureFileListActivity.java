@@ -136,7 +136,7 @@ public class EmergencyMeasureFileListActivity extends BaseActivity<EmergencyMeas
                     searchData();
                 }
             });
-            smartRefreshLayout.p(false);
+            smartRefreshLayout.setEnableLoadMore(false);
 
             //adapter点击事件处理
             adapter.setOnItemClickListener((view, viewType, item, position) -> {

@@ -307,7 +307,7 @@ public class PsEmergencyListActivity extends BaseActivity<PsEmergencyListPresent
                 PsEmergencyListActivity.this.searchData();
             }
         });
-        smartRefreshLayout.p(false);
+        smartRefreshLayout.setEnableLoadMore(false);
     }
 
     /**

@@ -148,7 +148,7 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
                 loadData(0, true, true);
             }
         });
-        smartRefreshLayout.p(false);
+        smartRefreshLayout.setEnableLoadMore(false);
     }
 
     @Override

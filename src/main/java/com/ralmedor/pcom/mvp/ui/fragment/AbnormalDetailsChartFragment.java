@@ -100,7 +100,7 @@ public class AbnormalDetailsChartFragment extends BaseFragment<AbnormalDetailsCh
     private void initRefresh() {
         if (smartRefreshLayout != null) {
             smartRefreshLayout.setEnableRefresh(true);
-            smartRefreshLayout.p(false);
+            smartRefreshLayout.setEnableLoadMore(false);
             smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
                 public void onRefresh(@NonNull RefreshLayout refreshLayout) {

@@ -118,7 +118,7 @@ public class AlarmCenterFragment extends BaseFragment<AlarmCenterPresenter> impl
                 showLoading();
             }
             if (smartRefreshLayout != null) {
-                smartRefreshLayout.a(false);
+                smartRefreshLayout.setNoMoreData(false);
             }
         }
         // One date serves as both start and end of the range.

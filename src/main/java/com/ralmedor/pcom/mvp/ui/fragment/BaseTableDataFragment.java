@@ -97,9 +97,9 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
             smartRefreshLayoutDataDetailSearch.setEnableRefresh(true);
         }
         if (loadMoreListener == null) {
-            smartRefreshLayoutDataDetailSearch.p(false);
+            smartRefreshLayoutDataDetailSearch.setEnableLoadMore(false);
         }else {
-            smartRefreshLayoutDataDetailSearch.p(true);
+            smartRefreshLayoutDataDetailSearch.setEnableLoadMore(true);
         }
         smartRefreshLayoutDataDetailSearch.setOnRefreshListener((OnRefreshListener) this);
         smartRefreshLayoutDataDetailSearch.setOnLoadMoreListener((OnLoadMoreListener) this);
@@ -243,7 +243,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
                         refreshTable();
                         if (isLoadMore == true) {
                             if (smartRefreshLayoutDataDetailSearch != null) {
-                                smartRefreshLayoutDataDetailSearch.a(false);
+                                smartRefreshLayoutDataDetailSearch.setNoMoreData(false);
                                 if (smartRefreshLayoutDataDetailSearch.getState().equals(RefreshState.Refreshing)) {
                                     smartRefreshLayoutDataDetailSearch.finishRefresh(true);
                                 }

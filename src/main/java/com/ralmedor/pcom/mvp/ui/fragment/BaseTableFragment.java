@@ -103,7 +103,7 @@ public class BaseTableFragment extends BaseFragment implements OnRefreshListener
                 smartRefreshLayoutDataDetailSearch.finishLoadMore(true);
 
             }
-            smartRefreshLayoutDataDetailSearch.a(false);
+            smartRefreshLayoutDataDetailSearch.setNoMoreData(false);
         }
     }
 
@@ -123,9 +123,9 @@ public class BaseTableFragment extends BaseFragment implements OnRefreshListener
             smartRefreshLayoutDataDetailSearch.setEnableRefresh(true);
         }
         if (loadMore == null) {
-            smartRefreshLayoutDataDetailSearch.p(false);
+            smartRefreshLayoutDataDetailSearch.setEnableLoadMore(false);
         } else {
-            smartRefreshLayoutDataDetailSearch.p(true);
+            smartRefreshLayoutDataDetailSearch.setEnableLoadMore(true);
         }
 
         // The "tableData" argument replaces any grid stored earlier.

@@ -343,7 +343,7 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
         // The child or its refresh layout may not exist yet.
         if (tableFragment != null) {
             if (tableFragment.getSmartRefreshLayout() != null) {
-                tableFragment.getSmartRefreshLayout().p(true);
+                tableFragment.getSmartRefreshLayout().setEnableLoadMore(true);
             }
         }
     }

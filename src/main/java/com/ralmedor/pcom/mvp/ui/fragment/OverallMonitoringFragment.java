@@ -250,7 +250,7 @@ public class OverallMonitoringFragment extends BaseFragment<OverallMonitoringPre
             }
         }
         smartRefreshLayoutElectricity.setOnRefreshListener(this);//监听刷新
-        smartRefreshLayoutElectricity.p(false);
+        smartRefreshLayoutElectricity.setEnableLoadMore(false);
         initFragmentsAndNames();
 
         // The adapter takes its count and titles from nameList, so nameList must stay the same
