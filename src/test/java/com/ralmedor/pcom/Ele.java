@@ -52,7 +52,7 @@ final class Ele {
                 continue;
             }
             for (Column<?> column : data.getChildColumns()) {
-                for (int row = 0; row < data.k().size(); row++) {
+                for (int row = 0; row < data.getT().size(); row++) {
                     texts.add(column.getValue(row).replace("\n", ""));
                 }
             }

@@ -132,7 +132,7 @@ public class PcomEnterpriseTest {
         // a tap on the row's photo cell opens the ammeter's site photos
         TableData<Object> rows = ((SmartTable<Object>) info.findViewById(R.id.table)).getTableData();
         Column<?> photo = rows.getChildColumns().stream().filter(c -> "photo".equals(c.getFieldName())).findFirst().get();
-        rows.getOnRowClickListener().onClick(photo, rows.k().get(0), rows.getChildColumns().indexOf(photo), 0);
+        rows.getOnRowClickListener().onClick(photo, rows.getT().get(0), rows.getChildColumns().indexOf(photo), 0);
         Activity photos = AppRun.next();
         assertTrue(photos instanceof QRCodePhotoDetailActivity);
         assertEquals("M1", photos.getIntent().getStringExtra("ammeterId"));

@@ -23,7 +23,7 @@ public final class Tables {
         if (table == null || table.getTableData() == null) {
             return new ArrayList<>();
         }
-        return (List<Map<String, Object>>) (List<?>) table.getTableData().k();
+        return (List<Map<String, Object>>) (List<?>) table.getTableData().getT();
     }
 
     /** Waits until the first table shows at least {@code count} rows, and returns them. */
@@ -36,7 +36,7 @@ public final class Tables {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void tapRow(Activity screen, int row) {
         TableData data = Views.find(screen.getWindow().getDecorView(), SmartTable.class).getTableData();
-        data.getOnRowClickListener().onClick((Column) data.getColumns().get(0), data.k().get(row), 0, row);
+        data.getOnRowClickListener().onClick((Column) data.getColumns().get(0), data.getT().get(row), 0, row);
         AppRun.settle();
     }
 
@@ -52,7 +52,7 @@ public final class Tables {
                 continue;
             }
             String value = column.getValue(row);
-            Object cell = row < column.h().size() ? column.h().get(row) : null;
+            Object cell = row < column.getDatas().size() ? column.getDatas().get(row) : null;
             if (column.getOnColumnItemClickListener() != null) {
                 column.getOnColumnItemClickListener().onClick(column, value, cell, row);
             }
@@ -60,7 +60,7 @@ public final class Tables {
                 data.getOnItemClickListener().onClick(column, value, cell, col, row);
             }
             if (data.getOnRowClickListener() != null) {
-                data.getOnRowClickListener().onClick(column, data.k().get(row), col, row);
+                data.getOnRowClickListener().onClick(column, data.getT().get(row), col, row);
             }
             return;
         }

@@ -38,7 +38,7 @@ public class SmartTableUtils {
             public int getBackGroundColor(CellInfo cellInfo) {
                 // Rows whose b value is even get a light grey background. Others return 0, a fully
                 // transparent color value.
-                if(cellInfo.b % 2 == 0) {
+                if(cellInfo.row % 2 == 0) {
                     return Color.parseColor("#F6F6F6");
                 }
                 return 0;
@@ -46,7 +46,7 @@ public class SmartTableUtils {
         };
 
         FontStyle mColumnTitleStyle = new FontStyle();
-        mColumnTitleStyle.a(context.getColor(R.color.public_white));
+        mColumnTitleStyle.setTextColor(context.getColor(R.color.public_white));
 
         // The header background uses the theme primary color, so the white title text set above
         // stays readable on it.

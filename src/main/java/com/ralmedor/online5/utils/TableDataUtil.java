@@ -112,7 +112,7 @@ public class TableDataUtil {
         BaseCellBackgroundFormat<CellInfo> normalCellBg = new BaseCellBackgroundFormat<CellInfo>() {
             @Override
             public int getBackGroundColor(CellInfo cellInfo) {
-                if (cellInfo.b % 2 == 0) {
+                if (cellInfo.row % 2 == 0) {
                     return ContextCompat.getColor(context, R.color.online5_table_background_home);
                 }
                 return 0;
@@ -120,7 +120,7 @@ public class TableDataUtil {
         };
         //表头单元格字体
         FontStyle normalTitle = new FontStyle();
-        normalTitle.a(context.getResources().getColor(R.color.public_white));
+        normalTitle.setTextColor(context.getResources().getColor(R.color.public_white));
         //表头单元文字字体颜色与背景
         BaseBackgroundFormat normalTitleBg = new BaseBackgroundFormat(Utils.getThemePrimaryColorValue(context));
         // 表格样式

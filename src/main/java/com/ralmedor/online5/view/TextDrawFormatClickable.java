@@ -20,12 +20,12 @@ public class TextDrawFormatClickable extends TextDrawFormat {
     public void draw(Canvas canvas, Rect rect, CellInfo cellInfo, TableConfig config) {
         Paint paint = config.getPaint();
         setTextPaint(config, cellInfo, paint);
-        if (cellInfo.d.t() != null) {
-            paint.setTextAlign(cellInfo.d.t());
+        if (cellInfo.column.getTextAlign() != null) {
+            paint.setTextAlign(cellInfo.column.getTextAlign());
         }
         // Requires AppLifecyclesImpl.context to be set before any cell is drawn. The color is
         // resolved again on every draw.
         paint.setColor(AppLifecyclesImpl.context.getResources().getColor(R.color.online5_table_text_clickable));
-        drawText(canvas, cellInfo.e, rect, paint);
+        drawText(canvas, cellInfo.value, rect, paint);
     }
 }

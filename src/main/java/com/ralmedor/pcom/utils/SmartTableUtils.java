@@ -40,7 +40,7 @@ public class SmartTableUtils {
             public int getBackGroundColor(CellInfo cellInfo) {
                 // A cell whose b value is even gets the stripe colour. The rest get 0, which
                 // leaves them without a fill.
-                if((cellInfo.b % 2) == 0) {
+                if((cellInfo.row % 2) == 0) {
                     return ContextCompat.getColor(context, R.color.ele_table_background);
                 } else {
                     return 0;
@@ -54,12 +54,12 @@ public class SmartTableUtils {
             }
 
             @Override
-            public int a(Integer value) {
+            public int getTextColor(Integer value) {
                 return ContextCompat.getColor(context, R.color.public_white);
             }
         };
         FontStyle columnTitleFontStyle = new FontStyle();
-        columnTitleFontStyle.a(context.getResources().getColor(R.color.public_white));
+        columnTitleFontStyle.setTextColor(context.getResources().getColor(R.color.public_white));
         // Column titles use the theme primary colour read above, with white text from
         // columnTitleFontStyle.
         BaseBackgroundFormat baseBackgroundFormat = new BaseBackgroundFormat(delta);
@@ -81,7 +81,7 @@ public class SmartTableUtils {
         smartTable.getConfig().setContentCellBackgroundFormat(new BaseCellBackgroundFormat<CellInfo>() {
             @Override
             public int getBackGroundColor(CellInfo cellInfo) {
-                if ((cellInfo.b % 2) == 0) {
+                if ((cellInfo.row % 2) == 0) {
                     return ContextCompat.getColor(context, R.color.ele_table_background);
                 } else {
                     return 0;
@@ -89,16 +89,16 @@ public class SmartTableUtils {
             }
 
             @Override
-            public int a(CellInfo cellInfo) {
+            public int getTextColor(CellInfo cellInfo) {
                 // The highlight applies only for inspectors, and only when declareRows has an
                 // entry at index b whose isInspect is "0". The size check keeps b within a shorter
                 // list. Otherwise the base class decides.
                 if (UserInfoUtil.isInspector()&&declareRows != null
-                        && declareRows.size() > cellInfo.b
-                        && "0".equals(declareRows.get(cellInfo.b).getIsInspect())) {
+                        && declareRows.size() > cellInfo.row
+                        && "0".equals(declareRows.get(cellInfo.row).getIsInspect())) {
                     return context.getColor(R.color.ele_map_abnormal);
                 } else {
-                    return super.a(cellInfo);
+                    return super.getTextColor(cellInfo);
                 }
             }
         });
@@ -108,7 +108,7 @@ public class SmartTableUtils {
         smartTable.getConfig().setContentCellBackgroundFormat(new BaseCellBackgroundFormat<CellInfo>() {
             @Override
             public int getBackGroundColor(CellInfo cellInfo) {
-                if ((cellInfo.b % 2) == 0) {
+                if ((cellInfo.row % 2) == 0) {
                     return ContextCompat.getColor(context, R.color.ele_table_background);
                 } else {
                     return 0;
@@ -116,14 +116,14 @@ public class SmartTableUtils {
             }
 
             @Override
-            public int a(CellInfo cellInfo) {
+            public int getTextColor(CellInfo cellInfo) {
                 // Same rule as highlightDeclareRows, applied to exceptionRows.
                 if (UserInfoUtil.isInspector()&&exceptionRows != null &&
-                        exceptionRows.size() > cellInfo.b &&
-                        "0".equals(exceptionRows.get(cellInfo.b).getIsInspect())) {
+                        exceptionRows.size() > cellInfo.row &&
+                        "0".equals(exceptionRows.get(cellInfo.row).getIsInspect())) {
                     return context.getColor(R.color.ele_map_abnormal);
                 } else {
-                    return super.a(cellInfo);
+                    return super.getTextColor(cellInfo);
                 }
 
             }

@@ -1,6 +1,5 @@
 // Stand-in for SmartTable (com.bin.david.form), which is not served: the zoom and
-// scroll offset of a SmartTable and the listeners told of their changes. a keeps the callers'
-// name.
+// scroll offset of a SmartTable and the listeners told of their changes.
 package com.bin.david.form.core;
 
 import com.bin.david.form.listener.OnTableChangeListener;
@@ -16,7 +15,7 @@ public class MatrixHelper {
     float translateY;
 
     /** adds a listener for zoom and scroll changes */
-    public void a(OnTableChangeListener listener) {
+    public void addOnTableChangeListener(OnTableChangeListener listener) {
         listeners.add(listener);
     }
 

@@ -89,7 +89,7 @@ public class SmartTable<T> extends View {
                 if (!zoomEnabled) return false;
                 float zoom = Math.max(minZoom, Math.min(maxZoom, config.getZoom() * detector.getScaleFactor()));
                 config.setZoom(zoom);
-                if (tableData != null) tableData.l().b(zoom);
+                if (tableData != null) tableData.getTableInfo().setZoom(zoom);
                 matrixHelper.zoom = zoom;
                 matrixHelper.notifyChanged();
                 requestLayout();
@@ -114,7 +114,7 @@ public class SmartTable<T> extends View {
     public void setTableData(TableData<T> tableData) {
         this.tableData = tableData;
         if (tableData != null) {
-            for (Column column : tableData.getChildColumns()) column.fillData(tableData.k());
+            for (Column column : tableData.getChildColumns()) column.fillData(tableData.getT());
         }
         transX = 0;
         transY = 0;
@@ -174,7 +174,7 @@ public class SmartTable<T> extends View {
         leaves = tableData == null ? new ArrayList<>() : tableData.getChildColumns();
         float zoom = config.getZoom();
         rowCount = 0;
-        for (Column c : leaves) rowCount = Math.max(rowCount, c.h().size());
+        for (Column c : leaves) rowCount = Math.max(rowCount, c.getDatas().size());
         int hPad = (int) (config.getHorizontalPadding() * zoom);
         int vPad = (int) (config.getVerticalPadding() * zoom);
         int tHPad = (int) (config.getColumnTitleHorizontalPadding() * zoom);
@@ -193,8 +193,8 @@ public class SmartTable<T> extends View {
         for (int i = 0; i < leaves.size(); i++) {
             Column c = leaves.get(i);
             for (int r = 0; r < rowCount; r++) {
-                colWidths[i] = Math.max(colWidths[i], (int) (c.getDrawFormat().b(c, r, config) * zoom) + 2 * hPad);
-                rowHeights[r] = Math.max(rowHeights[r], (int) (c.getDrawFormat().a(c, r, config) * zoom) + 2 * vPad);
+                colWidths[i] = Math.max(colWidths[i], (int) (c.getDrawFormat().measureWidth(c, r, config) * zoom) + 2 * hPad);
+                rowHeights[r] = Math.max(rowHeights[r], (int) (c.getDrawFormat().measureHeight(c, r, config) * zoom) + 2 * vPad);
             }
         }
         Paint contentPaint = stylePaint(config.getContentStyle());
@@ -351,7 +351,7 @@ public class SmartTable<T> extends View {
                             : screenX(i) + colWidths[i];
                     rect.set(screenX(i), top, right, bottom);
                     if (rect.bottom < 0 || rect.top > getHeight() || rect.right < 0 || rect.left > getWidth()) continue;
-                    Object data = r < c.h().size() ? c.h().get(r) : null;
+                    Object data = r < c.getDatas().size() ? c.getDatas().get(r) : null;
                     cellInfo.set(c, data, c.getValue(r), r, i);
                     if (pass == 1) {
                         config.getPaint().setStyle(Paint.Style.FILL);
@@ -482,12 +482,12 @@ public class SmartTable<T> extends View {
             if (!r.contains((int) x, (int) y)) continue;
             if (onColumnClickListener != null) {
                 ColumnInfo info = new ColumnInfo();
-                info.a = r.width();
-                info.b = r.top;
-                info.c = r.left + (int) transX;
-                info.d = r.height();
-                info.f = titleColumns.get(k);
-                onColumnClickListener.a(info);
+                info.width = r.width();
+                info.top = r.top;
+                info.left = r.left + (int) transX;
+                info.height = r.height();
+                info.column = titleColumns.get(k);
+                onColumnClickListener.onClick(info);
             }
             return true;
         }
@@ -506,7 +506,7 @@ public class SmartTable<T> extends View {
         if (col < 0) return false;
         Column column = leaves.get(col);
         String value = column.getValue(row);
-        Object data = row < column.h().size() ? column.h().get(row) : null;
+        Object data = row < column.getDatas().size() ? column.getDatas().get(row) : null;
         if (column.getOnColumnItemClickListener() != null) {
             column.getOnColumnItemClickListener().onClick(column, value, data, row);
         }
@@ -514,7 +514,7 @@ public class SmartTable<T> extends View {
             tableData.getOnItemClickListener().onClick(column, value, data, col, row);
         }
         if (tableData.getOnRowClickListener() != null) {
-            List<T> rows = tableData.k();
+            List<T> rows = tableData.getT();
             tableData.getOnRowClickListener().onClick(column, row < rows.size() ? rows.get(row) : null, col, row);
         }
         return true;

@@ -1,5 +1,5 @@
 // Stand-in for SmartTable (com.bin.david.form), which is not served: the layout state
-// of one TableData (its zoom). b(float) keeps the callers' name.
+// of one TableData (its zoom).
 package com.bin.david.form.data;
 
 public class TableInfo {
@@ -11,7 +11,7 @@ public class TableInfo {
     }
 
     /** sets the zoom */
-    public void b(float zoom) {
+    public void setZoom(float zoom) {
         this.zoom = zoom;
     }
 }

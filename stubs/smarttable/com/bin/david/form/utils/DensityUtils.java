@@ -9,7 +9,7 @@ public final class DensityUtils {
     }
 
     /** dp to pixels, rounded */
-    public static int a(Context context, float dpValue) {
+    public static int dp2px(Context context, float dpValue) {
         float density = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * density + 0.5f);
     }

@@ -1,7 +1,6 @@
 // Stand-in for SmartTable (com.bin.david.form), which is not served: a table column,
 // either a leaf that reads the field fieldName of each row (a Map key or a field of the row
-// object) or a group title over child columns. Members without a readable name in the tree keep
-// the callers' names.
+// object) or a group title over child columns.
 package com.bin.david.form.data.column;
 
 import android.graphics.Paint;
@@ -68,7 +67,7 @@ public class Column<T> {
     }
 
     /** sets the field name (for a group column: the name it is known by) */
-    public void b(String fieldName) {
+    public void setFieldName(String fieldName) {
         this.fieldName = fieldName;
     }
 
@@ -106,7 +105,7 @@ public class Column<T> {
     }
 
     /** true: the column stays at the left while the table scrolls sideways */
-    public void d(boolean fixed) {
+    public void setFixed(boolean fixed) {
         this.fixed = fixed;
     }
 
@@ -115,7 +114,7 @@ public class Column<T> {
     }
 
     /** true: neighbouring cells of equal text are drawn as one cell */
-    public void b(boolean autoMerge) {
+    public void setAutoMerge(boolean autoMerge) {
         this.autoMerge = autoMerge;
     }
 
@@ -124,17 +123,17 @@ public class Column<T> {
     }
 
     /** the text alignment of the cells; null: centred (a draw format may align them itself) */
-    public Paint.Align t() {
+    public Paint.Align getTextAlign() {
         return null;
     }
 
     /** the cell data, one per row; a live list (changing it changes the table) */
-    public List<T> h() {
+    public List<T> getDatas() {
         return datas;
     }
 
     /** sets the cell data, one per row */
-    public void c(List<T> datas) {
+    public void setDatas(List<T> datas) {
         this.datas = new ArrayList<>(datas);
     }
 

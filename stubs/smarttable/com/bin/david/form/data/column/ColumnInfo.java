@@ -1,17 +1,16 @@
 // Stand-in for SmartTable (com.bin.david.form), which is not served: where a column
-// title was drawn, handed to an OnColumnClickListener. The one-letter fields keep the callers'
-// names.
+// title was drawn, handed to an OnColumnClickListener.
 package com.bin.david.form.data.column;
 
 public class ColumnInfo {
     /** width */
-    public int a;
+    public int width;
     /** top */
-    public int b;
+    public int top;
     /** left (start) */
-    public int c;
+    public int left;
     /** height */
-    public int d;
+    public int height;
     /** the column */
-    public Column f;
+    public Column column;
 }

@@ -1,5 +1,5 @@
 // Stand-in for SmartTable (com.bin.david.form), which is not served: text size and
-// colour of a part of the table. a(int) keeps the callers' name.
+// colour of a part of the table.
 package com.bin.david.form.data.style;
 
 import android.graphics.Color;
@@ -28,7 +28,7 @@ public class FontStyle {
     }
 
     /** sets the text colour */
-    public FontStyle a(int textColor) {
+    public FontStyle setTextColor(int textColor) {
         this.textColor = textColor;
         return this;
     }

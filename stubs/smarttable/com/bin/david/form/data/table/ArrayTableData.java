@@ -1,6 +1,5 @@
 // Stand-in for SmartTable (com.bin.david.form), which is not served: table data given as
-// an array of columns, each column an array of cells. Members without a readable name in the tree
-// keep the callers' names.
+// an array of columns, each column an array of cells.
 package com.bin.david.form.data.table;
 
 import com.bin.david.form.data.column.Column;
@@ -20,7 +19,7 @@ public class ArrayTableData<T> extends TableData<T> {
 
     /** turns rows of cells into columns of cells (or back) */
     @SuppressWarnings("unchecked")
-    public static <T> T[][] b(T[][] rows) {
+    public static <T> T[][] transformColumnArray(T[][] rows) {
         if (rows == null || rows.length == 0) return rows;
         int width = 0;
         for (T[] row : rows) if (row != null) width = Math.max(width, row.length);
@@ -33,10 +32,10 @@ public class ArrayTableData<T> extends TableData<T> {
     }
 
     /** the columns of cells */
-    public void a(T[][] data) {
+    public void setData(T[][] data) {
         List<Column> columns = getColumns();
         for (int i = 0; i < columns.size() && data != null && i < data.length; i++) {
-            columns.get(i).c(new ArrayList<>(Arrays.asList(data[i])));
+            columns.get(i).setDatas(new ArrayList<>(Arrays.asList(data[i])));
         }
     }
 

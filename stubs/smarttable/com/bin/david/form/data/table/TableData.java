@@ -1,6 +1,5 @@
 // Stand-in for SmartTable (com.bin.david.form), which is not served: the rows and
-// columns a SmartTable shows, and the listeners for clicked cells. Members without a readable
-// name in the tree keep the callers' names.
+// columns a SmartTable shows, and the listeners for clicked cells.
 package com.bin.david.form.data.table;
 
 import com.bin.david.form.data.CellRange;
@@ -46,7 +45,7 @@ public class TableData<T> {
     }
 
     /** the rows */
-    public List<T> k() {
+    public List<T> getT() {
         return t;
     }
 
@@ -69,12 +68,12 @@ public class TableData<T> {
     }
 
     /** the table's layout state */
-    public TableInfo l() {
+    public TableInfo getTableInfo() {
         return tableInfo;
     }
 
     /** cell ranges drawn as one merged cell each */
-    public void f(List<CellRange> userCellRange) {
+    public void setUserCellRange(List<CellRange> userCellRange) {
         this.userCellRange = userCellRange == null ? new ArrayList<>() : userCellRange;
     }
 

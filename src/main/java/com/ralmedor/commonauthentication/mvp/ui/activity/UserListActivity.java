@@ -226,7 +226,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
             public int getBackGroundColor(CellInfo position) {
                 // Cells whose b is even get the tablet background color. Returning 0 (transparent)
                 // leaves the others unpainted, which gives alternating stripes.
-                if (position.b % 2 == 0) {
+                if (position.row % 2 == 0) {
                     return ContextCompat.getColor(getActivity(), R.color.xui_config_color_background_tablet);
                 }
                 return 0;
@@ -239,13 +239,13 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
             }
 
             @Override
-            public int a(Integer integer) {
+            public int getTextColor(Integer integer) {
                 return ContextCompat.getColor(getActivity(), R.color.public_white);
             }
         };
 
         FontStyle fontStyle = new FontStyle();
-        fontStyle.a(getActivity().getResources().getColor(R.color.public_white));
+        fontStyle.setTextColor(getActivity().getResources().getColor(R.color.public_white));
         BaseBackgroundFormat tableTitleBackground = new BaseBackgroundFormat(Utils.getThemePrimaryColorValue(getActivity()));
         config
                 .setContentCellBackgroundFormat(cellBackgroundFormat)
@@ -310,18 +310,18 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
             this.context = context;
             srcRect = new Rect();
             dstRect = new Rect();
-            padding = DensityUtils.a(context, 10f);
+            padding = DensityUtils.dp2px(context, 10f);
         }
 
         @Override
-        public int a(Column<Boolean> column, int position, TableConfig tableConfig) {
-            return DensityUtils.a(context, 30f);
+        public int measureHeight(Column<Boolean> column, int position, TableConfig tableConfig) {
+            return DensityUtils.dp2px(context, 30f);
 
         }
 
         @Override
-        public int b(Column<Boolean> column, int position, TableConfig tableConfig) {
-            return DensityUtils.a(context, 30f);
+        public int measureWidth(Column<Boolean> column, int position, TableConfig tableConfig) {
+            return DensityUtils.dp2px(context, 30f);
         }
 
         @Override
@@ -336,7 +336,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
             dstRect.right = rect.left + (rect.right - rect.left) / 2 + zoomPadding;
             dstRect.top = rect.top + (rect.bottom - rect.top) / 2 - zoomPadding;
             dstRect.bottom = rect.top + (rect.bottom - rect.top) / 2 + zoomPadding;
-            Boolean value = cellInfo.a;
+            Boolean value = cellInfo.data;
             // A null value, the state before a row is first clicked, is drawn as the unchecked
             // box.
             if (value != null) {
@@ -351,7 +351,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
             } else {
                 drawBitmap(canvas, dstRect, loadBitmap(R.mipmap.public_check_box_unselected), tableConfig);
             }
-            int position = cellInfo.b;
+            int position = cellInfo.row;
         }
 
 
@@ -399,11 +399,11 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
             List<Map<String, Object>> vDatas = new ArrayList<>();
 
             Column<Boolean> selectColumn = new Column<>("选择", "isChecked", new CheckedDrawFormat(getActivity()));
-            selectColumn.d(true);
+            selectColumn.setFixed(true);
             vColumn.add(selectColumn);
 
             Column<String> numColumn = new Column<>("序号", "num");
-            numColumn.d(true);
+            numColumn.setFixed(true);
 
             vColumn.add(numColumn);
             vColumn.add(new Column("登录名", "loginId"));
@@ -582,7 +582,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
                 List<Map<String, Object>> vDatas = new ArrayList<>();
 
                 final Column<Boolean> selectColumn = new Column<>("选择", "isChecked", new CheckedDrawFormat(getActivity()));
-                selectColumn.d(true);
+                selectColumn.setFixed(true);
                 vColumn.add(selectColumn);
 
 
@@ -616,7 +616,7 @@ public class UserListActivity extends BaseActivity<UserListPresenter> implements
                         if (userList.size() > row) {
                             SystemUserVO.DataBean user = userList.get(row);
                             if (column == selectColumn) {
-                                List cells = column.h();
+                                List cells = column.getDatas();
                                 if (user != null) {
                                     //第一次选中
                                     if (o == null) {

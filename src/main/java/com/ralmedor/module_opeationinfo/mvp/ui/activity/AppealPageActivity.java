@@ -180,7 +180,7 @@ public class AppealPageActivity extends BaseActivity<AppealPagePresenter> implem
             List columnList = new ArrayList();
             List rowList = new ArrayList();
             Column col0 = new Column("序号", "num");
-            col0.d(true);
+            col0.setFixed(true);
             columnList.add(col0);
             // The organisation column depends on user type. Environment and operation-admin users
             // see the enterprise, ps users see the operation unit, and any other type sees

@@ -540,7 +540,7 @@ public class DeviceActivity extends BaseActivity<DevicePresenter> implements Dev
             List<Column> columns = new ArrayList<>();
             List<Map<String, Object>> datas = new ArrayList<Map<String, Object>>();
             Column<String> numColumn = new Column<>("序号", "num");
-            numColumn.d(true);
+            numColumn.setFixed(true);
             columns.add(numColumn);
             Column<String> yearMonthColumn = new Column<>("质评年月", "year");
             columns.add(yearMonthColumn);

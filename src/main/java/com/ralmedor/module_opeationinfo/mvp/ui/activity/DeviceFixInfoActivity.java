@@ -176,7 +176,7 @@ public class DeviceFixInfoActivity extends BaseActivity<DeviceFixInfoPresenter> 
             List<Column> columns = new ArrayList<>();
             List<Map<String, String>> maps = new ArrayList<>();
             Column<String> min = new Column<>("序号", "num");
-            min.d(true);
+            min.setFixed(true);
             columns.add(min);
             // Operation-admin users get no operation-unit column, so the column count depends on
             // the user type.
@@ -193,15 +193,15 @@ public class DeviceFixInfoActivity extends BaseActivity<DeviceFixInfoPresenter> 
             columns.add(enterprise);
 
             Column<String> status = new Column<>("故障合并时间", "date");
-            status.b(true);
+            status.setAutoMerge(true);
             columns.add(status);
 
             Column<String> hour = new Column<>("故障小时数", "fixHour");
-            hour.b(true);
+            hour.setAutoMerge(true);
             columns.add(hour);
 
             Column<String> divideNum = new Column<>("故障分值", "fixGradle");
-            divideNum.b(true);
+            divideNum.setAutoMerge(true);
             columns.add(divideNum);
 
             // "num" is 1-based. Null text fields become empty strings before insertLineBreaks.

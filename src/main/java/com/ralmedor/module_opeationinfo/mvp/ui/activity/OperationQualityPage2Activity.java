@@ -90,7 +90,7 @@ public class OperationQualityPage2Activity extends BaseActivity<OperationQuality
             List<Map<String, String>> rows = new ArrayList<>();
 
             Column<String> Column = new Column<>("序号", "num");
-            Column.d(true);
+            Column.setFixed(true);
             columns.add(Column);
             // The operating-unit column is added only for this user type. The ocName key is still
             // filled on every row, and other users never see it.
@@ -103,7 +103,7 @@ public class OperationQualityPage2Activity extends BaseActivity<OperationQuality
             columns.add(new Column<String>("维修", "fixId"));
             columns.add(new Column<String>("运维时间", "time"));
             Column = new Column<>("时间段", "domainName");
-            Column.b(true);
+            Column.setAutoMerge(true);
             columns.add(Column);
             columns.add(new Column<String>("申诉状态", "shensuEnable"));
             for (int i = 0; i < worksheetList.size(); i++) {

@@ -338,7 +338,7 @@ public class OperationQualityTimeAndNumActivity extends BaseActivity<OperationQu
             List<Map<String, String>> rowList = new ArrayList<>();
             Column column;
             column = new Column<>("序号", "num");
-            column.d(true);
+            column.setFixed(true);
             columns.add(column);
             columns.add(new Column<>("缺少项名称", "missingItemName"));
             columns.add(new Column<>("开始时间", "beginTime"));

@@ -234,7 +234,7 @@ public class OperationQualityUntrueActivity extends BaseActivity<OperationQualit
             List<Map<String, String>> rowList = new ArrayList<>();
             Column column;
             column = new Column<>("序号", "num");
-            column.d(true);
+            column.setFixed(true);
             columns.add(column);
             // only the fixHour type produces a table
             if ("fixHour".equals(type)) {
@@ -247,7 +247,7 @@ public class OperationQualityUntrueActivity extends BaseActivity<OperationQualit
                 columns.add(new Column<>("故障结束时间", "fixEndDate"));
                 columns.add(new Column<>("故障类型", "faultTypeId"));
                 Column dateColumn = new Column<>("故障合并时间", "date");
-                dateColumn.b(true);
+                dateColumn.setAutoMerge(true);
                 columns.add(dateColumn);
                 columns.add(new Column<>("故障小时数", "fixHour"));
                 columns.add(new Column<>("扣分值", "fixGradle"));

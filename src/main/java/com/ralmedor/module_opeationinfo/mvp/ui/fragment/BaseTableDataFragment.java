@@ -173,7 +173,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
 
                         // This is read before tableData is replaced, so it reflects the table's
                         // state before this update.
-                        boolean isRefresh = table != null && table.getTableData() != null && table.getTableData().k().size() > 0;
+                        boolean isRefresh = table != null && table.getTableData() != null && table.getTableData().getT().size() > 0;
                         tableData = (TableData) message.obj;
                         refreshTable();
                         if(isRefresh){

@@ -163,7 +163,7 @@ public class OiTableDataFragment extends BaseTableDataFragment {
                                         }
 
                                         cl = new Column(title, column);
-                                        cl.b(key);
+                                        cl.setFieldName(key);
                                         //添加点击
                                         if (clickableIds != null && clickableIds.contains(key)) {
                                             cl.setDrawFormat(new TextDrawFormatClickable());
@@ -174,7 +174,7 @@ public class OiTableDataFragment extends BaseTableDataFragment {
                                         // Highlighting is applied only to top-level columns
                                         // without children, never to groups or their children.
                                         if (highlightIds != null && highlightIds.contains(key)) {
-                                            cl.d(true);
+                                            cl.setFixed(true);
                                         }
 
                                         if (clickableIds != null && clickableIds.contains(key)) {

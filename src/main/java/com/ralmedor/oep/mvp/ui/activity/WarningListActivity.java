@@ -219,7 +219,7 @@ public class WarningListActivity extends BaseActivity<WarningListPresenter> impl
         List<Column> columns = new ArrayList<>();
         // Each column's field name must match a key put into the row maps in the loop below.
         Column numColumn = new Column<>("序号", "num");
-        numColumn.d(true);
+        numColumn.setFixed(true);
         columns.add(numColumn);
         if (showPsName) {
             columns.add(new Column("企业名称", "psName"));

@@ -516,7 +516,7 @@ public class DataFlagListActivity extends BaseActivity<DataFlagListPresenter> im
             List<Column> titles = new ArrayList<>();
             List<Map<String, String>> rows = new ArrayList<>();
             Column c0 = new Column("序号", "num");
-            c0.d(true);
+            c0.setFixed(true);
             titles.add(c0);
             // Users of type "UserTypePs" get no enterprise-name column. Each row map still carries
             // a psName value, but with no column it is not shown.

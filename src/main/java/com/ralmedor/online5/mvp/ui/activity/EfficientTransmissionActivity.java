@@ -142,7 +142,7 @@ public class EfficientTransmissionActivity extends BaseActivity<EfficientTransmi
 			List<Map<String, Object>> dataList2 = new ArrayList<>();
 			//序号
 			Column<String> columnName0 = new Column<>("序号", "num");
-			columnName0.d(true);
+			columnName0.setFixed(true);
 			columnList.add(columnName0);
 			//时间
 			Column<String> columnName1 = new Column<>("时间", "时间");

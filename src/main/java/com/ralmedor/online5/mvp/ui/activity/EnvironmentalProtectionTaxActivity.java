@@ -182,10 +182,10 @@ public class EnvironmentalProtectionTaxActivity extends BaseActivity<Environment
             List<Map<String, String>> rows = new ArrayList<>();
             //表头设置
             Column firstColumn = new Column("序号", "num");
-            firstColumn.d(true);
+            firstColumn.setFixed(true);
             columns.add(firstColumn);
             Column pfkbhName = new Column("监测点", "pfkbhName");
-            pfkbhName.d(true);
+            pfkbhName.setFixed(true);
             columns.add(pfkbhName);
             columns.add(new Column("污染物", "yswrwzlmc"));
             columns.add(new Column("污染物排放量", "wrwpfl"));

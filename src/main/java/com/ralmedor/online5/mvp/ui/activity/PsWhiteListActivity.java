@@ -213,7 +213,7 @@ public class PsWhiteListActivity extends BaseActivity<PsWhiteListPresenter> impl
 
             //列
             Column<String> column1 = new Column<>("序号", "num");
-            column1.d(true);
+            column1.setFixed(true);
             columnList.add(column1);
             columnList.add(new Column<>("企业名称", "psName"));
             columnList.add(new Column<>("监测点", "portName"));

@@ -134,7 +134,7 @@ public class TransmissionRateActivity extends BaseActivity<TransmissionRatePrese
             List<Column> tableHead = new ArrayList<>();
             final List<Object> tableValues = new ArrayList<>();
             Column numColumn = new Column("序号", "num");
-            numColumn.d(true);
+            numColumn.setFixed(true);
             tableHead.add(numColumn);
             // The region and company columns appear only when no single psId is fixed. The region
             // column is also left out for the UserTypeOperation user type.

@@ -109,7 +109,7 @@ public class WarningDetailsNewActivity extends BaseActivity<WarningDetailsNewPre
         List<Column> columns = new ArrayList<>();
         List<Map<String, String>> tableData = new ArrayList<>();
         Column numColumn = new Column("序号", "num");
-        numColumn.d(true);
+        numColumn.setFixed(true);
         // Each optional column here and its row key below must be gated by the same
         // showRegionName/showPsName flag, or cells fall under the wrong header.
         columns.add(numColumn);
@@ -167,7 +167,7 @@ public class WarningDetailsNewActivity extends BaseActivity<WarningDetailsNewPre
         List<Map<String, Object>> tableData = new ArrayList<>();
 
         Column numColumn = new Column("序号", "num");
-        numColumn.d(true);
+        numColumn.setFixed(true);
         columns.add(numColumn);
         if (showRegionName)
             columns.add(new Column("区划", "regionName"));

@@ -222,7 +222,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
         Column column = new Column<String>(name, id);
         // Passes whether id is in checkedIds, and a null list gives false. checkedIds must
         // therefore be set before the columns are built.
-        column.d((checkedIds != null && checkedIds.contains(id)));
+        column.setFixed((checkedIds != null && checkedIds.contains(id)));
         return column;
     }
 
@@ -285,7 +285,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
             @Override
             public int getBackGroundColor(CellInfo cellInfo) {
                 // Only cells whose b is even get the home background color.
-                if (cellInfo.b % 2 == 0) {
+                if (cellInfo.row % 2 == 0) {
                     return ContextCompat.getColor(getActivity(), R.color.online5_table_background_home);
                 }
                 return 0;
@@ -300,13 +300,13 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
             }
 
             @Override
-            public int a(Integer position) {
+            public int getTextColor(Integer position) {
                 return ContextCompat.getColor(getActivity(), R.color.public_white);
             }
         };
 
         FontStyle columnTitleStyle = new FontStyle();
-        columnTitleStyle.a(getActivity().getResources().getColor(R.color.public_white));
+        columnTitleStyle.setTextColor(getActivity().getResources().getColor(R.color.public_white));
         BaseBackgroundFormat columnTitleBackground = new BaseBackgroundFormat(Utils.getThemePrimaryColorValue(getActivity()));
         tableConfig.setContentCellBackgroundFormat(contentCellBackgroundFormat)
                 .setColumnTitleBackground(columnTitleBackground)
@@ -452,7 +452,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
                         // Built over the shared rows list, so it covers every page loaded since
                         // index 0.
                         tableData = new TableData<>("数据", rows, (List) columns);
-                        DensityUtils.a(getActivity(), 15.0F);
+                        DensityUtils.dp2px(getActivity(), 15.0F);
                     }
                 }
 

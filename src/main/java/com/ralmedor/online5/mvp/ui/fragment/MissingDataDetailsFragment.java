@@ -271,7 +271,7 @@ public class MissingDataDetailsFragment extends BaseFragment<MissingDataDetailsP
             List<Column> columnList = new java.util.ArrayList<>();
             List<Map<String, Object>> contents = new java.util.ArrayList<>();
             Column<String> seqNumColumn = new Column<>("序号", "num");
-            seqNumColumn.d(true);
+            seqNumColumn.setFixed(true);
             columnList.add(seqNumColumn);
             // The enterprise and monitor point columns appear only for users who are not
             // "UserTypePs" and only when no psId filter was given.

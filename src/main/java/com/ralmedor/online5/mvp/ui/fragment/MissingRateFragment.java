@@ -267,7 +267,7 @@ public class MissingRateFragment extends BaseFragment<MissingRatePresenter> impl
             List<Column> column = new ArrayList<>();
             List<Map<String, Object>> list = new ArrayList<>();
             Column<String> numc = new Column<>("序号", "num");
-            numc.d(true);
+            numc.setFixed(true);
             column.add(numc);
             // Region and company columns appear only when the user is not a PS user and no single
             // psId is being shown.

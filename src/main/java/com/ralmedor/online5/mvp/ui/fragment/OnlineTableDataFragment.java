@@ -396,11 +396,11 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                 // In realtime mode only the first row, the statistics row, is shaded. Otherwise
                 // even rows are shaded and 0 leaves the rest unshaded.
                 if (isRealtime) {
-                    if (cellInfo.b == 0) {
+                    if (cellInfo.row == 0) {
                         return ContextCompat.getColor(getContext(), R.color.public_seashell);
                     }
                 } else {
-                    if (cellInfo.b % 2 == 0) {
+                    if (cellInfo.row % 2 == 0) {
                         return ContextCompat.getColor(getContext(), R.color.online5_table_background_home);
                     }
                 }
@@ -408,7 +408,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
             }
 
             @Override
-            public int a(Object cellInfo) {
+            public int getTextColor(Object cellInfo) {
                 return getCellTextColor((CellInfo) cellInfo);
             }
 
@@ -423,13 +423,13 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                     // Public users see default text colors only, with no flags, stops or
                     // thresholds.
                     if ("UserTypePublic".equals(userType)) {
-                        return super.a(cellInfo);
+                        return super.getTextColor(cellInfo);
                     }
 
-                    int row = cellInfo.b;
+                    int row = cellInfo.row;
                     // 实时模式下，flag 非正常的单元格使用提示色
                     if (isRealtime) {
-                        String key = cellInfo.d.getFieldName();
+                        String key = cellInfo.column.getFieldName();
                         if (row > 0 && !TextUtils.isEmpty(key)) {
                             for (int i = 0; i < itemFlags.size(); i++) {
                                 ItemFlag itemFlag = itemFlags.get(i);
@@ -445,12 +445,12 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                             }
                         }
                     }
-                    String key = cellInfo.d.getFieldName();
+                    String key = cellInfo.column.getFieldName();
                     // The order of precedence is: stop period, then the first matching color mark
                     // from the response, then the threshold level, then the realtime
                     // statistics-row color. The first rule that returns wins.
                     if (!"time".equals(key)) {
-                        String value = cellInfo.e;
+                        String value = cellInfo.value;
                         if (!TextUtils.isEmpty(key)) {// 启停
                             StopInfo stopInfo = findStopInfo(key, row);
                             if (stopInfo.isStop()) {
@@ -485,7 +485,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                     }
 
                 }
-                return super.a(cellInfo);
+                return super.getTextColor(cellInfo);
             }
 
             /**
@@ -496,11 +496,11 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
              */
             public int getLevel(CellInfo cellInfo) {
                 int ret = stateNormal;
-                Object cellObject = cellInfo.a;
+                Object cellObject = cellInfo.data;
                 if (cellObject != null) {
-                    String key = cellInfo.d.getFieldName();
+                    String key = cellInfo.column.getFieldName();
                     // 当前行
-                    int row = cellInfo.b;
+                    int row = cellInfo.row;
                     Double value = null;
                     if (cellObject instanceof Double) {
                         value = (Double) cellObject;
@@ -580,7 +580,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                             if ("port_type1".equals(portType)) {
                                 // w21003-avg 按 w01010-avg 选择阈值
                                 if (key.equals("w21003-avg")) {
-                                    ret = getEquivalentTimeLevel(value, cellInfo.b, preValues, posValues);
+                                    ret = getEquivalentTimeLevel(value, cellInfo.row, preValues, posValues);
                                 } else {
                                     ret = getThresholdLevel(key, value, preValues, posValues);
                                 }
@@ -973,10 +973,10 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                     && !isRealtime && endsToday && "2061".equals(dateType);
             Column<String> column;
             if (showPredicator) {
-                int w = com.bin.david.form.utils.DensityUtils.a(getActivity(), 15.0F);
+                int w = com.bin.david.form.utils.DensityUtils.dp2px(getActivity(), 15.0F);
                 column = new Column<>(vertical, id, new TextImageDrawFormat<String>(w, w, 0, 10) {
                     @Override
-                    protected int b(String value, String tag, int position) {
+                    protected int getResourceID(String value, String tag, int position) {
                         int resId = 0;
                         // Only position 0 gets the icon; every other position returns 0, meaning
                         // no image.
@@ -987,14 +987,14 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                     }
 
                     @Override
-                    protected Context c() {
+                    protected Context getContext() {
                         return getActivity();
                     }
                 });
             } else {
                 column = new Column<>(vertical, id);
             }
-            column.d(true);
+            column.setFixed(true);
             boolean finalShowPredicator = showPredicator;
             // The click handler repeats the checks at click time, so a later change to the user
             // type, endsToday or dateType disables it even though the marker was drawn.
@@ -1071,7 +1071,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                     return formatTime(value);
                 }
             });
-            column.d(true);
+            column.setFixed(true);
             return column;
         } else {
             // 处理普通字段
@@ -1426,7 +1426,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                                     rows.add(m);
                                 }
                                 tableData = new TableData<>("数据", rows, (List) columns);
-                                com.bin.david.form.utils.DensityUtils.a(getActivity(), 15.0F);
+                                com.bin.david.form.utils.DensityUtils.dp2px(getActivity(), 15.0F);
                                 // --- 解析数据 end --------------
                             }
                         }
@@ -1467,7 +1467,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
             @Override
             public int getBackGroundColor(CellInfo cellInfo) {
                 // Only even rows are shaded.
-                if (cellInfo.b % 2 == 0) {
+                if (cellInfo.row % 2 == 0) {
                     return ContextCompat.getColor(getActivity(), R.color.online5_table_background_home);
                 }
                 return 0;
@@ -1481,13 +1481,13 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
             }
 
             @Override
-            public int a(Integer integer) {
+            public int getTextColor(Integer integer) {
                 return ContextCompat.getColor(getActivity(), R.color.public_white);
             }
         };
 
         FontStyle fontStyle = new FontStyle();
-        fontStyle.a(getActivity().getResources().getColor(R.color.public_white));
+        fontStyle.setTextColor(getActivity().getResources().getColor(R.color.public_white));
 
         BaseBackgroundFormat fixedRowCellBgFormat = new BaseBackgroundFormat(Utils.getThemePrimaryColorValue(getActivity()));
         config.setContentCellBackgroundFormat(cellBackgroundFormat)
@@ -1776,7 +1776,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
      * 添加矩阵变化监听（例如缩放或平移），并同步缩放比例
      */
     private void bindMatrixListener() {
-        table.getMatrixHelper().a(new OnTableChangeListener() {
+        table.getMatrixHelper().addOnTableChangeListener(new OnTableChangeListener() {
             @Override
             public void onTableChanged(float sampleScale, float translateX, float translateY) {
                 Log.i(TAG, "scale:" + sampleScale);
@@ -1795,7 +1795,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                     // 同步放大倍数到 SmartTable 配置
                     table.getConfig().setZoom(sampleScale);
                     // 同步放大倍数到表格数据
-                    tableData.l().b(sampleScale);
+                    tableData.getTableInfo().setZoom(sampleScale);
                     // 重新绘制表格以应用缩放
                     table.invalidate();
                 }
@@ -1809,9 +1809,9 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
     private void bindColumnClickListener() {
         table.setOnColumnClickListener(new OnColumnClickListener() {
             @Override
-            public void a(ColumnInfo columnInfo) {
+            public void onClick(ColumnInfo columnInfo) {
                 // 获取点击列的唯一标识
-                String col = columnInfo.f.getFieldName();
+                String col = columnInfo.column.getFieldName();
                 if (TextUtils.isEmpty(col)) {
                     return;
                 }
@@ -1831,10 +1831,10 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
                 int y = location[1];
 
                 // 点击事件中的坐标信息
-                int start = columnInfo.c;
-                int end = columnInfo.d;
-                int top = columnInfo.b;
-                int columnWidth = columnInfo.a;
+                int start = columnInfo.left;
+                int end = columnInfo.height;
+                int top = columnInfo.top;
+                int columnWidth = columnInfo.width;
 
                 // 表格宽高
                 int tableWidth = table.getWidth();

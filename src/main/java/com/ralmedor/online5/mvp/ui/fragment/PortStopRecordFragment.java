@@ -267,7 +267,7 @@ public class PortStopRecordFragment extends BaseFragment<PortStopRecordPresenter
             /**构造TableData的表头数据**/
             //序号
             Column NumCol = new Column("序号", "num");
-            NumCol.d(true);
+            NumCol.setFixed(true);
             tableDataColList.add(NumCol);
             //监测点名称
             Column stationName = new Column("监测点名称", "portName");

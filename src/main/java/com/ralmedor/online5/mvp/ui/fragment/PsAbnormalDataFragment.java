@@ -96,7 +96,7 @@ public class PsAbnormalDataFragment extends BaseFragment<PsAbnormalDataPresenter
         List<Column> columns = new ArrayList<>();
         List<Map<String, Object>> rows = new ArrayList<>();
         Column<String> number = new Column<>("序号", "num");
-        number.d(true);
+        number.setFixed(true);
         columns.add(number);
         Column<String> psName = new Column<>("企业名称", "企业名称");
         Column<String> portName = new Column<>("监测点", "监测点");

@@ -264,7 +264,7 @@ public class PsAlarmDataFragment extends BaseFragment<PsAlarmDataPresenter> impl
             List<Map<String, Object>> list = new ArrayList<>();
             // 序号列
             Column column = new Column("序号", "num");
-            column.d(true);
+            column.setFixed(true);
             headList.add(column);
 
             Column psNameColumn = new Column("企业名称", "企业名称");

@@ -126,7 +126,7 @@ public class FacilitiesAbnormalTreatLaterActivity extends BaseActivity<Facilitie
             List<Column> titles = new ArrayList<>();
             List<Map<String, Object>> datas = new ArrayList<>();
             Column column = new Column("序号", "num");
-            column.d(true);
+            column.setFixed(true);
             titles.add(column);
             titles.add(new Column("区划名称", "adName"));
             titles.add(new Column("企业名称", "psName"));

@@ -195,7 +195,7 @@ public class FacilitiesAbnormalTreatLaterPsActivity extends BaseActivity<Facilit
         // The second Column argument is the map key that the cell value is read from, so it must
         // match the keys put in each row below.
         Column<String> columnId = new Column<>("序号", "num");
-        columnId.d(true);
+        columnId.setFixed(true);
         columnList.add(columnId);
         columnList.add(new Column<String>("治理设施", "treatmentName"));
         columnList.add(new Column<String>("治理测点", "ammeterName"));

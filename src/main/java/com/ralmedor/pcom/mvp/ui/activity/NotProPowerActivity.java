@@ -268,7 +268,7 @@ public class NotProPowerActivity extends BaseActivity<NotProPowerPresenter> impl
             // Each column's field name is the key the row maps use below, so the two must stay in
             // step.
             Column num = new Column("序号", "num");
-            num.d(true);
+            num.setFixed(true);
             columns.add(num);
             columns.add(new Column("所属市", "cityName"));
             columns.add(new Column("所属区县", "countyName"));

@@ -98,7 +98,7 @@ public class OverallActivity extends BaseActivity<OverallPresenter> implements O
         List<Map<String, Object>> tableSrc = new ArrayList<>();
 
         Column adnameColumn = new Column<>("区划", "adname");
-        adnameColumn.d(true);
+        adnameColumn.setFixed(true);
         columns.add(adnameColumn);
 
         columns.add(new Column("企业（家）", "pscou"));

@@ -271,10 +271,10 @@ public class PowerStatisticsAdActivity extends BaseActivity<PowerStatisticsAdPre
             List<Map<String, String>> dataList = new ArrayList<>();
 
             Column xuHaoColumn = new Column("序号", "num");
-            xuHaoColumn.d(true);
+            xuHaoColumn.setFixed(true);
             columns.add(xuHaoColumn);
             Column cityNameColumn = new Column("区划", "cityName");
-            cityNameColumn.d(true);
+            cityNameColumn.setFixed(true);
             columns.add(cityNameColumn);
 
             columns.add(new Column("用电量", "power"));

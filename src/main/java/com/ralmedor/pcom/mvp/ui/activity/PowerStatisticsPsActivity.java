@@ -95,7 +95,7 @@ public class PowerStatisticsPsActivity extends BaseActivity<PowerStatisticsPsPre
 
             List<Column> pColumns = new ArrayList<>();
             Column<String> column = new Column<>("序号", "num");
-            column.d(true);
+            column.setFixed(true);
 
             pColumns.add(column);
 

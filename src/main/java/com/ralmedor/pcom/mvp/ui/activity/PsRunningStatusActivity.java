@@ -100,7 +100,7 @@ public class PsRunningStatusActivity extends BaseActivity<PsRunningStatusPresent
             // Added first so the row number is the leftmost column. The order of the adds below
             // sets the display order.
             Column numColumn = new Column<>("序号", "num");
-            numColumn.d(true);
+            numColumn.setFixed(true);
             columns.add(numColumn);
             Column divisionNameColumn = new Column<>("区划", "divisionName");
             Column psNameColumn = new Column<>("企业名称", "psName");
@@ -163,7 +163,7 @@ public class PsRunningStatusActivity extends BaseActivity<PsRunningStatusPresent
             List<Column> columns = new ArrayList<>();
             List<Map<String, Object>> mapList = new ArrayList<>();
             Column numColumn = new Column<>("序号", "num");
-            numColumn.d(true);
+            numColumn.setFixed(true);
             columns.add(numColumn);
             Column divisionNameColumn = new Column<>("区划", "divisionName");
             Column psNameColumn = new Column<>("企业名称", "psName");

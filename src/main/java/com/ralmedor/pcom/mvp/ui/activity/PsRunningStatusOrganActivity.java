@@ -283,7 +283,7 @@ public class PsRunningStatusOrganActivity extends BaseActivity<PsRunningStatusOr
             // the clickable draw format, and their field names drive the click mapping in
             // showListData.
             Column col0 = new Column("序号", "num");
-            col0.d(true);
+            col0.setFixed(true);
             Column col1 = new Column("区划", "adName");
             Column col2 = new Column("企业总数", "psCount");
             col2.setDrawFormat(new TextDrawFormatClickable());

@@ -135,7 +135,7 @@ public class RunningStatusActivity extends BaseActivity<RunningStatusPresenter> 
             // 表格数据
             List<Map> tableData = new ArrayList<>();
             Column column1 = new Column<>("序号", "num");
-            column1.d(true);
+            column1.setFixed(true);
             headerData.add(column1);
             Column column2 = new Column<>("区划", "divisionName");
 

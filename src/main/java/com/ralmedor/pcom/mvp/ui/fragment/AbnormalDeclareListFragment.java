@@ -77,7 +77,7 @@ public class AbnormalDeclareListFragment extends BaseFragment<AbnormalDeclareLis
             List<Map<String, String>> listLin = new ArrayList<Map<String, String>>();
             if ("1".equals(exType)) {
                 Column num = new Column<>("序号", "num");
-                num.d(true);
+                num.setFixed(true);
                 listHead.add(num);
                 if (!hasPsId) {
                     listHead.add(new Column("区划", "divisionCodeAll"));
@@ -116,7 +116,7 @@ public class AbnormalDeclareListFragment extends BaseFragment<AbnormalDeclareLis
                 String action = UserInfoUtil.isDisposalUser() ? "处置" : "检查";
                 String check = action + "状态";
                 Column num = new Column<>("序号", "num");
-                num.d(true);
+                num.setFixed(true);
                 listHead.add(num);
                 if (!hasPsId) {
                     listHead.add(new Column("区划", "divisionCodeAll"));

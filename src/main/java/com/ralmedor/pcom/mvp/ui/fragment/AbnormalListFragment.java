@@ -101,7 +101,7 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
             List<Map<String, Object>> rowList = new ArrayList<>();
             //序号
             Column<String> num = new Column<>("序号", "num");
-            num.d(true);
+            num.setFixed(true);
             columnList.add(num);
             //状态
             Column<String> status = new Column<>("申报状态", "status");
@@ -587,9 +587,9 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
             @Override
             public int getBackGroundColor(CellInfo cellInfo) {
                 int gridDrawable = 0;
-                // An even cellInfo.b gets the ele_table_background colour, and any odd value
+                // An even cellInfo.row gets the ele_table_background colour, and any odd value
                 // returns 0.
-                if (cellInfo.b % 2 == 0) {
+                if (cellInfo.row % 2 == 0) {
                     //设置颜色
                     gridDrawable = ContextCompat.getColor(context, R.color.ele_table_background);
                 }
@@ -597,18 +597,18 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
             }
 
             @Override
-            public int a(CellInfo cellInfo) {
+            public int getTextColor(CellInfo cellInfo) {
                 // For disposal users, a row whose isInspect is "0" uses ele_map_abnormal. The size
-                // check keeps cellInfo.b within the captured list, and every other case uses the
+                // check keeps cellInfo.row within the captured list, and every other case uses the
                 // base format's value.
                 if (UserInfoUtil.isDisposalUser()) {
-                    if (exceptionList!=null&&exceptionList.size()>cellInfo.b){
-                        if ("0".equals(exceptionList.get(cellInfo.b).getIsInspect())) {
+                    if (exceptionList!=null&&exceptionList.size()>cellInfo.row){
+                        if ("0".equals(exceptionList.get(cellInfo.row).getIsInspect())) {
                             return getActivity().getColor(R.color.ele_map_abnormal);
                         }
                     }
                 }
-                return super.a(cellInfo);
+                return super.getTextColor(cellInfo);
             }
         });
     }

@@ -57,7 +57,7 @@ public class AmmeterWarningInfoFragment extends BaseFragment<AmmeterWarningInfoP
             List rows = new ArrayList<Map<String, Object>>();
             List columns = new ArrayList<Column>();
             Column column1 = new Column("序号", "num");
-            column1.d(true);
+            column1.setFixed(true);
             columns.add(column1);
             Column column2 = new Column("区划", "controlArea");
             Column column3 = new Column("企业名称", "psName");

@@ -235,7 +235,7 @@ public class BaseTableDataFragment extends BaseFragment implements OnRefreshList
                         // isLoadMore is true only when the table was already showing rows before
                         // this replacement.
                         boolean isLoadMore = false;
-                        if (table.getTableData() != null && table.getTableData().k().size() > 0) {
+                        if (table.getTableData() != null && table.getTableData().getT().size() > 0) {
                             isLoadMore = true;
                         }
                         // Replaces the whole TableData; rows are not appended here.

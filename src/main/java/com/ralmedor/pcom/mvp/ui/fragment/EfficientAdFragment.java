@@ -120,7 +120,7 @@ public class EfficientAdFragment extends BaseFragment<EfficientAdPresenter> impl
             List<HashMap<String, Object>> rows = new ArrayList<>();
 
             Column num = new Column("序号", "num");
-            num.d(true);
+            num.setFixed(true);
             columns.add(num);
             columns.add(new Column("区划", "divisionName"));
             columns.add(new Column("应采集数据量", "allCount"));

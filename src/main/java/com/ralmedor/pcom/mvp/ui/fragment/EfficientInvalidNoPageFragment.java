@@ -76,7 +76,7 @@ public class EfficientInvalidNoPageFragment extends BaseFragment<EfficientInvali
             List<HashMap<String, Object>> rows = new ArrayList<>();
 
             Column num = new Column("序号", "num");
-            num.d(true);
+            num.setFixed(true);
             columns.add(num);
 
             if(!"UserTypePs".equals(UserInfoUtil.getUserType())) {

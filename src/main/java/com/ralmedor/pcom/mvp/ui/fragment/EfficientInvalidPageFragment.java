@@ -186,7 +186,7 @@ public class EfficientInvalidPageFragment extends BaseFragment<EfficientInvalidP
 
         //创建表头
         Column column = new Column<>("序号", "num");
-        column.d(true);
+        column.setFixed(true);
         header.add(column);
 
         // Rows always fill cityName, divisionName and psmPsStatus, even when these columns are

@@ -129,7 +129,7 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
         List<Column> columns = new ArrayList<>();
         List<Map<String, Object>> rows = new ArrayList<>();
         Column firstColumn = new Column("序号", "num");
-        firstColumn.d(true);
+        firstColumn.setFixed(true);
         columns.add(firstColumn);
         columns.add(new Column("所属市", "cityName"));
         columns.add(new Column("所属区县", "divisionName"));

@@ -76,7 +76,7 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
 
             // Row number column; dataMap fills "num" with a 1-based string.
             Column<String> orderNumColumn = new Column<>("序号", "num");
-            orderNumColumn.d(true);
+            orderNumColumn.setFixed(true);
             columns.add(orderNumColumn);
             Column<String> divisionColumn = new Column<>("区划", "divisionCodeAll");//六个字换行
             Column<String> name = new Column<>("企业名称", "psName"); //八个字换行

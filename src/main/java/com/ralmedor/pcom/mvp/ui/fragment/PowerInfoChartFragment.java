@@ -406,7 +406,7 @@ public class PowerInfoChartFragment extends BaseFragment {
         assignAmmeterColors();
         List<PowerInfoAmmectorInfoBean> beans = buildTableBeans();
         Column idColumn = new Column("", "num");
-        idColumn.d(true);
+        idColumn.setFixed(true);
         Column<Boolean> isCheckedColumn = new Column("", "isChecked", new ColorIsCheckedDrawFormat(getActivity(), colorList));
 
         Column titleColumn = new Column("", "ammeterName");
@@ -419,11 +419,11 @@ public class PowerInfoChartFragment extends BaseFragment {
         tableData.setOnItemClickListener(new TableData.OnItemClickListener() {
             @Override
             public void onClick(Column column, String value, Object o, int col, int row) {
-                List<PowerInfoAmmectorInfoBean> tableRows = tableData.k();
+                List<PowerInfoAmmectorInfoBean> tableRows = tableData.getT();
                 if (tableRows != null && tableRows.size() > row) {
                     PowerInfoAmmectorInfoBean bean = tableRows.get(row);
                     if (column == isCheckedColumn) {
-                        List<Boolean> itemsCh = column.h();
+                        List<Boolean> itemsCh = column.getDatas();
                         /*
                          * 重点区域
                          * */
@@ -469,7 +469,7 @@ public class PowerInfoChartFragment extends BaseFragment {
                     } else if (column == thresholdColumn) {
                         String authorities = SharedPreferencesUtils.get(getActivity(), "ELESPKeyAuthorities", "").toString();
                         if (authorities != null && authorities.contains("")) {
-                            List<Float> thresArr = column.h();
+                            List<Float> thresArr = column.getDatas();
                             final EditText et_in = (EditText) LayoutInflater.from(getActivity()).inflate(R.layout.ele_edittext, null);
                             et_in.setText(thresArr.get(row) + "");
                             et_in.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);

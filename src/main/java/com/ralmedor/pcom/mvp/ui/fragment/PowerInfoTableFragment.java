@@ -35,7 +35,7 @@ public class PowerInfoTableFragment extends BaseFragment {
             List<Map<String, String>> itemDataList = new ArrayList<>();
             //column
             Column recycleTimeColumn = new Column<>("监控日期", "0");
-            recycleTimeColumn.d(true);
+            recycleTimeColumn.setFixed(true);
             columnList.add(recycleTimeColumn);
 
             Column aPhaseCurrentColumn = new Column("A相电流(安)", "1");
@@ -295,7 +295,7 @@ public class PowerInfoTableFragment extends BaseFragment {
                     List<Map<String, String>> itemDataList = new ArrayList<>();
                     //监控日期
                     Column monitorDayColumn = new Column<>("监控日期", "monitorDay");
-                    monitorDayColumn.d(true);
+                    monitorDayColumn.setFixed(true);
                     List<Column> columnList = new ArrayList<>();
                     columnList.add(monitorDayColumn);
 

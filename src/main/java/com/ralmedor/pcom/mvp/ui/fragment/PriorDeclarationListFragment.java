@@ -347,7 +347,7 @@ public class PriorDeclarationListFragment extends BaseFragment<PriorDeclarationL
             List<Map<String, String>> itemDataList = new ArrayList<>();
 
             Column indexColumn = new Column<>("序号", "num");
-            indexColumn.d(true);
+            indexColumn.setFixed(true);
             columnList.add(indexColumn);
 
             Column sourceColumn = new Column<>("区划", "divisionCodeAll");

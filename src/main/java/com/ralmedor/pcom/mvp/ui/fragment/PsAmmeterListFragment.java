@@ -195,7 +195,7 @@ public class PsAmmeterListFragment extends BaseFragment<PsAmmeterListPresenter> 
             // 设置结果集标题
             columns = new ArrayList();
             Column autoIndexColumn = new Column("", "num");
-            autoIndexColumn.d(true); // 设置为自动递增索引
+            autoIndexColumn.setFixed(true); // 设置为自动递增索引
             columns.add(autoIndexColumn);
 
             Column useful_name = new Column("", "ammeterName");

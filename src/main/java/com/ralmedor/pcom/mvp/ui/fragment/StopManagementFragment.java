@@ -77,7 +77,7 @@ public class StopManagementFragment extends BaseFragment<StopManagementPresenter
             List<Map<String, Object>> tableData = new ArrayList<>();
             //构建表格的column
             Column numColumn = new Column<>("序号", "num");
-            numColumn.d(true);
+            numColumn.setFixed(true);
             columnList.add(numColumn);
             //如果用户类型不是企业用户显示行政区域和企业名称
             if (!"UserTypePs".equals(userType)) {

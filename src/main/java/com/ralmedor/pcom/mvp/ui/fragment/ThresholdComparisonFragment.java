@@ -128,7 +128,7 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
             List<Map<String, Object>> tableData = new ArrayList<>();
             //构建表格的column
             Column numColumn = new Column<>("序号", "num");
-            numColumn.d(true);
+            numColumn.setFixed(true);
             columnList.add(numColumn);
 
             columnList.add(new Column<>("区划名称", "adName"));

@@ -311,7 +311,7 @@ public class AbnormalChartUtil {
             List<Column> columns = new ArrayList<>();
             List<Map<String, Object>> mRowData = new ArrayList<>();
             Column column0 = new Column<>("序号", "num");
-            column0.d(true);
+            column0.setFixed(true);
             columns.add(column0);
 
             Column column8 = new Column<>("发生时间", "exTimeStart");
@@ -328,17 +328,17 @@ public class AbnormalChartUtil {
                 @Override
                 public void draw(Canvas canvas, Rect rect, CellInfo cell, TableConfig config) {
                     // “未检查”且非环保用户时按普通样式绘制，否则显示为可点击颜色
-                    if ("未检查".equals(cell.e) && !"UserTypeEnvironment".equals(UserInfoUtil.getUserType())) {
+                    if ("未检查".equals(cell.value) && !"UserTypeEnvironment".equals(UserInfoUtil.getUserType())) {
                         super.draw(canvas, rect, cell, config);
                     } else {
                         //修改画的字体效果
                         Paint paint = config.getPaint();
                         setTextPaint(config, cell, paint);
-                        if (cell.d.t() != null) {
-                            paint.setTextAlign(cell.d.t());
+                        if (cell.column.getTextAlign() != null) {
+                            paint.setTextAlign(cell.column.getTextAlign());
                         }
                         paint.setColor(context.getColor(R.color.ele_table_text_clickable));
-                        drawText(canvas, cell.e, rect, paint);
+                        drawText(canvas, cell.value, rect, paint);
                     }
                 }
             });

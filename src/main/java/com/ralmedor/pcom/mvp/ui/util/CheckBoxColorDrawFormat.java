@@ -35,7 +35,7 @@ public abstract class CheckBoxColorDrawFormat<T> implements IDrawFormat<T> {
      * 获取该列绘制的高度
      */
     @Override
-    public int a(Column<T> column, int position, TableConfig config) {
+    public int measureHeight(Column<T> column, int position, TableConfig config) {
         return height;
     }
 
@@ -43,7 +43,7 @@ public abstract class CheckBoxColorDrawFormat<T> implements IDrawFormat<T> {
      * 获取该列绘制的宽度
      */
     @Override
-    public int b(Column<T> column, int position, TableConfig config) {
+    public int measureWidth(Column<T> column, int position, TableConfig config) {
         return width;
     }
 
@@ -62,7 +62,7 @@ public abstract class CheckBoxColorDrawFormat<T> implements IDrawFormat<T> {
         Paint paint = tableConfig.getPaint();
         // 根据数据创建Bitmap（支持空数据处理）
         Bitmap bitmap = cellInfo == null ? createBitmap(null, null, 0) :
-                createBitmap(cellInfo.a, cellInfo.e, cellInfo.b);
+                createBitmap(cellInfo.data, cellInfo.value, cellInfo.row);
         if (bitmap != null) {
             paint.setColor(Color.BLACK);
             paint.setStyle(Paint.Style.FILL);

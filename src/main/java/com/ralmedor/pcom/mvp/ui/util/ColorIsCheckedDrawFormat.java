@@ -25,7 +25,7 @@ public class ColorIsCheckedDrawFormat implements IDrawFormat<Boolean> {
 
     /**
      * Draws the checkbox image near the cell's left edge and, when colors has an entry for
-     * cellInfo.b, a thick coloured line from the box to the right edge.
+     * cellInfo.row, a thick coloured line from the box to the right edge.
      */
     private Context context;
     private List<Integer> colors;
@@ -48,18 +48,18 @@ public class ColorIsCheckedDrawFormat implements IDrawFormat<Boolean> {
         this.colors = colors;
         srcRect = new Rect();
         dstRect = new Rect();
-        boxSize = DensityUtils.a(context, 10f);
+        boxSize = DensityUtils.dp2px(context, 10f);
     }
 
     @Override
-    public int a(Column<Boolean> column, int value, TableConfig config) {
-        return DensityUtils.a(context, 30f);
+    public int measureHeight(Column<Boolean> column, int value, TableConfig config) {
+        return DensityUtils.dp2px(context, 30f);
     }
 
 
     @Override
-    public int b(Column<Boolean> column, int value, TableConfig config) {
-        return DensityUtils.a(context, 60f);
+    public int measureWidth(Column<Boolean> column, int value, TableConfig config) {
+        return DensityUtils.dp2px(context, 60f);
     }
 
     @Override
@@ -79,12 +79,12 @@ public class ColorIsCheckedDrawFormat implements IDrawFormat<Boolean> {
         dstRect.top = (rect.bottom - rect.top) / 2 + rect.top - localBoxSize;
         dstRect.bottom = (rect.bottom - rect.top) / 2 + rect.top + localBoxSize;
 
-        // A null cellInfo.a draws the unchecked image; a non-null value that is not a Boolean
+        // A null cellInfo.data draws the unchecked image; a non-null value that is not a Boolean
         // draws no box at all.
-        if (cellInfo.a == null) {
+        if (cellInfo.data == null) {
             drawBitmap(canvas, dstRect, loadBitmap(R.mipmap.public_check_box_unselected), config);
         } else {
-            Object data = cellInfo.a;
+            Object data = cellInfo.data;
             if (data instanceof Boolean) {
                 boolean bData = (boolean) data;
                 if (bData) {
@@ -95,9 +95,9 @@ public class ColorIsCheckedDrawFormat implements IDrawFormat<Boolean> {
             }
         }
 
-        int index = cellInfo.b;
+        int index = cellInfo.row;
         if (colors != null && colors.size() > index) {//有对应颜色才绘制
-            paint.setColor(colors.get(cellInfo.b));//读取对应的颜色
+            paint.setColor(colors.get(cellInfo.row));//读取对应的颜色
             paint.setStrokeWidth(ArmsUtils.dip2px(context, 10f));//设置线的粗细
 
             //画线 startX,stopX：起止横坐标，lineY：单元格垂直居中的纵坐标

@@ -83,17 +83,17 @@ public class FormTableData<T extends IForm> extends ArrayTableData<T> {
                 index += data.getSpanWidthSize();
             }
         }
-        FormTableData<T> tFormTableData = FormTableData.createTable(table, tableName, ArrayTableData.b(allData), new TextDrawFormat<T>() {
+        FormTableData<T> tFormTableData = FormTableData.createTable(table, tableName, ArrayTableData.transformColumnArray(allData), new TextDrawFormat<T>() {
             @Override
             public void setTextPaint(TableConfig config, CellInfo<T> info, Paint paint) {
                 // Null cells are centred; others use their own IForm alignment.
                 super.setTextPaint(config, info, paint);
                 //使用对应的对齐方式
-                paint.setTextAlign(info.a == null ?
-                        Paint.Align.CENTER : ((IForm) info.a).getAlign());
+                paint.setTextAlign(info.data == null ?
+                        Paint.Align.CENTER : ((IForm) info.data).getAlign());
             }
         });
-        tFormTableData.f(cellRanges);
+        tFormTableData.setUserCellRange(cellRanges);
         return tFormTableData;
     }
 
@@ -131,14 +131,14 @@ public class FormTableData<T extends IForm> extends ArrayTableData<T> {
         // Each outer array of tData becomes one untitled Column sharing the same draw format.
         for (T[] tDatum : tData) {
             Column<T> eleTableDataFormColumn = new Column<>("", null, iDrawForm);
-            eleTableDataFormColumn.c(Arrays.asList(tDatum));
+            eleTableDataFormColumn.setDatas(Arrays.asList(tDatum));
             mColumns.add(eleTableDataFormColumn);
         }
 
         // tData needs at least one entry, since tData[0] becomes the row list.
         ArrayList<T> myTData = new ArrayList<>(Arrays.asList(tData[0]));
         FormTableData<T> tFormTableData = new FormTableData(tableName, myTData, mColumns);
-        tFormTableData.a(tData);
+        tFormTableData.setData(tData);
         return tFormTableData;
     }
 }

@@ -21,13 +21,13 @@ public class TextDrawFormatClickable extends TextDrawFormat
         Paint paint = tableConfig.getPaint();
         setTextPaint(tableConfig, cellInfo, paint);
         // The alignment is changed only when the cell supplies one.
-        if (cellInfo.d.t() != null)
+        if (cellInfo.column.getTextAlign() != null)
         {
-            paint.setTextAlign(cellInfo.d.t());
+            paint.setTextAlign(cellInfo.column.getTextAlign());
         }
         // This is set after setTextPaint, so this colour is the one used for the text.
         paint.setColor(AppLifecyclesImpl.context.getResources().getColor(R.color.ele_table_text_clickable));
-        drawText(canvas, cellInfo.e, rect, paint);
+        drawText(canvas, cellInfo.value, rect, paint);
     }
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for SmartTable (com.bin.david.form), which is not served: a background and
-// text colour per cell. a(T) keeps the callers' name.
+// text colour per cell.
 package com.bin.david.form.data.format.bg;
 
 import android.graphics.Canvas;
@@ -12,7 +12,7 @@ public abstract class BaseCellBackgroundFormat<T> {
     public abstract int getBackGroundColor(T t);
 
     /** text colour of the cell; 0: the style's colour */
-    public int a(T t) {
+    public int getTextColor(T t) {
         return 0;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for SmartTable (com.bin.david.form), which is not served: measures and draws
-// the cells of a column. a/b keep the callers' names.
+// the cells of a column.
 package com.bin.david.form.data.format.draw;
 
 import android.graphics.Canvas;
@@ -12,10 +12,10 @@ import com.bin.david.form.data.column.Column;
 public interface IDrawFormat<T> {
 
     /** height the cell at position needs, unzoomed */
-    int a(Column<T> column, int position, TableConfig config);
+    int measureHeight(Column<T> column, int position, TableConfig config);
 
     /** width the cell at position needs, unzoomed */
-    int b(Column<T> column, int position, TableConfig config);
+    int measureWidth(Column<T> column, int position, TableConfig config);
 
     void draw(Canvas canvas, Rect rect, CellInfo<T> cellInfo, TableConfig config);
 }

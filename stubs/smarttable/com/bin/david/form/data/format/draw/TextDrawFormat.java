@@ -14,7 +14,7 @@ import com.bin.david.form.data.column.Column;
 public class TextDrawFormat<T> implements IDrawFormat<T> {
 
     @Override
-    public int a(Column<T> column, int position, TableConfig config) {
+    public int measureHeight(Column<T> column, int position, TableConfig config) {
         Paint paint = config.getPaint();
         config.getContentStyle().fillPaint(paint, config.getDefaultTextSize(), 1f);
         String[] lines = column.getValue(position).split("\n");
@@ -23,7 +23,7 @@ public class TextDrawFormat<T> implements IDrawFormat<T> {
     }
 
     @Override
-    public int b(Column<T> column, int position, TableConfig config) {
+    public int measureWidth(Column<T> column, int position, TableConfig config) {
         Paint paint = config.getPaint();
         config.getContentStyle().fillPaint(paint, config.getDefaultTextSize(), 1f);
         float width = 0;
@@ -35,8 +35,8 @@ public class TextDrawFormat<T> implements IDrawFormat<T> {
     public void draw(Canvas canvas, Rect rect, CellInfo<T> cellInfo, TableConfig config) {
         Paint paint = config.getPaint();
         setTextPaint(config, cellInfo, paint);
-        if (cellInfo.d.t() != null) paint.setTextAlign(cellInfo.d.t());
-        drawText(canvas, cellInfo.e, rect, paint);
+        if (cellInfo.column.getTextAlign() != null) paint.setTextAlign(cellInfo.column.getTextAlign());
+        drawText(canvas, cellInfo.value, rect, paint);
     }
 
     /** the content style, zoomed, in the colour the content background format gives */
@@ -44,7 +44,7 @@ public class TextDrawFormat<T> implements IDrawFormat<T> {
         config.getContentStyle().fillPaint(paint, config.getDefaultTextSize(), config.getZoom());
         paint.setTextAlign(Paint.Align.CENTER);
         if (config.getContentCellBackgroundFormat() != null) {
-            int color = config.getContentCellBackgroundFormat().a(cellInfo);
+            int color = config.getContentCellBackgroundFormat().getTextColor(cellInfo);
             if (color != 0) paint.setColor(color);
         }
     }

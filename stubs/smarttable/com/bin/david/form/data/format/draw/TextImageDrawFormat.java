@@ -1,5 +1,5 @@
 // Stand-in for SmartTable (com.bin.david.form), which is not served: a cell's text with
-// an image beside it (left, top, right or bottom by direction 0..3). b/c keep the callers' names.
+// an image beside it (left, top, right or bottom by direction 0..3).
 package com.bin.david.form.data.format.draw;
 
 import android.content.Context;
@@ -26,30 +26,30 @@ public abstract class TextImageDrawFormat<T> extends TextDrawFormat<T> {
     }
 
     /** drawable resource for the cell; 0: no image */
-    protected abstract int b(String value, String tag, int position);
+    protected abstract int getResourceID(String value, String tag, int position);
 
-    protected abstract Context c();
+    protected abstract Context getContext();
 
     private boolean sideways() {
         return direction == 0 || direction == 2;
     }
 
     @Override
-    public int a(Column<T> column, int position, TableConfig config) {
-        int text = super.a(column, position, config);
+    public int measureHeight(Column<T> column, int position, TableConfig config) {
+        int text = super.measureHeight(column, position, config);
         return sideways() ? Math.max(text, imageHeight) : text + imageHeight + drawPadding;
     }
 
     @Override
-    public int b(Column<T> column, int position, TableConfig config) {
-        int text = super.b(column, position, config);
+    public int measureWidth(Column<T> column, int position, TableConfig config) {
+        int text = super.measureWidth(column, position, config);
         return sideways() ? text + imageWidth + drawPadding : Math.max(text, imageWidth);
     }
 
     @Override
     public void draw(Canvas canvas, Rect rect, CellInfo<T> cellInfo, TableConfig config) {
-        int resId = b(cellInfo.e, cellInfo.d.getFieldName(), cellInfo.b);
-        if (resId == 0 || c() == null) {
+        int resId = getResourceID(cellInfo.value, cellInfo.column.getFieldName(), cellInfo.row);
+        if (resId == 0 || getContext() == null) {
             super.draw(canvas, rect, cellInfo, config);
             return;
         }
@@ -76,7 +76,7 @@ public abstract class TextImageDrawFormat<T> extends TextDrawFormat<T> {
                 break;
         }
         super.draw(canvas, text, cellInfo, config);
-        Drawable drawable = c().getDrawable(resId);
+        Drawable drawable = getContext().getDrawable(resId);
         if (drawable != null) {
             drawable.setBounds(image);
             drawable.draw(canvas);
