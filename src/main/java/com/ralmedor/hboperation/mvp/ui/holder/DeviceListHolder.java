@@ -186,7 +186,7 @@ public class DeviceListHolder extends BaseHolder<MonitorInfoWithSignVo> {
                                         errorMsg = "该设备无需运维";
                                     }
                                     new MaterialDialog.Builder(AppManager.getAppManager().getCurrentActivity())
-                                            .r(android.R.drawable.ic_dialog_alert)
+                                            .iconRes(android.R.drawable.ic_dialog_alert)
                                             .title("提醒")
                                             .content((CharSequence) errorMsg)
                                             .positiveText("确定")

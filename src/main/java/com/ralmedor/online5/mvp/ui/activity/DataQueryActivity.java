@@ -845,7 +845,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                     new AdapterItem("导出附件", R.mipmap.online5_ic_data_export)
                 };
                 xuiSimplePopup = new XUISimplePopup<>(getActivity(), items)
-                    .a(ArmsUtils.getScreenHeidth(getActivity()) / 2,
+                    .create(ArmsUtils.getScreenHeidth(getActivity()) / 2,
                         new XUISimplePopup.OnPopupItemClickListener() {
                             @Override
                             public void onItemClick(XUISimpleAdapter adapter, AdapterItem item, int position) {
