@@ -65,8 +65,8 @@ public class AppealPageTest {
 
         TextView status = screen.findViewById(R.id.tv_enable);
         assertEquals("审核不通过", status.getText().toString());
-        List<StubServer.Request> requests = run.requests(PATH, mark);
-        assertTrue(requests.get(requests.size() - 1).query, requests.get(requests.size() - 1).query.contains("enable=2"));
+        // The home's own count request (no status) may arrive after the mark too.
+        assertTrue(run.requests(PATH, mark).stream().anyMatch(request -> request.query.contains("enable=2")));
 
         status.performClick();
         ListView statuses = Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
