@@ -14,7 +14,7 @@ public class XUI {
     }
 
     /** The application context (the running application's, taken on first use). */
-    public static Context a() {
+    public static Context getContext() {
         if (context == null) {
             try {
                 Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);

@@ -17,11 +17,11 @@ public final class ResUtils {
 
     /** The application's resources. */
     public static Resources a() {
-        return XUI.a().getResources();
+        return XUI.getContext().getResources();
     }
 
     public static int getColor(int colorRes) {
-        return ContextCompat.getColor(XUI.a(), colorRes);
+        return ContextCompat.getColor(XUI.getContext(), colorRes);
     }
 
     /** A colour resource as a ColorStateList. */

@@ -39,7 +39,7 @@ public final class XToastUtils {
     }
 
     private static void show(CharSequence message) {
-        Runnable r = () -> Toast.makeText(XUI.a(), message, Toast.LENGTH_SHORT).show();
+        Runnable r = () -> Toast.makeText(XUI.getContext(), message, Toast.LENGTH_SHORT).show();
         if (Looper.myLooper() == Looper.getMainLooper()) r.run();
         else new Handler(Looper.getMainLooper()).post(r);
     }

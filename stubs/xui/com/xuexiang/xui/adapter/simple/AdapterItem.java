@@ -18,7 +18,7 @@ public class AdapterItem {
 
     /** The icon, or null when there is none. */
     public Drawable a() {
-        return iconRes == 0 ? null : XUI.a().getDrawable(iconRes);
+        return iconRes == 0 ? null : XUI.getContext().getDrawable(iconRes);
     }
 
     /** The title. */

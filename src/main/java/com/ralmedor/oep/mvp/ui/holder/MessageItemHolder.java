@@ -149,7 +149,7 @@ public class MessageItemHolder extends BaseHolder<PsOrganMessageSimple> {
     private void showUrlDialog(String url) {
         BottomSheetDialog dialog = new BottomSheetDialog(activity);
         // Inflated without a parent because the dialog attaches the view through setContentView.
-        View sheetView = LayoutInflater.from(XUI.a()).inflate(R.layout.chbt_dialog_bottom_web, null);
+        View sheetView = LayoutInflater.from(XUI.getContext()).inflate(R.layout.chbt_dialog_bottom_web, null);
 
         WebView webView = (WebView) sheetView.findViewById(R.id.webView);
         webView.loadUrl(url);
