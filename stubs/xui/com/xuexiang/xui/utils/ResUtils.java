@@ -16,7 +16,7 @@ public final class ResUtils {
     }
 
     /** The application's resources. */
-    public static Resources a() {
+    public static Resources getResources() {
         return XUI.getContext().getResources();
     }
 
@@ -25,17 +25,17 @@ public final class ResUtils {
     }
 
     /** A colour resource as a ColorStateList. */
-    public static ColorStateList c(Context context, int colorRes) {
+    public static ColorStateList getColorStateList(Context context, int colorRes) {
         return ContextCompat.getColorStateList(context, colorRes);
     }
 
     /** A string resource. */
-    public static String j(Context context, int stringRes) {
+    public static String getString(Context context, int stringRes) {
         return context.getString(stringRes);
     }
 
     /** A string-array resource. */
-    public static String[] k(Context context, int arrayRes) {
+    public static String[] getStringArray(Context context, int arrayRes) {
         return context.getResources().getStringArray(arrayRes);
     }
 }

@@ -94,7 +94,7 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
             // The value is a color resource id (@ColorRes), not an ARGB value, so it is resolved
             // through ResUtils.
             progressColor = bundle.getInt(KEY_PROGRESS_COLOR, progressColor);
-            loadingBar.setSupportIndeterminateTintList(ResUtils.c(getContext(), progressColor));
+            loadingBar.setSupportIndeterminateTintList(ResUtils.getColorStateList(getContext(), progressColor));
             singleParking = bundle.getBoolean(KEY_SING_FILING);
             imageInfo = bundle.getParcelable(KEY_PREVIEW_ITEM);
             photoView.a(bundle.getBoolean(KEY_DRAG), bundle.getFloat(KEY_SENSITIVITY));

@@ -479,7 +479,7 @@ public class FormAttachPresenter extends BasePresenter<FormAttachContract.Model,
                         // and progress bar keep their previous state.
                         if (imageView != null) {
                             imageView.setVisibility(View.VISIBLE);
-                            imageView.setBackground(ResUtils.a().getDrawable(R.mipmap.ic_down));
+                            imageView.setBackground(ResUtils.getResources().getDrawable(R.mipmap.ic_down));
                         }
                         if (progressBar != null) progressBar.setVisibility(View.GONE);
                     }

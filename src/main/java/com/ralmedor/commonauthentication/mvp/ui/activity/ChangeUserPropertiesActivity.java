@@ -195,7 +195,7 @@ public class ChangeUserPropertiesActivity extends BaseActivity<ChangeUserPropert
             if (!TextUtils.isEmpty(errorMessage))
                 editText.addValidator(new RegexpValidator(errorMessage, regexp));
             else
-                editText.addValidator(new RegexpValidator(ResUtils.j(this, R.string.xui_met_input_error), regexp));
+                editText.addValidator(new RegexpValidator(ResUtils.getString(this, R.string.xui_met_input_error), regexp));
         }
     }
 

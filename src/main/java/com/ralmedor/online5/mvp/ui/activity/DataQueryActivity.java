@@ -438,7 +438,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
      * entry of online5_data_query_point must be an integer; setValue clamps it to 1–6.
      */
     private void showDecimalPointPicker() {
-        final String[] items = ResUtils.k(this, R.array.online5_data_query_point);
+        final String[] items = ResUtils.getStringArray(this, R.array.online5_data_query_point);
         OptionsPickerView pickerView =
             new OptionsPickerBuilder(this, (view, options1, option2, options3) -> {
                 number.setValue(Integer.parseInt(items[options1]));
