@@ -14,7 +14,7 @@ public final class DensityUtils {
     }
 
     /** dp to pixels with the system's display density. */
-    public static int a(float dp) {
+    public static int dp2px(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -40,16 +40,16 @@ public class PopupSimpleAdapter extends XUISimpleAdapter {
 
     @Deprecated
     public XUISimpleAdapter setItemPaddingDp(int paddingDp) {
-        itemPadding = DensityUtils.a(paddingDp);
+        itemPadding = DensityUtils.dp2px(paddingDp);
         return this;
     }
 
     /**
-     * Both setItemPaddingDp and setItemPadding pass the value through DensityUtils.a before
+     * Both setItemPaddingDp and setItemPadding pass the value through DensityUtils.dp2px before
      * storing it; the constructors, g and h store it as given.
      */
     public XUISimpleAdapter setItemPadding(int padding) {
-        itemPadding = DensityUtils.a(padding);
+        itemPadding = DensityUtils.dp2px(padding);
         return this;
     }
 
