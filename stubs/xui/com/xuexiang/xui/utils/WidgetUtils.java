@@ -14,19 +14,19 @@ public final class WidgetUtils {
     }
 
     /** Makes the sheet's own container transparent so the content's background shows. */
-    public static void a(BottomSheetDialog dialog) {
+    public static void transparentBottomSheetDialogBackground(BottomSheetDialog dialog) {
         View sheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         if (sheet != null) sheet.setBackgroundColor(android.graphics.Color.TRANSPARENT);
     }
 
     /** Opens the spinner's drop-down below the spinner rather than over it. */
-    public static void a(Spinner spinner) {
+    public static void setSpinnerDropDownVerticalOffset(Spinner spinner) {
         spinner.post(() -> spinner.setDropDownVerticalOffset(spinner.getHeight()));
     }
 
     /** Binds the items to the spinner with a plain drop-down list. */
-    public static void b(Spinner spinner, String[] items) {
-        a(spinner);
+    public static void initSpinnerStyle(Spinner spinner, String[] items) {
+        setSpinnerDropDownVerticalOffset(spinner);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(spinner.getContext(), android.R.layout.simple_spinner_item, items);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);

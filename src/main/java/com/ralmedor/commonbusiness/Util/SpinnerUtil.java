@@ -39,7 +39,7 @@ public class SpinnerUtil {
             });
 
 
-            WidgetUtils.b(spinnerZG, mItems);
+            WidgetUtils.initSpinnerStyle(spinnerZG, mItems);
             if (selectedKey != null) {
                 for (int i = 0; i < list.size(); i++) {
                     // There is no break, so if keys repeat the last match wins. With no match the

@@ -33,7 +33,7 @@ public class SpinnerUtil {
 
             }
         });
-        WidgetUtils.b(spinner, spinnerItems);
+        WidgetUtils.initSpinnerStyle(spinner, spinnerItems);
         if(defaultCode != null) {
             for (int i = 0; i < methods.size(); i++) {
                 // Every entry's code must be non-null. With duplicate codes the last match wins;

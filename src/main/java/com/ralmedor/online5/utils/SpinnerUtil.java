@@ -38,7 +38,7 @@ public class SpinnerUtil {
             }
         });
         //绑定数据和布局到spinner对象里
-        WidgetUtils.b(spinner, items);
+        WidgetUtils.initSpinnerStyle(spinner, items);
         // Matches value against ids. If several rows match, the last one is selected. With no
         // match, the spinner keeps the adapter's default position.
         if (value != null) {

@@ -37,7 +37,7 @@ public class SpinnerUtil {
 
             }
         });
-        WidgetUtils.b(spinner, dictionaries_title);
+        WidgetUtils.initSpinnerStyle(spinner, dictionaries_title);
 
         // With duplicate ids the last match wins. If no id matches, no selection is set here.
         if (currentCode != null) {

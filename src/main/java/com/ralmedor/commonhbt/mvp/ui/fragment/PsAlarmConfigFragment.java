@@ -110,7 +110,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
         bottomSheetDialog.setCancelable(true);
         bottomSheetDialog.setCanceledOnTouchOutside(true);
         bottomSheetDialog.show();
-        WidgetUtils.a(bottomSheetDialog);
+        WidgetUtils.transparentBottomSheetDialogBackground(bottomSheetDialog);
     }
 
     /**

@@ -137,7 +137,7 @@ public class OrderVipFragment extends BaseFragment<OrderVipPresenter> implements
         dialog.setCanceledOnTouchOutside(true);
         // 显示对话框
         dialog.show();
-        WidgetUtils.a(dialog);
+        WidgetUtils.transparentBottomSheetDialogBackground(dialog);
     }
 
     /**

@@ -126,7 +126,7 @@ public class OrderVipPowerFragment extends BaseFragment<OrderVipPowerPresenter> 
         dialog.setCanceledOnTouchOutside(true);
         // 显示对话框
         dialog.show();
-        WidgetUtils.a(dialog);
+        WidgetUtils.transparentBottomSheetDialogBackground(dialog);
         // Requested after the dialog is shown, so statefulLayout and adapter already belong to
         // this dialog when results arrive.
         requestPointCount();

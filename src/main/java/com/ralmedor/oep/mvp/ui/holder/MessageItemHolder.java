@@ -158,6 +158,6 @@ public class MessageItemHolder extends BaseHolder<PsOrganMessageSimple> {
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();
-        WidgetUtils.a(dialog);
+        WidgetUtils.transparentBottomSheetDialogBackground(dialog);
     }
 }

@@ -517,7 +517,7 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
         View v = LayoutInflater.from(PortMappingActivity.this).inflate(R.layout.online5_port_mapping_relation, null);
         relationSpinner = v.findViewById(R.id.spinner_relation);
         relationListView = v.findViewById(R.id.lv_relation);
-        WidgetUtils.a(relationSpinner);
+        WidgetUtils.setSpinnerDropDownVerticalOffset(relationSpinner);
         PortMappingSpinnerAdapter spinnerAdapter = new PortMappingSpinnerAdapter(PortMappingActivity.this, pollutionSources);
         relationSpinner.setAdapter(spinnerAdapter);
 

@@ -418,7 +418,7 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
         relationListView = relationView.findViewById(R.id.lv_relation);
         TextView relationText = relationView.findViewById(R.id.tv_relation);
 
-        WidgetUtils.a(relationSpinner);
+        WidgetUtils.setSpinnerDropDownVerticalOffset(relationSpinner);
 
         // position below indexes pollutionSources directly, so the adapter must keep that order.
         relationSpinner.setAdapter(new PortMappingSpinnerAdapter(this, pollutionSources));
