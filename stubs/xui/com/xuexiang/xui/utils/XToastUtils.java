@@ -14,27 +14,27 @@ public final class XToastUtils {
     }
 
     /** Error toast. */
-    public static void a(CharSequence message) {
+    public static void error(CharSequence message) {
         show(message);
     }
 
     /** Notice toast. */
-    public static void b(CharSequence message) {
+    public static void info(CharSequence message) {
         show(message);
     }
 
     /** Success toast. */
-    public static void c(CharSequence message) {
+    public static void success(CharSequence message) {
         show(message);
     }
 
     /** Plain toast. */
-    public static void d(CharSequence message) {
+    public static void toast(CharSequence message) {
         show(message);
     }
 
     /** Warning toast. */
-    public static void e(CharSequence message) {
+    public static void warning(CharSequence message) {
         show(message);
     }
 

@@ -10,22 +10,22 @@ public final class XToastUtils {
     }
 
     public static void error(CharSequence message) {
-        com.xuexiang.xui.utils.XToastUtils.a(message);
+        com.xuexiang.xui.utils.XToastUtils.error(message);
     }
 
     public static void info(CharSequence message) {
-        com.xuexiang.xui.utils.XToastUtils.b(message);
+        com.xuexiang.xui.utils.XToastUtils.info(message);
     }
 
     public static void success(CharSequence message) {
-        com.xuexiang.xui.utils.XToastUtils.c(message);
+        com.xuexiang.xui.utils.XToastUtils.success(message);
     }
 
     public static void toast(CharSequence message) {
-        com.xuexiang.xui.utils.XToastUtils.d(message);
+        com.xuexiang.xui.utils.XToastUtils.toast(message);
     }
 
     public static void warning(CharSequence message) {
-        com.xuexiang.xui.utils.XToastUtils.e(message);
+        com.xuexiang.xui.utils.XToastUtils.warning(message);
     }
 }

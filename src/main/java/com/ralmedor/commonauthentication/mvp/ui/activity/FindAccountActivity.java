@@ -272,7 +272,7 @@ public class FindAccountActivity extends BaseActivity<FindAccountPresenter> impl
         attachId = null;
         rlAdd.setVisibility(View.VISIBLE);
         flImage.setVisibility(View.GONE);
-        XToastUtils.a(message);
+        XToastUtils.error(message);
     }
 
     @Override

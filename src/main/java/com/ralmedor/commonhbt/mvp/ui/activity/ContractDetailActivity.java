@@ -326,7 +326,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                     if (hasEditPermission)
                         saveContract();
                     else
-                        XToastUtils.b("无编辑权限");
+                        XToastUtils.info("无编辑权限");
                 } else if ("add".equals(mode)) {
                     submitAdd();
                 }
@@ -336,9 +336,9 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             @Override
             public void onClick(View v) {
                 new MaterialDialog.Builder(getActivity()).title("添加合同类别")
-                        .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS)
-                        .input("请输入合同类别", "", false, (dialog, input) -> XToastUtils.d(input.toString()))
-                        .inputRange(0, 64).positiveText("添加").negativeText("取消")
+                        .s(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS)
+                        .input("请输入合同类别", "", false, (dialog, input) -> XToastUtils.toast(input.toString()))
+                        .a(0, 64).positiveText("添加").negativeText("取消")
                         .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -359,7 +359,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                     // Equal start and end dates are allowed. Only a start strictly later than the
                     // current end is rejected, and the text is left unchanged.
                     if (currEndDate != null && currEndDate.getTime() < date.getTime()) {
-                        XToastUtils.e("开始时间不能晚于结束时间");
+                        XToastUtils.warning("开始时间不能晚于结束时间");
                         return;
                     }
                 }
@@ -375,7 +375,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                     // Mirror of the start check: only an end strictly earlier than the current
                     // start is rejected.
                     if (currStartDate != null && currStartDate.getTime() > date.getTime()) {
-                        XToastUtils.e("结束时间不能早于开始时间");
+                        XToastUtils.warning("结束时间不能早于开始时间");
                         return;
                     }
                 }
@@ -948,7 +948,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             msgSb.append(msgList.get(i));
         }
         if (msgSb.length() > 0) {
-            XToastUtils.e(msgSb.toString());
+            XToastUtils.warning(msgSb.toString());
         }
         return msgList.isEmpty();
     }
@@ -1409,7 +1409,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     @Override
     public void showUploadFileSuccess(Attach fileInfo) {
         if (fileInfo != null && !TextUtils.isEmpty(fileInfo.getId())) {
-            XToastUtils.c("上传成功");
+            XToastUtils.success("上传成功");
             // New uploads go to index 0 in both attachments and llFileList, so list order and row
             // order stay aligned and the newest id comes first in fileIds.
             attachments.add(0, fileInfo);
@@ -1442,7 +1442,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
     @Override
     public void saveSuccess() {
-        XToastUtils.c("保存成功！");
+        XToastUtils.success("保存成功！");
         // An existing contract is re-fetched to show the saved values. A contract never loaded
         // only switches to view.
         if (operateContract != null) {
@@ -1455,7 +1455,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
     @Override
     public void saveFail(String message, String modePrev) {
-        XToastUtils.a(TextUtils.isEmpty(message) ? "保存失败" : message);
+        XToastUtils.error(TextUtils.isEmpty(message) ? "保存失败" : message);
         // Returns to the mode that was active before saving, as reported by the presenter.
         mode = modePrev;
         applyMode();
@@ -1473,7 +1473,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
     @Override
     public void deleteSuccess() {
-        XToastUtils.b("删除成功");
+        XToastUtils.info("删除成功");
         killMyself();
     }
 
@@ -1490,13 +1490,13 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
     @Override
     public void addSuccess() {
-        XToastUtils.c("新增成功！");
+        XToastUtils.success("新增成功！");
         killMyself();
     }
 
     @Override
     public void addContractTypeSuccess() {
-        XToastUtils.c("新增合同类型成功！");
+        XToastUtils.success("新增合同类型成功！");
         // Re-fetching the type dictionary triggers showDictionaryListOrgan, which rebuilds the
         // type picker and reassigns selectedContractTypes from operateContract.
         mPresenter.loadOrganList("contrat_type", contractTypeOptions);
@@ -1504,7 +1504,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
     @Override
     public void addContractTypeFail(String errorMsg) {
-        XToastUtils.a(TextUtils.isEmpty(errorMsg) ? "新增合同类型失败!" : errorMsg);
+        XToastUtils.error(TextUtils.isEmpty(errorMsg) ? "新增合同类型失败!" : errorMsg);
     }
 
     /**

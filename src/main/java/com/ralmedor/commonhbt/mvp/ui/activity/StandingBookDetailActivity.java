@@ -325,7 +325,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
 
     @Override
     public void updateSuccess() {
-        XToastUtils.c("修改成功");
+        XToastUtils.success("修改成功");
         // After a successful update the page goes back to read-only view.
         mode = "view";
         refreshViewMode();
@@ -495,7 +495,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
      */
     @Override
     public void addSuccess() {
-        XToastUtils.c("新增成功！");
+        XToastUtils.success("新增成功！");
         killMyself();
     }
 
@@ -504,7 +504,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
      */
     @Override
     public void deleteSuccess() {
-        XToastUtils.b("删除成功");
+        XToastUtils.info("删除成功");
         killMyself();
     }
 
@@ -525,7 +525,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
     public void saveFail(String message, String lastMode) {
         // Uses the server message when there is one. lastMode undoes the "saving" state set by
         // saving().
-        XToastUtils.a(TextUtils.isEmpty(message) ? "保存失败" : message);
+        XToastUtils.error(TextUtils.isEmpty(message) ? "保存失败" : message);
 //        恢复上一个状态
         mode = lastMode;
         refreshViewMode();
@@ -678,7 +678,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
     @Override
     public void showUploadFileSuccess(Attach attach) {
         if (null != attach && !TextUtils.isEmpty(attach.getId())) {
-            XToastUtils.c("上传成功");
+            XToastUtils.success("上传成功");
             // Added at index 0 in both the list and fileList, so the order of the ids matches the
             // order on screen.
             attachments.add(0, attach);
@@ -889,7 +889,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
             stringBuilder.append(firstItems.get(j));
         }
         if (stringBuilder.length() > 0) {
-            XToastUtils.e(stringBuilder.toString());
+            XToastUtils.warning(stringBuilder.toString());
         }
         // Returns true only when the name, typeId and time are all set.
         return firstItems.isEmpty();
@@ -991,7 +991,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
                     if (hasPermission) {
                         submitUpdate(); //                  提交修改
                     } else {
-                        XToastUtils.b("无编辑权限");
+                        XToastUtils.info("无编辑权限");
                     }
                 } else if ("add".equals(mode)) { //                添加状态
                     submitAdd(); //                         提交新增

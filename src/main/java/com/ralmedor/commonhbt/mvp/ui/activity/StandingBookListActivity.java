@@ -167,7 +167,7 @@ public class StandingBookListActivity extends BaseActivity<StandingBookListPrese
                                 .withSerializable("businessStandingBookInfo", (Serializable) data)
                                 .navigation();
                     } else {
-                        XToastUtils.e("数据为空");
+                        XToastUtils.warning("数据为空");
                     }
                 }
             });

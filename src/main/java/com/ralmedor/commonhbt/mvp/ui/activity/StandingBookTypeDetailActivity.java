@@ -349,7 +349,7 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
 
     @Override
     public void addSuccess() {
-        XToastUtils.c("新增成功！");
+        XToastUtils.success("新增成功！");
         killMyself();
     }
 
@@ -399,7 +399,7 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
 
     @Override
     public void saveFail(String message, String saveMode) {
-        XToastUtils.a(TextUtils.isEmpty(message)?"保存失败":message);
+        XToastUtils.error(TextUtils.isEmpty(message)?"保存失败":message);
         // The presenter passes back the mode to return to, such as "edit" or "add", which leaves
         // the "saving" state.
         this.mode = saveMode;
@@ -426,7 +426,7 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
 
     @Override
     public void showDeleteSuccess() {
-        XToastUtils.c("删除成功");
+        XToastUtils.success("删除成功");
         // Opens the records list before closing this screen.
         ARouter.getInstance()
                 .build("/cHbt/CompanyRecordsActivity")
@@ -560,7 +560,7 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
 
     @Override
     public void updateSuccess() {
-        XToastUtils.c("保存成功！");
+        XToastUtils.success("保存成功！");
         // Reloads from the server so the view shows the saved state, not the local copy.
         fetchDetail();
     }
@@ -598,7 +598,7 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
             msg.append(messages.get(i));
         }
         if (msg.length() > 0) {
-            XToastUtils.e(msg.toString());
+            XToastUtils.warning(msg.toString());
         }
         // True only when no required field is missing.
         return messages.isEmpty();
@@ -661,7 +661,7 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
                                         //删除流程
                                         mPresenter.deleteType(typeId);
                                     } else {
-                                        XToastUtils.e("无删除权限");
+                                        XToastUtils.warning("无删除权限");
                                     }
 
                                 }
@@ -717,7 +717,7 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
                         submitUpdate();
                     } else {
                         //无编辑权限
-                        XToastUtils.b("无编辑权限");
+                        XToastUtils.info("无编辑权限");
                     }
                 } else if ("add".equals(mode)) {
                     //保存方法
@@ -732,7 +732,7 @@ public class StandingBookTypeDetailActivity extends BaseActivity<StandingBookTyp
             public void onClick(View view) {
                 //当提醒时间数量等于3时，返回不能添加
                 if (reminderRules!=null && reminderRules.size() == 3) {
-                    XToastUtils.e("最多添加3条提醒");
+                    XToastUtils.warning("最多添加3条提醒");
                     return;
                 }
                 //当维护输入正确后，设置提醒天数

@@ -392,7 +392,7 @@ public class ContractsListFragment extends BaseFragment<ContractsListPresenter> 
                                             tvType.setText(typeName.toString());
                                         }
                                     } else {
-                                        XToastUtils.b("请至少选择一项");
+                                        XToastUtils.info("请至少选择一项");
                                         return true;
                                     }
                                     loadData(true);
@@ -509,7 +509,7 @@ public class ContractsListFragment extends BaseFragment<ContractsListPresenter> 
                                         tvType.setText(typeName.toString());
                                     }
                                 } else {
-                                    XToastUtils.b("请至少选择一项");
+                                    XToastUtils.info("请至少选择一项");
                                     return true;
                                 }
                                 loadData(true);

@@ -892,7 +892,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
                                     if(btn!=null) {
                                         btn.setEnabled(true);
                                         btn.setText("保存");
-                                        XToastUtils.c("保存成功");
+                                        XToastUtils.success("保存成功");
                                     }
                                     if(loadingView!=null){
                                         loadingView.setVisibility(View.GONE);

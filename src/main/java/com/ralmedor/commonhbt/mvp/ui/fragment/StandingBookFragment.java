@@ -181,7 +181,7 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
                         // Without an id there is nothing to delete, so an error toast replaces the
                         // confirm dialog.
                         if (TextUtils.isEmpty(typeId)) {
-                            XToastUtils.e("未获取到id");
+                            XToastUtils.warning("未获取到id");
                             return false;
                         }
                         new MaterialDialog.Builder(getActivity())
@@ -307,7 +307,7 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
                                 .withSerializable("businessStandingBookInfo", (Serializable) data)
                                 .navigation();
                     } else {
-                        XToastUtils.e("数据为空");
+                        XToastUtils.warning("数据为空");
                     }
                 }
             });
@@ -383,7 +383,7 @@ public class StandingBookFragment extends BaseFragment<StandingBookPresenter> im
     @Override
     public void showDataError(String msg) {
         // An empty message falls back to a default text.
-        XToastUtils.c(TextUtils.isEmpty(msg) ? "成功！" : msg);
+        XToastUtils.success(TextUtils.isEmpty(msg) ? "成功！" : msg);
     }
 
     @Override

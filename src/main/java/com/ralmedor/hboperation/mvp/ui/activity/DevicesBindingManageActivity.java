@@ -216,19 +216,19 @@ public class DevicesBindingManageActivity extends BaseActivity<DevicesBindingMan
     @Override
     public void updateSuccess() {
         //更新成功
-        XToastUtils.c("换绑成功！");
+        XToastUtils.success("换绑成功！");
     }
 
     @Override
     public void showAddSuccess() {
         //添加绑定成功
-        XToastUtils.c("绑定成功！");
+        XToastUtils.success("绑定成功！");
     }
 
     @Override
     public void showDeleteSuccess() {
         //解绑成功
-        XToastUtils.c("解绑成功！");
+        XToastUtils.success("解绑成功！");
     }
 
 

@@ -473,18 +473,18 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
 
                     @Override
                     public void onLoaded() {
-                        XToastUtils.c("语音通话插件加载完成，现在可以使用语音通话功能了");
+                        XToastUtils.success("语音通话插件加载完成，现在可以使用语音通话功能了");
                         requestRecordPermission();
                     }
 
                     @Override
                     public void onUnzipFailed(String msg) {
-                        XToastUtils.a(msg);
+                        XToastUtils.error(msg);
                     }
 
                     @Override
                     public void onIncomplete() {
-                        XToastUtils.a("文件不完整！请联系客服反馈！");
+                        XToastUtils.error("文件不完整！请联系客服反馈！");
                     }
 
                     @Override
@@ -494,17 +494,17 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
 
                     @Override
                     public void onCancel() {
-                        XToastUtils.b("已取消下载");
+                        XToastUtils.info("已取消下载");
                     }
 
                     @Override
                     public void onUnsupportedAbi() {
-                        XToastUtils.e("当前设备不支持语音通话，请更换其他设备");
+                        XToastUtils.warning("当前设备不支持语音通话，请更换其他设备");
                     }
 
                     @Override
                     public void onDownloadFailed(String msg) {
-                        XToastUtils.a(msg);
+                        XToastUtils.error(msg);
                     }
                 });
 

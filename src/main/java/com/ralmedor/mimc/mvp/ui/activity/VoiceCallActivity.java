@@ -713,7 +713,7 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
                 // The callee tells the caller "reject" so the caller stops waiting; the caller
                 // only sees a toast.
                 if (isInitiator) {
-                    XToastUtils.e("未成功加载语音文件");
+                    XToastUtils.warning("未成功加载语音文件");
                 } else {
                     sendCallMessage("reject");
                 }
@@ -722,7 +722,7 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
 
             @Override
             public void onUnsupported() {
-                XToastUtils.e("当前设备不支持语音通话，请更换其他设备");
+                XToastUtils.warning("当前设备不支持语音通话，请更换其他设备");
                 sendCallMessage("reject");
                 killMyselfOneSecond();
             }
@@ -782,13 +782,13 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
                 switch (msg) {
                     case "reject":
                         if (!isInitiator && "voice_call_status_dial".equals(callStatus)) {
-                            XToastUtils.b("已经在其他设备拒绝");
+                            XToastUtils.info("已经在其他设备拒绝");
                             killMyselfOneSecond();
                         }
                         break;
                     case "accept":
                         if (!isInitiator && "voice_call_status_dial".equals(callStatus)) {
-                            XToastUtils.b("已经在其他设备接受");
+                            XToastUtils.info("已经在其他设备接受");
                             killMyselfOneSecond();
                         }
                         break;

@@ -1150,7 +1150,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
     @Override
     public void deleteSuccess() {
-        XToastUtils.b("删除成功");
+        XToastUtils.info("删除成功");
         killMyself();
     }
 
@@ -1169,13 +1169,13 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     }
 
     @Override public void saveFail(String message, String mode) {
-        XToastUtils.a(TextUtils.isEmpty(message) ? "保存失败" : message);
+        XToastUtils.error(TextUtils.isEmpty(message) ? "保存失败" : message);
         this.mode = mode;
     }
 
     @Override
     public void saveSuccess() {
-        XToastUtils.c("保存成功！");
+        XToastUtils.success("保存成功！");
         // With a contract the screen reloads its details. Without one it only falls back to view
         // mode.
         if (contract != null) {
@@ -1188,7 +1188,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
     @Override
     public void addSuccess() {
-        XToastUtils.c("新增成功！");
+        XToastUtils.success("新增成功！");
         killMyself();
     }
 
@@ -1348,7 +1348,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                             .withSerializable("data", (Serializable) item)
                             .navigation();
                 } else {
-                    XToastUtils.e("未获取到合同信息");
+                    XToastUtils.warning("未获取到合同信息");
                 }
             }
         });
@@ -1362,18 +1362,18 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
     @Override public void showContractHistoryListFail(String message) {
         if (!TextUtils.isEmpty(message)) {
-            XToastUtils.e(message);
+            XToastUtils.warning(message);
         }
     }
 
     @Override public void addContractTypeSuccess() {
-        XToastUtils.c("新增合同类型成功！");
+        XToastUtils.success("新增合同类型成功！");
         //刷新 合同类型
         mPresenter.loadContractTypes("contrat_type", null, contractTypeList);
     }
 
     @Override public void addContractTypeFail(String message) {
-        XToastUtils.a(TextUtils.isEmpty(message) ? "新增合同类型失败!" : message);
+        XToastUtils.error(TextUtils.isEmpty(message) ? "新增合同类型失败!" : message);
     }
 
     @Override public void showFileInfo(Attach attach) {
@@ -1399,7 +1399,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     @Override public void showUploadFileSuccess(Attach file) {
         if (file != null && !TextUtils.isEmpty(file.getId())) {
             //添加
-            XToastUtils.c("上传成功");
+            XToastUtils.success("上传成功");
             // A new upload goes to index 0 of both the list and the layout, so list order and row
             // order stay the same.
             attachments.add(0, file);
@@ -1432,19 +1432,19 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     }
 
     @Override public void showRemarkSuccess() {
-        XToastUtils.c("超期备注保存成功");
+        XToastUtils.success("超期备注保存成功");
         //刷新
         loadContractDetail();
     }
 
     @Override public void showRemarkDeleteSuccess() {
-        XToastUtils.c("超期备注删除成功");
+        XToastUtils.success("超期备注删除成功");
         //刷新
         loadContractDetail();
     }
 
     @Override public void showRemarkFail(String message) {
-        XToastUtils.e(TextUtils.isEmpty(message) ? "超期备注保存失败" : message);
+        XToastUtils.warning(TextUtils.isEmpty(message) ? "超期备注保存失败" : message);
     }
 
     private void loadContractDetail() {

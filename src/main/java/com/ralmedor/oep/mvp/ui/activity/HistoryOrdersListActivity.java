@@ -277,7 +277,7 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
                                                 })
                                                 .show();
                                     } else {
-                                        XToastUtils.b("该订单为人工订单，如需补开发票请联系客服");
+                                        XToastUtils.info("该订单为人工订单，如需补开发票请联系客服");
                                     }
                             }else {
                                 mPresenter.loadInvoiceOrder(bill.getInvoiceOrderId());

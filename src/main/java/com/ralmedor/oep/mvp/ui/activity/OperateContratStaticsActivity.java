@@ -256,7 +256,7 @@ public class OperateContratStaticsActivity extends BaseActivity<OperateContratSt
     public void showListError(String message) {
         // Null or empty messages are dropped silently rather than shown as a blank toast.
         if (!TextUtils.isEmpty(message)) {
-            XToastUtils.a(message);
+            XToastUtils.error(message);
         }
     }
 
@@ -295,7 +295,7 @@ public class OperateContratStaticsActivity extends BaseActivity<OperateContratSt
     @Override
     public void showStaticsError(String message) {
         if (!TextUtils.isEmpty(message)) {
-            XToastUtils.a(message);
+            XToastUtils.error(message);
         }
         // Needs all six counter views to be non-null, that is, initViews must already have run.
         for (TextView tv : new TextView[]{tvExpiredCount, tvExpiringCount, tvTerminatedCount, tvActiveCount, tvPaymentExpiredCount, tvPaymentExpiringCount}) {
@@ -439,7 +439,7 @@ public class OperateContratStaticsActivity extends BaseActivity<OperateContratSt
                                 .withSerializable("data", (Serializable) data)
                                 .navigation();
                     } else {
-                        XToastUtils.e("数据为空");
+                        XToastUtils.warning("数据为空");
                     }
                 }
             });

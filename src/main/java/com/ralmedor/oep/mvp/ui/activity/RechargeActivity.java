@@ -214,7 +214,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
     @Override
     public void showInvoiceError() {
         btnCharge.setEnabled(true);
-        com.xuexiang.xui.utils.XToastUtils.a(getString(R.string.chbt_tip_enterprise_title_credit_no_error)
+        com.xuexiang.xui.utils.XToastUtils.error(getString(R.string.chbt_tip_enterprise_title_credit_no_error)
                 + "请修改发票信息");
     }
 

@@ -2390,7 +2390,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                 // end must be strictly later on the same day, so equal times and ranges crossing
                 // midnight are refused.
                 if (endHour * 60 + endMinute <= startHour * 60 + startMinute) {
-                    XToastUtils.a("结束时间必须晚于开始时间");
+                    XToastUtils.error("结束时间必须晚于开始时间");
                     return;
                 }
 

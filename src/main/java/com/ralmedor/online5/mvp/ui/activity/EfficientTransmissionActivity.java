@@ -462,7 +462,7 @@ public class EfficientTransmissionActivity extends BaseActivity<EfficientTransmi
 	{
 		if (!TextUtils.isEmpty(errorMessage))
 		{
-			XToastUtils.a(errorMessage);
+			XToastUtils.error(errorMessage);
 		}
 	}
 

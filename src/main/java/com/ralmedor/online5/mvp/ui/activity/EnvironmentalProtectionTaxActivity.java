@@ -342,12 +342,12 @@ public class EnvironmentalProtectionTaxActivity extends BaseActivity<Environment
 
     @Override
     public void showMonitorPortListEmpty() {
-        XToastUtils.b("未查询到监测点");
+        XToastUtils.info("未查询到监测点");
     }
 
     @Override
     public void showPortListError(String msg) {
-        XToastUtils.a(msg);
+        XToastUtils.error(msg);
     }
 
     /**

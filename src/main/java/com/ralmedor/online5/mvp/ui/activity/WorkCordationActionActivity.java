@@ -294,7 +294,7 @@ public class WorkCordationActionActivity extends BaseActivity<WorkCordationActio
 
     @Override
     public void showDetailError(String msg) {
-        XToastUtils.a(TextUtils.isEmpty(msg)?"获取详情失败" : msg);
+        XToastUtils.error(TextUtils.isEmpty(msg)?"获取详情失败" : msg);
     }
 
     @Override
@@ -400,7 +400,7 @@ public class WorkCordationActionActivity extends BaseActivity<WorkCordationActio
 
     @Override
     public void showPortListError(String msg,boolean refresh) {
-        if(!TextUtils.isEmpty(msg))XToastUtils.a(msg);
+        if(!TextUtils.isEmpty(msg))XToastUtils.error(msg);
         if(refresh && statefulLayout != null ){
             // Retry requests the port list again with the same refresh flag.
             statefulLayout.showError(TextUtils.isEmpty(msg)? "获取监测点列表失败" : msg,v -> requestData(refresh));
@@ -498,7 +498,7 @@ public class WorkCordationActionActivity extends BaseActivity<WorkCordationActio
 
     @Override
     public void showProductionRelationListError(String msg) {
-        if(!TextUtils.isEmpty(msg))XToastUtils.a(msg);
+        if(!TextUtils.isEmpty(msg))XToastUtils.error(msg);
         // On failure the selector is emptied rather than left with an older list.
         showProductionRelationList(null);
     }

@@ -102,7 +102,7 @@ public class CommonlyUsedReportsFragment extends BaseFragment<CommonlyUsedReport
         }
         if (hasNonNoProductionStop) {
             if ("true".equals(runningFilter)) {
-                XToastUtils.b("停产与有效率信息不可同时剔除！");
+                XToastUtils.info("停产与有效率信息不可同时剔除！");
                 List<DictionaryBean> dataList = filterSelector.getDataList();
                 if (!dataList.isEmpty()) {
                     for (DictionaryBean dictionaryBean : dataList) {
@@ -131,7 +131,7 @@ public class CommonlyUsedReportsFragment extends BaseFragment<CommonlyUsedReport
                 }
             }
             if (hasNonNoProductionStop) {
-                XToastUtils.b("停产与有效率信息不可同时剔除！");
+                XToastUtils.info("停产与有效率信息不可同时剔除！");
                 List<DictionaryBean> selectedList = new ArrayList<>();
                 for (DictionaryBean dictionaryBean : stopSelector.getDataList()) {
                     if ("n1s2d3t4".equals(dictionaryBean.getId())) {
@@ -328,9 +328,9 @@ public class CommonlyUsedReportsFragment extends BaseFragment<CommonlyUsedReport
      */
     private void searchData() {
         if (TextUtils.isEmpty(this.portId)) {
-            XToastUtils.b("请先选择监测点");
+            XToastUtils.info("请先选择监测点");
         } else if (TextUtils.isEmpty(this.startTime) || TextUtils.isEmpty(this.endTime)) {
-            XToastUtils.b("请选择时间");
+            XToastUtils.info("请选择时间");
         } else {
             this.mPresenter.queryReport(this.periodType, this.stopId, this.endTime, this.runningFilter, this.portId, this.monitorType, this.psId, this.period, this.startTime);
         }
@@ -519,13 +519,13 @@ public class CommonlyUsedReportsFragment extends BaseFragment<CommonlyUsedReport
         if (TextUtils.isEmpty(errorMessage)) {
             errorMessage = "获取监测点信息失败";
         }
-        XToastUtils.a(errorMessage);
+        XToastUtils.error(errorMessage);
     }
 
     @Override
     public void showPortTypeList(List<DictionaryBean> portTypeList) {
         if (portTypeList == null || portTypeList.isEmpty()) {
-            XToastUtils.a("未获取到监测点类型");
+            XToastUtils.error("未获取到监测点类型");
             return;
         }
         // The buttons are rebuilt on every response. generateViewId gives each one a unique id,
@@ -556,7 +556,7 @@ public class CommonlyUsedReportsFragment extends BaseFragment<CommonlyUsedReport
         if (TextUtils.isEmpty(errorMessage)) {
             errorMessage = "获取监测点信息失败";
         }
-        XToastUtils.a(errorMessage);
+        XToastUtils.error(errorMessage);
     }
 
     /**
@@ -625,7 +625,7 @@ public class CommonlyUsedReportsFragment extends BaseFragment<CommonlyUsedReport
     @Override
     public void showPortList(List<PortInfoVONew> portList) {
         if (portList == null || portList.isEmpty()) {
-            XToastUtils.a("未获取到监测点信息");
+            XToastUtils.error("未获取到监测点信息");
             return;
         }
         List<DictionaryBean> list = new ArrayList();

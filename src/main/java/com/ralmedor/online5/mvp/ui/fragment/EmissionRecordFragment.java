@@ -328,7 +328,7 @@ public class EmissionRecordFragment extends BaseFragment<EmissionRecordPresenter
                 // Export refuses an empty pollutant selection, but search does not check it. Port
                 // type 3 starts with "" selected, so it cannot export until a pollutant is picked.
                 if(TextUtils.isEmpty(pollutantCodes)){
-                    XToastUtils.b("请选择污染物");
+                    XToastUtils.info("请选择污染物");
                     return;
                 }
                 // The switches use the same 3, 2, 4, 1 order as in queryData. Keep the two calls
@@ -427,7 +427,7 @@ public class EmissionRecordFragment extends BaseFragment<EmissionRecordPresenter
                                 tvMonitor.setText(DictionaryUtil.buildMultiSelect(finalCodes, finalNames, monitorIds, false, true).getShowingText());
                                 dialog.dismiss();
                             } else {
-                                XToastUtils.e("至少选择一项");
+                                XToastUtils.warning("至少选择一项");
                             }
                             return false;
                         })
@@ -501,7 +501,7 @@ public class EmissionRecordFragment extends BaseFragment<EmissionRecordPresenter
     @Override
     public void showErrorMsg(String errorInfo) {
         if (!TextUtils.isEmpty(errorInfo)) {
-            XToastUtils.a(errorInfo);
+            XToastUtils.error(errorInfo);
         }
     }
 

@@ -289,7 +289,7 @@ public class EmissionTemporaryStatisticsFragment extends BaseFragment<EmissionTe
                 eTime = TimeUtil.getEndOfDay(endTime);
                 // Export needs a pollutant selection; Search does not check this.
                 if (TextUtils.isEmpty(pollutantCode)) {
-                    XToastUtils.b("请选择污染物");
+                    XToastUtils.info("请选择污染物");
                     return;
                 }
                 Map<String, Object> maps = buildQueryParams(sTime, eTime);
@@ -434,7 +434,7 @@ public class EmissionTemporaryStatisticsFragment extends BaseFragment<EmissionTe
     @Override
     public void showErrorMsg(String msg) {
         if(!TextUtils.isEmpty(msg)){
-            XToastUtils.a(msg);
+            XToastUtils.error(msg);
         }
     }
 

@@ -200,12 +200,12 @@ public class PsEmergencyListActivity extends BaseActivity<PsEmergencyListPresent
 
     @Override
     public void showErrorMsg(String errorMsg) {
-        XToastUtils.a(errorMsg);
+        XToastUtils.error(errorMsg);
     }
 
     @Override
     public void showSuccessMsg(String msg) {
-        XToastUtils.c(msg);
+        XToastUtils.success(msg);
     }
 
     /**

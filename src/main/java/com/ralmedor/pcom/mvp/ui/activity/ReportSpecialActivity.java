@@ -156,7 +156,7 @@ public class ReportSpecialActivity extends BaseActivity<ReportSpecialPresenter> 
     @Override
     public void showWarnMessage(String message) {
         if (!TextUtils.isEmpty(message)){
-            XToastUtils.e(message);
+            XToastUtils.warning(message);
         }
     }
 

@@ -78,12 +78,12 @@ public class FormGasCalibrationFragment1 extends BaseFragment {
                                     // Checks against the stored calibration times, not the text in
                                     // the views. Any failed check clears both views.
                                     if (selectedTime.getTime() > FormDetailActivity.worksheetVo.getGasCalibrationVo().getEndTime().getTime()) {
-                                        XToastUtils.e("开始时间不能晚于结束时间");
+                                        XToastUtils.warning("开始时间不能晚于结束时间");
                                         startTimeView .setText(null);
                                         endTimeView .setText(null);
                                     }
                                     else if(FormDetailActivity.worksheetVo.getGasCalibrationVo().getEndTime().getTime()-selectedTime.getTime()>1000 * 60 * 60 * 24){
-                                        XToastUtils.e("开始结束时间跨度不能超过24小时");
+                                        XToastUtils.warning("开始结束时间跨度不能超过24小时");
                                         startTimeView .setText(null);
                                         endTimeView .setText(null);
                                     }
@@ -110,12 +110,12 @@ public class FormGasCalibrationFragment1 extends BaseFragment {
                             public void onTimeSelected(Date selectedTime, View view) {
                                 try {
                                     if (selectedTime.getTime() < FormDetailActivity.worksheetVo.getGasCalibrationVo().getStartTime().getTime()){
-                                        XToastUtils.e("结束时间不能早于开始时间");
+                                        XToastUtils.warning("结束时间不能早于开始时间");
                                         startTimeView .setText(null);
                                         endTimeView .setText(null);
                                     }
                                    else if(selectedTime.getTime()-FormDetailActivity.worksheetVo.getGasCalibrationVo().getStartTime().getTime()>1000 * 60 * 60 * 24){
-                                        XToastUtils.e("开始结束时间跨度不能超过24小时");
+                                        XToastUtils.warning("开始结束时间跨度不能超过24小时");
                                         startTimeView .setText(null);
                                         endTimeView .setText(null);
                                     }

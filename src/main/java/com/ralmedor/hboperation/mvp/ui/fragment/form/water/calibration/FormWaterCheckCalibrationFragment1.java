@@ -81,7 +81,7 @@ public class FormWaterCheckCalibrationFragment1 extends BaseFragment{
                                     if (timestamp.getTime() > FormDetailActivity.worksheetVo.getWaterCalibrationVo().getEndTime().getTime()){
                                         // A start later than the end clears both fields, so both
                                         // times have to be picked again.
-                                        XToastUtils.e("开始时间不能晚于结束时间");
+                                        XToastUtils.warning("开始时间不能晚于结束时间");
                                         startTimeView.setText(null);
                                         endTimeView.setText(null);
                                         return;
@@ -91,7 +91,7 @@ public class FormWaterCheckCalibrationFragment1 extends BaseFragment{
                                     // With an end of 08:00, a start of 08:00 the day before
                                     // passes, but 07:59 does not.
                                     if (FormDetailActivity.worksheetVo.getWaterCalibrationVo().getEndTime().getTime() - timestamp.getTime() > (24 * 60 * 60 * 1000)){
-                                        XToastUtils.e("开始结束时间跨度不能超过24小时");
+                                        XToastUtils.warning("开始结束时间跨度不能超过24小时");
                                         startTimeView.setText(null);
                                         endTimeView.setText(null);
                                         return;
@@ -123,7 +123,7 @@ public class FormWaterCheckCalibrationFragment1 extends BaseFragment{
                                 try
                                 {
                                     if (timestamp.getTime() < FormDetailActivity.worksheetVo.getWaterCalibrationVo().getStartTime().getTime()){
-                                        XToastUtils.e("结束时间不能早于开始时间");
+                                        XToastUtils.warning("结束时间不能早于开始时间");
                                         startTimeView.setText(null);
                                         endTimeView.setText(null);
                                         return;
@@ -131,7 +131,7 @@ public class FormWaterCheckCalibrationFragment1 extends BaseFragment{
 
                                     // Here too, exactly 24 h between start and end is accepted.
                                     if (timestamp.getTime() - FormDetailActivity.worksheetVo.getWaterCalibrationVo().getStartTime().getTime() > (24 * 60 * 60 * 1000)){
-                                        XToastUtils.e("开始结束时间跨度不能超过24小时");
+                                        XToastUtils.warning("开始结束时间跨度不能超过24小时");
                                         startTimeView.setText(null);
                                         endTimeView.setText(null);
                                         return;
