@@ -13,7 +13,7 @@ public final class ThemeUtils {
     }
 
     /** The colour that the theme gives the attribute, or white when the theme has none. */
-    public static int f(Context context, int attr) {
+    public static int resolveColor(Context context, int attr) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) return Color.WHITE;
         if (value.resourceId != 0) return ContextCompat.getColor(context, value.resourceId);

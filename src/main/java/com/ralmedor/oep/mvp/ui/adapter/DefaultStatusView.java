@@ -38,7 +38,7 @@ public class DefaultStatusView extends LinearLayout implements View.OnClickListe
         // register no click handler.
         setStatus(status);
 
-        setBackgroundColor(ThemeUtils.f(getContext(), R.attr.xui_config_color_background));
+        setBackgroundColor(ThemeUtils.resolveColor(getContext(), R.attr.xui_config_color_background));
     }
 
     private void setStatus(int status) {
