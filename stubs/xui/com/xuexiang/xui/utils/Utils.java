@@ -9,7 +9,7 @@ public final class Utils {
     }
 
     /** Whether a file exists at the path. */
-    public static boolean b(String path) {
+    public static boolean isFileExists(String path) {
         return path != null && !path.trim().isEmpty() && new File(path).isFile();
     }
 }

@@ -396,11 +396,11 @@ public class AttachUtil {
 
 
     /**
-     * Returns null when com.xuexiang.xui.utils.Utils.b(srcPath) is false, when bh is null, or when
+     * Returns null when com.xuexiang.xui.utils.Utils.isFileExists(srcPath) is false, when bh is null, or when
      * the image cannot be decoded. Otherwise it returns a new bitmap with bh placed at position.
      */
     public static Bitmap addWaterMarkLayout(String srcPath, Bitmap bh, int position){
-        if(!com.xuexiang.xui.utils.Utils.b(srcPath)){
+        if(!com.xuexiang.xui.utils.Utils.isFileExists(srcPath)){
             return null;
         }
 
@@ -660,9 +660,9 @@ public class AttachUtil {
 
     public static int[] getBitmapWidthHeight(String path){
         // Decodes the whole image only to read its size. The result stays {0, 0} when
-        // com.xuexiang.xui.utils.Utils.b(path) is false or the image cannot be decoded.
+        // com.xuexiang.xui.utils.Utils.isFileExists(path) is false or the image cannot be decoded.
         int[] size = {0, 0};
-        if(com.xuexiang.xui.utils.Utils.b(path)){
+        if(com.xuexiang.xui.utils.Utils.isFileExists(path)){
             Bitmap bitmap = BitmapFactory.decodeFile(path);
             if (bitmap != null) {
                 size[0] = bitmap.getWidth();
