@@ -13,7 +13,7 @@ public final class ViewUtils {
     }
 
     /** Slides the view into place from the side the direction starts at, over duration ms. */
-    public static void a(View view, int duration, Animation.AnimationListener listener, Direction direction) {
+    public static void slideIn(View view, int duration, Animation.AnimationListener listener, Direction direction) {
         float fromX = 0, fromY = 0;
         switch (direction) {
             case LEFT_TO_RIGHT: fromX = -1; break;

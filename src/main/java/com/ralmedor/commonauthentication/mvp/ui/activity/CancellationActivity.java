@@ -90,7 +90,7 @@ public class CancellationActivity extends BaseActivity<CancellationPresenter> im
         passwordInputFragment.setSecondInfoTitle("请输入账号密码，输入完毕后点击完成注销按钮完成注销");
         switchFragment(currentFragment = passwordInputFragment);
 
-        ViewUtils.a(flContainer, 500, null, ViewUtils.Direction.RIGHT_TO_LEFT);
+        ViewUtils.slideIn(flContainer, 500, null, ViewUtils.Direction.RIGHT_TO_LEFT);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class CancellationActivity extends BaseActivity<CancellationPresenter> im
             verifyCodeFragment.setTitle("请输入验证码");
             verifyCodeFragment.setInfo("验证码已发送到  " + this.mobile);
             switchFragment(currentFragment = verifyCodeFragment);
-            ViewUtils.a(flContainer, 500, null, ViewUtils.Direction.RIGHT_TO_LEFT);
+            ViewUtils.slideIn(flContainer, 500, null, ViewUtils.Direction.RIGHT_TO_LEFT);
         } else {
             // On failure the current page stays, and the server message is appended to the shown
             // text.
@@ -292,7 +292,7 @@ public class CancellationActivity extends BaseActivity<CancellationPresenter> im
     private void goBackOrExit() {
         if(!(this.currentFragment instanceof CancellationFragment)){
             switchFragment(currentFragment = this.cancellationFragment);
-            ViewUtils.a(flContainer, 500, null, ViewUtils.Direction.LEFT_TO_RIGHT);
+            ViewUtils.slideIn(flContainer, 500, null, ViewUtils.Direction.LEFT_TO_RIGHT);
         }else{
             killMyself();
         }

@@ -91,7 +91,7 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
                     currentFragment = loginIdFragment;
                     showFragment(currentFragment);
                     // The direction mirrors the forward switch in requestVerifyCodeSuccess.
-                    ViewUtils.a(flContainer, 500, null, ViewUtils.Direction.LEFT_TO_RIGHT);
+                    ViewUtils.slideIn(flContainer, 500, null, ViewUtils.Direction.LEFT_TO_RIGHT);
                 } else  {
                     killMyself();
                 }
@@ -225,7 +225,7 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
             if (currentFragment instanceof VerifyCodeInputFragment) {
                 currentFragment = loginIdFragment;
                 showFragment(currentFragment);
-                ViewUtils.a(flContainer, 500, null, ViewUtils.Direction.LEFT_TO_RIGHT);
+                ViewUtils.slideIn(flContainer, 500, null, ViewUtils.Direction.LEFT_TO_RIGHT);
             } else  {
                 killMyself();
             }
@@ -267,7 +267,7 @@ public class ChangeLoginIdActivity extends BaseActivity<ChangeLoginIdPresenter> 
         verifyCodeFragment.setInfo("验证码已发送到  " + mobile);
         // Assigning and showing in one step keeps back handling in line with what is displayed.
         showFragment(currentFragment = verifyCodeFragment);
-        ViewUtils.a(flContainer, 500, null, ViewUtils.Direction.RIGHT_TO_LEFT);
+        ViewUtils.slideIn(flContainer, 500, null, ViewUtils.Direction.RIGHT_TO_LEFT);
     }
 
     @Override

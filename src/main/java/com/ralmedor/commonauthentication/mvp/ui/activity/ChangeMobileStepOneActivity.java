@@ -82,7 +82,7 @@ public class ChangeMobileStepOneActivity extends BaseActivity<ChangeMobileStepOn
                     mobileInputFragment.setNextEnabled(true);
                     currentFragment = mobileInputFragment;
                     showFragment(currentFragment);
-                    ViewUtils.a(flContainer, 500, null, ViewUtils.Direction.LEFT_TO_RIGHT);
+                    ViewUtils.slideIn(flContainer, 500, null, ViewUtils.Direction.LEFT_TO_RIGHT);
                 } else  {
                     killMyself();
                 }
@@ -171,7 +171,7 @@ public class ChangeMobileStepOneActivity extends BaseActivity<ChangeMobileStepOn
                 mobileInputFragment.setNextEnabled(true);
                 currentFragment = mobileInputFragment;
                 showFragment(currentFragment);
-                ViewUtils.a(flContainer, 500, null, ViewUtils.Direction.LEFT_TO_RIGHT);
+                ViewUtils.slideIn(flContainer, 500, null, ViewUtils.Direction.LEFT_TO_RIGHT);
             } else  {
                 killMyself();
             }
@@ -210,7 +210,7 @@ public class ChangeMobileStepOneActivity extends BaseActivity<ChangeMobileStepOn
         // made.
         verifyCodeFragment.setInfo("验证码已发送到  " + maskedMobile);
         showFragment(currentFragment = verifyCodeFragment);
-        ViewUtils.a(flContainer, 500, null, ViewUtils.Direction.RIGHT_TO_LEFT);
+        ViewUtils.slideIn(flContainer, 500, null, ViewUtils.Direction.RIGHT_TO_LEFT);
     }
 
     @Override

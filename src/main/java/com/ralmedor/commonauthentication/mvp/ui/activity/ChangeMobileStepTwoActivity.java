@@ -132,7 +132,7 @@ public class ChangeMobileStepTwoActivity extends BaseActivity<ChangeMobileStepTw
                     switchFragment(currentFragment);
                     // The direction here is the reverse of the one used when moving forward to the
                     // code step.
-                    ViewUtils.a(flContainer, 500, null, ViewUtils.Direction.LEFT_TO_RIGHT);
+                    ViewUtils.slideIn(flContainer, 500, null, ViewUtils.Direction.LEFT_TO_RIGHT);
                 } else {
                     killMyself();
                 }
@@ -187,7 +187,7 @@ public class ChangeMobileStepTwoActivity extends BaseActivity<ChangeMobileStepTw
         // handled as a back press on the code step.
         currentFragment = verifyCodeInputFragment;
         switchFragment(currentFragment);
-        ViewUtils.a(flContainer, 500, null, ViewUtils.Direction.RIGHT_TO_LEFT);
+        ViewUtils.slideIn(flContainer, 500, null, ViewUtils.Direction.RIGHT_TO_LEFT);
     }
 
     @Override
@@ -267,7 +267,7 @@ public class ChangeMobileStepTwoActivity extends BaseActivity<ChangeMobileStepTw
             if (currentFragment instanceof VerifyCodeInputFragment) {
                 currentFragment = mobileInputFragment;
                 switchFragment(currentFragment);
-                ViewUtils.a(flContainer, 500, null, ViewUtils.Direction.LEFT_TO_RIGHT);
+                ViewUtils.slideIn(flContainer, 500, null, ViewUtils.Direction.LEFT_TO_RIGHT);
             } else {
                 killMyself();
             }
