@@ -9,10 +9,10 @@ public class CountDownButtonHelper {
 
     public interface OnCountDownListener {
         /** Seconds left. */
-        void a(int second);
+        void onCountDown(int second);
 
         /** The count reached zero or was stopped. */
-        void a();
+        void onFinished();
     }
 
     private final TextView button;
@@ -27,41 +27,41 @@ public class CountDownButtonHelper {
         this.originalText = button.getText();
     }
 
-    public CountDownButtonHelper a(OnCountDownListener listener) {
+    public CountDownButtonHelper setOnCountDownListener(OnCountDownListener listener) {
         this.listener = listener;
         return this;
     }
 
     /** Starts (or restarts) the count. */
-    public void c() {
-        a();
+    public void start() {
+        cancel();
         button.setEnabled(false);
         timer = new CountDownTimer(seconds * 1000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 int left = (int) ((millisUntilFinished + 999) / 1000);
-                if (listener != null) listener.a(left);
+                if (listener != null) listener.onCountDown(left);
                 else button.setText(left + "s");
             }
 
             @Override
             public void onFinish() {
-                b();
+                finish();
             }
         };
         timer.start();
     }
 
     /** Ends the count now: the button is enabled again. */
-    public void b() {
-        a();
+    public void finish() {
+        cancel();
         button.setEnabled(true);
-        if (listener != null) listener.a();
+        if (listener != null) listener.onFinished();
         else button.setText(originalText);
     }
 
     /** Cancels the count without touching the button. */
-    public void a() {
+    public void cancel() {
         if (timer != null) {
             timer.cancel();
             timer = null;

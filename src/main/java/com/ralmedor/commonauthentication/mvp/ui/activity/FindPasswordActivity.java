@@ -335,7 +335,7 @@ public class FindPasswordActivity extends BaseActivity<FindPasswordPresenter> im
             // 60-second countdown bound to the verify-code button.
             countDownHelper = new CountDownButtonHelper(btnFindPasswordVerifyCode, 60);
         }
-        countDownHelper.c();
+        countDownHelper.start();
     }
 
     @Override

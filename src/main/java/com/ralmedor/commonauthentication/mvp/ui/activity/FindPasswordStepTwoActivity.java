@@ -86,9 +86,9 @@ public class FindPasswordStepTwoActivity extends BaseActivity<FindPasswordStepTw
         if(countDownHelper == null) {
             countDownHelper = new CountDownButtonHelper(btnFindPasswordVerifyCode, 60);
         }
-        countDownHelper.a(new CountDownButtonHelper.OnCountDownListener() {
+        countDownHelper.setOnCountDownListener(new CountDownButtonHelper.OnCountDownListener() {
             @Override
-            public void a(int second) {
+            public void onCountDown(int second) {
                 if(btnFindPasswordVerifyCode != null) {
                     btnFindPasswordVerifyCode.setText(second + "s");
                     btnFindPasswordVerifyCode.setOnClickListener(null);
@@ -96,7 +96,7 @@ public class FindPasswordStepTwoActivity extends BaseActivity<FindPasswordStepTw
             }
 
             @Override
-            public void a() {
+            public void onFinished() {
                 if(btnFindPasswordVerifyCode != null) {
                     btnFindPasswordVerifyCode.setText("重发验证码");
                     RxView.clicks(btnFindPasswordVerifyCode)
@@ -111,7 +111,7 @@ public class FindPasswordStepTwoActivity extends BaseActivity<FindPasswordStepTw
                 }
             }
         });
-        countDownHelper.c();
+        countDownHelper.start();
         RxView.clicks(btnFindPasswordVerifyCode)
                 //两秒内只能点击一次
                 .throttleFirst(2, TimeUnit.SECONDS)
@@ -175,12 +175,12 @@ public class FindPasswordStepTwoActivity extends BaseActivity<FindPasswordStepTw
 
     @Override
     public void requestVerifyCodeSuccess() {
-        countDownHelper.c();
+        countDownHelper.start();
     }
 
     @Override
     public void requestVerifyCodeFail() {
-        countDownHelper.b();
+        countDownHelper.finish();
     }
 
     @Override

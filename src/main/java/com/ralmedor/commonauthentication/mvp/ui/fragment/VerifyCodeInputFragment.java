@@ -87,7 +87,7 @@ public class VerifyCodeInputFragment extends BaseFragment {
 
     public void startCountDown() {
         // Has no effect before initData creates the helper.
-        if (null != countDownHelper) countDownHelper.c();
+        if (null != countDownHelper) countDownHelper.start();
     }
 
     @Override
@@ -147,7 +147,7 @@ public class VerifyCodeInputFragment extends BaseFragment {
      * Only valid after initData, which creates countDownHelper.
      */
     public void restartCountDown() {
-        countDownHelper.c();
+        countDownHelper.start();
     }
 
     @Override
@@ -166,7 +166,7 @@ public class VerifyCodeInputFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         // Also relies on initData having created countDownHelper.
-        countDownHelper.a();
+        countDownHelper.cancel();
         super.onDestroy();
     }
 
