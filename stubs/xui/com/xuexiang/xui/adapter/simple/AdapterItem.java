@@ -17,12 +17,12 @@ public class AdapterItem {
     }
 
     /** The icon, or null when there is none. */
-    public Drawable a() {
+    public Drawable getIcon() {
         return iconRes == 0 ? null : XUI.getContext().getDrawable(iconRes);
     }
 
     /** The title. */
-    public CharSequence b() {
+    public CharSequence getTitle() {
         return title;
     }
 

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 public class ViewHolder {
     /** The row. */
-    public LinearLayout a;
+    public LinearLayout mLLContentView;
     /** The title. */
-    public TextView b;
+    public TextView mTvTitle;
     /** The icon. */
-    public ImageView c;
+    public ImageView mIvIcon;
 }

@@ -38,37 +38,37 @@ public class XUISimpleAdapter extends BaseAdapter {
     }
 
     /** Padding of the rows in px. */
-    public XUISimpleAdapter g(int paddingPx) {
+    public XUISimpleAdapter setPaddingPx(int paddingPx) {
         this.paddingPx = paddingPx;
         return this;
     }
 
     /** Padding of the rows in dp. */
-    public XUISimpleAdapter h(int paddingDp) {
+    public XUISimpleAdapter setPaddingDp(int paddingDp) {
         this.paddingPx = dp(paddingDp);
         return this;
     }
 
     /** Layout of a row; 0 builds the default icon-and-title row. */
-    protected int h() {
+    protected int getLayoutId() {
         return 0;
     }
 
     /** Finds the row's views: the row, the title and the icon. */
-    protected ViewHolder b(View view) {
+    protected ViewHolder newViewHolder(View view) {
         ViewHolder holder = new ViewHolder();
-        holder.a = (LinearLayout) view;
-        holder.c = (ImageView) holder.a.getChildAt(0);
-        holder.b = (TextView) holder.a.getChildAt(1);
+        holder.mLLContentView = (LinearLayout) view;
+        holder.mIvIcon = (ImageView) holder.mLLContentView.getChildAt(0);
+        holder.mTvTitle = (TextView) holder.mLLContentView.getChildAt(1);
         return holder;
     }
 
     /** Shows the item in the row. */
-    protected void a(ViewHolder holder, AdapterItem item, int position) {
-        holder.b.setText(item.b());
-        holder.c.setImageDrawable(item.a());
-        holder.c.setVisibility(item.a() == null ? View.GONE : View.VISIBLE);
-        holder.a.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
+    protected void convert(ViewHolder holder, AdapterItem item, int position) {
+        holder.mTvTitle.setText(item.getTitle());
+        holder.mIvIcon.setImageDrawable(item.getIcon());
+        holder.mIvIcon.setVisibility(item.getIcon() == null ? View.GONE : View.VISIBLE);
+        holder.mLLContentView.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class XUISimpleAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
         if (convertView == null) {
-            int layout = h();
+            int layout = getLayoutId();
             if (layout != 0) {
                 convertView = LayoutInflater.from(mContext).inflate(layout, parent, false);
             } else {
@@ -103,12 +103,12 @@ public class XUISimpleAdapter extends BaseAdapter {
                 row.addView(title);
                 convertView = row;
             }
-            holder = b(convertView);
+            holder = newViewHolder(convertView);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        a(holder, getItem(position), position);
+        convert(holder, getItem(position), position);
         return convertView;
     }
 

@@ -24,7 +24,7 @@ public class PopupSimpleAdapter extends XUISimpleAdapter {
 
     @Deprecated
     @Override
-    public XUISimpleAdapter g(int itemPadding) {
+    public XUISimpleAdapter setPaddingPx(int itemPadding) {
         this.itemPadding = itemPadding;
         return this;
     }
@@ -34,7 +34,7 @@ public class PopupSimpleAdapter extends XUISimpleAdapter {
     }
 
     @Override
-    protected int h() {
+    protected int getLayoutId() {
         return R.layout.mimc_adapter_listview_simple_item;
     }
 
@@ -46,7 +46,7 @@ public class PopupSimpleAdapter extends XUISimpleAdapter {
 
     /**
      * Both setItemPaddingDp and setItemPadding pass the value through DensityUtils.dp2px before
-     * storing it; the constructors, g and h store it as given.
+     * storing it; the constructors, setPaddingPx and setPaddingDp store it as given.
      */
     public XUISimpleAdapter setItemPadding(int padding) {
         itemPadding = DensityUtils.dp2px(padding);
@@ -63,17 +63,17 @@ public class PopupSimpleAdapter extends XUISimpleAdapter {
      * keeps an earlier icon.
      */
     @Override
-    protected void a(ViewHolder holder, AdapterItem item, int position) {
-        holder.b.setText(item.b());
+    protected void convert(ViewHolder holder, AdapterItem item, int position) {
+        holder.mTvTitle.setText(item.getTitle());
         if (itemPadding != 0) {
-            holder.a.setPadding(itemPadding, holder.a.getPaddingTop(), itemPadding, holder.a.getPaddingBottom());
+            holder.mLLContentView.setPadding(itemPadding, holder.mLLContentView.getPaddingTop(), itemPadding, holder.mLLContentView.getPaddingBottom());
         }
 
-        if (item.a() != null) {
-            holder.c.setVisibility(View.VISIBLE);
-            holder.c.setImageDrawable(item.a());
+        if (item.getIcon() != null) {
+            holder.mIvIcon.setVisibility(View.VISIBLE);
+            holder.mIvIcon.setImageDrawable(item.getIcon());
         } else {
-            holder.c.setVisibility(View.GONE);
+            holder.mIvIcon.setVisibility(View.GONE);
         }
     }
 
@@ -82,17 +82,17 @@ public class PopupSimpleAdapter extends XUISimpleAdapter {
      * at once, so a missing one fails here.
      */
     @Override
-    protected ViewHolder b(View view) {
+    protected ViewHolder newViewHolder(View view) {
         ViewHolder holder = new ViewHolder();
-        holder.a = (LinearLayout) view.findViewById(R.id.ll_content);
-        holder.b = (TextView) view.findViewById(R.id.tv_title);
-        holder.c = (ImageView) view.findViewById(R.id.iv_icon);
-        holder.a.setGravity(Gravity.CENTER);
+        holder.mLLContentView = (LinearLayout) view.findViewById(R.id.ll_content);
+        holder.mTvTitle = (TextView) view.findViewById(R.id.tv_title);
+        holder.mIvIcon = (ImageView) view.findViewById(R.id.iv_icon);
+        holder.mLLContentView.setGravity(Gravity.CENTER);
         return holder;
     }
 
     @Override
-    public XUISimpleAdapter h(int paddingDp) {
+    public XUISimpleAdapter setPaddingDp(int paddingDp) {
         itemPadding = paddingDp;
         return this;
     }
