@@ -23,21 +23,21 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
     }
 
     /** Layout of the rows of the view type. */
-    protected abstract int c(int viewType);
+    protected abstract int getItemLayoutId(int viewType);
 
     /** Shows the item in the row. */
-    protected abstract void a(@NonNull RecyclerViewHolder holder, int position, T item);
+    protected abstract void bindData(@NonNull RecyclerViewHolder holder, int position, T item);
 
     @NonNull
     @Override
     public RecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RecyclerViewHolder(LayoutInflater.from(parent.getContext()).inflate(c(viewType), parent, false));
+        return new RecyclerViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(viewType), parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerViewHolder holder, int position) {
         T item = getItem(position);
-        a(holder, position, item);
+        bindData(holder, position, item);
         holder.itemView.setOnClickListener(v -> {
             int p = holder.getAdapterPosition();
             if (clickListener != null && p != RecyclerView.NO_POSITION) clickListener.onItemClick(v, getItem(p), p);
@@ -58,23 +58,23 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
     }
 
     /** The selected position, -1 for none. */
-    protected int d() {
+    protected int getSelectPosition() {
         return selectPosition;
     }
 
     /** Selects the position (-1 for none) and redraws. */
-    protected void b(int position) {
+    protected void setSelectPosition(int position) {
         selectPosition = position;
         notifyDataSetChanged();
     }
 
     /** The selected item, or null. */
-    protected T c() {
+    protected T getSelectItem() {
         return getItem(selectPosition);
     }
 
     /** Selects the position and redraws. */
     public void selectItem(int position) {
-        b(position);
+        setSelectPosition(position);
     }
 }

@@ -35,14 +35,14 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
     }
 
     /** Sets the text of the TextView with the id. */
-    public RecyclerViewHolder a(int id, CharSequence text) {
+    public RecyclerViewHolder text(int id, CharSequence text) {
         TextView tv = view(id);
         tv.setText(text);
         return this;
     }
 
     /** Marks the view with the id selected or not. */
-    public RecyclerViewHolder c(int id, boolean selected) {
+    public RecyclerViewHolder select(int id, boolean selected) {
         view(id).setSelected(selected);
         return this;
     }

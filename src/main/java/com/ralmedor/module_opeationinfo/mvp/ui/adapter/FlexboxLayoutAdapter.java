@@ -45,20 +45,20 @@ public class FlexboxLayoutAdapter extends BaseRecyclerAdapter<String> {
     }
 
     @Override
-    protected int c(int i) {
+    protected int getItemLayoutId(int i) {
         return R.layout.oi_adapter_flexbox_layout_item;
     }
 
 
     @Override
-    protected void a(@NonNull RecyclerViewHolder recyclerViewHolder, int i, String item) {
-        recyclerViewHolder.a(R.id.tv_tag, item);
+    protected void bindData(@NonNull RecyclerViewHolder recyclerViewHolder, int i, String item) {
+        recyclerViewHolder.text(R.id.tv_tag, item);
         if (multiSelect) {
             // Multi-select reads the per-position flags. Single-select compares the position with
-            // d().
-            recyclerViewHolder.c(R.id.tv_tag, selectedStates.get(i));
+            // getSelectPosition().
+            recyclerViewHolder.select(R.id.tv_tag, selectedStates.get(i));
         } else {
-            recyclerViewHolder.c(R.id.tv_tag, d() == i);
+            recyclerViewHolder.select(R.id.tv_tag, getSelectPosition() == i);
         }
 
     }
@@ -140,23 +140,23 @@ public class FlexboxLayoutAdapter extends BaseRecyclerAdapter<String> {
      */
     public String getSelectedValue() {
         // A null result is returned as "".
-        String result = c();
+        String result = getSelectItem();
         return result == null ? "" : result;
     }
 
     /**
-     * Returns false only when the position already equals d() and cancelable is false. Otherwise
-     * the selection changes and true is returned.
+     * Returns false only when the position already equals getSelectPosition() and cancelable is
+     * false. Otherwise the selection changes and true is returned.
      */
     public boolean selectPosition(int position, boolean cancelable) {
-        if (position == d()) {
+        if (position == getSelectPosition()) {
             if (cancelable) {
-                b(-1);
+                setSelectPosition(-1);
             } else {
                 return false;
             }
         } else {
-            b(position);
+            setSelectPosition(position);
         }
         return true;
     }
