@@ -30,7 +30,7 @@ public abstract class BaseTagAdapter<T, H> extends BaseAdapter {
     protected abstract void convert(H holder, T item, int position);
 
     /** Replaces the items (the selection is kept). */
-    public void c(List<T> items) {
+    public void clearAndAddTags(List<T> items) {
         data.clear();
         data.addAll(items);
         notifyDataSetChanged();
@@ -38,28 +38,28 @@ public abstract class BaseTagAdapter<T, H> extends BaseAdapter {
 
     /** Appends items. */
     @SafeVarargs
-    public final void d(T... items) {
+    public final void addTags(T... items) {
         data.addAll(Arrays.asList(items));
         notifyDataSetChanged();
     }
 
     /** The number of items. */
-    public int g() {
+    public int getItemCount() {
         return data.size();
     }
 
     /** Selects only the item at the position. */
-    public void a(int position) {
-        f(Arrays.asList(position));
+    public void setSelectedPositions(int position) {
+        setSelectedPositions(Arrays.asList(position));
     }
 
     /** Selects only the items at the positions. */
-    public void a(Integer[] positions) {
-        f(Arrays.asList(positions));
+    public void setSelectedPositions(Integer[] positions) {
+        setSelectedPositions(Arrays.asList(positions));
     }
 
     /** Selects only the items at the positions. */
-    public void f(List<Integer> positions) {
+    public void setSelectedPositions(List<Integer> positions) {
         selected.clear();
         selected.addAll(positions);
         notifyDataSetChanged();

@@ -13,7 +13,7 @@ import java.util.Arrays;
 public class FlowTagLayout extends FlowLayout {
 
     public interface OnTagSelectListener {
-        void a(FlowTagLayout parent, int position, java.util.List<Integer> selectedList);
+        void onItemSelect(FlowTagLayout parent, int position, java.util.List<Integer> selectedList);
     }
 
     public static final int FLOW_TAG_CHECKED_NONE = 0;
@@ -36,7 +36,7 @@ public class FlowTagLayout extends FlowLayout {
     }
 
     /** Shows the adapter's items as tags. */
-    public void a(BaseTagAdapter<?, ?> adapter) {
+    public void setAdapter(BaseTagAdapter<?, ?> adapter) {
         if (this.adapter != null) this.adapter.unregisterDataSetObserver(observer);
         this.adapter = adapter;
         adapter.registerDataSetObserver(observer);
@@ -52,17 +52,17 @@ public class FlowTagLayout extends FlowLayout {
     }
 
     /** The selection mode: 0 none, 1 single, 2 multiple. */
-    public void b(int checkedMode) {
+    public void setTagCheckedMode(int checkedMode) {
         this.checkedMode = checkedMode;
     }
 
     /** Selects only the tags at the positions. */
-    public void a(Integer[] positions) {
+    public void setSelectedPositions(Integer[] positions) {
         if (adapter == null) pendingSelection = positions;
-        else adapter.a(positions);
+        else adapter.setSelectedPositions(positions);
     }
 
-    public void a(OnTagSelectListener listener) {
+    public void setOnTagSelectListener(OnTagSelectListener listener) {
         this.listener = listener;
     }
 
@@ -86,6 +86,6 @@ public class FlowTagLayout extends FlowLayout {
             adapter.selected.add(position);
         }
         for (int i = 0; i < getChildCount(); i++) getChildAt(i).setSelected(adapter.selected.contains(i));
-        if (listener != null) listener.a(this, position, new ArrayList<>(adapter.selected));
+        if (listener != null) listener.onItemSelect(this, position, new ArrayList<>(adapter.selected));
     }
 }

@@ -251,15 +251,15 @@ public class DisposalFragment extends BaseFragment<DisposalPresenter> implements
         // to "isNull", "isNotNull" and "" (no filter). Otherwise nullFilter stays "".
         if (null != typeNameList && typeNameList.length == 3) {
             ExportPortInfoFlowTagAdapter tagAdapter = new ExportPortInfoFlowTagAdapter(getActivity());
-            flowLayoutDataType.a(tagAdapter);
-            flowLayoutDataType.a(new Integer[]{0});
+            flowLayoutDataType.setAdapter(tagAdapter);
+            flowLayoutDataType.setSelectedPositions(new Integer[]{0});
             //设置为单选模式
-            flowLayoutDataType.b(1);
-            flowLayoutDataType.a(new FlowTagLayout.OnTagSelectListener() {
+            flowLayoutDataType.setTagCheckedMode(1);
+            flowLayoutDataType.setOnTagSelectListener(new FlowTagLayout.OnTagSelectListener() {
                 @Override
-                public void a(FlowTagLayout parent, int position, List<Integer> selectedList) {
+                public void onItemSelect(FlowTagLayout parent, int position, List<Integer> selectedList) {
                     //过滤条件
-                    if (tagAdapter.g() == 3) {
+                    if (tagAdapter.getItemCount() == 3) {
                         // An unexpected position keeps the previous nullFilter, and the list is
                         // still reloaded with it.
                         switch (position) {
@@ -286,19 +286,19 @@ public class DisposalFragment extends BaseFragment<DisposalPresenter> implements
                     mPresenter.loadDisposalList(begin, end, regionCode, psId, alarmOrAbnormal, true, nullFilter);
                 }
             });
-            tagAdapter.d(typeNameList);
+            tagAdapter.addTags(typeNameList);
             // This maps the current nullFilter back to a tag index, the inverse of the listener's
             // switch. The default "" gives index 2.
-            if (tagAdapter.g() == 3) {
+            if (tagAdapter.getItemCount() == 3) {
                 switch (nullFilter) {
                     case "isNull":
-                        tagAdapter.a(0);
+                        tagAdapter.setSelectedPositions(0);
                         break;
                     case "isNotNull":
-                        tagAdapter.a(1);
+                        tagAdapter.setSelectedPositions(1);
                         break;
                     case "":
-                        tagAdapter.a(2);
+                        tagAdapter.setSelectedPositions(2);
                         break;
                     default:
                         showMessage("数据类型有错误！");

@@ -324,20 +324,20 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
 
         ExportPortInfoFlowTagAdapter adapter =
                 new ExportPortInfoFlowTagAdapter(getContext());
-        flowLayoutStopFlag.a(adapter);
-        flowLayoutStopFlag.b(1);
-        flowLayoutStopFlag.a(new FlowTagLayout.OnTagSelectListener() {
+        flowLayoutStopFlag.setAdapter(adapter);
+        flowLayoutStopFlag.setTagCheckedMode(1);
+        flowLayoutStopFlag.setOnTagSelectListener(new FlowTagLayout.OnTagSelectListener() {
 
             @Override
-            public void a(FlowTagLayout parent, int position, List<Integer> selectedList) {
+            public void onItemSelect(FlowTagLayout parent, int position, List<Integer> selectedList) {
                 // position indexes selectValues, so the tag order must match the order the values
                 // are added.
                 includeStopFlag = (boolean) selectValues.get(position);
 
             }
         });
-        adapter.c(nameValues);
-        adapter.a(new Integer[]{1});
+        adapter.clearAndAddTags(nameValues);
+        adapter.setSelectedPositions(new Integer[]{1});
     }
 
     /**
@@ -406,12 +406,12 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
 
         ExportPortInfoFlowTagAdapter adapter =
                 new ExportPortInfoFlowTagAdapter(getContext());
-        flowLayoutPort.a(adapter);
-        flowLayoutPort.b(1);
-        flowLayoutPort.a(new FlowTagLayout.OnTagSelectListener() {
+        flowLayoutPort.setAdapter(adapter);
+        flowLayoutPort.setTagCheckedMode(1);
+        flowLayoutPort.setOnTagSelectListener(new FlowTagLayout.OnTagSelectListener() {
 
             @Override
-            public void a(FlowTagLayout parent, int position, List<Integer> selectedList) {
+            public void onItemSelect(FlowTagLayout parent, int position, List<Integer> selectedList) {
                 // Picking another port swaps the single selected id and reloads columns, which
                 // resets the header selection through showColumns.
                 portPositions.clear();
@@ -419,9 +419,9 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
                 mPresenter.loadColumns(portTypeId, psId, portInfos.get(position).getId());
             }
         });
-        adapter.c(portDisplayNames);
+        adapter.clearAndAddTags(portDisplayNames);
         if (portInfoBeans.size() > 0) {
-            adapter.a(new Integer[]{0});
+            adapter.setSelectedPositions(new Integer[]{0});
             mPresenter.loadColumns(portTypeId, psId, portInfos.get(0).getId());
         }
     }
@@ -491,12 +491,12 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
         headerPositions = new ArrayList<>();
         columns = newColumns;
         ExportPortInfoFlowTagAdapter tagAdapter = new ExportPortInfoFlowTagAdapter(getContext());
-        flowLayoutHeaders.a(tagAdapter);
-        flowLayoutHeaders.b(2);
-        flowLayoutHeaders.a(new FlowTagLayout
+        flowLayoutHeaders.setAdapter(tagAdapter);
+        flowLayoutHeaders.setTagCheckedMode(2);
+        flowLayoutHeaders.setOnTagSelectListener(new FlowTagLayout
                 .OnTagSelectListener() {
             @Override
-            public void a(FlowTagLayout parent, int position, List<Integer> selectedList) {
+            public void onItemSelect(FlowTagLayout parent, int position, List<Integer> selectedList) {
                 // Rebuilt from the full selected list on every change, translating tag positions
                 // through headerIds.
                 headerPositions = new ArrayList<>();
@@ -511,7 +511,7 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
             ColumnsesBean columnsesBean = newColumns.get(i);
             // Null columns are skipped, so they get neither a tag nor an entry in headerIds.
             if (columnsesBean != null) {
-                tagAdapter.d(columnsesBean.getName());
+                tagAdapter.addTags(columnsesBean.getName());
                 headerIds.add(columnsesBean.getId());
                 if(columnsesBean.isChecked()){
                     position.add(i);
@@ -519,7 +519,7 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
                 }
             }
         }
-        tagAdapter.f(position);
+        tagAdapter.setSelectedPositions(position);
     }
 
     @Override
@@ -575,18 +575,18 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
 
         ExportPortInfoFlowTagAdapter adapter =
                 new ExportPortInfoFlowTagAdapter(getContext());
-        flowLayoutDataType.a(adapter);
-        flowLayoutDataType.b(1);
-        flowLayoutDataType.a(new FlowTagLayout.OnTagSelectListener() {
+        flowLayoutDataType.setAdapter(adapter);
+        flowLayoutDataType.setTagCheckedMode(1);
+        flowLayoutDataType.setOnTagSelectListener(new FlowTagLayout.OnTagSelectListener() {
 
             @Override
-            public void a(FlowTagLayout parent, int position, List<Integer> selectedList) {
+            public void onItemSelect(FlowTagLayout parent, int position, List<Integer> selectedList) {
 
                 dataTypeCode = (String) values.get(position);
 
             }
         });
-        adapter.c(datas);
-        adapter.a(new Integer[]{0});
+        adapter.clearAndAddTags(datas);
+        adapter.setSelectedPositions(new Integer[]{0});
     }
 }
