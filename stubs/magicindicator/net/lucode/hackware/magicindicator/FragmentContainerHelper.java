@@ -19,7 +19,7 @@ public class FragmentContainerHelper {
     /** selects the given page in every attached indicator */
     public void handlePageSelected(int selectedIndex) {
         for (MagicIndicator indicator : indicators) {
-            indicator.b(selectedIndex);
+            indicator.onPageSelected(selectedIndex);
             indicator.onPageScrolled(selectedIndex, 0, 0);
         }
     }

@@ -1,6 +1,5 @@
 // Stand-in for MagicIndicator (net.lucode.hackware.magicindicator), which is not served: the tab
-// bar view; it shows its navigator and passes page changes on to it. b(int) keeps the callers'
-// name.
+// bar view; it shows its navigator and passes page changes on to it.
 package net.lucode.hackware.magicindicator;
 
 import android.content.Context;
@@ -39,7 +38,7 @@ public class MagicIndicator extends FrameLayout {
     }
 
     /** selects the title of the given page */
-    public void b(int position) {
+    public void onPageSelected(int position) {
         if (navigator != null) navigator.onPageSelected(position);
     }
 

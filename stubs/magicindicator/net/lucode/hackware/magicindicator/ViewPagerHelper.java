@@ -18,7 +18,7 @@ public final class ViewPagerHelper {
 
             @Override
             public void onPageSelected(int position) {
-                magicIndicator.b(position);
+                magicIndicator.onPageSelected(position);
             }
 
             @Override
@@ -26,6 +26,6 @@ public final class ViewPagerHelper {
                 magicIndicator.onPageScrollStateChanged(state);
             }
         });
-        magicIndicator.b(viewPager.getCurrentItem());
+        magicIndicator.onPageSelected(viewPager.getCurrentItem());
     }
 }

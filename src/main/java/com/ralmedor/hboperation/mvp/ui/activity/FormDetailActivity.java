@@ -928,7 +928,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
             }
         }
 
-        navigatorAdapter.b();
+        navigatorAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -984,7 +984,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
     public void setFragmentSelected(int id) {
         if (haveFragment(id)) {
 
-            navigatorAdapter.b();
+            navigatorAdapter.notifyDataSetChanged();
 
             int indexInList = selectedIndexes.indexOf(id);
 

@@ -157,7 +157,7 @@ public class MagicIndicatorFragment extends BaseFragment {
         commonNavigator.setAdjustMode(adjustMode);
         commonNavigator.setAdapter(navigatorAdapter);
         magicIndicatorFragmentHomeCharts.setNavigator(commonNavigator);
-        magicIndicatorFragmentHomeCharts.b(currentIndex);
+        magicIndicatorFragmentHomeCharts.onPageSelected(currentIndex);
         // Forwards the pager's scroll and page events to the indicator, so the tabs follow swipes.
         ViewPagerHelper.bind(magicIndicatorFragmentHomeCharts, vpFragmentMagicIndicator);
     }

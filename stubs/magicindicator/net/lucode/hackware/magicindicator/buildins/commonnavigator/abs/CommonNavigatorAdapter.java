@@ -1,5 +1,5 @@
 // Stand-in for MagicIndicator (net.lucode.hackware.magicindicator), which is not served: supplies
-// the titles and the indicator of a CommonNavigator. b() keeps the callers' name.
+// the titles and the indicator of a CommonNavigator.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ public abstract class CommonNavigatorAdapter {
     public abstract IPagerIndicator getIndicator(Context context);
 
     /** the titles changed: the navigators showing this adapter build them again */
-    public final void b() {
+    public final void notifyDataSetChanged() {
         for (Runnable observer : new ArrayList<>(observers)) observer.run();
     }
 

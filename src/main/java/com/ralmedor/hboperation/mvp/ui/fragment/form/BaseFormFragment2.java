@@ -86,7 +86,7 @@ public  abstract class BaseFormFragment2 extends BaseFragment{
         formTitle.setText(title);
         initMagicIndicator();
         selectFragment(currentIndex);
-        magicIndicator.b(currentIndex);
+        magicIndicator.onPageSelected(currentIndex);
     }
 
     @Override
