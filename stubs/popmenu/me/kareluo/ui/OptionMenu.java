@@ -1,5 +1,5 @@
 // Stand-in for kareluo's popmenu (me.kareluo.ui), which is not served: one entry of a popup menu,
-// a title and an id. Members keep the callers' names.
+// a title and an id.
 package me.kareluo.ui;
 
 public class OptionMenu {
@@ -16,12 +16,12 @@ public class OptionMenu {
     }
 
     /** sets the id */
-    public void a(int id) {
+    public void setId(int id) {
         this.id = id;
     }
 
     /** the id */
-    public int e() {
+    public int getId() {
         return id;
     }
 }

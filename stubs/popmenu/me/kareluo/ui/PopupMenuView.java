@@ -1,5 +1,5 @@
 // Stand-in for kareluo's popmenu (me.kareluo.ui), which is not served: a PopupWindow holding the
-// options in the given layout, shown at an anchor view. Members keep the callers' names.
+// options in the given layout, shown at an anchor view.
 package me.kareluo.ui;
 
 import android.content.Context;
@@ -43,29 +43,29 @@ public class PopupMenuView extends PopupWindow {
     }
 
     /** the options shown */
-    public void a(List<OptionMenu> menus) {
+    public void setMenuItems(List<OptionMenu> menus) {
         this.menus.clear();
         this.menus.addAll(menus);
         optionView.setOptionMenus(this.menus, listener);
     }
 
     /** LinearLayout.HORIZONTAL or VERTICAL */
-    public void b(int orientation) {
+    public void setOrientation(int orientation) {
         optionView.setOrientation(orientation);
     }
 
     /** preferred sides (Gravity.TOP / Gravity.BOTTOM) to show at, in order; empty: below */
-    public void a(int[] sites) {
+    public void setSites(int[] sites) {
         this.sites = sites == null ? new int[0] : sites;
     }
 
-    public void a(OptionMenuView.OnOptionMenuClickListener listener) {
+    public void setOnMenuClickListener(OptionMenuView.OnOptionMenuClickListener listener) {
         this.listener = listener;
         optionView.setOptionMenus(menus, listener);
     }
 
     /** shows the menu at the anchor */
-    public void a(View anchor) {
+    public void show(View anchor) {
         getContentView().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         if (sites.length > 0 && sites[0] == Gravity.TOP) {
             showAsDropDown(anchor, 0, -anchor.getHeight() - getContentView().getMeasuredHeight());

@@ -150,13 +150,13 @@ public class PollutionFacilityChartFragment extends BaseFragment {
 
         PopupMenuView menu = new PopupMenuView(getContext(), R.layout.ele_layout_custom_menu);
         setMenuOptions(menu);
-        menu.b(1);
-        menu.a(new int[]{});
-        menu.a(new OptionMenuView.OnOptionMenuClickListener() {
+        menu.setOrientation(1);
+        menu.setSites(new int[]{});
+        menu.setOnMenuClickListener(new OptionMenuView.OnOptionMenuClickListener() {
             @Override
             public boolean onOptionMenuClick(int position, OptionMenu optionMenu) {
                 boolean result = false;// 是否消费掉点击
-                switch (optionMenu.e()) {
+                switch (optionMenu.getId()) {
                     case 0: // 全选
                         checkGroup("production");
                         menu.dismiss();
@@ -173,7 +173,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
         menuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                menu.a(v);
+                menu.show(v);
             }
         });
         titleText.setText("生产测点(阈值:" + (("".equals(this.threshold) ? "" : this.threshold) + (this.warmUpTime == 0 ? ")" : ("" + this.warmUpTime + "min)"))));
@@ -209,13 +209,13 @@ public class PollutionFacilityChartFragment extends BaseFragment {
         PopupMenuView menu2 = new PopupMenuView(getContext(), R.layout.ele_layout_custom_menu);
 
         setMenuOptions(menu2);
-        menu2.b(1);
-        menu2.a(new int[]{});
-        menu2.a(new OptionMenuView.OnOptionMenuClickListener() {
+        menu2.setOrientation(1);
+        menu2.setSites(new int[]{});
+        menu2.setOnMenuClickListener(new OptionMenuView.OnOptionMenuClickListener() {
             @Override
             public boolean onOptionMenuClick(int position, OptionMenu optionMenu) {
                 boolean result = false;// 是否消费掉点击
-                switch (optionMenu.e()) {
+                switch (optionMenu.getId()) {
                     case 0: // 全选
                         checkGroup("treatment");
                         menu2.dismiss();
@@ -232,7 +232,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
         menuView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                menu2.a(v);
+                menu2.show(v);
             }
         });
         standardThresholdView.setText("");
@@ -624,12 +624,12 @@ public class PollutionFacilityChartFragment extends BaseFragment {
 
         // 设置操作项
         OptionMenu fromAlbum = new OptionMenu("");
-        fromAlbum.a(0);
+        fromAlbum.setId(0);
         menuOptions.add(fromAlbum);
         OptionMenu fromCamera = new OptionMenu("");
-        fromCamera.a(1);
+        fromCamera.setId(1);
         menuOptions.add(fromCamera);
-        menu.a(menuOptions);
+        menu.setMenuItems(menuOptions);
     }
 
     private void afterRender(PollutionFacilityDetailVO.DataBean chartData) {
