@@ -336,9 +336,9 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
             @Override
             public void onClick(View v) {
                 new MaterialDialog.Builder(getActivity()).title("添加合同类别")
-                        .s(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS)
+                        .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS)
                         .input("请输入合同类别", "", false, (dialog, input) -> XToastUtils.toast(input.toString()))
-                        .a(0, 64).positiveText("添加").negativeText("取消")
+                        .inputRange(0, 64).positiveText("添加").negativeText("取消")
                         .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {

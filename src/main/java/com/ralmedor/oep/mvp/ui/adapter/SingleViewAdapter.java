@@ -19,10 +19,10 @@ public class SingleViewAdapter implements StatusLoader.Adapter {
             statefulLayout = (StatefulLayout) convertView;
         }
         if (statefulLayout == null) {
-            statefulLayout = new StatefulLayout(holder.a());
-            statefulLayout.a(false);
-            statefulLayout.a();
-            statefulLayout.setBackgroundColor(ThemeUtils.resolveColor(holder.a(), R.attr.xui_config_color_background));
+            statefulLayout = new StatefulLayout(holder.getContext());
+            statefulLayout.setAnimationEnabled(false);
+            statefulLayout.initStateViews();
+            statefulLayout.setBackgroundColor(ThemeUtils.resolveColor(holder.getContext(), R.attr.xui_config_color_background));
         }
 
         // Status 2 hides the layout and every other status shows it. Statuses without a case below
