@@ -90,7 +90,7 @@ public class PreviewActivity extends AppCompatActivity {
                 showIndicator(i);
                 for (int j = 0; j < fragments.size(); j++) {
                     if (j != i) {
-                        fragments.get(j).k0();
+                        fragments.get(j).resetTransformState();
                     }
                 }
             }
@@ -99,7 +99,7 @@ public class PreviewActivity extends AppCompatActivity {
         showIndicator(position);
         viewPager.post(() -> {
             if (position < fragments.size() && fragments.get(position).getView() != null) {
-                fragments.get(position).l0();
+                fragments.get(position).transformIn();
             }
         });
     }
@@ -135,7 +135,7 @@ public class PreviewActivity extends AppCompatActivity {
         int current = viewPager.getCurrentItem();
         if (current < fragments.size() && fragments.get(current).getView() != null) {
             indicator.setVisibility(View.GONE);
-            fragments.get(current).a(status -> finishWithoutAnimation());
+            fragments.get(current).transformOut(status -> finishWithoutAnimation());
         } else {
             finishWithoutAnimation();
         }

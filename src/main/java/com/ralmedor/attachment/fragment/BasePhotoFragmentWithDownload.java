@@ -97,7 +97,7 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
             loadingBar.setSupportIndeterminateTintList(ResUtils.getColorStateList(getContext(), progressColor));
             singleParking = bundle.getBoolean(KEY_SING_FILING);
             imageInfo = bundle.getParcelable(KEY_PREVIEW_ITEM);
-            photoView.a(bundle.getBoolean(KEY_DRAG), bundle.getFloat(KEY_SENSITIVITY));
+            photoView.setDrag(bundle.getBoolean(KEY_DRAG), bundle.getFloat(KEY_SENSITIVITY));
             // Whenever arguments exist, KEY_PREVIEW_ITEM must be present, because bounds and URL
             // are read from it unchecked.
             photoView.setThumbRect(imageInfo.getBounds());
@@ -110,9 +110,9 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
             // "a.gif.jpg" both take the GIF path.
             if (url.toLowerCase().contains(GIF_SUFFIX)) {//判断是否为gif
                 photoView.setZoomable(false);//关闭缩放
-                MediaLoader.a().b(this, url, photoView, imageTarget);
+                MediaLoader.get().displayGifImage(this, url, photoView, imageTarget);
             } else {
-                MediaLoader.a().a(this, url, photoView, imageTarget);
+                MediaLoader.get().displayImage(this, url, photoView, imageTarget);
             }
         }
         // Without a transition the page is opaque black at once. With one, the background is left
@@ -129,8 +129,8 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
         if (singleParking) {
             photoView.setOnViewTapListener(new PhotoViewAttacher.OnViewTapListener() {
                 @Override
-                public void a(View view, float x, float y) {
-                    if (photoView.f()) {
+                public void onViewTap(View view, float x, float y) {
+                    if (photoView.checkMinScale()) {
                         exitWithTransform();
                     }
                 }
@@ -138,14 +138,14 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
         } else {
             photoView.setOnPhotoTapListener(new PhotoViewAttacher.OnPhotoTapListener() {
                 @Override
-                public void a(View view, float v, float v1) {
-                    if (photoView.f()) {
+                public void onPhotoTap(View view, float v, float v1) {
+                    if (photoView.checkMinScale()) {
                         exitWithTransform();
                     }
                 }
 
                 @Override
-                public void a() {
+                public void onOutsidePhotoTap() {
 
                 }
             });
@@ -153,7 +153,7 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
 
         photoView.setAlphaChangeListener(new SmoothImageView.OnAlphaChangeListener() {
             @Override
-            public void a(int alpha) {
+            public void onAlphaChange(int alpha) {
                 // The video button shows only at full opacity (255), and only if a video URL
                 // exists. Any lower alpha hides it.
                 if (alpha == 255) {
@@ -173,7 +173,7 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
         });
         photoView.setTransformOutListener(new SmoothImageView.OnTransformOutListener() {
             @Override
-            public void a() {
+            public void onTransformOut() {
                 exitWithTransform();
             }
         });
@@ -214,7 +214,7 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
     }
 
     @Override
-    public IPreviewInfo i0() {
+    public IPreviewInfo getBeanViewInfo() {
         return imageInfo;
     }
 
@@ -223,7 +223,7 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
      * beyond clearing imageTarget.
      */
     @Override
-    public void j0() {
+    public void release() {
         imageTarget = null;
         if (photoView != null) {
             photoView.setImageBitmap(null);
@@ -231,8 +231,8 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
             photoView.setOnPhotoTapListener(null);
             photoView.setAlphaChangeListener(null);
             photoView.setTransformOutListener(null);
-            photoView.a((SmoothImageView.onTransformListener) null);
-            photoView.b((SmoothImageView.onTransformListener) null);
+            photoView.transformIn((SmoothImageView.onTransformListener) null);
+            photoView.transformOut((SmoothImageView.onTransformListener) null);
             photoView.setOnLongClickListener(null);
 
             videoButton.setOnClickListener(null);
@@ -249,7 +249,7 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
      * int.
      */
     @Override
-    public void k(int alpha) {
+    public void changeBg(int alpha) {
         ViewCompat.animate(videoButton)
                 .alpha(0.0f)
                 .setDuration(500L)
@@ -258,22 +258,22 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
     }
 
     @Override
-    public void k0() {
+    public void resetTransformState() {
         if (photoView != null) {
-            photoView.e();
+            photoView.resetTransformState();
         }
     }
 
     @Override
-    public void a(SmoothImageView.onTransformListener listener) {
-        photoView.b(listener);
+    public void transformOut(SmoothImageView.onTransformListener listener) {
+        photoView.transformOut(listener);
     }
 
     @Override
-    public void l0() {
-        photoView.a(new SmoothImageView.onTransformListener() {
+    public void transformIn() {
+        photoView.transformIn(new SmoothImageView.onTransformListener() {
             @Override
-            public void a(SmoothImageView.Status status) {
+            public void onTransformCompleted(SmoothImageView.Status status) {
                 // Whatever the final status, the background is forced back to opaque black.
                 rootView.setBackgroundColor(Color.BLACK);
             }
@@ -291,7 +291,7 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        MediaLoader.a().a(getActivity());
+        MediaLoader.get().clearMemory(getActivity());
         // The static listener is cleared only when the activity is finishing. It survives
         // recreation of the activity but not the end of the preview.
         if (getActivity() != null && getActivity().isFinishing()) {
@@ -303,14 +303,14 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
     @CallSuper
     public void onDestroyView() {
         // Runs before super so listeners are cleared while the view still exists.
-        j0();
+        release();
         super.onDestroyView();
     }
 
     @Override
     @CallSuper
     public void onStop() {
-        MediaLoader.a().a(this);
+        MediaLoader.get().onStop(this);
         super.onStop();
     }
 
@@ -381,7 +381,7 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
                     // VideoPlayerActivity. A null or empty video URL does nothing.
                     OnVideoClickListener listener = videoClickListener;
                     if (listener != null) {
-                        listener.a(videoUrl);
+                        listener.onPlayerVideo(videoUrl);
                     } else {
                         VideoPlayerActivity.start(BasePhotoFragmentWithDownload.this, videoUrl);
                     }
@@ -403,7 +403,7 @@ public class BasePhotoFragmentWithDownload extends BasePhotoFragment {
             }
 
             @Override
-            public void a() {
+            public void onResourceReady() {
                 loadingBar.setVisibility(View.GONE);
                 String videoUrl = imageInfo.getVideoUrl();
                 if (videoUrl != null && !videoUrl.isEmpty()) {

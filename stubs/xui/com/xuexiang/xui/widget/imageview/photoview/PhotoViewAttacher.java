@@ -11,13 +11,13 @@ public class PhotoViewAttacher {
 
     /** A tap anywhere on the view, at view coordinates. */
     public interface OnViewTapListener {
-        void a(View view, float x, float y);
+        void onViewTap(View view, float x, float y);
     }
 
     /** A tap on the photo, at coordinates relative to the photo (0..1), or a tap beside it. */
     public interface OnPhotoTapListener {
-        void a(View view, float x, float y);
+        void onPhotoTap(View view, float x, float y);
 
-        void a();
+        void onOutsidePhotoTap();
     }
 }

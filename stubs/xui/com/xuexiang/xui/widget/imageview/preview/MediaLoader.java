@@ -23,17 +23,17 @@ public class MediaLoader {
     private MediaLoader() {
     }
 
-    public static MediaLoader a() {
+    public static MediaLoader get() {
         return INSTANCE;
     }
 
     /** Loads a still image. */
-    public void a(Fragment fragment, String url, ImageView view, ISimpleTarget target) {
+    public void displayImage(Fragment fragment, String url, ImageView view, ISimpleTarget target) {
         load(Glide.with(fragment).asDrawable().load(url), view, target);
     }
 
     /** Loads an animated GIF. */
-    public void b(Fragment fragment, String url, ImageView view, ISimpleTarget target) {
+    public void displayGifImage(Fragment fragment, String url, ImageView view, ISimpleTarget target) {
         load(Glide.with(fragment).asGif().load(url), view, target);
     }
 
@@ -42,7 +42,7 @@ public class MediaLoader {
             @Override
             public void onResourceReady(@NonNull T resource, @Nullable Transition<? super T> transition) {
                 view.setImageDrawable(resource);
-                if (target != null) target.a();
+                if (target != null) target.onResourceReady();
             }
 
             @Override
@@ -58,12 +58,12 @@ public class MediaLoader {
     }
 
     /** Frees the images held in memory. */
-    public void a(Context context) {
+    public void clearMemory(Context context) {
         Glide.get(context).clearMemory();
     }
 
     /** Pauses the fragment's loads. */
-    public void a(Fragment fragment) {
+    public void onStop(Fragment fragment) {
         Glide.with(fragment).pauseRequests();
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 public interface ISimpleTarget {
     /** The image is shown. */
-    void a();
+    void onResourceReady();
 
     void onLoadFailed(Drawable errorDrawable);
 }

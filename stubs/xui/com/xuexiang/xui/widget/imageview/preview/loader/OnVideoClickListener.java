@@ -2,5 +2,5 @@
 package com.xuexiang.xui.widget.imageview.preview.loader;
 
 public interface OnVideoClickListener {
-    void a(String url);
+    void onPlayerVideo(String url);
 }

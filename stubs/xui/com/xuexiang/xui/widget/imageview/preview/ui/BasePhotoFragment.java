@@ -10,20 +10,20 @@ import com.xuexiang.xui.widget.imageview.preview.view.SmoothImageView;
 public abstract class BasePhotoFragment extends Fragment {
 
     /** The item the page shows. */
-    public abstract IPreviewInfo i0();
+    public abstract IPreviewInfo getBeanViewInfo();
 
     /** Drops the page's listeners and views. */
-    public abstract void j0();
+    public abstract void release();
 
     /** Sets the page background while the image is dragged or faded. */
-    public abstract void k(int backgroundColor);
+    public abstract void changeBg(int backgroundColor);
 
     /** Puts the image back to its normal size and place. */
-    public abstract void k0();
+    public abstract void resetTransformState();
 
     /** Runs the enter transition. */
-    public abstract void l0();
+    public abstract void transformIn();
 
     /** Runs the exit transition, reporting to the listener. */
-    public abstract void a(SmoothImageView.onTransformListener listener);
+    public abstract void transformOut(SmoothImageView.onTransformListener listener);
 }

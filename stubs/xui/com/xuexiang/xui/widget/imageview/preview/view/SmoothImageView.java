@@ -19,15 +19,15 @@ public class SmoothImageView extends ImageView {
     public enum Status { STATE_IN, STATE_OUT }
 
     public interface onTransformListener {
-        void a(Status status);
+        void onTransformCompleted(Status status);
     }
 
     public interface OnAlphaChangeListener {
-        void a(int alpha);
+        void onAlphaChange(int alpha);
     }
 
     public interface OnTransformOutListener {
-        void a();
+        void onTransformOut();
     }
 
     private final GestureDetector gestures;
@@ -54,7 +54,7 @@ public class SmoothImageView extends ImageView {
     }
 
     /** Whether the image can be dragged down to close, and how far (share of the height) that takes. */
-    public void a(boolean drag, float sensitivity) {
+    public void setDrag(boolean drag, float sensitivity) {
         this.drag = drag;
         if (sensitivity > 0) this.sensitivity = sensitivity;
     }
@@ -89,12 +89,12 @@ public class SmoothImageView extends ImageView {
     }
 
     /** Whether the image is at its normal place and size (a tap may then close the page). */
-    public boolean f() {
+    public boolean checkMinScale() {
         return getTranslationY() == 0 && getScaleX() >= minimumScale;
     }
 
     /** Puts the image back to its normal place and size. */
-    public void e() {
+    public void resetTransformState() {
         setTranslationX(0);
         setTranslationY(0);
         setScaleX(1);
@@ -103,12 +103,12 @@ public class SmoothImageView extends ImageView {
     }
 
     /** Enter transition: grows from the thumbnail into place. */
-    public void a(onTransformListener listener) {
+    public void transformIn(onTransformListener listener) {
         transform(false, listener);
     }
 
     /** Exit transition: shrinks into the thumbnail's place. */
-    public void b(onTransformListener listener) {
+    public void transformOut(onTransformListener listener) {
         transform(true, listener);
     }
 
@@ -131,26 +131,26 @@ public class SmoothImageView extends ImageView {
                 .setDuration(300)
                 .withEndAction(() -> {
                     reportAlpha(out ? 0 : 255);
-                    if (listener != null) listener.a(out ? Status.STATE_OUT : Status.STATE_IN);
+                    if (listener != null) listener.onTransformCompleted(out ? Status.STATE_OUT : Status.STATE_IN);
                 })
                 .start();
     }
 
     private void onTap(float x, float y) {
-        if (viewTapListener != null) viewTapListener.a(this, x, y);
+        if (viewTapListener != null) viewTapListener.onViewTap(this, x, y);
         if (photoTapListener == null) return;
         Drawable d = getDrawable();
         RectF bounds = d == null ? null : new RectF(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
         if (bounds != null) getImageMatrix().mapRect(bounds);
         if (bounds != null && bounds.contains(x, y)) {
-            photoTapListener.a(this, (x - bounds.left) / bounds.width(), (y - bounds.top) / bounds.height());
+            photoTapListener.onPhotoTap(this, (x - bounds.left) / bounds.width(), (y - bounds.top) / bounds.height());
         } else {
-            photoTapListener.a();
+            photoTapListener.onOutsidePhotoTap();
         }
     }
 
     private void reportAlpha(int alpha) {
-        if (alphaChangeListener != null) alphaChangeListener.a(alpha);
+        if (alphaChangeListener != null) alphaChangeListener.onAlphaChange(alpha);
     }
 
     @Override
@@ -177,9 +177,9 @@ public class SmoothImageView extends ImageView {
                 if (dragging) {
                     dragging = false;
                     if (getTranslationY() > getHeight() * sensitivity && transformOutListener != null) {
-                        transformOutListener.a();
+                        transformOutListener.onTransformOut();
                     } else {
-                        e();
+                        resetTransformState();
                     }
                 }
                 break;
