@@ -177,17 +177,17 @@ public class QuickTimePickerDialogSetting {
 
             final Context context = view.getContext();
             final TimePickerView mDatePicker = new TimePickerBuilder(context, onTimeSelectListener)
-                    .a(type)
-                    .c("日期选择")
-                    .a(selectedDate)
-                    .a();
+                    .setType(type)
+                    .setTitleText("日期选择")
+                    .setDate(selectedDate)
+                    .build();
             final View tmpView = view;
             // A View holds a single click listener, so this replaces any listener set earlier.
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
-                    mDatePicker.l();
+                    KeyBoardHide(AppManager.getAppManager().c());
+                    mDatePicker.show();
                 }
             });
 
@@ -203,14 +203,14 @@ public class QuickTimePickerDialogSetting {
         final View tmpView = view;
         Context context = tmpView.getContext();
         final TimePickerView mDatePicker = new TimePickerBuilder(context, onTimeSelectListener)
-                .a(new boolean[]{true, true, true, false, false, false})
-                .c("日期选择")
-                .a();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setTitleText("日期选择")
+                .build();
         tmpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
-                mDatePicker.l();
+                KeyBoardHide(AppManager.getAppManager().c());
+                mDatePicker.show();
             }
         });
     }
@@ -231,15 +231,15 @@ public class QuickTimePickerDialogSetting {
             selectedDate.setTime(date);
         }
         final TimePickerView mDatePicker = new TimePickerBuilder(context, onTimeSelectListener)
-                .a(type)
-                .a(selectedDate)
-                .c("日期选择")
-                .a();
+                .setType(type)
+                .setDate(selectedDate)
+                .setTitleText("日期选择")
+                .build();
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
-                mDatePicker.l();
+                KeyBoardHide(AppManager.getAppManager().c());
+                mDatePicker.show();
             }
         });
     }
@@ -299,14 +299,14 @@ public class QuickTimePickerDialogSetting {
         final View tmpView = view;
         Context context = tmpView.getContext();
         final TimePickerView mTimePicker = new TimePickerBuilder(context, onTimeSelectListener)
-                .a(new boolean[]{false, false, false, true, true, false})
-                .c("时间选择")
-                .a();
+                .setType(new boolean[]{false, false, false, true, true, false})
+                .setTitleText("时间选择")
+                .build();
         tmpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
-                mTimePicker.l();
+                KeyBoardHide(AppManager.getAppManager().c());
+                mTimePicker.show();
             }
         });
     }
@@ -395,10 +395,10 @@ public class QuickTimePickerDialogSetting {
                     onTimeSelectListener.onTimeSelected(date, v);
                 }
             }
-        }).a(type)
-                .c("开始日期")
-                .a(finalStartCalendar)
-                .a();
+        }).setType(type)
+                .setTitleText("开始日期")
+                .setDate(finalStartCalendar)
+                .build();
 
         // 创建结束日期选择器
         final Calendar finalEndCalendar = endCalendar;
@@ -423,10 +423,10 @@ public class QuickTimePickerDialogSetting {
                     onTimeSelectListener.onTimeSelected(date, v);
                 }
             }
-        }).a(type)
-                .c("结束日期")
-                .a(finalEndCalendar)
-                .a();
+        }).setType(type)
+                .setTitleText("结束日期")
+                .setDate(finalEndCalendar)
+                .build();
 
         // 设置开始日期点击事件
         startView.setOnClickListener(new View.OnClickListener() {
@@ -442,9 +442,9 @@ public class QuickTimePickerDialogSetting {
                 // The calendar is rebuilt from the current text on each click, so the picker
                 // follows edits made since setup. Unparseable text falls back to now.
                 finalStartCalendar.setTime(startTime);
-                mDatePickerStart.a(finalStartCalendar);
+                mDatePickerStart.setDate(finalStartCalendar);
 
-                mDatePickerStart.l();
+                mDatePickerStart.show();
             }
         });
 
@@ -461,9 +461,9 @@ public class QuickTimePickerDialogSetting {
                 }
                 // Same refresh as the start field, driven by the end field's current text.
                 finalEndCalendar.setTime(endTime);
-                mDatePickerEnd.a(finalEndCalendar);
+                mDatePickerEnd.setDate(finalEndCalendar);
 
-                mDatePickerEnd.l();
+                mDatePickerEnd.show();
             }
         });
     }
@@ -501,12 +501,12 @@ public class QuickTimePickerDialogSetting {
 
         // 创建时间选择器
         TimePickerView mDatePicker = new TimePickerBuilder(context, onTimeSelectListener)
-                .a(new boolean[]{true, true, true, false, false, false})
-                .c("日期选择")
-                .a(selectedDate)
-                .a();
-        KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
-        mDatePicker.l();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setTitleText("日期选择")
+                .setDate(selectedDate)
+                .build();
+        KeyBoardHide(AppManager.getAppManager().c());
+        mDatePicker.show();
     }
 
 
@@ -543,12 +543,12 @@ public class QuickTimePickerDialogSetting {
 
         // 创建时间选择器
         TimePickerView mTimePicker = new TimePickerBuilder(context, onTimeSelectListener)
-                .a(new boolean[]{true, true, true, true, true, false})
-                .c("时间选择")
-                .a(selectedDate)
-                .a();
-        KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
-        mTimePicker.l();
+                .setType(new boolean[]{true, true, true, true, true, false})
+                .setTitleText("时间选择")
+                .setDate(selectedDate)
+                .build();
+        KeyBoardHide(AppManager.getAppManager().c());
+        mTimePicker.show();
     }
 
     /**
@@ -603,12 +603,12 @@ public class QuickTimePickerDialogSetting {
 
         // 创建时间选择器
         TimePickerView mTimePicker = new TimePickerBuilder(tmpView.getContext(), onTimeSelectListener)
-                .a(new boolean[]{false, false, false, true, true, false})
-                .c("时间选择")
-                .a(selectedDate)
-                .a();
-        KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
-        mTimePicker.l();
+                .setType(new boolean[]{false, false, false, true, true, false})
+                .setTitleText("时间选择")
+                .setDate(selectedDate)
+                .build();
+        KeyBoardHide(AppManager.getAppManager().c());
+        mTimePicker.show();
     }
 
     /**
@@ -796,9 +796,9 @@ public class QuickTimePickerDialogSetting {
 
         // 创建时间选择器构建器
         TimePickerBuilder timePickerBuilder = new TimePickerBuilder(context, onTimeSelectListener)
-                .a(config.type)
-                .c(config.title)
-                .a(selectedDate);
+                .setType(config.type)
+                .setTitleText(config.title)
+                .setDate(selectedDate);
         // 如果设置了有效的最小和最大日期，则限制可选范围
         if(config.minDate!= null && config.maxDate!=null && config.minDate.getTime() < config.maxDate.getTime()){
             // Reached only when both bounds are non-null and min is strictly before max. Equal
@@ -807,13 +807,13 @@ public class QuickTimePickerDialogSetting {
             Calendar endDate = Calendar.getInstance();
             startDate.setTime(config.minDate);
             endDate.setTime(config.maxDate);
-            timePickerBuilder.a(startDate,endDate);
+            timePickerBuilder.setRangDate(startDate,endDate);
         }
 
-        TimePickerView mDatePicker = timePickerBuilder.a();
+        TimePickerView mDatePicker = timePickerBuilder.build();
         // The keyboard is hidden before the picker is shown so it does not cover it.
-        KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
-        mDatePicker.l();
+        KeyBoardHide(AppManager.getAppManager().c());
+        mDatePicker.show();
     }
 
     /**

@@ -209,13 +209,13 @@ public class TitleIncludeDateChooseView2 extends LinearLayout {
                 //时间选择器
                 timePickerView = new TimePickerBuilder(context, onTimeSelectListener)
                         //年月日时分秒 的显示与否
-                        .a(new boolean[]{true, true, true, false, false, false})
-                        .c("日期选择")
-                        .a(calendar)
-                        .a();
+                        .setType(new boolean[]{true, true, true, false, false, false})
+                        .setTitleText("日期选择")
+                        .setDate(calendar)
+                        .build();
                 // The keyboard is closed before the picker shows.
-                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
-                timePickerView.l();
+                KeyBoardHide(AppManager.getAppManager().c());
+                timePickerView.show();
             }
         };
         tvDateChoose.setOnClickListener(listener);

@@ -94,12 +94,12 @@ public class QuickTimePickerDialogSetting {
             }
         }
         TimePickerView pvTime = new TimePickerBuilder(view.getContext(), l)
-                .a(new boolean[]{false, false, false, true, true, false})
-                .c("时间选择")
-                .a(calendar)
-                .a();
-        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
-        pvTime.l();
+                .setType(new boolean[]{false, false, false, true, true, false})
+                .setTitleText("时间选择")
+                .setDate(calendar)
+                .build();
+        hideKeyboard(AppManager.getAppManager().c());
+        pvTime.show();
     }
 
     public static void showTimePickerOptionally(View view, boolean show) {
@@ -248,8 +248,8 @@ public class QuickTimePickerDialogSetting {
             calendar.setTime(date);
         }
         TimePickerBuilder picker = new TimePickerBuilder(mContext, l)
-                .a(new boolean[]{true, true, true, false, false, false})
-                .c("日期选择");
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setTitleText("日期选择");
         if (minDate != null && maxDate != null) {
             // A minDate later than maxDate is pulled back to maxDate, which leaves a single-day
             // range instead of an inverted one.
@@ -262,11 +262,11 @@ public class QuickTimePickerDialogSetting {
             if (maxDate != null) {
                 endCal.setTime(maxDate);
             }
-            picker.a(startCal, endCal);
+            picker.setRangDate(startCal, endCal);
         }
-        picker.a(calendar);
-        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
-        picker.a().l();
+        picker.setDate(calendar);
+        hideKeyboard(AppManager.getAppManager().c());
+        picker.build().show();
     }
 
     public static void showDateTimePickerInRange(View view, Date minDate, Date maxDate) {
@@ -280,14 +280,14 @@ public class QuickTimePickerDialogSetting {
     public static void bindDatePickerOnClick(View view, OnTimeSelectListener l) {
         Context mContext = view.getContext();
         TimePickerView pvTime = new TimePickerBuilder(mContext, l)
-                .a(new boolean[]{true, true, true, false, false, false})
-                .c("日期选择")
-                .a();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setTitleText("日期选择")
+                .build();
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
-                pvTime.l();
+                hideKeyboard(AppManager.getAppManager().c());
+                pvTime.show();
             }
         });
     }
@@ -295,14 +295,14 @@ public class QuickTimePickerDialogSetting {
     public static void bindTimePickerOnClick(View view, OnTimeSelectListener l) {
         Context mContext = view.getContext();
         TimePickerView pvTime = new TimePickerBuilder(mContext, l)
-                .a(new boolean[]{false, false, false, true, true, false})
-                .c("时间选择")
-                .a();
+                .setType(new boolean[]{false, false, false, true, true, false})
+                .setTitleText("时间选择")
+                .build();
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
-                pvTime.l();
+                hideKeyboard(AppManager.getAppManager().c());
+                pvTime.show();
             }
         });
     }
@@ -321,15 +321,15 @@ public class QuickTimePickerDialogSetting {
         }
         Context mContext = view.getContext();
         TimePickerView pvTime = new TimePickerBuilder(mContext, l)
-                .a(types)
-                .c("日期选择")
-                .a(calendar)
-                .a();
+                .setType(types)
+                .setTitleText("日期选择")
+                .setDate(calendar)
+                .build();
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
-                pvTime.l();
+                hideKeyboard(AppManager.getAppManager().c());
+                pvTime.show();
             }
         });
     }
@@ -409,8 +409,8 @@ public class QuickTimePickerDialogSetting {
             calendar.setTime(date);
         }
         TimePickerBuilder picker = new TimePickerBuilder(mContext, l2)
-                .a(new boolean[]{true, true, true, true, true, false})
-                .c("时间选择");
+                .setType(new boolean[]{true, true, true, true, true, false})
+                .setTitleText("时间选择");
         // Bounds apply only when minDate is strictly before maxDate; equal or inverted bounds
         // leave the picker unbounded.
         if (minDate != null && maxDate != null && minDate.getTime() < maxDate.getTime()) {
@@ -422,10 +422,10 @@ public class QuickTimePickerDialogSetting {
             if (maxDate != null) {
                 endCal.setTime(maxDate);
             }
-            picker.a(startCal, endCal);
+            picker.setRangDate(startCal, endCal);
         }
-        picker.a(calendar);
-        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
-        picker.a().l();
+        picker.setDate(calendar);
+        hideKeyboard(AppManager.getAppManager().c());
+        picker.build().show();
     }
 }

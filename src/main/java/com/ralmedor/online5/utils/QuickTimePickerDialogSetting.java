@@ -71,11 +71,11 @@ public class QuickTimePickerDialogSetting {
             }
         }
 
-        TimePickerView timePicker = new TimePickerBuilder(context, onTimeSelectListener).a(allType)
-                .c("时间选择").a(calendar).a();
+        TimePickerView timePicker = new TimePickerBuilder(context, onTimeSelectListener).setType(allType)
+                .setTitleText("时间选择").setDate(calendar).build();
         // Hides the soft keyboard before the picker appears.
-        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
-        timePicker.l();
+        hideKeyboard(AppManager.getAppManager().c());
+        timePicker.show();
     }
 
     /**
@@ -103,10 +103,10 @@ public class QuickTimePickerDialogSetting {
             }
         }
 
-        TimePickerView timePicker = new TimePickerBuilder(launchView.getContext(), onTimeSelectListener).a(allType)
-                .c("时间选择").a(calendar).a();
-        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
-        timePicker.l();
+        TimePickerView timePicker = new TimePickerBuilder(launchView.getContext(), onTimeSelectListener).setType(allType)
+                .setTitleText("时间选择").setDate(calendar).build();
+        hideKeyboard(AppManager.getAppManager().c());
+        timePicker.show();
     }
 
     /**
@@ -150,10 +150,10 @@ public class QuickTimePickerDialogSetting {
             }
         }
 
-        TimePickerView timePicker = new TimePickerBuilder(context, onTimeSelectListener).a(allType)
-                .c("日期选择").a(calendar).a();
-        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
-        timePicker.l();
+        TimePickerView timePicker = new TimePickerBuilder(context, onTimeSelectListener).setType(allType)
+                .setTitleText("日期选择").setDate(calendar).build();
+        hideKeyboard(AppManager.getAppManager().c());
+        timePicker.show();
     }
 
     /**
@@ -190,15 +190,15 @@ public class QuickTimePickerDialogSetting {
         }
         Context context = view.getContext();
 
-        TimePickerView timePicker = new TimePickerBuilder(context, onTimeSelectListener).a(allType)
-                .c("日期选择").a(calendar).a();
+        TimePickerView timePicker = new TimePickerBuilder(context, onTimeSelectListener).setType(allType)
+                .setTitleText("日期选择").setDate(calendar).build();
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //1.隐藏输入法
                 hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 //2.展示选择器
-                timePicker.l();
+                timePicker.show();
             }
         });
     }
@@ -230,10 +230,10 @@ public class QuickTimePickerDialogSetting {
             }
         }
 
-        TimePickerView timePicker = new TimePickerBuilder(context, onTimeSelectListener).a(allType)
-                .c("时间选择").a(calendar).a();
-        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
-        timePicker.l();
+        TimePickerView timePicker = new TimePickerBuilder(context, onTimeSelectListener).setType(allType)
+                .setTitleText("时间选择").setDate(calendar).build();
+        hideKeyboard(AppManager.getAppManager().c());
+        timePicker.show();
     }
 
     /**
@@ -244,15 +244,15 @@ public class QuickTimePickerDialogSetting {
         // every click, and any earlier click listener is replaced.
         Context context = textView.getContext();
         boolean[] allType = {true, true, true, false, false, false};
-        TimePickerView datePicker = new TimePickerBuilder(context, onTimeSelectListener).a(allType)
-                .c("日期选择").a();
+        TimePickerView datePicker = new TimePickerBuilder(context, onTimeSelectListener).setType(allType)
+                .setTitleText("日期选择").build();
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //1.隐藏输入法
                 hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 //2.展示选择器
-                datePicker.l();
+                datePicker.show();
             }
         });
     }
@@ -264,15 +264,15 @@ public class QuickTimePickerDialogSetting {
         // Same as bindDatePicker, but for hour and minute.
         Context context = textView.getContext();
         boolean[] allType = {false, false, false, true, true, false};
-        TimePickerView timePicker = new TimePickerBuilder(context, onTimeSelectListener).a(allType)
-                .c("时间选择").a();
+        TimePickerView timePicker = new TimePickerBuilder(context, onTimeSelectListener).setType(allType)
+                .setTitleText("时间选择").build();
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //1.隐藏输入法
                 hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 //2.展示选择器
-                timePicker.l();
+                timePicker.show();
             }
         });
     }

@@ -68,12 +68,12 @@ public class QuickTimePickerDialogSetting {
 
         // This flag pattern is shared with bindTimePickerListener. The date pickers set the first
         // three flags instead.
-        BasePickerView pv = new TimePickerBuilder(view.getContext(), selectListener).a(new boolean[]{false, false, false, true, true, false}).c("\u65f6\u95f4\u9009\u62e9").a(selectedDate).a();
+        BasePickerView pv = new TimePickerBuilder(view.getContext(), selectListener).setType(new boolean[]{false, false, false, true, true, false}).setTitleText("\u65f6\u95f4\u9009\u62e9").setDate(selectedDate).build();
 
         // hideKeyboard receives the Activity returned here, and the keyboard is hidden before the
         // picker opens.
-        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
-        pv.l();
+        hideKeyboard(AppManager.getAppManager().c());
+        pv.show();
 
     }
 
@@ -126,10 +126,10 @@ public class QuickTimePickerDialogSetting {
         }
 
         // Same title string as showTimePicker, with every flag set except the last.
-        BasePickerView pv = new TimePickerBuilder(context, selectListener).a(new boolean[]{true, true, true, true, true, false}).c("\u65f6\u95f4\u9009\u62e9").a(selectedDate).a();
+        BasePickerView pv = new TimePickerBuilder(context, selectListener).setType(new boolean[]{true, true, true, true, true, false}).setTitleText("\u65f6\u95f4\u9009\u62e9").setDate(selectedDate).build();
 
-        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
-        pv.l();
+        hideKeyboard(AppManager.getAppManager().c());
+        pv.show();
 
     }
 
@@ -171,14 +171,14 @@ public class QuickTimePickerDialogSetting {
 
         Context context = view.getContext();
 
-        final TimePickerView timePicker = new TimePickerBuilder(context, selectListener).a(types).c("\u65e5\u671f\u9009\u62e9").a(selectedDate).a();
+        final TimePickerView timePicker = new TimePickerBuilder(context, selectListener).setType(types).setTitleText("\u65e5\u671f\u9009\u62e9").setDate(selectedDate).build();
 
         // Replaces any earlier click listener on the view.
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
-                timePicker.l();
+                hideKeyboard(AppManager.getAppManager().c());
+                timePicker.show();
             }
         });
     }
@@ -208,10 +208,10 @@ public class QuickTimePickerDialogSetting {
             }
         }
 
-        BasePickerView pv = new TimePickerBuilder(context, selectListener).a(new boolean[]{true, true, true, false, false, false}).c("\u65e5\u671f\u9009\u62e9").a(selectedDate).a();
+        BasePickerView pv = new TimePickerBuilder(context, selectListener).setType(new boolean[]{true, true, true, false, false, false}).setTitleText("\u65e5\u671f\u9009\u62e9").setDate(selectedDate).build();
 
-        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
-        pv.l();
+        hideKeyboard(AppManager.getAppManager().c());
+        pv.show();
 
     }
 
@@ -221,12 +221,12 @@ public class QuickTimePickerDialogSetting {
     public static void bindDatePickerListener(View view, OnTimeSelectListener selectListener) {
         Context context = view.getContext();
         // No preset calendar is passed, so the opening value does not come from the view's text.
-        TimePickerView timePicker = new TimePickerBuilder(context, selectListener).a(new boolean[]{true, true, true, false, false, false}).c("\u65e5\u671f\u9009\u62e9").a();
+        TimePickerView timePicker = new TimePickerBuilder(context, selectListener).setType(new boolean[]{true, true, true, false, false, false}).setTitleText("\u65e5\u671f\u9009\u62e9").build();
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
-                timePicker.l();
+                hideKeyboard(AppManager.getAppManager().c());
+                timePicker.show();
             }
         });
     }
@@ -236,12 +236,12 @@ public class QuickTimePickerDialogSetting {
      */
     public static void bindTimePickerListener(View view, OnTimeSelectListener selectListener) {
         Context context = view.getContext();
-        TimePickerView timePicker = new TimePickerBuilder(context, selectListener).a(new boolean[]{false, false, false, true, true, false}).c("\u65f6\u95f4\u9009\u62e9").a();
+        TimePickerView timePicker = new TimePickerBuilder(context, selectListener).setType(new boolean[]{false, false, false, true, true, false}).setTitleText("\u65f6\u95f4\u9009\u62e9").build();
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
-                timePicker.l();
+                hideKeyboard(AppManager.getAppManager().c());
+                timePicker.show();
             }
         });
     }
@@ -294,7 +294,7 @@ public class QuickTimePickerDialogSetting {
                     onTimeSelectListener.onTimeSelected(date, v);
                 }
             }
-        }).a(new boolean[]{true, true, true, false, false, false}).c("\u5f00\u59cb\u65e5\u671f").a(startCal).a();
+        }).setType(new boolean[]{true, true, true, false, false, false}).setTitleText("\u5f00\u59cb\u65e5\u671f").setDate(startCal).build();
         // The calendar is refreshed from the text on every click. The picker therefore opens at
         // what the view shows now, including a value set by the end picker's correction.
         startView.setOnClickListener(new View.OnClickListener() {
@@ -305,8 +305,8 @@ public class QuickTimePickerDialogSetting {
                 if (startDate != null) {
                     startCal.setTime(startDate);
                 }
-                startPicker.a(startCal);
-                startPicker.l();
+                startPicker.setDate(startCal);
+                startPicker.show();
             }
         });
         // Mirror of the start picker: an end earlier than the start pulls the start down to the
@@ -328,7 +328,7 @@ public class QuickTimePickerDialogSetting {
                     onTimeSelectListener.onTimeSelected(date, v);
                 }
             }
-        }).a(new boolean[]{true, true, true, false, false, false}).c("\u7ed3\u675f\u65e5\u671f").a(endCal).a();
+        }).setType(new boolean[]{true, true, true, false, false, false}).setTitleText("\u7ed3\u675f\u65e5\u671f").setDate(endCal).build();
         endView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,8 +337,8 @@ public class QuickTimePickerDialogSetting {
                 if (endDate != null) {
                     endCal.setTime(endDate);
                 }
-                endPicker.a(endCal);
-                endPicker.l();
+                endPicker.setDate(endCal);
+                endPicker.show();
             }
         });
     }

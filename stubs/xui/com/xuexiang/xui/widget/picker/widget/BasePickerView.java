@@ -25,7 +25,7 @@ public abstract class BasePickerView {
     protected abstract boolean onConfirm(View button);
 
     /** Shows the picker. */
-    public void l() {
+    public void show() {
         LinearLayout row = new LinearLayout(context);
         row.setOrientation(LinearLayout.HORIZONTAL);
         row.setGravity(android.view.Gravity.CENTER);

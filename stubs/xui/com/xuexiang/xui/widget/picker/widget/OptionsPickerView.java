@@ -29,18 +29,18 @@ public class OptionsPickerView<T> extends BasePickerView {
     }
 
     /** One column of options. */
-    public void a(List<T> options) {
+    public void setPicker(List<T> options) {
         columns.clear();
         columns.add(options);
     }
 
     /** One column of options. */
-    public void a(T[] options) {
-        a(Arrays.asList(options));
+    public void setPicker(T[] options) {
+        setPicker(Arrays.asList(options));
     }
 
     /** Two independent columns of options. */
-    public void a(T[] options1, T[] options2) {
+    public void setNPicker(T[] options1, T[] options2) {
         columns.clear();
         columns.add(Arrays.asList(options1));
         columns.add(Arrays.asList(options2));
@@ -68,6 +68,6 @@ public class OptionsPickerView<T> extends BasePickerView {
     protected boolean onConfirm(View button) {
         int[] picked = new int[3];
         for (int c = 0; c < 3; c++) picked[c] = wheels[c] != null ? wheels[c].getValue() : 0;
-        return listener == null || !listener.a(button, picked[0], picked[1], picked[2]);
+        return listener == null || !listener.onOptionsSelect(button, picked[0], picked[1], picked[2]);
     }
 }

@@ -41,7 +41,7 @@ public class TimePickerView extends BasePickerView {
     }
 
     /** Sets the date the wheels start at. */
-    public void a(Calendar date) {
+    public void setDate(Calendar date) {
         if (date != null) this.date.setTimeInMillis(date.getTimeInMillis());
         clamp();
     }

@@ -428,13 +428,13 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
                                 timeText.setText(GetDictionaryUtil.getPeriodLabel(time, typeCode));
                                 return false;
                             })
-                            .c("季度选择")
-                            .a(initYearIndex, initQuarterIndex)
-                            .b(true)
-                            .a();
+                            .setTitleText("季度选择")
+                            .setSelectOptions(initYearIndex, initQuarterIndex)
+                            .setCyclic(true)
+                            .build();
 //                  绑定属性选项数据
-                    pvOptions.a(yearItems, quarterItems);
-                    pvOptions.l();
+                    pvOptions.setNPicker(yearItems, quarterItems);
+                    pvOptions.show();
                 } else if ("month".equals(typeCode)) {//    月份
                     Calendar initCalendar = Calendar.getInstance();
                     if (!TextUtils.isEmpty(time)) { //                 已有时间
@@ -454,12 +454,12 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
                             timeText.setText(GetDictionaryUtil.getPeriodLabel(time, typeCode));
                         }
                     })
-                            .a(new boolean[]{true, true, false, false, false, false})// 只显示年月
-                            .c("月份选择")
-                            .a(initCalendar)//根据已有时间显示指定时间
-                            .c(true)
-                            .a()
-                            .l();
+                            .setType(new boolean[]{true, true, false, false, false, false})// 只显示年月
+                            .setTitleText("月份选择")
+                            .setDate(initCalendar)//根据已有时间显示指定时间
+                            .isCyclic(true)
+                            .build()
+                            .show();
                 } else if ("year".equals(typeCode)) { //     年份
                     Calendar initCalendar = Calendar.getInstance();
                     if (!TextUtils.isEmpty(time)) { //                 已有时间
@@ -479,12 +479,12 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
                             timeText.setText(GetDictionaryUtil.getPeriodLabel(time, typeCode));
                         }
                     })
-                            .a(new boolean[]{true, false, false, false, false, false})// 只显示年
-                            .c("年份选择")
-                            .a(initCalendar)//根据已有时间显示指定时间
-                            .c(true)
-                            .a()
-                            .l();
+                            .setType(new boolean[]{true, false, false, false, false, false})// 只显示年
+                            .setTitleText("年份选择")
+                            .setDate(initCalendar)//根据已有时间显示指定时间
+                            .isCyclic(true)
+                            .build()
+                            .show();
                 }
             }
         });

@@ -159,11 +159,11 @@ public class OnlineAlarmIntervalManagementFragment extends BaseFragment<OnlineAl
                         rlIntervalTime.setEnabled(false);
                         mPresenter.updateInterval(interval);
                         return false;
-                    }).c("时间间隔选择")
-                            .f(1)
-                            .a();
-                    pvOptions.a(itemStr);
-                    pvOptions.l();
+                    }).setTitleText("时间间隔选择")
+                            .setSelectOptions(1)
+                            .build();
+                    pvOptions.setPicker(itemStr);
+                    pvOptions.show();
                 }
             });
         }

@@ -1540,11 +1540,11 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
             saveNotDisturbTime();
             return false;
         })
-                .c("时间段选择")
-                .a(position1, position2)
-                .a();
+                .setTitleText("时间段选择")
+                .setSelectOptions(position1, position2)
+                .build();
         // Both columns use the same table, so options1 and options2 share one numbering.
-        pickerView.a(timeSlots, timeSlots);
-        pickerView.l();
+        pickerView.setNPicker(timeSlots, timeSlots);
+        pickerView.show();
     }
 }

@@ -450,9 +450,9 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                 // columns.
                 searchData(false, true);
                 return false;
-            }).c("小数位数").f(number.getValue() - 1).b(true).a();
-        pickerView.a(items);
-        pickerView.l();
+            }).setTitleText("小数位数").setSelectOptions(number.getValue() - 1).setCyclic(true).build();
+        pickerView.setPicker(items);
+        pickerView.show();
     }
 
     /**
@@ -2458,8 +2458,8 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                             }
                             requestPrediction();
                         }
-                    }).a(date -> Log.i("pvTime", "onTimeSelectChanged")).a(type)
-                        .c("选择日期").c(true).a(cal).a().l();
+                    }).setTimeSelectChangeListener(date -> Log.i("pvTime", "onTimeSelectChanged")).setType(type)
+                        .setTitleText("选择日期").isCyclic(true).setDate(cal).build().show();
                 }
             });
             ll_times.setOnClickListener(new View.OnClickListener() {

@@ -270,15 +270,15 @@ public class EnvironmentalProtectionTaxActivity extends BaseActivity<Environment
             }
         };
         TimePickerView mMonthPicker = new TimePickerBuilder(this, listener)
-                .a(new boolean[]{true, true, false, false, false, false})
-                .c("月份选择")
-                .a(selectedDate)
-                .a();
+                .setType(new boolean[]{true, true, false, false, false, false})
+                .setTitleText("月份选择")
+                .setDate(selectedDate)
+                .build();
         llMonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Utils.hideKeyboard(EnvironmentalProtectionTaxActivity.this);
-                mMonthPicker.l();
+                mMonthPicker.show();
             }
         });
         // Ports are requested once, right after psId has been read. The table itself waits for the

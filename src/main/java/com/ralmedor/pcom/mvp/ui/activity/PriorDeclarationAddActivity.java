@@ -375,11 +375,11 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
                 // Year, month, day, hour and minute are shown and seconds are hidden, matching
                 // dateFormat.
                 new TimePickerBuilder(getActivity(), listener)
-                        .a(new boolean[]{true, true, true, true, true, false})
-                        .c("时间选择")
-                        .a(calendar)
-                        .a()
-                        .l();
+                        .setType(new boolean[]{true, true, true, true, true, false})
+                        .setTitleText("时间选择")
+                        .setDate(calendar)
+                        .build()
+                        .show();
             }
         });
         tvEndTime.setOnClickListener(new View.OnClickListener() {
@@ -433,11 +433,11 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
                 }
 
                 new TimePickerBuilder(getActivity(), listener)
-                        .a(new boolean[]{true, true, true, true, true, false})
-                        .c("时间选择")
-                        .a(calendar)
-                        .a()
-                        .l();
+                        .setType(new boolean[]{true, true, true, true, true, false})
+                        .setTitleText("时间选择")
+                        .setDate(calendar)
+                        .build()
+                        .show();
 
             }
         });

@@ -276,15 +276,15 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
             public void onClick(View v) {
                 OptionsPickerView pvOptions = new OptionsPickerBuilder(getContext(), new OnOptionsSelectListener() {
                     @Override
-                    public boolean a(View v, int options1, int options2, int options3) {
+                    public boolean onOptionsSelect(View v, int options1, int options2, int options3) {
                         // options1 is the picked index into list.
                         percent = list.get(options1);
                         tvPercent.setText("" + percent);
                         return false;
                     }
-                }).c("有效率低于(%)").f(list.indexOf(percent)).a();
-                pvOptions.a(list);
-                pvOptions.l();
+                }).setTitleText("有效率低于(%)").setSelectOptions(list.indexOf(percent)).build();
+                pvOptions.setPicker(list);
+                pvOptions.show();
             }
         });
 

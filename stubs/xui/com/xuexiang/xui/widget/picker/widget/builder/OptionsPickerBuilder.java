@@ -21,32 +21,32 @@ public class OptionsPickerBuilder {
     }
 
     /** The title. */
-    public OptionsPickerBuilder c(String title) {
+    public OptionsPickerBuilder setTitleText(String title) {
         this.title = title;
         return this;
     }
 
     /** The option the first wheel starts at. */
-    public OptionsPickerBuilder f(int option1) {
+    public OptionsPickerBuilder setSelectOptions(int option1) {
         selected[0] = option1;
         return this;
     }
 
     /** The options the first two wheels start at. */
-    public OptionsPickerBuilder a(int option1, int option2) {
+    public OptionsPickerBuilder setSelectOptions(int option1, int option2) {
         selected[0] = option1;
         selected[1] = option2;
         return this;
     }
 
     /** Whether the wheels wrap around. */
-    public OptionsPickerBuilder b(boolean cyclic) {
+    public OptionsPickerBuilder setCyclic(boolean cyclic) {
         this.cyclic = cyclic;
         return this;
     }
 
     /** Builds the picker. */
-    public <T> OptionsPickerView<T> a() {
+    public <T> OptionsPickerView<T> build() {
         return new OptionsPickerView<>(context, listener, title, selected, cyclic);
     }
 }

@@ -28,44 +28,44 @@ public class TimePickerBuilder {
     }
 
     /** Which wheels show: year, month, day, hour, minute, second. */
-    public TimePickerBuilder a(boolean[] type) {
+    public TimePickerBuilder setType(boolean[] type) {
         this.type = type;
         return this;
     }
 
     /** The title. */
-    public TimePickerBuilder c(String title) {
+    public TimePickerBuilder setTitleText(String title) {
         this.title = title;
         return this;
     }
 
     /** The date the wheels start at. */
-    public TimePickerBuilder a(Calendar date) {
+    public TimePickerBuilder setDate(Calendar date) {
         this.date = date;
         return this;
     }
 
     /** The earliest and latest date that can be picked (either may be null). */
-    public TimePickerBuilder a(Calendar start, Calendar end) {
+    public TimePickerBuilder setRangDate(Calendar start, Calendar end) {
         this.start = start;
         this.end = end;
         return this;
     }
 
     /** Called each time a wheel moves. */
-    public TimePickerBuilder a(OnTimeSelectChangeListener changeListener) {
+    public TimePickerBuilder setTimeSelectChangeListener(OnTimeSelectChangeListener changeListener) {
         this.changeListener = changeListener;
         return this;
     }
 
     /** Whether the wheels wrap around. */
-    public TimePickerBuilder c(boolean cyclic) {
+    public TimePickerBuilder isCyclic(boolean cyclic) {
         this.cyclic = cyclic;
         return this;
     }
 
     /** Builds the picker. */
-    public TimePickerView a() {
+    public TimePickerView build() {
         return new TimePickerView(context, listener, changeListener, type, title, date, start, end, cyclic);
     }
 }

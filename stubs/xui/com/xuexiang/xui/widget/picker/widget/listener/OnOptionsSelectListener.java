@@ -5,5 +5,5 @@ package com.xuexiang.xui.widget.picker.widget.listener;
 import android.view.View;
 
 public interface OnOptionsSelectListener {
-    boolean a(View view, int options1, int options2, int options3);
+    boolean onOptionsSelect(View view, int options1, int options2, int options3);
 }
