@@ -670,8 +670,8 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
             for (int i = 0; i < carouselList.size(); i++) {
                 Carousel carousel = carouselList.get(i);
                 BannerItem bannerItem = new BannerItem() ;
-                bannerItem.a = carousel.getImgUrl() + "#url_ignore";
-                bannerItem.b = carousel.getTitle();
+                bannerItem.imgUrl = carousel.getImgUrl() + "#url_ignore";
+                bannerItem.title = carousel.getTitle();
 
                 Integer imgWidth = carousel.getImgWidth();
                 Integer imgHeight = carousel.getImgHeight();
@@ -687,7 +687,7 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
             }
             if (bannerItems.size() > 0){
                 // 设置图片比例
-                simpleImageBanner.a(aspectRatio);
+                simpleImageBanner.setScale(aspectRatio);
                 // The banner height comes from the frame's current width. A frame 1080px wide with
                 // a ratio of 0.5 yields a height of 540px.
                 int height = (int) (xuiflBanner.getWidth() * aspectRatio);
@@ -697,8 +697,8 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
                 params.height = height ;
                 simpleImageBanner.setLayoutParams(params);
 
-                simpleImageBanner.a(bannerItems)
-                        .a((view, bannerItem, position) -> {
+                simpleImageBanner.setSource(bannerItems)
+                        .setOnItemClickListener((view, bannerItem, position) -> {
                             // Only items whose type is "url" open the web page. The position check
                             // keeps a stale index from reading past the list.
                             if (carouselList != null && carouselList.size() > position){
@@ -712,10 +712,10 @@ public class HomeForOperationFragment extends BaseFragment<HomePresenter> implem
                                             .navigation();
                                 }
                             }
-                        }).d(false).h();
+                        }).setAutoScrollEnable(false).startScroll();
 
-                simpleImageBanner.a(bannerItems)
-                        .h();
+                simpleImageBanner.setSource(bannerItems)
+                        .startScroll();
             }
         }
     }

@@ -601,8 +601,8 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
 
                 BannerItem bannerItem = new BannerItem();
                 // The same suffix is appended to the jump URL below.
-                bannerItem.a = carousel.getImgUrl() + "#url_ignore";
-                bannerItem.b = carousel.getTitle();
+                bannerItem.imgUrl = carousel.getImgUrl() + "#url_ignore";
+                bannerItem.title = carousel.getTitle();
 
                 Integer imgWidth = carousel.getImgWidth();
                 Integer imgHeight = carousel.getImgHeight();
@@ -621,7 +621,7 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
 
             if (list.size() > 0) {
                 // 设置Banner比例，宽 * scale = 高
-                simpleImageBanner.a(scale);
+                simpleImageBanner.setScale(scale);
                 // The height comes from xuiflBanner's current width, so it relies on that view
                 // having been laid out. A width of 1080 at the default scale gives 432.
                 int height = (int) (xuiflBanner.getWidth() *  scale);
@@ -629,8 +629,8 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
                 simpleImageBanner.setLayoutParams(param);
 
                 // 初始化Banner
-                simpleImageBanner.a(list)
-                        .a((view, item, position) -> {
+                simpleImageBanner.setSource(list)
+                        .setOnItemClickListener((view, item, position) -> {
                             // Position is checked against the list the lambda captured. Only
                             // carousels of type "url" open a page; any other type ignores the
                             // click.
@@ -648,11 +648,11 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
                                     .withString("title", title)
                                     .navigation();
                         })
-                        .d(false)
-                        .h();
+                        .setAutoScrollEnable(false)
+                        .startScroll();
 
-                simpleImageBanner.a(list)
-                        .h();
+                simpleImageBanner.setSource(list)
+                        .startScroll();
             }
         }
         

@@ -3,7 +3,7 @@ package com.xuexiang.xui.widget.banner.widget.banner;
 
 public class BannerItem {
     /** The picture's URL. */
-    public String a;
+    public String imgUrl;
     /** The title shown over the picture. */
-    public String b;
+    public String title;
 }

@@ -50,32 +50,32 @@ public class SimpleImageBanner extends FrameLayout {
     }
 
     /** Height as a share of the width. */
-    public SimpleImageBanner a(double scale) {
+    public SimpleImageBanner setScale(double scale) {
         this.scale = scale;
         requestLayout();
         return this;
     }
 
     /** The pictures. */
-    public SimpleImageBanner a(List<BannerItem> items) {
+    public SimpleImageBanner setSource(List<BannerItem> items) {
         this.items.clear();
         this.items.addAll(items);
         return this;
     }
 
-    public SimpleImageBanner a(OnItemClickListener listener) {
+    public SimpleImageBanner setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
         return this;
     }
 
     /** Whether the pages turn by themselves. */
-    public SimpleImageBanner d(boolean autoScroll) {
+    public SimpleImageBanner setAutoScrollEnable(boolean autoScroll) {
         this.autoScroll = autoScroll;
         return this;
     }
 
     /** Shows the pictures (and starts turning them when that is on). */
-    public void h() {
+    public void startScroll() {
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -94,11 +94,11 @@ public class SimpleImageBanner extends FrameLayout {
                 FrameLayout page = new FrameLayout(getContext());
                 ImageView image = new ImageView(getContext());
                 image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                Glide.with(image).load(item.a).into(image);
+                Glide.with(image).load(item.imgUrl).into(image);
                 page.addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-                if (item.b != null) {
+                if (item.title != null) {
                     TextView title = new TextView(getContext());
-                    title.setText(item.b);
+                    title.setText(item.title);
                     title.setTextColor(Color.WHITE);
                     title.setBackgroundColor(0x66000000);
                     title.setPadding(16, 8, 16, 8);
