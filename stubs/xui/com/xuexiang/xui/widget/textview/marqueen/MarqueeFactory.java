@@ -11,7 +11,7 @@ import java.util.List;
 public abstract class MarqueeFactory<T extends View, E> {
 
     public interface OnItemClickListener<V extends View, E> {
-        void a(View view, ViewHolder<V, E> holder);
+        void onItemClick(View view, ViewHolder<V, E> holder);
     }
 
     /** What a tapped item view shows. */
@@ -23,7 +23,7 @@ public abstract class MarqueeFactory<T extends View, E> {
         }
 
         /** The item's data. */
-        public E a() {
+        public E getData() {
             return data;
         }
     }
@@ -40,19 +40,19 @@ public abstract class MarqueeFactory<T extends View, E> {
     protected abstract T createItemView(E data);
 
     /** The data: one view is made per item. */
-    public void a(List<E> data) {
+    public void setData(List<E> data) {
         views.clear();
         for (int i = 0; i < data.size(); i++) {
             T view = createItemView(data.get(i));
             ViewHolder<T, E> holder = new ViewHolder<>(data.get(i));
             view.setOnClickListener(v -> {
-                if (listener != null) listener.a(v, holder);
+                if (listener != null) listener.onItemClick(v, holder);
             });
             views.add(view);
         }
     }
 
-    public void a(OnItemClickListener<T, E> listener) {
+    public void setOnItemClickListener(OnItemClickListener<T, E> listener) {
         this.listener = listener;
     }
 

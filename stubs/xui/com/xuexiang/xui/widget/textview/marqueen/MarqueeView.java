@@ -16,7 +16,7 @@ public class MarqueeView extends ViewFlipper {
     }
 
     /** The animations (anim resources) of the item coming in and the item going out. */
-    public void a(int inAnimRes, int outAnimRes) {
+    public void setAnimInAndOut(int inAnimRes, int outAnimRes) {
         setInAnimation(getContext(), inAnimRes);
         setOutAnimation(getContext(), outAnimRes);
     }

@@ -803,22 +803,22 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
             applyScoreStyle(averageQualityScore, ivOperationQuality1, tvOperationQualityShelter1, tvOperationQualityScore);
 
             MarqueeFactory<LinearLayout, NameScoreEntity> marqueeFactory1 = new NameScoreViewMF(getActivity());
-            marqueeFactory1.a(new MarqueeFactory.OnItemClickListener<LinearLayout, NameScoreEntity>() {
+            marqueeFactory1.setOnItemClickListener(new MarqueeFactory.OnItemClickListener<LinearLayout, NameScoreEntity>() {
                 @Override
-                public void a(View view, MarqueeFactory.ViewHolder<LinearLayout, NameScoreEntity> viewHolder) {
+                public void onItemClick(View view, MarqueeFactory.ViewHolder<LinearLayout, NameScoreEntity> viewHolder) {
                     // Opens the quality screen at the tapped port, taking the id that
                     // NameScoreEntity got from portId.
                     ARouter.getInstance().build("/oi/OperationQualityActivity")
                             .withString("psId", psId)
                             .withString("ocId", ocId)
-                            .withString("portId", viewHolder.a().getId())
+                            .withString("portId", viewHolder.getData().getId())
                             .navigation();
                 }
             });
 
-            marqueeFactory1.a(lst);
+            marqueeFactory1.setData(lst);
 
-            marqueeViewOperationQuality.a(R.anim.marquee_bottom_in, R.anim.marquee_top_out);//垂直翻转
+            marqueeViewOperationQuality.setAnimInAndOut(R.anim.marquee_bottom_in, R.anim.marquee_top_out);//垂直翻转
             marqueeViewOperationQuality.setMarqueeFactory(marqueeFactory1);
             marqueeViewOperationQuality.startFlipping();
         } else {
@@ -1025,22 +1025,22 @@ public class HomeForPsFragment extends BaseFragment<HomePresenter> implements Ho
 
 
             MarqueeFactory<LinearLayout, NameScoreEntity> mf = new NameScoreViewMF(getActivity());
-            mf.a(new MarqueeFactory.OnItemClickListener<LinearLayout, NameScoreEntity>() {
+            mf.setOnItemClickListener(new MarqueeFactory.OnItemClickListener<LinearLayout, NameScoreEntity>() {
                 @Override
-                public void a(View view, MarqueeFactory.ViewHolder<LinearLayout, NameScoreEntity> viewHolder) {
+                public void onItemClick(View view, MarqueeFactory.ViewHolder<LinearLayout, NameScoreEntity> viewHolder) {
                     // This route passes psId and the tapped monitorId with moveToPosition, but not
                     // ocId.
                     ARouter.getInstance().build("/oi/DeviceActivity")
                             .withString("psId", psId)
-                            .withString("moveToPositionMonitorId", viewHolder.a().getId())
+                            .withString("moveToPositionMonitorId", viewHolder.getData().getId())
                             .withBoolean("moveToPosition", true)
                             .navigation();
                 }
             });
 
-            mf.a(lst);
+            mf.setData(lst);
 
-            marqueeViewDeviceInfo.a(R.anim.marquee_bottom_in, R.anim.marquee_top_out);//垂直翻转
+            marqueeViewDeviceInfo.setAnimInAndOut(R.anim.marquee_bottom_in, R.anim.marquee_top_out);//垂直翻转
             marqueeViewDeviceInfo.setMarqueeFactory(mf);
             marqueeViewDeviceInfo.startFlipping();
         }
