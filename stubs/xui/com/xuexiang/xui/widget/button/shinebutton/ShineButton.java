@@ -9,7 +9,7 @@ import android.widget.ImageView;
 public class ShineButton extends ImageView {
 
     public interface OnCheckedChangeListener {
-        void a(ShineButton button, boolean checked);
+        void onCheckedChanged(ShineButton button, boolean checked);
     }
 
     private boolean checked;
@@ -20,7 +20,7 @@ public class ShineButton extends ImageView {
         setClickable(true);
         setOnClickListener(v -> {
             setChecked(!checked);
-            if (listener != null) listener.a(this, checked);
+            if (listener != null) listener.onCheckedChanged(this, checked);
         });
         setChecked(false);
     }
@@ -35,7 +35,7 @@ public class ShineButton extends ImageView {
         return checked;
     }
 
-    public void a(OnCheckedChangeListener listener) {
+    public void setOnCheckStateChangeListener(OnCheckedChangeListener listener) {
         this.listener = listener;
     }
 }

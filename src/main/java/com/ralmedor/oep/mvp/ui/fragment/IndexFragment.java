@@ -2126,9 +2126,9 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                 }
             });
 
-            holder.focusStar.a(new ShineButton.OnCheckedChangeListener() {
+            holder.focusStar.setOnCheckStateChangeListener(new ShineButton.OnCheckedChangeListener() {
                 @Override
-                public void a(ShineButton shineButton, boolean checked) {
+                public void onCheckedChanged(ShineButton shineButton, boolean checked) {
                     // checked==true关注
                     if (psBeans.size()> position) {
                         // Each star toggle submits or cancels just this one ps id.
