@@ -28,16 +28,16 @@ public class MaterialSpinner extends TextView {
     }
 
     /** Replaces the items; the first is shown as picked. */
-    public <T> void a(List<T> items) {
+    public <T> void setItems(List<T> items) {
         this.items.clear();
         this.items.addAll(items);
         selectedIndex = -1;
-        if (!items.isEmpty()) b(0);
+        if (!items.isEmpty()) setSelectedIndex(0);
         else setText(null);
     }
 
     /** Shows the item at the index as picked, without reporting it. */
-    public void b(int index) {
+    public void setSelectedIndex(int index) {
         if (index < 0 || index >= items.size()) return;
         selectedIndex = index;
         setText(String.valueOf(items.get(index)));
@@ -48,7 +48,7 @@ public class MaterialSpinner extends TextView {
     }
 
     /** Sets what a pick reports to. */
-    public void a(OnItemSelectedListener listener) {
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -61,7 +61,7 @@ public class MaterialSpinner extends TextView {
         popup.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, items));
         popup.setOnItemClickListener((parent, view, position, id) -> {
             popup.dismiss();
-            b(position);
+            setSelectedIndex(position);
             if (listener != null) listener.onItemSelected(this, position, id, items.get(position));
         });
         popup.show();

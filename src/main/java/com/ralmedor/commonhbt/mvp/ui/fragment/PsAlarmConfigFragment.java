@@ -273,8 +273,8 @@ public class PsAlarmConfigFragment extends BaseFragment{
                         itemList.add(0,"请选择");
                         selection=0;
                     }
-                    spinner.a(itemList);
-                    spinner.b(selection);
+                    spinner.setItems(itemList);
+                    spinner.setSelectedIndex(selection);
                     String code=bean.getConfigCode();
                     if(!TextUtils.isEmpty(code)){
                         // The tag lets setData find this spinner again after an update for this
@@ -284,7 +284,7 @@ public class PsAlarmConfigFragment extends BaseFragment{
                     if(bean.getEditable()!=null){
                         spinner.setEnabled(bean.getEditable());
                     }
-                    spinner.a(new MaterialSpinner.OnItemSelectedListener() {
+                    spinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(MaterialSpinner materialSpinner2, int position, long id, Object item) {
                             // Picking the placeholder sends no update.
@@ -924,8 +924,8 @@ public class PsAlarmConfigFragment extends BaseFragment{
                                                 itemList.add(0, "请选择");
                                                 selection = 0;
                                             }
-                                            spinner.a(itemList);
-                                            spinner.b(selection);
+                                            spinner.setItems(itemList);
+                                            spinner.setSelectedIndex(selection);
                                         }
                                     }
                                 }

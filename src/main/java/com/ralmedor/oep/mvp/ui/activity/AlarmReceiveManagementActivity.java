@@ -848,19 +848,19 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
                     operationDefaultIndex = i;
                 }
             }
-            spinnerOnlineServer.a(serverNameList);
-            spinnerOperationServer.a(serverNameList);
+            spinnerOnlineServer.setItems(serverNameList);
+            spinnerOperationServer.setItems(serverNameList);
             // The listeners capture this serverList, so positions are only valid for this list.
             // The company list is cleared before the reload so old rows are not checked against
             // the new server.
-            spinnerOnlineServer.a((spinner, position, id, item) -> {
+            spinnerOnlineServer.setOnItemSelectedListener((spinner, position, id, item) -> {
                 onlineCompanies.clear();
                 onlineServerId = serverList.get(position).getId();
                 onlineRegionId = serverList.get(position).getRegionId();
                 mPresenter.loadOnlineCompanies(onlineServerId, onlineRegionId);
             });
 
-            spinnerOperationServer.a((spinner, position, id, item) -> {
+            spinnerOperationServer.setOnItemSelectedListener((spinner, position, id, item) -> {
                 operationCompanies.clear();
                 operationServerId = serverList.get(position).getId();
                 operationRegionId = serverList.get(position).getRegionId();
@@ -869,12 +869,12 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
 
             // The first load for each section is started explicitly after setting the default
             // selection.
-            spinnerOnlineServer.b(onlineDefaultIndex);
+            spinnerOnlineServer.setSelectedIndex(onlineDefaultIndex);
             onlineServerId = serverList.get(onlineDefaultIndex).getId();
             onlineRegionId = serverList.get(onlineDefaultIndex).getRegionId();
             mPresenter.loadOnlineCompanies(onlineServerId, onlineRegionId);
 
-            spinnerOperationServer.b(operationDefaultIndex);
+            spinnerOperationServer.setSelectedIndex(operationDefaultIndex);
             operationServerId = serverList.get(operationDefaultIndex).getId();
             operationRegionId = serverList.get(operationDefaultIndex).getRegionId();
             mPresenter.loadOperationCompanies(operationServerId, operationRegionId);

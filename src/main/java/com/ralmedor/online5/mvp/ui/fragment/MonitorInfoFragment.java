@@ -360,8 +360,8 @@ public class MonitorInfoFragment extends BaseFragment<MonitorInfoPresenter> impl
      */
     private void setupRegionSpinner(List<String> nameList, final List<String> regionList, final List<String> versionList, int selectedIndex) {
         this.llSpinner.setVisibility(View.VISIBLE);
-        this.spinner.a(nameList);
-        this.spinner.a(new MaterialSpinner.OnItemSelectedListener() {
+        this.spinner.setItems(nameList);
+        this.spinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
             public void onItemSelected(MaterialSpinner view, int position, long id, Object item) {
                 List list = versionList;
@@ -371,7 +371,7 @@ public class MonitorInfoFragment extends BaseFragment<MonitorInfoPresenter> impl
                 }
             }
         });
-        this.spinner.b(selectedIndex);
+        this.spinner.setSelectedIndex(selectedIndex);
     }
 
     private void setupIndicator() {
