@@ -65,7 +65,7 @@ public class TabControlView extends RadioGroup {
     }
 
     /** Checks the tab with the value; an unknown value changes nothing. */
-    public void a(String value) {
+    public void setSelection(String value) {
         for (int i = 0; i < values.length; i++) {
             if (values[i].equals(value)) {
                 check(getChildAt(i).getId());

@@ -1258,7 +1258,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        tcv_searchType.a(dataTypePrediction);
+        tcv_searchType.setSelection(dataTypePrediction);
         // 延迟设置监听，避免重置选中项时触发查询
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -2053,7 +2053,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                         loadData(id);
                     }
                 });
-                portTypeTabView.a(portType.toString());
+                portTypeTabView.setSelection(portType.toString());
                 loadData(portType.toString());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -2132,7 +2132,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                 String[] predictionSearchTypeValueArray =
                     getResources().getStringArray(R.array.online5_type_search_query_prediction_value);
                 tcv_searchType.setItems(predictionSearchTypeArray, predictionSearchTypeValueArray);
-                tcv_searchType.a(dataTypePrediction);
+                tcv_searchType.setSelection(dataTypePrediction);
                 tcv_searchType.setOnTabSelectionChangedListener(new TabControlView.OnTabSelectionChangedListener() {
                     @Override
                     public void newSelection(String text, String value) {

@@ -685,7 +685,7 @@ public class EfficientTransmissionActivity extends BaseActivity<EfficientTransmi
 		//初始化时间控件
 		updateTimeViews();
 		// 时间维度切换
-		tabControl.a(timeType);
+		tabControl.setSelection(timeType);
 		tabControl.setOnTabSelectionChangedListener(new TabControlView.OnTabSelectionChangedListener()
 		{
 			@Override
