@@ -10,7 +10,7 @@ public class XToast {
     }
 
     /** Shows the message as a short toast and returns it. */
-    public static Toast a(Context context, CharSequence message) {
+    public static Toast show(Context context, CharSequence message) {
         Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
         toast.show();
         return toast;

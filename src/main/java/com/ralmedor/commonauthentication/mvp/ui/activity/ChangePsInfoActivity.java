@@ -323,7 +323,7 @@ public class ChangePsInfoActivity extends BaseActivity<ChangePsInfoPresenter> im
 
     @Override
     public void showErrorMsg(String msg) {
-        XToast.a(this, msg);
+        XToast.show(this, msg);
     }
 
     public void showMsgDialog(String title,String content) {

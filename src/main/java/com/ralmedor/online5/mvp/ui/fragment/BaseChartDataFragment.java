@@ -440,7 +440,7 @@ public class BaseChartDataFragment extends BaseFragment {
             final LegendBean legendBean = legendBeans.get(i);
             // A bean with no colour shows a toast and is skipped.
             if(legendBean==null|| !colorMap.containsKey(legendBean.getId()) ) {
-                XToast.a(getActivity(),"legend有错误！");
+                XToast.show(getActivity(),"legend有错误！");
                 continue;
             }
             View view = LayoutInflater.from(getActivity()).inflate(com.ralmedor.online5.R.layout.online5_item_chart_legend, null);

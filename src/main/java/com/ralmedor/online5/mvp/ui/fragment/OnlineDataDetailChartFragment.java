@@ -327,7 +327,7 @@ public class OnlineDataDetailChartFragment extends BaseFragment  {
             return;
         }
         // Reached when the index-aligned lists differ in size or there are no charts.
-        XToast.a(getActivity(),"折线图数据错误！");
+        XToast.show(getActivity(),"折线图数据错误！");
     }
 
     /**
