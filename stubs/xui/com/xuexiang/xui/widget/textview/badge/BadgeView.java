@@ -58,7 +58,7 @@ public class BadgeView extends View {
     }
 
     /** Shows the number; 0 or less hides the badge. */
-    public BadgeView b(int number) {
+    public BadgeView setBadgeNumber(int number) {
         return setBadgeText(number > 0 ? (number > 99 ? "99+" : String.valueOf(number)) : null);
     }
 
@@ -71,32 +71,32 @@ public class BadgeView extends View {
     }
 
     /** Hides the badge. */
-    public void d(boolean animate) {
+    public void hide(boolean animate) {
         setBadgeText(null);
     }
 
     /** Corner of the target that the badge sits in (Gravity flags). */
-    public BadgeView d(int gravity) {
+    public BadgeView setBadgeGravity(int gravity) {
         this.badgeGravity = gravity;
         invalidate();
         return this;
     }
 
     /** Whether the badge casts a shadow. */
-    public BadgeView e(boolean showShadow) {
+    public BadgeView setShowShadow(boolean showShadow) {
         setElevation(showShadow ? px(2, TypedValue.COMPLEX_UNIT_DIP) : 0);
         return this;
     }
 
     /** Text size, in sp when isSpValue and in px otherwise. */
-    public BadgeView a(float size, boolean isSpValue) {
+    public BadgeView setBadgeTextSize(float size, boolean isSpValue) {
         textPaint.setTextSize(isSpValue ? px(size, TypedValue.COMPLEX_UNIT_SP) : size);
         invalidate();
         return this;
     }
 
     /** Space around the text, in dp when isDpValue and in px otherwise. */
-    public BadgeView c(float padding, boolean isDpValue) {
+    public BadgeView setBadgePadding(float padding, boolean isDpValue) {
         this.padding = isDpValue ? px(padding, TypedValue.COMPLEX_UNIT_DIP) : padding;
         invalidate();
         return this;

@@ -262,13 +262,13 @@ public class CompanyRecordsActivity extends BaseActivity<CompanyRecordsPresenter
                             if (badgeViews[index] == null) {
                                 badgeViews[index] = new BadgeView(CompanyRecordsActivity.this);
                                 badgeViews[index].bindTarget(linearLayout);
-                                badgeViews[index].e(false);
-                                badgeViews[index].d(Gravity.END | Gravity.TOP);
+                                badgeViews[index].setShowShadow(false);
+                                badgeViews[index].setBadgeGravity(Gravity.END | Gravity.TOP);
                             }
                             // Only a positive count goes to b. Zero or a negative count takes the
                             // other branch.
-                            if (unread > 0) badgeViews[index].b(unread);
-                            else badgeViews[index].d(true);
+                            if (unread > 0) badgeViews[index].setBadgeNumber(unread);
+                            else badgeViews[index].hide(true);
                         }
                     }
                 } catch (Exception e) {

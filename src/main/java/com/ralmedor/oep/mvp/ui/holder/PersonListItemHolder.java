@@ -64,11 +64,11 @@ public class PersonListItemHolder extends BaseHolder<PersonInfoVO> {
                     // and count.
                     badgeView = new BadgeView(activity);
                     badgeView.bindTarget(tvContent);
-                    badgeView.e(false);
-                    badgeView.d(Gravity.CENTER_VERTICAL | Gravity.END);
+                    badgeView.setShowShadow(false);
+                    badgeView.setBadgeGravity(Gravity.CENTER_VERTICAL | Gravity.END);
                 }
                 badgeView.setVisibility(View.VISIBLE);
-                badgeView.b(item.getUnreadCount());
+                badgeView.setBadgeNumber(item.getUnreadCount());
 
             } else {
                 if (badgeView != null) {

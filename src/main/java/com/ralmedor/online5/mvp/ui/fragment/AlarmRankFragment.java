@@ -235,11 +235,11 @@ public class AlarmRankFragment extends BaseFragment<AlarmRankPresenter> implemen
         if (tvTotalNum != null && this.totalNumBadge == null) {
             totalNumBadge = new BadgeView(getContext());
             totalNumBadge.bindTarget(tvTotalNum);
-            totalNumBadge.e(false);
-            totalNumBadge.d(Gravity.END | Gravity.CENTER_VERTICAL);
+            totalNumBadge.setShowShadow(false);
+            totalNumBadge.setBadgeGravity(Gravity.END | Gravity.CENTER_VERTICAL);
         }
         if (totalNumBadge != null) {
-            totalNumBadge.b(pageIndex);
+            totalNumBadge.setBadgeNumber(pageIndex);
         }
     }
     public void setDataTransmissionListener(OnDataTransmissionListener dataTransmissionListener){

@@ -248,12 +248,12 @@ public class PortStopRecordFragment extends BaseFragment<PortStopRecordPresenter
         if (totalNumView != null && totalNumBadge == null) {
             totalNumBadge = new BadgeView(getContext());
             totalNumBadge.bindTarget(totalNumView);
-            totalNumBadge.e(false);
-            totalNumBadge.c(3.0F, true);
-            totalNumBadge.d(Gravity.CENTER | Gravity.END);
+            totalNumBadge.setShowShadow(false);
+            totalNumBadge.setBadgePadding(3.0F, true);
+            totalNumBadge.setBadgeGravity(Gravity.CENTER | Gravity.END);
         }
         if (totalNumBadge != null) {
-            totalNumBadge.b(count);
+            totalNumBadge.setBadgeNumber(count);
         }
     }
 

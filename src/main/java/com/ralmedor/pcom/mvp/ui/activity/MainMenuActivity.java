@@ -430,9 +430,9 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
         // A new BadgeView is created on every broadcast.
         BadgeView badgeView = new BadgeView(getActivity());
         badgeView.bindTarget(linearLayout);
-        badgeView.e(false);
-        badgeView.a(10.0F, true);
-        badgeView.d(Gravity.END | Gravity.TOP);
+        badgeView.setShowShadow(false);
+        badgeView.setBadgeTextSize(10.0F, true);
+        badgeView.setBadgeGravity(Gravity.END | Gravity.TOP);
         badgeView.setGravityOffset(6.0F, 0.0F, true);
         badgeView.setBadgeText(String.valueOf(count));
     }

@@ -304,11 +304,11 @@ public class PsBaseInfoFragment extends BaseFragment<PsBaseInfoVoPresenter> impl
         if (tvPssearchPsname != null && badgeView == null) {
             badgeView = new BadgeView(getContext());
             badgeView.bindTarget(tvPssearchPsname);
-            badgeView.e(false);
-            badgeView.a(10.0f, true);
-            badgeView.d(Gravity.END | Gravity.TOP);
+            badgeView.setShowShadow(false);
+            badgeView.setBadgeTextSize(10.0f, true);
+            badgeView.setBadgeGravity(Gravity.END | Gravity.TOP);
             badgeView.setGravityOffset(0.0f, 0.0f, true);
-            badgeView.c(2.0f, true);
+            badgeView.setBadgePadding(2.0f, true);
         }
         String text = "审核不合格";
         if ("1".equals(status)) {
