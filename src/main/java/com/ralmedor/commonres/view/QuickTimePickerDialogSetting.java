@@ -186,7 +186,7 @@ public class QuickTimePickerDialogSetting {
             tmpView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    KeyBoardHide(AppManager.getAppManager().c());
+                    KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
                     mDatePicker.show();
                 }
             });
@@ -209,7 +209,7 @@ public class QuickTimePickerDialogSetting {
         tmpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyBoardHide(AppManager.getAppManager().c());
+                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
                 mDatePicker.show();
             }
         });
@@ -238,7 +238,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyBoardHide(AppManager.getAppManager().c());
+                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
                 mDatePicker.show();
             }
         });
@@ -305,7 +305,7 @@ public class QuickTimePickerDialogSetting {
         tmpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyBoardHide(AppManager.getAppManager().c());
+                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
                 mTimePicker.show();
             }
         });
@@ -505,7 +505,7 @@ public class QuickTimePickerDialogSetting {
                 .setTitleText("日期选择")
                 .setDate(selectedDate)
                 .build();
-        KeyBoardHide(AppManager.getAppManager().c());
+        KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
         mDatePicker.show();
     }
 
@@ -547,7 +547,7 @@ public class QuickTimePickerDialogSetting {
                 .setTitleText("时间选择")
                 .setDate(selectedDate)
                 .build();
-        KeyBoardHide(AppManager.getAppManager().c());
+        KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
         mTimePicker.show();
     }
 
@@ -607,7 +607,7 @@ public class QuickTimePickerDialogSetting {
                 .setTitleText("时间选择")
                 .setDate(selectedDate)
                 .build();
-        KeyBoardHide(AppManager.getAppManager().c());
+        KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
         mTimePicker.show();
     }
 
@@ -812,7 +812,7 @@ public class QuickTimePickerDialogSetting {
 
         TimePickerView mDatePicker = timePickerBuilder.build();
         // The keyboard is hidden before the picker is shown so it does not cover it.
-        KeyBoardHide(AppManager.getAppManager().c());
+        KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
         mDatePicker.show();
     }
 

@@ -214,7 +214,7 @@ public class TitleIncludeDateChooseView2 extends LinearLayout {
                         .setDate(calendar)
                         .build();
                 // The keyboard is closed before the picker shows.
-                KeyBoardHide(AppManager.getAppManager().c());
+                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
                 timePickerView.show();
             }
         };

@@ -98,7 +98,7 @@ public class QuickTimePickerDialogSetting {
                 .setTitleText("时间选择")
                 .setDate(calendar)
                 .build();
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         pvTime.show();
     }
 
@@ -265,7 +265,7 @@ public class QuickTimePickerDialogSetting {
             picker.setRangDate(startCal, endCal);
         }
         picker.setDate(calendar);
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         picker.build().show();
     }
 
@@ -286,7 +286,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 pvTime.show();
             }
         });
@@ -301,7 +301,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 pvTime.show();
             }
         });
@@ -328,7 +328,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 pvTime.show();
             }
         });
@@ -425,7 +425,7 @@ public class QuickTimePickerDialogSetting {
             picker.setRangDate(startCal, endCal);
         }
         picker.setDate(calendar);
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         picker.build().show();
     }
 }

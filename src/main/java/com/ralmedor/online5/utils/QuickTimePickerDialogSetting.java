@@ -74,7 +74,7 @@ public class QuickTimePickerDialogSetting {
         TimePickerView timePicker = new TimePickerBuilder(context, onTimeSelectListener).setType(allType)
                 .setTitleText("时间选择").setDate(calendar).build();
         // Hides the soft keyboard before the picker appears.
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         timePicker.show();
     }
 
@@ -105,7 +105,7 @@ public class QuickTimePickerDialogSetting {
 
         TimePickerView timePicker = new TimePickerBuilder(launchView.getContext(), onTimeSelectListener).setType(allType)
                 .setTitleText("时间选择").setDate(calendar).build();
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         timePicker.show();
     }
 
@@ -152,7 +152,7 @@ public class QuickTimePickerDialogSetting {
 
         TimePickerView timePicker = new TimePickerBuilder(context, onTimeSelectListener).setType(allType)
                 .setTitleText("日期选择").setDate(calendar).build();
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         timePicker.show();
     }
 
@@ -232,7 +232,7 @@ public class QuickTimePickerDialogSetting {
 
         TimePickerView timePicker = new TimePickerBuilder(context, onTimeSelectListener).setType(allType)
                 .setTitleText("时间选择").setDate(calendar).build();
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         timePicker.show();
     }
 

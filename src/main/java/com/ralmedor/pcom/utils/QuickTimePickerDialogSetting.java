@@ -72,7 +72,7 @@ public class QuickTimePickerDialogSetting {
 
         // hideKeyboard receives the Activity returned here, and the keyboard is hidden before the
         // picker opens.
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         pv.show();
 
     }
@@ -128,7 +128,7 @@ public class QuickTimePickerDialogSetting {
         // Same title string as showTimePicker, with every flag set except the last.
         BasePickerView pv = new TimePickerBuilder(context, selectListener).setType(new boolean[]{true, true, true, true, true, false}).setTitleText("\u65f6\u95f4\u9009\u62e9").setDate(selectedDate).build();
 
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         pv.show();
 
     }
@@ -177,7 +177,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 timePicker.show();
             }
         });
@@ -210,7 +210,7 @@ public class QuickTimePickerDialogSetting {
 
         BasePickerView pv = new TimePickerBuilder(context, selectListener).setType(new boolean[]{true, true, true, false, false, false}).setTitleText("\u65e5\u671f\u9009\u62e9").setDate(selectedDate).build();
 
-        hideKeyboard(AppManager.getAppManager().c());
+        hideKeyboard(AppManager.getAppManager().getCurrentActivity());
         pv.show();
 
     }
@@ -225,7 +225,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 timePicker.show();
             }
         });
@@ -240,7 +240,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard(AppManager.getAppManager().c());
+                hideKeyboard(AppManager.getAppManager().getCurrentActivity());
                 timePicker.show();
             }
         });
