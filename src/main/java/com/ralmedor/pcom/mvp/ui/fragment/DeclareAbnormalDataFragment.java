@@ -322,7 +322,7 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
         LineData data = new LineData(lineDataSets);
         mChart.setData(data);
         //以最大值的1/5高度加入到数据当中
-        float maxValue = (float) data.getYMax();
+        float maxValue = data.getYMax();
 
         // The axis is adjusted only when the threshold is above the data maximum. The margin is
         // 0.2 times the difference of the two axis values read here; e.g. a threshold of 100 and a

@@ -406,7 +406,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
         this.lineChart.setData(showLineData);
 
         this.updateAbnormalAreas();
-        ((LineData) this.lineChart.getData()).notifyDataChanged();
+        this.lineChart.getData().notifyDataChanged();
         this.lineChart.notifyDataSetChanged();
         this.lineChart.invalidate();
     }

@@ -53,7 +53,7 @@ public class XYMarkerViewForPollutionFacilityData2 extends MarkerView {
                 for(int i = 0; i < lineDataSets.size(); ++i) {
                     if (this.timeLabels != null) {
                         // Whenever timeLabels is non-null, it needs an element at (int) e.getX().
-                        this.timeText.setText("时间：" + (String)this.timeLabels.get((int)e.getX()));
+                        this.timeText.setText("时间：" + this.timeLabels.get((int)e.getX()));
                     }
 
                     LineDataSet lineDataSet = (LineDataSet)lineDataSets.get(i);
@@ -70,7 +70,7 @@ public class XYMarkerViewForPollutionFacilityData2 extends MarkerView {
                         List<Entry> pickedYValues = lineDataSet.getEntriesForXValue(e.getX());
                         if (pickedYValues != null && pickedYValues.size() > 0) {
                             // When several entries are returned, only the first is shown.
-                            Float pickedY = ((Entry)pickedYValues.get(0)).getY();
+                            Float pickedY = pickedYValues.get(0).getY();
                             String showValue = this.decimalFormat.format(pickedY);
                             // The colon is added only when the label is non-empty.
                             if (label == null || "".equals(label)) {
