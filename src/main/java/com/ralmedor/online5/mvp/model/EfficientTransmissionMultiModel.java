@@ -146,8 +146,8 @@ public class EfficientTransmissionMultiModel extends BaseModel implements Effici
                             JSONObject summaryObj = root.optJSONObject("summary");
                             if (summaryObj != null) {
                                 String summaryJson = summaryObj.toString();
-                                summary = gson.a(summaryJson, new TypeToken<EfficientTransmissionVO>() {
-                                }.b());
+                                summary = gson.fromJson(summaryJson, new TypeToken<EfficientTransmissionVO>() {
+                                }.getType());
                             }
 
                             // Stays null unless the response has a "data" object holding a
@@ -158,8 +158,8 @@ public class EfficientTransmissionMultiModel extends BaseModel implements Effici
                                 JSONArray contentArr = dataObj.optJSONArray("content");
                                 if (contentArr != null) {
                                     String contentJson = contentArr.toString();
-                                    content = gson.a(contentJson, new TypeToken<List<EfficientTransmissionVO>>() {
-                                    }.b());
+                                    content = gson.fromJson(contentJson, new TypeToken<List<EfficientTransmissionVO>>() {
+                                    }.getType());
                                 }
                             }
                             return new EfficientTransmissionPageVO(summary, content);
