@@ -255,7 +255,7 @@ public class AllFileDisplayActivity extends BaseActivity
         intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_TEXT, "分享到微信");
         //适配Android 7.0
-        if(Build.VERSION.SDK_INT >= 24){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             String packagname = getApplicationContext().getPackageName();
             Uri fileUri = FileProvider.getUriForFile(AllFileDisplayActivity.this, packagname + ".fileprovider", imageFile);
             intent.setDataAndType(fileUri, "application/vnd.ms-excel");

@@ -750,7 +750,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
                     tv.setTypeface(XUI.getDefaultTypeface());
                     popup.setContentView(tv);
                     popup.setAnimStyle(3);
-                    popup.setPreferredDirection(0);
+                    popup.setPreferredDirection(XUIPopup.DIRECTION_TOP);
                     popup.show(v);
                 }
             });

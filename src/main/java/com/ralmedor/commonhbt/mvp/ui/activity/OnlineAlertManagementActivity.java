@@ -118,7 +118,7 @@ public class OnlineAlertManagementActivity extends BaseActivity implements Cance
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(1);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 linePagerIndicator.setLineHeight(6.0F);
                 linePagerIndicator.setColors(themeColor);
                 return linePagerIndicator;

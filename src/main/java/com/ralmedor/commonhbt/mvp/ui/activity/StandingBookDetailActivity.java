@@ -1137,7 +1137,7 @@ public class StandingBookDetailActivity extends BaseActivity<StandingBookDetailP
                     textView.setTypeface(XUI.getDefaultTypeface());
                     questionPopup.setContentView(textView);
                     questionPopup.setAnimStyle(3);
-                    questionPopup.setPreferredDirection(0);
+                    questionPopup.setPreferredDirection(XUIPopup.DIRECTION_TOP);
                     questionPopup.show(v);
                 }
             });

@@ -788,7 +788,7 @@ public class FormDetailActivity extends BaseActivity<FormDetailPresenter> implem
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setLineHeight(6);
                 indicator.setColors(themeColor);
                 return indicator;

@@ -278,7 +278,7 @@ public class FormStationDetailActivity extends BaseActivity<FormStationDetailPre
     public boolean onKeyDown(int keyCode, KeyEvent myEvent) {
         // keyCode 4 is KeyEvent.KEYCODE_BACK. In statuses 1 and 2 the key is consumed and the exit
         // dialog decides. In status 3 back closes normally.
-        if ((formStatus == 1 || formStatus == 2) && keyCode == 4) {
+        if ((formStatus == 1 || formStatus == 2) && keyCode == KeyEvent.KEYCODE_BACK) {
             //表示按返回键 时的操作
             showExitDialog();
             return true;

@@ -542,7 +542,7 @@ public class DeviceListForPhotoFragment extends BaseFragment<DeviceListForPhotoP
             }
         });
         // -2 is WRAP_CONTENT for both width and height.
-        view.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
     }
     public void addAddButton(FlowLayout flowLayout, String type) {
@@ -635,7 +635,7 @@ public class DeviceListForPhotoFragment extends BaseFragment<DeviceListForPhotoP
                         }).negativeText("取消").show();
             }
         });
-        view.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
     }
     @Override

@@ -1234,12 +1234,12 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
                             } else {
                                 showMessagePopup(R.layout.mimc_layout_popup_message3, (TextView) view, msgId);
                             }
-                            popup.showAtAnchorView(view, 1, 0, 0, 0);
+                            popup.showAtAnchorView(view, EasyPopup.ABOVE, EasyPopup.CENTER, 0, 0);
                         }
                     } else {
                         if ((new Date().getTime() - object.getMsg().getTimestamp()) < period) {
                             showMessagePopup(R.layout.mimc_layout_popup_message2, null, msgId);
-                            popup.showAtAnchorView(view, 1, 0, 0, 0);
+                            popup.showAtAnchorView(view, EasyPopup.ABOVE, EasyPopup.CENTER, 0, 0);
                         }
                     }
                 }

@@ -184,7 +184,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder setAlpha2(int id, float value) {
         // API 11 added View.setAlpha. Older systems fake it with a zero-length AlphaAnimation
         // whose fillAfter keeps the final alpha after it ends.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             findView(id).setAlpha(value);
         } else {
             AlphaAnimation alpha = new AlphaAnimation(value, value);

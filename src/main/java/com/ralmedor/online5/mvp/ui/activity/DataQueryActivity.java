@@ -94,6 +94,7 @@ import com.xuexiang.xui.widget.picker.widget.builder.OptionsPickerBuilder;
 import com.xuexiang.xui.widget.picker.widget.builder.TimePickerBuilder;
 import com.xuexiang.xui.widget.picker.widget.listener.OnTimeSelectListener;
 import com.xuexiang.xui.widget.popupwindow.bar.CookieBar;
+import com.xuexiang.xui.widget.popupwindow.popup.XUIPopup;
 import com.xuexiang.xui.widget.popupwindow.popup.XUISimplePopup;
 import com.xuexiang.xui.widget.statelayout.StatefulLayout;
 import com.xuexiang.xui.widget.tabbar.TabControlView;
@@ -870,7 +871,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryPresenter> implemen
                                 }
                             }
                         });
-                xuiSimplePopup.setPreferredDirection(0);
+                xuiSimplePopup.setPreferredDirection(XUIPopup.DIRECTION_TOP);
                 xuiSimplePopup.show(view);
             }
         });

@@ -477,7 +477,7 @@ public class BaseChartDataFragment extends BaseFragment {
                 }
             });
             // -2 is WRAP_CONTENT for both width and height.
-            view.setLayoutParams(new ViewGroup.MarginLayoutParams(-2,-2));
+            view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             flowLayoutLegend.addView(view);
         }
     }

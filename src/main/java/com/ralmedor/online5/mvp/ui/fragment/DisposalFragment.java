@@ -254,7 +254,7 @@ public class DisposalFragment extends BaseFragment<DisposalPresenter> implements
             flowLayoutDataType.setAdapter(tagAdapter);
             flowLayoutDataType.setSelectedPositions(new Integer[]{0});
             //设置为单选模式
-            flowLayoutDataType.setTagCheckedMode(1);
+            flowLayoutDataType.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_SINGLE);
             flowLayoutDataType.setOnTagSelectListener(new FlowTagLayout.OnTagSelectListener() {
                 @Override
                 public void onItemSelect(FlowTagLayout parent, int position, List<Integer> selectedList) {

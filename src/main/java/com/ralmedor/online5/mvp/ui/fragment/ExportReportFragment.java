@@ -325,7 +325,7 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
         ExportPortInfoFlowTagAdapter adapter =
                 new ExportPortInfoFlowTagAdapter(getContext());
         flowLayoutStopFlag.setAdapter(adapter);
-        flowLayoutStopFlag.setTagCheckedMode(1);
+        flowLayoutStopFlag.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_SINGLE);
         flowLayoutStopFlag.setOnTagSelectListener(new FlowTagLayout.OnTagSelectListener() {
 
             @Override
@@ -407,7 +407,7 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
         ExportPortInfoFlowTagAdapter adapter =
                 new ExportPortInfoFlowTagAdapter(getContext());
         flowLayoutPort.setAdapter(adapter);
-        flowLayoutPort.setTagCheckedMode(1);
+        flowLayoutPort.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_SINGLE);
         flowLayoutPort.setOnTagSelectListener(new FlowTagLayout.OnTagSelectListener() {
 
             @Override
@@ -492,7 +492,7 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
         columns = newColumns;
         ExportPortInfoFlowTagAdapter tagAdapter = new ExportPortInfoFlowTagAdapter(getContext());
         flowLayoutHeaders.setAdapter(tagAdapter);
-        flowLayoutHeaders.setTagCheckedMode(2);
+        flowLayoutHeaders.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_MULTI);
         flowLayoutHeaders.setOnTagSelectListener(new FlowTagLayout
                 .OnTagSelectListener() {
             @Override
@@ -576,7 +576,7 @@ public class ExportReportFragment extends BaseFragment<ExportReportPresenter> im
         ExportPortInfoFlowTagAdapter adapter =
                 new ExportPortInfoFlowTagAdapter(getContext());
         flowLayoutDataType.setAdapter(adapter);
-        flowLayoutDataType.setTagCheckedMode(1);
+        flowLayoutDataType.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_SINGLE);
         flowLayoutDataType.setOnTagSelectListener(new FlowTagLayout.OnTagSelectListener() {
 
             @Override

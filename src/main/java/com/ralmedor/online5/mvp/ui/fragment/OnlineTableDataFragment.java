@@ -1861,7 +1861,7 @@ public class OnlineTableDataFragment extends BaseTableDataFragment {
 
                 // 弹窗样式与位置
                 popup.setAnimStyle(3);
-                popup.setPreferredDirection(0);
+                popup.setPreferredDirection(XUIPopup.DIRECTION_TOP);
                 popup.setPositionOffsetX(centerX - tableWidth / 2);
                 popup.setPopupLeftRightMinMargin(end);
                 popup.setPositionOffsetY(end);

@@ -262,7 +262,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder setAlpha3(int viewId, float value) {
         // On API 11 and up setAlpha is used. Below that, a zero-length AlphaAnimation with
         // fillAfter keeps the alpha applied after it ends.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             getView(viewId).setAlpha(value);
         } else {
             AlphaAnimation alpha = new AlphaAnimation(value, value);

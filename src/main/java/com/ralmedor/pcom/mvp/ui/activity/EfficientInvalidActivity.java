@@ -292,7 +292,7 @@ public class EfficientInvalidActivity extends BaseActivity<EfficientInvalidPrese
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setLineHeight(6.0f);
                 indicator.setColors(themePrimaryColorValue);
                 return indicator;

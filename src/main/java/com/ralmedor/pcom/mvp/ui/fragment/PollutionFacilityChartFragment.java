@@ -150,7 +150,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
 
         PopupMenuView menu = new PopupMenuView(getContext(), R.layout.ele_layout_custom_menu);
         setMenuOptions(menu);
-        menu.setOrientation(1);
+        menu.setOrientation(LinearLayout.VERTICAL);
         menu.setSites(new int[]{});
         menu.setOnMenuClickListener(new OptionMenuView.OnOptionMenuClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
         PopupMenuView menu2 = new PopupMenuView(getContext(), R.layout.ele_layout_custom_menu);
 
         setMenuOptions(menu2);
-        menu2.setOrientation(1);
+        menu2.setOrientation(LinearLayout.VERTICAL);
         menu2.setSites(new int[]{});
         menu2.setOnMenuClickListener(new OptionMenuView.OnOptionMenuClickListener() {
             @Override

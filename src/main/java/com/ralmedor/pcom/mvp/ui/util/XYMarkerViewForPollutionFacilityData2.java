@@ -1,6 +1,7 @@
 package com.ralmedor.pcom.mvp.ui.util;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -60,10 +61,10 @@ public class XYMarkerViewForPollutionFacilityData2 extends MarkerView {
                     if (lineDataSet != null && lineDataSet.isVisible()) {
                         TextView textView = new TextView(this.context);
                         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         params.weight = (float)1;
                         // 16 is Gravity.CENTER_VERTICAL.
-                        textView.setGravity(16);
+                        textView.setGravity(Gravity.CENTER_VERTICAL);
                         textView.setLayoutParams(params);
                         textView.setTextSize(10.0F);
                         String label = lineDataSet.getLabel();
