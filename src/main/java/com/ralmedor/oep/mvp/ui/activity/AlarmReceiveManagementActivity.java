@@ -1252,7 +1252,7 @@ public class AlarmReceiveManagementActivity extends BaseActivity<AlarmReceiveMan
     @Override
     public void showPowerCompanySuccess() {
         ensurePowerStatusHolder();
-        if (powerStatusHolder.getStatus() != 2) {
+        if (powerStatusHolder.getStatus() != StatusLoader.STATUS_LOAD_SUCCESS) {
             powerStatusHolder.showLoadSuccess();
         }
     }

@@ -25,17 +25,17 @@ public class SingleViewAdapter implements StatusLoader.Adapter {
             statefulLayout.setBackgroundColor(ThemeUtils.resolveColor(holder.getContext(), R.attr.xui_config_color_background));
         }
 
-        // Status 2 hides the layout and every other status shows it. Statuses without a case below
+        // A loaded status hides the layout and every other status shows it. Statuses without a case below
         // only change visibility.
-        statefulLayout.setVisibility(status == 2 ? View.GONE : View.VISIBLE);
+        statefulLayout.setVisibility(status == StatusLoader.STATUS_LOAD_SUCCESS ? View.GONE : View.VISIBLE);
         switch (status) {
-            case 1:
+            case StatusLoader.STATUS_LOADING:
                 statefulLayout.showLoading();
                 break;
-            case 4:
+            case StatusLoader.STATUS_EMPTY_DATA:
                 statefulLayout.showEmpty();
                 break;
-            case 3:
+            case StatusLoader.STATUS_LOAD_FAILED:
                 statefulLayout.showError(holder.getRetryListener());
                 break;
             case 5:
