@@ -49,7 +49,8 @@ public abstract class DataSet<T extends Entry> {
         colors.add(color);
     }
 
-    protected void setColors(List<Integer> colors) {
+    /** one colour per entry (a pie's slice), in turn */
+    public void setColors(List<Integer> colors) {
         this.colors.clear();
         this.colors.addAll(colors);
         if (this.colors.isEmpty()) this.colors.add(Color.GRAY);

@@ -11,11 +11,6 @@ public class PieDataSet extends DataSet<PieEntry> {
         super(values, label);
     }
 
-    /** one colour per slice, in turn */
-    public void setColors(List<Integer> colors) {
-        super.setColors(colors);
-    }
-
     public boolean isDrawSliceValues() {
         return drawSliceValues;
     }

@@ -3,9 +3,7 @@
 package com.github.mikephil.charting.utils;
 
 public class MPPointD {
-    /** x */
     public double x;
-    /** y */
     public double y;
 
     public MPPointD(double x, double y) {

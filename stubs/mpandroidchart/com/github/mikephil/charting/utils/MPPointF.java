@@ -2,9 +2,7 @@
 package com.github.mikephil.charting.utils;
 
 public class MPPointF {
-    /** x */
     public float x;
-    /** y */
     public float y;
 
     public MPPointF() {
