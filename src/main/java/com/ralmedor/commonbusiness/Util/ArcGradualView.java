@@ -147,6 +147,9 @@ public class ArcGradualView extends View {
         super.onDraw(canvas);
         otherArcPaint.setColor(otherArcColor);
         paint.setShader(gradient);
+        // The path is built again on each draw, so the curve is not appended once more every time.
+        arcPath.reset();
+        arcPath.addRect(0, 0, viewWidth, viewHeight - this.arcHeight, Path.Direction.CCW);
         arcPath.moveTo(startPoint.x, startPoint.y);
         arcPath.quadTo(controlPoint.x, controlPoint.y, endPoint.x, endPoint.y);
         // The whole view is filled with otherArcColor first, then the gradient shape is painted
