@@ -123,7 +123,7 @@ public class PsPhotoTest {
     public void aLicencePhotoTakenOnSiteIsUploadedAndSavedForTheCompany() throws Exception {
         AppRun run = OhbRun.signedIn();
         run.answer("/online/online_base/v4/psInfo/ps1/ps_photo_type1/ps1/upload.POST", "{\"id\":\"f1\",\"fileName\":\"ps_photo_type1\","
-                + "\"attacherId\":\"ps1\",\"createTime\":\"2026-12-14 10:00:00\",\"updateTime\":\"/files/f1.jpg\"}");
+                + "\"attacherId\":\"ps1\",\"createTime\":\"2026-12-14 10:00:00\",\"url\":\"/files/f1.jpg\"}");
         run.answer("/online/online_base/v4/psInfo/imp.POST", "{}");
         Activity container = photosTab(run, "");
         OhbRun.located(Manifest.permission.CAMERA);
@@ -146,5 +146,12 @@ public class PsPhotoTest {
         String saved = run.requests("/psInfo/imp", mark).get(0).body;
         assertTrue(saved, saved.contains("\"fileName\": \"ps_photo_type1\"") && saved.contains("\"attacherId\": \"ps1\""));
         assertTrue(saved, saved.contains("\"added\": [") && saved.contains("\"removed\": null"));
+
+        // the saved photo's tile previews the address that the upload returned
+        AppRun.waitFor(() -> container.findViewById(R.id.iv_delete).getVisibility() == View.VISIBLE);
+        container.findViewById(R.id.iv_add).performClick();
+        Intent preview = Shadows.shadowOf(container).getNextStartedActivity();
+        String shown = preview.getStringArrayListExtra("previewUrlList").get(0);
+        assertTrue(shown, shown.endsWith("/files/f1.jpg#url_ignore"));
     }
 }

@@ -582,7 +582,7 @@ public class DeviceListForPhotoFragment extends BaseFragment<DeviceListForPhotoP
     }
 
     private View createAttachView(PsAttachVO attach) {
-        String url = attach.getUpdateTime()==null? "":attach.getUpdateTime();
+        String url = attach.getUrl()==null? "":attach.getUrl();
         if (!url.startsWith("http")) {
             HttpUrl httpUrl = RetrofitUrlManager.getInstance().fetchDomain("ohb_online");
             String host = httpUrl.url().toString();

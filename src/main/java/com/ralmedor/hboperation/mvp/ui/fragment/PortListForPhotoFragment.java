@@ -533,12 +533,12 @@ public class PortListForPhotoFragment extends BaseFragment<PortListForPhotoPrese
     }
 
     /**
-     * Builds a thumbnail tile for one saved photo. Its location is read from getUpdateTime(), and
+     * Builds a thumbnail tile for one saved photo. Its location is read from getUrl(), and
      * getCreateTime() supplies the preview name.
      */
     private View createAttachView(final PsAttachVO psAttachVO) {
         // A null value becomes "", which leads to the bare base URL.
-        String srcStr = psAttachVO.getUpdateTime() == null ? "" : psAttachVO.getUpdateTime();
+        String srcStr = psAttachVO.getUrl() == null ? "" : psAttachVO.getUrl();
         // Relative paths get the ohb_online base URL with one trailing slash removed. A base
         // ending in "/" plus "/a.jpg" joins with a single slash.
         if (!srcStr.startsWith("http")) {

@@ -635,9 +635,9 @@ public class PsPhotoInfoFragment extends BaseFragment<PsPhotoInfoPresenter> impl
      * delete icon asks for confirmation first.
      */
     private View createAttachItemView(PsAttachVO vo) {
-        // The value from getUpdateTime is used as the image path here. Relative paths are joined
+        // The value from getUrl is used as the image path here. Relative paths are joined
         // onto the "ohb_online" domain from RetrofitUrlManager.
-        String imgUrl = vo.getUpdateTime() == null?"":vo.getUpdateTime();
+        String imgUrl = vo.getUrl() == null?"":vo.getUrl();
         if (!imgUrl.startsWith("http")){
             String baseUrl = RetrofitUrlManager.getInstance().fetchDomain("ohb_online").url().toString();
             // The trailing slash is stripped so that "base/" plus "/img.jpg" gives one slash, not
