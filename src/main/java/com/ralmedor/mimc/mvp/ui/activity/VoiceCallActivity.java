@@ -466,13 +466,14 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
         public void onError(int err) {
             super.onError(err);
             // Only codes 110 and 109 are handled, each with a dialog whose callback closes the
-            // page; other errors are ignored.
+            // page; other errors are ignored. The engine calls back on its own thread, so the
+            // dialog is shown on the main thread.
             if (err == 110) {
                 rtcEngine.leaveChannel();
-                showErrorMsg(getString(R.string.mimc_token_invalid));
+                runOnUiThread(() -> showErrorMsg(getString(R.string.mimc_token_invalid)));
             } else if (err == 109) {
                 rtcEngine.leaveChannel();
-                showErrorMsg(getString(R.string.mimc_token_expired));
+                runOnUiThread(() -> showErrorMsg(getString(R.string.mimc_token_expired)));
             }
         }
     };
