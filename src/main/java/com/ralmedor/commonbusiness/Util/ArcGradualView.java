@@ -147,15 +147,15 @@ public class ArcGradualView extends View {
         super.onDraw(canvas);
         otherArcPaint.setColor(otherArcColor);
         paint.setShader(gradient);
-        // The path is built again on each draw, so the curve is not appended once more every time.
-        arcPath.reset();
-        arcPath.addRect(0, 0, viewWidth, viewHeight - this.arcHeight, Path.Direction.CCW);
-        arcPath.moveTo(startPoint.x, startPoint.y);
-        arcPath.quadTo(controlPoint.x, controlPoint.y, endPoint.x, endPoint.y);
+        // The curve goes on a copy of the path that onSizeChanged built, so it is not appended
+        // to that path once more on every draw.
+        Path shape = new Path(arcPath);
+        shape.moveTo(startPoint.x, startPoint.y);
+        shape.quadTo(controlPoint.x, controlPoint.y, endPoint.x, endPoint.y);
         // The whole view is filled with otherArcColor first, then the gradient shape is painted
         // over it. Only the area outside the shape keeps the background color.
         canvas.drawRect(new Rect(0, 0, viewWidth, viewHeight), otherArcPaint);
-        canvas.drawPath(arcPath, paint);
+        canvas.drawPath(shape, paint);
     }
 
     @Override
