@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.ralmedor.commonhbt.mvp.model.entity.InvoiceOrder;
 import com.ralmedor.oep.mvp.ui.activity.HistoryOrdersListActivity;
 import com.ralmedor.oep.mvp.ui.activity.VipListInfoActivity;
 import com.ralmedor.support.AppRun;
@@ -71,16 +72,27 @@ public class VipListInfoTest {
     public void aNotInvoicedOnlineRechargeOffersItsInvoice() throws Exception {
         AppRun run = Oep.user("AUTH_OP_PS_PAY,AUTH_OP_PS_ADMIN");
         run.answer(WALLET, "{\"success\":true,\"data\":{\"balance\":\"1\",\"totalBalance\":\"1\",\"consumeBalance\":\"0\"}}");
-        run.answer(BILLS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":1,\"data\":[{\"id\":\"b1\",\"type\":1,\"money\":100.0,"
-                + "\"invoiceOrderId\":\"io1\",\"invoiceCategoryCode\":0,\"invoiceStatusCode\":0,\"sourceType\":1}]}");
+        run.answer(BILLS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":2,\"data\":["
+                + "{\"id\":\"b2\",\"type\":1,\"money\":50.0,\"invoiceOrderId\":\"io2\",\"invoiceCategoryCode\":1,\"invoiceStatusCode\":1,\"sourceType\":1},"
+                + "{\"id\":\"b1\",\"type\":1,\"money\":100.0,\"invoiceOrderId\":\"io1\",\"invoiceCategoryCode\":0,\"invoiceStatusCode\":0,\"sourceType\":1}]}");
+        run.answer(CommodityInfoTest.INVOICE, "{\"success\":true,\"data\":[{\"orderId\":\"io2\",\"dataFlag\":1}]}");
         Activity bills = AppRun.open("/oep/HistoryOrdersListActivity");
-        Views.waitForText(bills, "未开票");
+        androidx.recyclerview.widget.RecyclerView list = bills.findViewById(R.id.rv_historyOrder);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        Views.layOut(list, 320, 800);
+        // an invoiced recharge first: its invoice order is fetched and shown
+        list.getChildAt(0).performClick();
+        AppRun.next();
 
-        Views.tap(bills.findViewById(R.id.rv_historyOrder), "充值");
+        list.getChildAt(1).performClick();
         Dialogs.tap("补发票");
         Intent fill = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.ralmedor.commonhbt.mvp.ui.activity.FillInvoiceActivity", fill.getComponent().getClassName());
         assertTrue(fill.getBooleanExtra("isUpdate", false));
+        // the form gets this bill's order alone, nothing of the order shown before
+        InvoiceOrder.DataBean order = (InvoiceOrder.DataBean) fill.getSerializableExtra("invoiceOrderData");
+        assertEquals("io1", order.getOrderId());
+        assertEquals(null, order.getDataFlag());
     }
 
     @Test

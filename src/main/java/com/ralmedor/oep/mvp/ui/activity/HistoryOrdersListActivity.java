@@ -240,11 +240,9 @@ public class HistoryOrdersListActivity extends BaseActivity<HistoryOrdersListPre
                     Integer sourceType = bill.getSourceType();
                     Integer invoiceCategory = bill.getInvoiceCategoryCode();
                     Integer invoiceStatus = bill.getInvoiceStatusCode();
-                    if (invoiceOrder == null) {
-                        invoiceOrder = new InvoiceOrder.DataBean();
-                    }
-                    // invoiceOrder is one reused instance, so its order id is overwritten on every
-                    // click and the dialog callback sends whatever it holds when pressed.
+                    // Each click starts a new invoice order, so no field of an earlier order is
+                    // carried over; the dialog callback sends whatever it holds when pressed.
+                    invoiceOrder = new InvoiceOrder.DataBean();
                     invoiceOrder.setOrderId(bill.getInvoiceOrderId());
                     // Every Integer comparison below unboxes, so each value is null-checked first;
                     // comparing a null Integer with == 1 would throw.
