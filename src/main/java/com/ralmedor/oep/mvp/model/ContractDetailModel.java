@@ -70,7 +70,7 @@ public class ContractDetailModel extends BaseModel implements ContractDetailCont
         // A new Gson is made on each call instead of reusing mGson, so the Date adapter applies
         // only to these request bodies.
         CommonRequestBody body = new CommonRequestBody(gson.toJson(vo));
-        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).addOperateContrat(body);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).updateOperateContrat(body);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ContractDetailModel extends BaseModel implements ContractDetailCont
         Gson gson = new GsonBuilder()
                 .registerTypeAdapter(Date.class, new DateTimestampAdapter()).create();
         CommonRequestBody body = new CommonRequestBody(gson.toJson(vo));
-        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).updateOperateContrat(body);
+        return mRepositoryManager.obtainRetrofitService(CHbtDataService.class).addOperateContrat(body);
     }
 
     @Override
