@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,7 @@ import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.online5.mvp.ui.fragment.AlarmRankFragment;
 import com.ralmedor.support.AppRun;
+import com.ralmedor.support.Dialogs;
 import com.ralmedor.support.Views;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,5 +164,17 @@ public class Online5MainMenuTest {
         Activity again = AppRun.open("/online5/MainMenuActivity");
         assertTrue(again.isFinishing());
         assertEquals("Online5LoginActivity", AppRun.next().getClass().getSimpleName());
+    }
+
+    @Test
+    public void aBackendAddressThatIsNoWebAddressIsRefusedAndNotSaved() throws Exception {
+        Activity menu = openMenu();
+        Views.tap(menu, "我的");
+        menu.findViewById(R.id.ll_baseUrlSetting).performClick();
+        ((EditText) Dialogs.showing("设置后台地址").findViewById(R.id.et_dialogBaseUrlSetting)).setText("online5 server");
+        Dialogs.tapButton("确定");
+
+        assertTrue(ShadowToast.showedToast("地址格式不正确！"));
+        assertEquals("", SharedPreferencesUtils.get(RuntimeEnvironment.getApplication(), "onlineBaseUrl", ""));
     }
 }

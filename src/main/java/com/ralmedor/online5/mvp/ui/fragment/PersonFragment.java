@@ -35,6 +35,7 @@ import com.ralmedor.online5.R2;
 import com.ralmedor.online5.utils.UserInfoUtil;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import okhttp3.HttpUrl;
 
 /**
  * 个人中心
@@ -187,9 +188,11 @@ public class PersonFragment extends BaseFragment {
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                //输入的地址为空时提示，否则保存
+                                //输入的地址为空或不是网址时提示，否则保存
                                 if (etBaseUrl.getText().toString().equals("")) {
                                     ArmsUtils.makeText(getActivity(), "地址不能为空！");
+                                } else if (HttpUrl.parse(etBaseUrl.getText().toString()) == null) {
+                                    ArmsUtils.makeText(getActivity(), "地址格式不正确！");
                                 } else {
                                     saveBaseUrl(etBaseUrl.getText().toString());
                                 }
