@@ -46,6 +46,7 @@ public class PsAlarmAbnormalDataTest {
         assertEquals("PsAbnormalDataActivity", abnormal.getClass().getSimpleName());
         String query = run.requests("/online_disposal/v4/abnormals", tapped).get(0).query;
         assertTrue(query, query.contains("abnormalCate1Hours=4") && query.contains("headers=psName") && query.contains("psId=ps5")
+                && query.contains("pollutantCodes=a34013")
                 && query.contains("startTime=" + today + "%2000%3A00%3A00") && query.contains("endTime=" + today + "%2023%3A59%3A59"));
     }
 

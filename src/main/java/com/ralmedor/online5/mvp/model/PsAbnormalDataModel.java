@@ -278,7 +278,7 @@ public class PsAbnormalDataModel extends BaseModel implements PsAbnormalDataCont
                         , pageNo, null
                         , "1", "1"
                         , "1", null, "0"
-                        , "monitor_type1,monitor_type2,monitor_type7", null
+                        , "monitor_type1,monitor_type2,monitor_type7", pollutantCodes
                         , null, null, portOutputRule
                         , null, null, keyword
                         , null, regionId
