@@ -12,6 +12,7 @@ import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.oep.mvp.ui.activity.MainMenuActivity;
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Views;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,9 +52,10 @@ public class DevUserSearchTest {
     }
 
     @Test
-    public void aDisabledUserIsRefusedAndTheSearchSendsTheTypedLoginId() throws Exception {
+    public void aDisabledUserIsRefusedAndTheSearchSendsTheTypedLoginIdAndGoesOnToItsNextPage() throws Exception {
         AppRun run = Oep.user("AUTH_OP_PS_PAY");
-        run.answer(USERS, TWO_USERS);
+        // two pages of users
+        run.answer(USERS, TWO_USERS.replace("\"recordsTotal\":2", "\"recordsTotal\":150"));
         Activity search = AppRun.open("/oep/DevUserSearchActivity");
         RecyclerView users = search.findViewById(R.id.rv_data);
         showAll(users);
@@ -64,10 +66,19 @@ public class DevUserSearchTest {
         AppRun.settle();
         assertTrue(run.requests(TOKEN, mark).isEmpty());
 
+        run.answer(USERS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":101,\"data\":["
+                + "{\"userId\":\"u3\",\"loginId\":\"wang\",\"userName\":\"王五\",\"organName\":\"丙企业\",\"enable\":\"0\"}]}");
         ((EditText) search.findViewById(R.id.et_devUser_loginId)).setText("wang");
         AppRun.waitFor(() -> !run.requests(USERS, mark).isEmpty());
         String body = run.requests(USERS, mark).get(0).body;
         assertTrue(body, body.contains("\"loginId\":\"wang\"") && body.contains("\"start\":1"));
+
+        AppRun.waitFor(() -> users.getAdapter().getItemCount() == 1);
+        int more = run.mark();
+        ((OnLoadMoreListener) search).onLoadMore(search.findViewById(R.id.smartRefreshLayout_user));
+        AppRun.waitFor(() -> !run.requests(USERS, more).isEmpty());
+        body = run.requests(USERS, more).get(0).body;
+        assertTrue(body, body.contains("\"loginId\":\"wang\"") && body.contains("\"start\":2"));
     }
 
     /** Waits for both users, and gives the list a screen's room (the placeholder layout shows one row). */

@@ -180,16 +180,15 @@ public class DevUserSearchPresenter extends BasePresenter<DevUserSearchContract.
                         }
                     });
         } else {
-            // Past the last page, no request is made. The counter goes back to 1, so the next call
-            // starts over, and the user is told this is the last page.
-            this.page = 1;
+            // Past the last page, no request is made and the user is told this is the last page.
+            // The counter stays, so only a fresh load starts over.
             mRootView.showMessage("已经是最后一页了");
         }
     }
 
     /**
-     * Uses the same page guard as loadPage but never advances page or updates totalPages. Only
-     * loadPage changes those.
+     * Uses the same page guard as loadPage but never advances page or updates totalPages. The
+     * search's own answer advances page; only loadPage changes totalPages.
      */
     private void requestPage(String name, String userAccount, String mobile, final DialogErrorHandleSubscriber handleSubscriber) {
         if (this.page == 1 || this.page <= this.totalPages) {
@@ -199,7 +198,6 @@ public class DevUserSearchPresenter extends BasePresenter<DevUserSearchContract.
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .subscribe(handleSubscriber);
         } else {
-            this.page = 1;
             mRootView.showMessage("已经是最后一页了");
         }
     }
@@ -221,6 +219,7 @@ public class DevUserSearchPresenter extends BasePresenter<DevUserSearchContract.
                 mRootView.showMessage(vo.getMsg());
                 if (vo.getData() != null && vo.getData().size() > 0) {
                     userList.addAll(vo.getData());
+                    page++;
                 }
                 // Notifies the adapter even when nothing was added, so a cleared list is shown as
                 // empty.
