@@ -167,10 +167,13 @@ public class OperationQualityTest {
         RecyclerView periods = missing.findViewById(R.id.rv_label);
         periods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
         periods.layout(0, 0, 1080, 400);
+        run.answer(path, "{\"leftTabs\":[{\"time\":\"30天\",\"num\":\"1\"},{\"time\":\"90天\",\"num\":\"5\"}],\"data\":{\"content\":[]}}");
         int periodMark = run.mark();
         periods.getChildAt(1).performClick();
         AppRun.waitFor(() -> run.requests(path, periodMark).size() == 1);
         assertTrue(URLDecoder.decode(run.requests(path, periodMark).get(0).query, "UTF-8").contains("examineCycle=90天"));
+        // the periods show the new answer's counts
+        Views.waitForText(missing, "90天-[5]");
     }
 
     @Test

@@ -206,13 +206,9 @@ public class OperationQualityTimeAndNumActivity extends BaseActivity<OperationQu
                     labelValues.add(time);
                     labelNames.add(time + "-[" + num + "]");
                 }
-                // An existing adapter is only notified; the rebuilt names are not handed to it
-                // here.
-                if (labelAdapter != null) {
-                    labelAdapter.notifyDataSetChanged();
-                } else {
-                    setupLabelList();
-                }
+                // The adapter is built again on the rebuilt names, so the labels and the click
+                // positions follow this answer.
+                setupLabelList();
             } catch (Exception e) {
                 e.printStackTrace();
             }
