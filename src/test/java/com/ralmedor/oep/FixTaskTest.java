@@ -176,4 +176,20 @@ public class FixTaskTest {
         Activity list = AppRun.open(LIST);
         AppRun.waitFor(() -> AppRun.texts(list).contains("查询工单失败"));
     }
+
+    @Test
+    public void thePickedUrgencySearchesTheTasksOfThatUrgency() throws Exception {
+        AppRun run = user("");
+        run.answer("/operation/public/dictionary/list/urgent_degree", "{\"success\":true,\"data\":[{\"code\":\"2\",\"name\":\"紧急\"}]}");
+        run.answer(PAGE, "{\"success\":true,\"recordsTotal\":0,\"data\":[]}");
+        Activity list = AppRun.open(LIST);
+        AppRun.waitFor(() -> list.findViewById(R.id.tv_urgency).hasOnClickListeners());
+        int mark = run.mark();
+
+        list.findViewById(R.id.tv_urgency).performClick();
+        Dialogs.pick("紧急");
+        AppRun.waitFor(() -> !run.requests("/public/fixtask/page", mark).isEmpty());
+        String page = run.requests("/public/fixtask/page", mark).get(0).body;
+        assertTrue(page, page.contains("\"urgentDegree\":\"2\""));
+    }
 }

@@ -74,6 +74,7 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
     @Inject
     @Named("childAccountList")
     List<ChildAccountDetailVO.DataBean> childAccountList;
+    List<Dictionary> urgentDegreeList = new ArrayList<>();
 
 
     FixTaskPowerListAdapter adapter;
@@ -146,6 +147,7 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
 
     private void loadStatusDictionaries() {
         mPresenter.loadDictionary("fix_task_status", statusList);
+        mPresenter.loadDictionary("urgent_degree", urgentDegreeList);
         mPresenter.loadChildAccounts();
     }
 
@@ -335,11 +337,31 @@ public class FixTaskPowerListActivity extends BaseActivity<FixTaskPowerListPrese
     @Override
     public void showDictionaryList(String dictionaryName, List<Dictionary> dictionaryList ) {
         // The adapter was given statusList when built, so a redraw is all this dictionary needs.
-        // Other dictionary names are ignored.
+        // The urgency filter gets its picker once its dictionary is here. Other names are ignored.
         if ("fix_task_status".equals(dictionaryName)) {
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
+        } else if ("urgent_degree".equals(dictionaryName)) {
+            urgencyView.setOnClickListener(v -> {
+                // Slot 0 is "全部" with a null code, as for the handler.
+                String[] names = new String[urgentDegreeList.size() + 1];
+                String[] codes = new String[urgentDegreeList.size() + 1];
+                names[0] = "全部";
+                for (int i = 0; i < urgentDegreeList.size(); i++) {
+                    names[i + 1] = urgentDegreeList.get(i).getName();
+                    codes[i + 1] = urgentDegreeList.get(i).getCode();
+                }
+                new MaterialDialog.Builder(FixTaskPowerListActivity.this)
+                        .title("紧急程度")
+                        .items(names)
+                        .itemsCallback((dialog, itemView, position, text) -> {
+                            urgencyView.setText(text);
+                            urgentDegree = codes[position];
+                            searchData(true);
+                        })
+                        .show();
+            });
         }
     }
 
