@@ -58,6 +58,8 @@ public interface DemolishTaskPowerHandleContract {
     void showOperationUserList(List<UserDetail> userList);
 
     void showDictionaryList(String type, List<Dictionary> dictList);
+
+    void showTaskDetail(DemolishTaskInfoVo task);
   }
   interface Model extends IModel {
     Observable<DataResult<String>> submitFeedback(DemolishTaskFeedbackSaveVo demolishTaskFeedbackSaveVo);

@@ -164,8 +164,8 @@ public class DemolishTaskPowerHandlePresenter extends BasePresenter<DemolishTask
     }
 
     /**
-     * A null or unsuccessful result shows the server message, or a fixed text when the result is
-     * null.
+     * A successful result is shown. A null or unsuccessful one shows the server message, or a
+     * fixed text when the result is null.
      */
     public void loadTaskDetail(String taskId) {
         mModel.loadTaskDetail(taskId).subscribeOn(Schedulers.io())
@@ -178,6 +178,8 @@ public class DemolishTaskPowerHandlePresenter extends BasePresenter<DemolishTask
                         if (value == null || !value.isSuccess()) {
                             String message = value != null ? value.getMsg() : "获取工单详情失败";
                             mRootView.showMessage(message);
+                        } else {
+                            mRootView.showTaskDetail(value.getData());
                         }
                     }
 

@@ -900,6 +900,12 @@ public class DemolishTaskPowerHandleActivity extends BaseActivity<DemolishTaskPo
     }
 
     @Override
+    public void showTaskDetail(DemolishTaskInfoVo task) {
+        taskInfo = task;
+        fillTaskInfo(task);
+    }
+
+    @Override
     public void showDictionaryList(String code, List<Dictionary> dictionaryList) {
         // 此页面不展示字典
         if (!"demolish_task_status".equals(code)) {
