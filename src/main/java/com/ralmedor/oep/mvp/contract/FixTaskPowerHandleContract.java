@@ -60,6 +60,8 @@ public interface FixTaskPowerHandleContract {
     void showUploadFileError(String msg);
 
     void showFileInfo(Attach attach);
+
+    void showTaskDetail(FixTaskInfoVo task);
   }
   interface Model extends IModel {
     Observable<DataResult<String>> submitFeedback(FixTaskFeedbackSaveVo fixTaskFeedbackSaveVo);

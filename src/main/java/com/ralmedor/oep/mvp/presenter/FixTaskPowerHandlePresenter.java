@@ -252,11 +252,12 @@ public class FixTaskPowerHandlePresenter extends BasePresenter<FixTaskPowerHandl
                     @Override
                     public void onNext(DataResult<FixTaskInfoVo> result) {
                         super.onNext(result);
-                        // Only failure gets a message here. On success this method sends nothing
-                        // further to the view.
+                        // Failure gets a message; success hands the task to the view.
                         if (result==null || !result.isSuccess()) {
                             String msg = result!=null ? result.getMsg() : "获取工单详情失败";
                             mRootView.showMessage(msg);
+                        } else {
+                            mRootView.showTaskDetail(result.getData());
                         }
                     }
 

@@ -1005,6 +1005,12 @@ public class FixTaskPowerHandleActivity extends BaseActivity<FixTaskPowerHandleP
     }
 
     @Override
+    public void showTaskDetail(FixTaskInfoVo task) {
+        taskInfo = task;
+        bindTaskInfo(task);
+    }
+
+    @Override
     public void showFileInfo(Attach attach) {
         // A reply without a fileId cannot be matched to any entry, so it is ignored.
         if (attach == null || TextUtils.isEmpty(attach.getId())) {
