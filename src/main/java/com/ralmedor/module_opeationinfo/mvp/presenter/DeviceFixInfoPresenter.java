@@ -74,9 +74,8 @@ public class DeviceFixInfoPresenter extends BasePresenter<DeviceFixInfoContract.
 
     public void loadFixInfoList(String equipmentId, String safeId, boolean refresh){
         if(refresh)pageNumber = 1;
-        // past the last page: reset paging and tell the view there is nothing more
+        // past the last page: tell the view there is nothing more; only a refresh starts over
         if(pageNumber != 1 && pageNumber > totalPages){
-            pageNumber = 1;
             mRootView.showLastPageInfo();
             return;
         }
