@@ -70,8 +70,8 @@ public class OperationQualityPage2Presenter extends BasePresenter<OperationQuali
 
     /**
      * A refresh restarts at page 1 and replaces the list; otherwise the next page is appended.
-     * With totalPages 3, pages 1 to 3 load and pageIndex becomes 4. The next call then resets to 1
-     * and shows last-page info without sending a request.
+     * With totalPages 3, pages 1 to 3 load and pageIndex becomes 4. Each later call shows last-page
+     * info without sending a request, until a refresh.
      */
     public void loadWorksheetList(String projectId, String specialtyName, String organizationType, String deptId, boolean isRefresh) {
         if (isRefresh) {//初始化为第一页
@@ -80,7 +80,6 @@ public class OperationQualityPage2Presenter extends BasePresenter<OperationQuali
         if (pageIndex != 1) {
             //第二页开始需要做是否还有数据的判断
             if (pageIndex > totalPages) {
-                pageIndex = 1;
                 // 最后一页数据提示
                 mRootView.showLastPageInfo();
                 return;
