@@ -81,10 +81,10 @@ public class ExportReportModel extends BaseModel implements ExportReportContract
      */
     @Override
     public List<String> getHeaderKeys(List<HeaderColumnVO.DataBean> dataBeans) {
-        // Also reads getName(), so for a given input it returns the same list as getHeaderNames.
+        // The column keys are the beans' ids, in the same order as getHeaderNames.
         List<String> list = new ArrayList<>();
         for (int i = 0; i < dataBeans.size(); i++) {
-            list.add(dataBeans.get(i).getName());
+            list.add(dataBeans.get(i).getId());
         }
         return list;
     }
