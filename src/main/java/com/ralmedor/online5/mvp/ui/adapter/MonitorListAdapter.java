@@ -8,10 +8,11 @@ import com.ralmedor.online5.R;
 import com.ralmedor.online5.mvp.model.entity.PortInfoBean;
 import com.ralmedor.online5.mvp.ui.holder.MonitorItemHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class MonitorListAdapter extends DefaultAdapter<PortInfoBean> {
-    private List<String> alarmIds;
+    private final List<String> alarmIds = new ArrayList<>();
     private boolean hideArrow;
 
     public MonitorListAdapter(List<PortInfoBean> infos, boolean hideArrow) {
@@ -20,11 +21,14 @@ public class MonitorListAdapter extends DefaultAdapter<PortInfoBean> {
     }
 
     /**
-     * Keeps the given list by reference. A null list means every row is drawn in the normal text
-     * colour.
+     * Copies the ids into the one list that every holder shares, so holders made earlier see them
+     * too. A null list means every row is drawn in the normal text colour.
      */
     public void setAlarmIds(List<String> alarmIds) {
-        this.alarmIds = alarmIds;
+        this.alarmIds.clear();
+        if (alarmIds != null) {
+            this.alarmIds.addAll(alarmIds);
+        }
         // Rebinds all rows so each name colour is recomputed from the alarm ids.
         notifyDataSetChanged();
     }
