@@ -291,7 +291,6 @@ public class GenerateJsonRequestUtil {
                     "}";
         }
 
-        // "start" is always sent as 1
         public static String buildProofSearchJson(int length, String endTime,
                                                   String psId, String portName,
                                                   String startTime, int start) {
@@ -305,7 +304,7 @@ public class GenerateJsonRequestUtil {
                     "        \"endTime\":\"" + endTime + "\",\n" +
                     "        \"proofId\":\"\"\n" +
                     "    },\n" +
-                    "    \"start\":1\n" +
+                    "    \"start\":" + start + "\n" +
                     "}";
         }
 
