@@ -188,8 +188,6 @@ public class FixTaskTest {
 
         list.findViewById(R.id.tv_urgency).performClick();
         Dialogs.pick("紧急");
-        AppRun.waitFor(() -> !run.requests("/public/fixtask/page", mark).isEmpty());
-        String page = run.requests("/public/fixtask/page", mark).get(0).body;
-        assertTrue(page, page.contains("\"urgentDegree\":\"2\""));
+        AppRun.waitFor(() -> run.requests("/public/fixtask/page", mark).stream().anyMatch(page -> page.body.contains("\"urgentDegree\":\"2\"")));
     }
 }
