@@ -79,8 +79,9 @@ public class PsHomeWarningTest {
         assertEquals("35.5", row.get("avgValue"));
         assertEquals("小时数据", row.get("dataTypeName"));
         assertEquals("正常生产", row.get("stopDcsType"));
-        String body = run.requests(WARNINGS, mark).get(0).body;
-        assertTrue(body, body.contains("\"alarmType\":\"ALARM_EARLY\"") && body.contains("\"regionId\":\"r1\""));
+        // the home's own count of abnormal warnings may still arrive after the mark
+        assertTrue(run.requests(WARNINGS, mark).toString(), run.requests(WARNINGS, mark).stream().anyMatch(request ->
+                request.body.contains("\"alarmType\":\"ALARM_EARLY\"") && request.body.contains("\"regionId\":\"r1\"")));
 
         Tables.tapRow(list, 0);
         android.content.Intent data = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
