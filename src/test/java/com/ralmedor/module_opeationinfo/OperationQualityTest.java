@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralmedor.module_opeationinfo.mvp.ui.fragment.BaseTableDataFragment;
 import com.ralmedor.module_opeationinfo.mvp.ui.fragment.OiTableDataFragment;
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Tables;
@@ -236,6 +237,25 @@ public class OperationQualityTest {
         assertTrue(!AppRun.texts(screen).contains("No more data"));
         table.onLoadMore(table.getSmartRefreshLayout());
         Views.waitForText(screen, "No more data");
+    }
+
+    @Test
+    public void aRefreshThatFindsNoWorksheetsKeepsNoneOfTheOldOnesForTheNextPage() throws Exception {
+        AppRun run = AppRun.shared();
+        String page2 = "/oes/operationQuality/page2";
+        run.answer(page2, "{\"page\":{\"totalPages\":1},\"_embedded\":{\"worksheetListVoes\":[{\"ocName\":\"甲\"}]}}");
+        Activity worksheets = AppRun.open("/oi/OperationQualityPage2Activity", "portId", "pt1");
+        Tables.waitForRows(worksheets, 1);
+        BaseTableDataFragment table = (BaseTableDataFragment) ((FragmentActivity) worksheets).getSupportFragmentManager().getFragments().get(0);
+        run.answer(page2, "{\"page\":{\"totalPages\":0}}");
+        table.onRefresh(table.getSmartRefreshLayout());
+        Views.waitForText(worksheets, "无数据");
+
+        run.answer(page2, "{\"page\":{\"totalPages\":1},\"_embedded\":{\"worksheetListVoes\":[{\"ocName\":\"乙\"}]}}");
+        table.onLoadMore(table.getSmartRefreshLayout());
+        List<Map<String, Object>> rows = Tables.waitForRows(worksheets, 1);
+        assertEquals("乙", rows.get(0).get("ocName"));
+        assertEquals(1, rows.size());
     }
 
     @Test

@@ -101,8 +101,8 @@ public class OperationQualityPage2Presenter extends BasePresenter<OperationQuali
                         try {
                             String json = responseBody.string();
                             JSONObject jsonObject = new JSONObject(json);
-                            // A body without "_embedded" counts as empty; the list, pageIndex and
-                            // totalPages are left unchanged.
+                            // A body without "_embedded" counts as empty: the list is cleared,
+                            // pageIndex and totalPages are left unchanged.
                             if (jsonObject.has("_embedded")) {
                                 JSONObject jsonObject_embedded = jsonObject.getJSONObject("_embedded");
                                 JSONObject page = jsonObject.getJSONObject("page");
@@ -123,6 +123,7 @@ public class OperationQualityPage2Presenter extends BasePresenter<OperationQuali
                                 worksheetList.addAll(worksheets);
                                 mRootView.showListData();
                             } else {
+                                worksheetList.clear();
                                 mRootView.showListDataEmpty();
                             }
                         } catch (Exception ex) {
