@@ -89,9 +89,8 @@ public class PriorDeclarationListPresenter extends BasePresenter<PriorDeclaratio
     public void loadList(String cityId, String divisionId, String enterpriseId, String sbId, String pdId, boolean isRefresh) {
         final int page = isRefresh ? 1 : this.pageIndex;
 
-        // Past the last page, reset to page 1 and notify the view instead of making a request.
+        // Past the last page, notify the view instead of making a request.
         if ((page != 1) && (page > this.totalPages)) {
-            this.pageIndex = 1;
             mRootView.showLastPage();
             return;
         }
