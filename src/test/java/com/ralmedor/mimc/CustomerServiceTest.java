@@ -11,11 +11,15 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.ralmedor.mimc.common.LoginAndGetUnreadNumUtil;
+import com.ralmedor.mimc.mvp.ui.activity.CustomerServiceActivity;
 import com.ralmedor.support.AppRun;
 import com.xiaomi.mimc.MIMCMessage;
 
@@ -24,9 +28,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.json.JSONObject;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -144,6 +150,30 @@ public class CustomerServiceTest {
         assertEquals(2500, voice.getInt("length"));
         assertEquals("recording.amr", voice.getString("name"));
         Screens.shows(chat, "3″");
+    }
+
+    @Test
+    public void aClosedChatIsHandedNoMoreMessages() throws Exception {
+        service = new ChatPeer("service5");
+        run.answer("/mimc/api/msg/p2p/queryOnCount", ChatPeer.history());
+        ARouter.getInstance().build("/mimc/CustomerServiceActivity").withString("account", "user5")
+                .withString("toAccount", "service5").withString("hbtToken", "token-user5").navigation();
+        Intent[] started = new Intent[1];
+        AppRun.waitFor(() -> (started[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        ActivityController<CustomerServiceActivity> controller = Robolectric.buildActivity(CustomerServiceActivity.class, started[0]).setup();
+        Activity chat = controller.get();
+        AppRun.waitFor(() -> chat.findViewById(R.id.btn_send).isEnabled());
+        RecyclerView rows = chat.findViewById(R.id.recyclerView);
+
+        chat.onBackPressed();
+        controller.pause().stop().destroy();
+        AppRun.settle();
+        int shown = rows.getAdapter().getItemCount();
+        int unread = LoginAndGetUnreadNumUtil.getUnreadNum();
+        service.send("user5", "TEXT", "{\"content\":\"还在吗\"}");
+        AppRun.waitFor(() -> LoginAndGetUnreadNumUtil.getUnreadNum() > unread);   // it reached the app
+        AppRun.settle();
+        assertEquals(shown, rows.getAdapter().getItemCount());
     }
 
     @Test

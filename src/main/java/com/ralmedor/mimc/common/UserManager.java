@@ -52,9 +52,16 @@ public class UserManager {
         return INSTANCE;
     }
 
-    /** The screen that gets the messages and status changes (the last one registered). */
+    /** The screen that gets messages and status changes (the last registered, until removed). */
     public void addListener(OnHandleMIMCMsgListener listener) {
         onHandleMIMCMsgListener = listener;
+    }
+
+    /** Lets the screen go, if it is still the one listening (another may have registered since). */
+    public void removeListener(OnHandleMIMCMsgListener listener) {
+        if (onHandleMIMCMsgListener == listener) {
+            onHandleMIMCMsgListener = null;
+        }
     }
 
     /**

@@ -138,6 +138,12 @@ public class ContactsListActivity extends BaseActivity<ContactsListPresenter>
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UserManager.getInstance().removeListener(this);
+    }
+
     private void openChat(Contact contact) {
         String loginId = null;
         String organName = null;

@@ -230,7 +230,7 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
     public void initData(@Nullable Bundle savedInstanceState) {
         readIntentExtras();
         // The listener is registered here and again in onResume, so messages are delivered
-        // whenever the screen is visible.
+        // whenever the screen is visible; onDestroy releases it.
         UserManager.getInstance().addListener(this);
         showTitle();
         setupImagePicker();
@@ -1454,6 +1454,7 @@ public class CustomerServiceActivity extends BaseActivity<CustomerServicePresent
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        UserManager.getInstance().removeListener(this);
     }
 
     @Override
