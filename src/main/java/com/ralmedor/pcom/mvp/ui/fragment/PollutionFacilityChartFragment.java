@@ -278,7 +278,24 @@ public class PollutionFacilityChartFragment extends BaseFragment {
 
     private Integer[] buildProductionColors(int num) {
         int themeColor = Utils.getThemePrimaryColorValue(getContext());
-        int[] colorArray = new int[]{};
+        int[] colorArray = new int[]{
+                themeColor,
+                getContext().getColor(R.color.public_orange),
+                getContext().getColor(R.color.public_fuchsia),
+                getContext().getColor(R.color.public_blueviolet),
+                getContext().getColor(R.color.public_goldenrod),
+                getContext().getColor(R.color.public_chocolate),
+                getContext().getColor(R.color.public_hotpink),
+                getContext().getColor(R.color.public_darksalmon),
+                getContext().getColor(R.color.public_rosybrown),
+                getContext().getColor(R.color.public_tan),
+                getContext().getColor(R.color.public_indianred),
+                getContext().getColor(R.color.public_mediumvioletred),
+                getContext().getColor(R.color.public_sienna),
+                getContext().getColor(R.color.public_air_quality_index4),
+                getContext().getColor(R.color.public_pink),
+                getContext().getColor(R.color.public_orangered)
+        };
         List colorList = new ArrayList();
 
         for (int i = 0; i < Math.ceil(num / 16.0); i++) {
@@ -306,7 +323,24 @@ public class PollutionFacilityChartFragment extends BaseFragment {
     }
 
     private Integer[] buildTreatmentColors(int num) {
-        int[] colorArray = new int[]{};
+        int[] colorArray = new int[]{
+                getContext().getColor(R.color.public_green),
+                getContext().getColor(R.color.public_royalblue),
+                getContext().getColor(R.color.public_air_quality_index0),
+                getContext().getColor(R.color.public_red),
+                getContext().getColor(R.color.public_gray),
+                getContext().getColor(R.color.public_yellow),
+                getContext().getColor(R.color.public_darkgray),
+                getContext().getColor(R.color.public_sienna),
+                getContext().getColor(R.color.public_tan),
+                getContext().getColor(R.color.public_rosybrown),
+                getContext().getColor(R.color.public_goldenrod),
+                getContext().getColor(R.color.public_chocolate),
+                getContext().getColor(R.color.public_indianred),
+                getContext().getColor(R.color.public_darksalmon),
+                getContext().getColor(R.color.public_mediumvioletred),
+                getContext().getColor(R.color.public_air_quality_index4)
+        };
         List colorList = new ArrayList();
 
         for (int i = 0; i < Math.ceil(num / 16.0); i++) {
