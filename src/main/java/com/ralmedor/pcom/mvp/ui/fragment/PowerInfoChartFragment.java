@@ -116,7 +116,12 @@ public class PowerInfoChartFragment extends BaseFragment {
             AppLifecyclesImpl.context.getColor(R.color.public_sienna),
             AppLifecyclesImpl.context.getColor(R.color.public_air_quality_index4)
     };
-    private final int[] noColors = new int[]{};
+    private final int[] noColors = new int[]{
+            AppLifecyclesImpl.context.getColor(R.color.public_green),
+            AppLifecyclesImpl.context.getColor(R.color.public_royalblue),
+            AppLifecyclesImpl.context.getColor(R.color.public_air_quality_index0),
+            AppLifecyclesImpl.context.getColor(R.color.public_gray)
+    };
 
     private List<PcomPsPowerMonitorList> filterEmptyDays(List<PcomPsPowerMonitorList> proMonitorList) {
         List<PcomPsPowerMonitorList> filtered = null;
