@@ -5,10 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ralmedor.commonres.view.MyMaterialSearchView;
@@ -21,6 +27,9 @@ import com.ralmedor.support.Views;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 import stubserver.StubServer;
 
@@ -216,6 +225,41 @@ public class PcomScreensTest {
         assertShows(screen, "应急减排异常详情·甲企业");
         String sent = Ele.request(mark, "/equip/abnormal").body;
         assertTrue(sent, sent.contains("\"psId\":\"P1\"") && sent.contains("\"equipId\":\"E1\"") && sent.contains("2026-12-01"));
+    }
+
+    @Test
+    public void facilityAbnormalChartPopupShowsAValueForEachLine() throws Exception {
+        // The gap splits the day's data into two lines.
+        Ele.power("/equip/abnormal", Ele.ok("[{\"ammeterName\":\"4号表\",\"equipType\":\"1\",\"threshold\":5,\"dataList\":["
+                + "{\"time\":\"2026-12-01 08:00:00\",\"value\":2},{\"time\":\"2026-12-01 08:15:00\"},{\"time\":\"2026-12-01 08:30:00\",\"value\":3}]}]"));
+        Activity screen = Ele.open("/electricity/TreatmentAbnormalDetailActivity", "psId", "P1", "psName", "甲企业", "equipId", "E1",
+                "equipName", "除尘器", "ammeterId", "M1", "monitorDay", "2026-12-01 10:00:00", "abnormalType", "2");
+        LineChart chart = screen.findViewById(R.id.lineChart_production);
+        AppRun.waitFor(() -> chart.getLineData() != null && chart.getLineData().getDataSetCount() == 2);
+
+        chart.highlightValues(new Highlight[]{new Highlight(0f, 2f, 0)});  // as a tap on the first point
+        Views.layOut(chart, 800, 600);
+        chart.draw(new Canvas(Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888)));
+
+        Field marker = Chart.class.getDeclaredField("marker");
+        marker.setAccessible(true);
+        assertEquals(List.of("时间：08:00", "2.000(kw)", "-(kw)"), AppRun.texts((View) marker.get(chart)));
+    }
+
+    @Test
+    public void powerInfoOfATreatmentAmmeterShowsItsLine() throws Exception {
+        Ele.power("/manage/production/ammeter/list", Ele.ok("[]"));
+        Ele.power("/manage/gover/ammeter/list", Ele.ok("[{\"ammeterId\":\"M2\",\"ammeterName\":\"2号治理表\",\"threshold\":5}]"));
+        Ele.power("/power/info", Ele.ok("{\"psGovMonitorList\":[{\"ammeterId\":\"M2\",\"monitorDay\":\"2026-12-01 08:00:00\",\"powerPart\":3.5}]}"));
+        Ele.power("/power/ammeter/key/data", Ele.ok("[]"));
+        Activity screen = Ele.open("/electricity/PowerInfoActivity", "title", "治理电表", "kind", "treatment_ammeter", "id", "M2",
+                "psId", "P1", "ammeterType", "E1", "productorName", "除尘器", "monitorDayStart", "2026-12-01", "monitorDayEnd", "2026-12-01");
+        AppRun.waitFor(() -> screen.findViewById(R.id.ll_charts) != null);  // the first answers can come before the chart page is made
+        Views.tap(screen, "用电量");  // loads again
+
+        assertShows(screen, "除尘器", "2号治理表");
+        LineChart chart = screen.findViewById(R.id.standardLineChart);
+        assertEquals(1, chart.getLineData().getDataSetCount());
     }
 
     @Test

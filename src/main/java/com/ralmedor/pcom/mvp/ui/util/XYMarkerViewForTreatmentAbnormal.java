@@ -51,8 +51,8 @@ public class XYMarkerViewForTreatmentAbnormal extends MarkerView {
         if (chart instanceof LineChart) {
             LineChart mLineChart = (LineChart) chart;
             List<ILineDataSet> lineDataSets = mLineChart.getLineData().getDataSets();
+            dataContainer.removeAllViews();
             for (int i = 0; i < lineDataSets.size(); i++) {
-                dataContainer.removeAllViews();
                 LineDataSet lineDataSet = (LineDataSet) lineDataSets.get(i);
                 float value = -1f;
                 // Matches entries by exact float equality of getX() rather than by position, so gaps
