@@ -987,6 +987,12 @@ public class VoiceCallActivity extends BaseActivity<VoiceCallPresenter> implemen
         }
         stopRingtone();
         cancelTimers();
+        if (connectTimeoutDisposable != null && !connectTimeoutDisposable.isDisposed()) {
+            connectTimeoutDisposable.dispose();
+        }
+        if (hangupTimeoutDisposable != null && !hangupTimeoutDisposable.isDisposed()) {
+            hangupTimeoutDisposable.dispose();
+        }
     }
 
     private void readIntentExtras() {
