@@ -205,6 +205,15 @@ public class TitleIncludeDateChooseView2 extends LinearLayout {
                     calendar.setTime(showingDate);
                 }
 
+                Calendar start = null, end = null;
+                if (minTime != null) {
+                    start = Calendar.getInstance();
+                    start.setTime(minTime);
+                }
+                if (maxTime != null) {
+                    end = Calendar.getInstance();
+                    end.setTime(maxTime);
+                }
 
                 //时间选择器
                 timePickerView = new TimePickerBuilder(context, onTimeSelectListener)
@@ -212,6 +221,7 @@ public class TitleIncludeDateChooseView2 extends LinearLayout {
                         .setType(new boolean[]{true, true, true, false, false, false})
                         .setTitleText("日期选择")
                         .setDate(calendar)
+                        .setRangDate(start, end)
                         .build();
                 // The keyboard is closed before the picker shows.
                 KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
