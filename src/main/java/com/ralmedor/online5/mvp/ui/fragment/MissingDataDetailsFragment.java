@@ -302,6 +302,7 @@ public class MissingDataDetailsFragment extends BaseFragment<MissingDataDetailsP
                 MissingDataPageVO missingDataPageVO = dataList.get(i);
                 if (missingDataPageVO != null) {
                     contentMap.put("num", i + 1 + "");
+                    contentMap.put("psName", TableDataUtil.insertLineBreaks(missingDataPageVO.getPsName(), 6));
                     contentMap.put("portName", TableDataUtil.insertLineBreaks(missingDataPageVO.getPortName(), 6));
                     contentMap.put("pollutantName", TableDataUtil.insertLineBreaks(missingDataPageVO.getPollutantName(), 6));
                     contentMap.put("dataTime", TableDataUtil.insertLineBreaks(missingDataPageVO.getDataTime(), 10));
