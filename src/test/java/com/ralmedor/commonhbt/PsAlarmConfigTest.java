@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import com.ralmedor.commonhbt.mvp.ui.view.IOSSwitch;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
@@ -90,5 +91,25 @@ public class PsAlarmConfigTest {
         run.answer(TREE, tree("true"));
         Views.tap(root, "重试");
         Views.waitForText(root, "停电报警");
+    }
+
+    @Test
+    public void savesAnInputWithoutARegex() throws Exception {
+        AppRun run = AppRun.shared();
+        run.answer(TREE, "{\"success\":true,\"data\":[{\"configId\":\"1\",\"configName\":\"用电报警\",\"configCode\":\"power\",\"visible\":true,"
+                + "\"level\":0,\"child\":[{\"configId\":\"2\",\"configName\":\"报警备注\",\"configCode\":\"remark\",\"configType\":\"input-string\","
+                + "\"configValue\":\"旧\",\"visible\":true,\"editable\":true,\"level\":1,\"parentCode\":\"power\"}]}]}");
+        run.answer(UPDATE, "{\"success\":true}");
+        Activity screen = open();
+        View root = screen.getWindow().getDecorView();
+        Views.waitForText(root, "报警备注");
+        int mark = run.mark();
+
+        ((EditText) root.findViewById(R.id.editText)).setText("夜间值班");
+        Views.tap(root, "保存");
+        AppRun.waitFor(() -> !run.requests(UPDATE, mark).isEmpty());
+        JSONObject change = new JSONArray(run.requests(UPDATE, mark).get(0).body).getJSONObject(0);
+        assertEquals("remark", change.getString("configCode"));
+        assertEquals("夜间值班", change.getString("value"));
     }
 }

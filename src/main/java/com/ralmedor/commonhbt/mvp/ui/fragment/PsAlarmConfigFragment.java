@@ -618,9 +618,9 @@ public class PsAlarmConfigFragment extends BaseFragment{
                 @Override
                 public void onClick(View view) {
                     String inputReg=bean.getRegular();
-                    // With no regex set, Save does nothing and no update is sent.
+                    // With no regex set, any value is accepted and sent.
                     if(TextUtils.isEmpty(inputReg)){
-                        return ;
+                        inputReg="(?s).*";
                     }
                     String inputValue = editText.getText().toString();
 
