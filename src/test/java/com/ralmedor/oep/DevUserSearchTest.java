@@ -13,6 +13,7 @@ import com.ralmedor.oep.mvp.ui.activity.MainMenuActivity;
 import com.ralmedor.support.AppRun;
 import com.ralmedor.support.Views;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +80,23 @@ public class DevUserSearchTest {
         AppRun.waitFor(() -> !run.requests(USERS, more).isEmpty());
         body = run.requests(USERS, more).get(0).body;
         assertTrue(body, body.contains("\"loginId\":\"wang\"") && body.contains("\"start\":2"));
+    }
+
+    @Test
+    public void aRefreshThatFindsNoUsersEmptiesTheList() throws Exception {
+        AppRun run = Oep.user("AUTH_OP_PS_PAY");
+        run.answer(USERS, TWO_USERS);
+        Activity search = AppRun.open("/oep/DevUserSearchActivity");
+        RecyclerView users = search.findViewById(R.id.rv_data);
+        showAll(users);
+
+        run.answer(USERS, "{\"success\":true,\"msg\":\"\",\"recordsTotal\":0,\"data\":[]}");
+        int mark = run.mark();
+        ((OnRefreshListener) search).onRefresh(search.findViewById(R.id.smartRefreshLayout_user));
+        AppRun.waitFor(() -> !run.requests(USERS, mark).isEmpty());
+        AppRun.settle();
+        Views.layOut(users, 320, 800);
+        assertEquals(AppRun.texts(users).toString(), 0, users.getChildCount());
     }
 
     /** Waits for both users, and gives the list a screen's room (the placeholder layout shows one row). */

@@ -138,9 +138,8 @@ public class DevUserSearchPresenter extends BasePresenter<DevUserSearchContract.
                             super.onNext(vo);
                             mRootView.showMessage(vo.getMsg());
                             totalCount = vo.getRecordsTotal();
-                            // A response with zero records changes nothing: page stays the same,
-                            // the list is not cleared even when isFresh is set, and the adapter is
-                            // not notified.
+                            // A response with zero records leaves page the same. With isFresh it
+                            // clears the list and notifies the adapter; otherwise nothing changes.
                             if (totalCount != 0) {
                                 // Rounds up. For example, 250 records give 250 / 100 + 1 = 3
                                 // pages, and 200 records give exactly 2.
@@ -166,6 +165,9 @@ public class DevUserSearchPresenter extends BasePresenter<DevUserSearchContract.
                                     }
                                     userSearchAdapter.notifyDataSetChanged();
                                 }
+                            } else if (isFresh) {
+                                userList.clear();
+                                userSearchAdapter.notifyDataSetChanged();
                             }
                         }
 
