@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
+
 /** The port factor thresholds and the abnormal factor warnings, which nothing navigates to: opened by route. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp") // a tall screen, where all the tree's rows fit below the batch settings and instructions
@@ -98,6 +100,24 @@ public class FactorSettingsTest {
         run.answer(ABNORMAL_SETS + "list", "{\"success\":false,\"msg\":\"无权查看预警设置\"}");
         Activity refused = AppRun.open("/oep/AbnormalFactorWarningActivity");
         Views.waitForText(refused, "无权查看预警设置");
+    }
+
+    @Test
+    public void theOpenPortStillShowsItsFactorsAfterTheTreeScrollsAwayAndBack() throws Exception {
+        AppRun run = admin();
+        StringBuilder others = new StringBuilder();
+        for (int i = 2; i <= 300; i++) {
+            others.append(",{").append(PORT.replace("ps1", "ps" + i).replace("测试企业", "企业" + i).replace("pt1", "pt" + i)).append('}');
+        }
+        run.answer(PORT_SETS + "list", "{\"success\":true,\"msg\":\"\",\"data\":[{" + PORT + ",\"portFactorSetVos\":[{" + FACTOR + "}]}" + others + "]}");
+        Activity screen = openPort("/oep/PortFactorSetActivity");
+        RecyclerView tree = screen.findViewById(R.id.rv_tree);
+        tree.scrollToPosition(tree.getAdapter().getItemCount() - 1);
+        AppRun.settle();
+        tree.scrollToPosition(0);
+        AppRun.settle();
+        List<String> port = AppRun.texts(tree.findViewHolderForAdapterPosition(2).itemView);
+        assertTrue(port.toString(), port.contains("化学需氧量 (mg/L)"));
     }
 
     @Test

@@ -118,8 +118,9 @@ public class PortFactorSetActivity extends BaseActivity<PortFactorSetPresenter> 
 
         initToolbar();
         mRvTree.setLayoutManager(new LinearLayoutManager(this));
-        // The adapter hands back the clicked node with its arrow, its port row and its factor-row
-        // container, and toggleExpand works on those views directly.
+        // The adapter hands back the clicked node, or the open port when it is bound again, with
+        // its arrow, its port row and its factor-row container, and toggleExpand works on those
+        // views directly.
         treeAdapter = new PortFactorTreeAdapter((node, arrow, portRow, factorRows) ->
             toggleExpand(node, arrow, portRow, factorRows));
         mRvTree.setAdapter(treeAdapter);

@@ -195,6 +195,13 @@ public class PortFactorTreeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 portHolder.nameView.setTypeface(null, Typeface.NORMAL);
             }
 
+            // The rows were cleared above; the open port goes through the callback again, which
+            // opens it and builds its rows.
+            if (isSelected && callback != null) {
+                selectedId = null;
+                callback.onPortHeaderClick(node, portHolder.expandIcon, portHolder.contentLayout, portHolder.rowsLayout);
+            }
+
             // 下一项不是口岸（或本项为最后一项）时显示分隔线
             if (isDividerVisible(position)) {
                 portHolder.dividerView.setVisibility(View.VISIBLE);
