@@ -211,6 +211,29 @@ public class PcomEnterpriseTest {
     }
 
     @Test
+    public void aFacilityCheckedBeforeASearchHidesItStaysChosen() throws Exception {
+        Ele.power("/code/division/tree", Ele.ok("[]"));
+        Ele.power("/ps/pre/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
+        Ele.power("/code/equipAmmeter/list", Ele.ok("[{\"id\":\"E1\",\"name\":\"破碎机\"},{\"id\":\"E2\",\"name\":\"除尘器\"}]"));
+        Ele.power("/code/scStatus/list", Ele.ok("[{\"id\":\"1\",\"code\":\"1\",\"name\":\"停产\"}]"));
+        Activity list = Ele.tapText(home(), "事前申报");
+        list.findViewById(R.id.tv_search_condition).performClick();
+        Activity add = AppRun.next();
+        AppRun.settle();
+
+        add.findViewById(R.id.tv_equipment).performClick();
+        android.view.View chooser = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Views.layOut(chooser, 1080, 1920);
+        Views.tap(chooser, "破碎机");
+        ((android.widget.EditText) chooser.findViewById(R.id.et_key)).setText("除尘");  // hides 破碎机
+        Views.layOut(chooser, 1080, 1920);
+        Views.tap(chooser, "除尘器");
+        clickText(chooser, "确认");
+
+        assertEquals("破碎机;\n除尘器", Views.text(add, R.id.tv_equipment));
+    }
+
+    @Test
     public void portMappingLoadsTheFacilitiesAndTheirPermitRelations() throws Exception {
         Ele.power("/equip/ps/equip/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":1,\"data\":[{\"equipId\":\"E1\",\"equipName\":\"破碎机\",\"equipCode\":\"MF0001\"}]}");
         Ele.RUN.answer("/relation/api/v1/relation/pcom/P1", "{}");

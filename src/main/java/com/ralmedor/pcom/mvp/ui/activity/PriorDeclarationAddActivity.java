@@ -287,13 +287,13 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // Confirm rebuilds both the ids and the label in selection order. Ids are
-                        // joined by ";" and names by ";\n". Only ids present in the current
-                        // filtered list are kept. For example, picks "a" and "b" give "a;b" and
+                        // joined by ";" and names by ";\n". Only ids present in the full
+                        // equipment list are kept. For example, picks "a" and "b" give "a;b" and
                         // "NameA;\nNameB".
                         StringBuilder builder = new StringBuilder("");
                         equipIds = new StringBuilder("");
                         for (String id : selectedIds) {
-                            for (KeyValueEntity k : filteredEquips) {
+                            for (KeyValueEntity k : allEquips) {
                                 if (k != null && k.getKey() != null && k.getValue() != null && k.getKey().equals(id)) {
                                     if (equipIds.length() != 0) equipIds.append(";");
                                     if (builder.length() != 0) builder.append(";\n");
