@@ -263,6 +263,42 @@ public class PcomScreensTest {
     }
 
     @Test
+    public void aMissingThresholdConfirmedAsIsAsksForANumberAndIsNotSaved() throws Exception {
+        Ele.power("/manage/production/ammeter/list", Ele.ok("[]"));
+        Ele.power("/manage/gover/ammeter/list", Ele.ok("[{\"ammeterId\":\"M2\",\"ammeterName\":\"2号治理表\"}]"));
+        Ele.power("/power/info", Ele.ok("{\"psGovMonitorList\":[{\"ammeterId\":\"M2\",\"monitorDay\":\"2026-12-01 08:00:00\",\"powerPart\":3.5}]}"));
+        Ele.power("/power/ammeter/key/data", Ele.ok("[]"));
+        Activity screen = Ele.open("/electricity/PowerInfoActivity", "title", "治理电表", "kind", "treatment_ammeter", "id", "M2",
+                "psId", "P1", "ammeterType", "E1", "productorName", "除尘器", "monitorDayStart", "2026-12-01", "monitorDayEnd", "2026-12-01");
+        AppRun.waitFor(() -> screen.findViewById(R.id.ll_charts) != null);
+        Views.tap(screen, "用电量");
+        int mark = Ele.RUN.mark();
+
+        Tables.tapCell(screen, "threshold", 1);  // the ammeter has no threshold, so the field shows "null"
+        List<android.widget.Button> buttons = Views.all(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.Button.class);
+        buttons.get(buttons.size() - 1).performClick();  // confirm, the last button (its label is blank in this build)
+        AppRun.settle();
+
+        Views.waitForText(screen, "请输入数字");
+        assertEquals(0, Ele.RUN.requests("/manage/threshold/save", mark).size());
+    }
+
+    @Test
+    public void theTotalPowerOfADayWithoutDataShowsAnEmptyChart() throws Exception {
+        Ele.power("/manage/production/ammeter/list", Ele.ok("[]"));
+        Ele.power("/manage/gover/ammeter/list", Ele.ok("[]"));
+        Ele.power("/power/info", Ele.ok("{\"proMonitorList\":[],\"psGovMonitorList\":[],\"totalMonitorList\":[]}"));
+        Activity screen = Ele.open("/electricity/PowerInfoActivity", "title", "总电量", "kind", "", "id", "P1",
+                "psId", "P1", "ammeterType", "E1", "monitorDayStart", "2026-12-01", "monitorDayEnd", "2026-12-01");
+        AppRun.waitFor(() -> screen.findViewById(R.id.ll_totalChart) != null);
+        Views.tap(screen, "用电量");
+
+        LineChart chart = screen.findViewById(R.id.standardLineChart);
+        assertTrue(chart != null && chart.getLineData() == null);
+        assertTrue(!AppRun.texts(screen).contains("重试"));  // no error page with its retry button
+    }
+
+    @Test
     public void treatLaterWarningsOfAnEnterpriseAreListed() throws Exception {
         Ele.power("/ammeter/treat/data/abnormal/info", "{\"success\":true,\"msg\":\"ok\",\"data\":[{\"equipName\":\"除尘器\",\"ammeterName\":\"5号表\",\"laterTime\":\"30\",\"monitorDay\":\"2026-12-01\"}]}");
         Activity screen = Ele.open("/electricity/FacilitiesAbnormalTreatLaterPsActivity", "psId", "P1", "psName", "甲企业",

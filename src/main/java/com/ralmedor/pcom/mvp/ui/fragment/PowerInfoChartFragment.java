@@ -355,8 +355,8 @@ public class PowerInfoChartFragment extends BaseFragment {
     }
 
     private void buildDateLabels() {
-        dayLabels = null;
-        dates = null;
+        dayLabels = new ArrayList<>();
+        dates = new ArrayList<>();
         if (monitorInfo != null) {
             List<PcomPsPowerMonitorList> proMonitorList = monitorInfo.getProMonitorList();
             List<PcomPsPowerMonitorList> psGovMonitorList = monitorInfo.getPsGovMonitorList();
@@ -488,7 +488,12 @@ public class PowerInfoChartFragment extends BaseFragment {
                                             String newTValue = et_in.getText().toString();
                                             PcomThreshold t = new PcomThreshold();
                                             t.setThresholdNeedUpdate("0");
-                                            t.setThreshold(Float.valueOf(newTValue));
+                                            try {
+                                                t.setThreshold(Float.valueOf(newTValue));
+                                            } catch (NumberFormatException e) {
+                                                ArmsUtils.snackbarText("请输入数字");
+                                                return;
+                                            }
 
                                             String ammeterKind = bean.getAmmeterType();
                                             String id = bean.getId();
