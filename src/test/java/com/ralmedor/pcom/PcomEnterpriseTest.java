@@ -174,14 +174,7 @@ public class PcomEnterpriseTest {
 
     @Test
     public void aPriorDeclarationIsSentForTheEnterprise() throws Exception {
-        Ele.power("/code/division/tree", Ele.ok("[]"));
-        Ele.power("/ps/pre/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
-        Ele.power("/code/equipAmmeter/list", Ele.ok("[{\"id\":\"E1\",\"name\":\"破碎机\"}]"));
-        Ele.power("/code/scStatus/list", Ele.ok("[{\"id\":\"1\",\"code\":\"1\",\"name\":\"停产\"}]"));
-        Activity list = Ele.tapText(home(), "事前申报");
-        list.findViewById(R.id.tv_search_condition).performClick();
-        Activity add = AppRun.next();
-        AppRun.settle();
+        Activity add = openPriorDeclarationAdd("[{\"id\":\"E1\",\"name\":\"破碎机\"}]");
         ((android.widget.EditText) add.findViewById(R.id.et_person)).setText("李四");
         ((android.widget.EditText) add.findViewById(R.id.et_mobile)).setText("13800000000");
         ((android.widget.EditText) add.findViewById(R.id.et_content)).setText("设备检修停产");
@@ -212,14 +205,7 @@ public class PcomEnterpriseTest {
 
     @Test
     public void aFacilityCheckedBeforeASearchHidesItStaysChosen() throws Exception {
-        Ele.power("/code/division/tree", Ele.ok("[]"));
-        Ele.power("/ps/pre/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
-        Ele.power("/code/equipAmmeter/list", Ele.ok("[{\"id\":\"E1\",\"name\":\"破碎机\"},{\"id\":\"E2\",\"name\":\"除尘器\"}]"));
-        Ele.power("/code/scStatus/list", Ele.ok("[{\"id\":\"1\",\"code\":\"1\",\"name\":\"停产\"}]"));
-        Activity list = Ele.tapText(home(), "事前申报");
-        list.findViewById(R.id.tv_search_condition).performClick();
-        Activity add = AppRun.next();
-        AppRun.settle();
+        Activity add = openPriorDeclarationAdd("[{\"id\":\"E1\",\"name\":\"破碎机\"},{\"id\":\"E2\",\"name\":\"除尘器\"}]");
 
         add.findViewById(R.id.tv_equipment).performClick();
         android.view.View chooser = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -231,6 +217,19 @@ public class PcomEnterpriseTest {
         clickText(chooser, "确认");
 
         assertEquals("破碎机;\n除尘器", Views.text(add, R.id.tv_equipment));
+    }
+
+    /** Opens a new prior declaration from the home page's list, offering the facilities {@code equips}. */
+    private static Activity openPriorDeclarationAdd(String equips) throws Exception {
+        Ele.power("/code/division/tree", Ele.ok("[]"));
+        Ele.power("/ps/pre/page", "{\"success\":true,\"msg\":\"ok\",\"recordsTotal\":0,\"data\":[]}");
+        Ele.power("/code/equipAmmeter/list", Ele.ok(equips));
+        Ele.power("/code/scStatus/list", Ele.ok("[{\"id\":\"1\",\"code\":\"1\",\"name\":\"停产\"}]"));
+        Activity list = Ele.tapText(home(), "事前申报");
+        list.findViewById(R.id.tv_search_condition).performClick();
+        Activity add = AppRun.next();
+        AppRun.settle();
+        return add;
     }
 
     @Test

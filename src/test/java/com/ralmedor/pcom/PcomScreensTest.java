@@ -248,14 +248,7 @@ public class PcomScreensTest {
 
     @Test
     public void powerInfoOfATreatmentAmmeterShowsItsLine() throws Exception {
-        Ele.power("/manage/production/ammeter/list", Ele.ok("[]"));
-        Ele.power("/manage/gover/ammeter/list", Ele.ok("[{\"ammeterId\":\"M2\",\"ammeterName\":\"2号治理表\",\"threshold\":5}]"));
-        Ele.power("/power/info", Ele.ok("{\"psGovMonitorList\":[{\"ammeterId\":\"M2\",\"monitorDay\":\"2026-12-01 08:00:00\",\"powerPart\":3.5}]}"));
-        Ele.power("/power/ammeter/key/data", Ele.ok("[]"));
-        Activity screen = Ele.open("/electricity/PowerInfoActivity", "title", "治理电表", "kind", "treatment_ammeter", "id", "M2",
-                "psId", "P1", "ammeterType", "E1", "productorName", "除尘器", "monitorDayStart", "2026-12-01", "monitorDayEnd", "2026-12-01");
-        AppRun.waitFor(() -> screen.findViewById(R.id.ll_charts) != null);  // the first answers can come before the chart page is made
-        Views.tap(screen, "用电量");  // loads again
+        Activity screen = openTreatmentAmmeter(",\"threshold\":5");
 
         assertShows(screen, "除尘器", "2号治理表");
         LineChart chart = screen.findViewById(R.id.standardLineChart);
@@ -264,14 +257,7 @@ public class PcomScreensTest {
 
     @Test
     public void aMissingThresholdConfirmedAsIsAsksForANumberAndIsNotSaved() throws Exception {
-        Ele.power("/manage/production/ammeter/list", Ele.ok("[]"));
-        Ele.power("/manage/gover/ammeter/list", Ele.ok("[{\"ammeterId\":\"M2\",\"ammeterName\":\"2号治理表\"}]"));
-        Ele.power("/power/info", Ele.ok("{\"psGovMonitorList\":[{\"ammeterId\":\"M2\",\"monitorDay\":\"2026-12-01 08:00:00\",\"powerPart\":3.5}]}"));
-        Ele.power("/power/ammeter/key/data", Ele.ok("[]"));
-        Activity screen = Ele.open("/electricity/PowerInfoActivity", "title", "治理电表", "kind", "treatment_ammeter", "id", "M2",
-                "psId", "P1", "ammeterType", "E1", "productorName", "除尘器", "monitorDayStart", "2026-12-01", "monitorDayEnd", "2026-12-01");
-        AppRun.waitFor(() -> screen.findViewById(R.id.ll_charts) != null);
-        Views.tap(screen, "用电量");
+        Activity screen = openTreatmentAmmeter("");
         int mark = Ele.RUN.mark();
 
         Tables.tapCell(screen, "threshold", 1);  // the ammeter has no threshold, so the field shows "null"
@@ -296,6 +282,19 @@ public class PcomScreensTest {
         LineChart chart = screen.findViewById(R.id.standardLineChart);
         assertTrue(chart != null && chart.getLineData() == null);
         assertTrue(!AppRun.texts(screen).contains("重试"));  // no error page with its retry button
+    }
+
+    /** Opens the power info of treatment ammeter M2, whose list entry ends with {@code extra}, with one reading. */
+    private static Activity openTreatmentAmmeter(String extra) throws Exception {
+        Ele.power("/manage/production/ammeter/list", Ele.ok("[]"));
+        Ele.power("/manage/gover/ammeter/list", Ele.ok("[{\"ammeterId\":\"M2\",\"ammeterName\":\"2号治理表\"" + extra + "}]"));
+        Ele.power("/power/info", Ele.ok("{\"psGovMonitorList\":[{\"ammeterId\":\"M2\",\"monitorDay\":\"2026-12-01 08:00:00\",\"powerPart\":3.5}]}"));
+        Ele.power("/power/ammeter/key/data", Ele.ok("[]"));
+        Activity screen = Ele.open("/electricity/PowerInfoActivity", "title", "治理电表", "kind", "treatment_ammeter", "id", "M2",
+                "psId", "P1", "ammeterType", "E1", "productorName", "除尘器", "monitorDayStart", "2026-12-01", "monitorDayEnd", "2026-12-01");
+        AppRun.waitFor(() -> screen.findViewById(R.id.ll_charts) != null);  // the first answers can come before the chart page is made
+        Views.tap(screen, "用电量");  // loads again
+        return screen;
     }
 
     @Test
