@@ -177,9 +177,11 @@ public class AlarmTaskTest {
         Activity list = AppRun.open(LIST);
         AppRun.waitFor(() -> AppRun.texts(list).contains("暂无数据"));
 
+        // The list is asked for at start and again on resume, so the refused page is opened afresh:
+        // a late empty answer to the first screen can't cover the refusal.
         run.answer(PAGE, "{\"success\":false,\"msg\":\"无权查看告警工单\"}");
-        list.findViewById(R.id.btn_search).performClick();
-        AppRun.waitFor(() -> AppRun.texts(list).contains("无权查看告警工单"));
+        Activity refused = AppRun.open(LIST);
+        AppRun.waitFor(() -> AppRun.texts(refused).contains("无权查看告警工单"));
     }
 
     @Test
