@@ -161,6 +161,8 @@ public class VipListInfoTest {
         assertEquals("com.ralmedor.commonhbt.mvp.ui.activity.PayInvoiceDetailActivity", invoice.getClass().getName());
         assertTrue(run.requests(CommodityInfoTest.INVOICE, mark).get(0).body.contains("\"orderId\": \"io2\""));
 
+        // the list is asked for again on resume: a late answer rebinds it, so it is laid out again before the tap
+        Views.layOut(list, 320, 800);
         list.getChildAt(1).performClick();
         Dialogs.tap("查看");
         AppRun.waitFor(() -> !run.requests("/public/psWallet/export/detail", mark).isEmpty());
