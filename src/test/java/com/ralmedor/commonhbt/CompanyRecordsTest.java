@@ -53,12 +53,15 @@ public class CompanyRecordsTest {
         AppRun run = AppRun.shared();
         run.answer(CONTRACTS, "{\"success\":true,\"recordsTotal\":1,\"data\":[" + CONTRACT_JSON + "]}");
         run.answer(CONTRACT, "{\"success\":true,\"data\":" + CONTRACT_JSON + "}");
+        int opened = run.mark();
         Activity records = AppRun.open("/cHbt/CompanyRecordsActivity");
         View root = records.getWindow().getDecorView();
         // the type names come with their dictionary, which may answer after the list
         AppRun.waitFor(() -> Views.withText(root, "废气在线运维合同") != null && Views.withText(root, "执行中") != null && Views.withText(root, "废气运维、废水运维") != null);
         assertTrue(AppRun.texts(records).containsAll(Arrays.asList("蓝天运维", "废气运维、废水运维", "合同管理", "环保台账")));
 
+        // the contracts are asked for at start and again on resume; the search comes after both
+        AppRun.waitFor(() -> run.requests(CONTRACTS, opened).size() >= 2);
         int mark = run.mark();
         ((TextView) records.findViewById(R.id.et_name)).setText("废水");
         Views.tap(root, "搜索");

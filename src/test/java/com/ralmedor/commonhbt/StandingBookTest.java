@@ -150,11 +150,14 @@ public class StandingBookTest {
             run.answer("/operation/public/dbConfig/" + key, "{\"success\":true,\"data\":{\"valueList\":[\"10\"]}}");
         }
         run.answer("/operation/public/psConfig/SUB_STNDING_BOOK", "{\"success\":true,\"data\":true}");
+        int opened = run.mark();
         Activity records = AppRun.open("/cHbt/CompanyRecordsActivity");
         View recordsView = records.getWindow().getDecorView();
         ((ViewPager) records.findViewById(R.id.view_pager)).setCurrentItem(1);
         Views.waitForText(recordsView, "环评资料");
         assertTrue(AppRun.texts(records).contains("年度"));
+        // the records tab asks for its books on resume; the type's own list comes after that
+        AppRun.waitFor(() -> !run.requests(PAGE, opened).isEmpty());
         int mark = run.mark();
         Views.tap(recordsView, "环评资料");
         Activity list = AppRun.next();

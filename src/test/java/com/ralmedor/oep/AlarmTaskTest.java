@@ -156,8 +156,11 @@ public class AlarmTaskTest {
     @Test
     public void theListIsSearchedByCompanyAndHandler() throws Exception {
         AppRun run = listed();
+        int opened = run.mark();
         Activity list = AppRun.open(LIST);
         AppRun.waitFor(() -> AppRun.texts(list).contains("东方化工厂"));
+        // the list is asked for at start and again on resume; the search comes after both
+        AppRun.waitFor(() -> run.requests(PAGE, opened).size() >= 2);
         int mark = run.mark();
         ((EditText) list.findViewById(R.id.et_enterpriseName)).setText("东方");
         // the handler picker opens once the account's users have answered

@@ -84,6 +84,7 @@ public class VipListInfoTest {
         list.getChildAt(0).performClick();
         AppRun.next();
 
+        Views.layOut(list, 320, 800);
         list.getChildAt(1).performClick();
         Dialogs.tap("补发票");
         Intent fill = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -161,7 +162,7 @@ public class VipListInfoTest {
         assertEquals("com.ralmedor.commonhbt.mvp.ui.activity.PayInvoiceDetailActivity", invoice.getClass().getName());
         assertTrue(run.requests(CommodityInfoTest.INVOICE, mark).get(0).body.contains("\"orderId\": \"io2\""));
 
-        // the list is asked for again on resume: a late answer rebinds it, so it is laid out again before the tap
+        // a late balance answer lays the window out again, the list back in its placeholder room
         Views.layOut(list, 320, 800);
         list.getChildAt(1).performClick();
         Dialogs.tap("查看");
